@@ -1,0 +1,47 @@
+package com.zenletix.rekordapp.Api
+
+import com.zenletix.rekordapp.Helper.UserHelper
+import okhttp3.Authenticator
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+
+/**
+ * Intercepts each api call to add the bearer auth header and the language query parameter.
+ */
+
+class SupportInterceptor : Interceptor, Authenticator {
+
+    /**
+     * Every request gets the language query parameter and a Bearer header. Both values are read
+     * from UserHelper at call time, so changes apply to the next request.
+     */
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val urlBad = chain.request().url
+        val url = urlBad.newBuilder()
+            .addQueryParameter("language", UserHelper.languageCode)
+            .build();
+        val request: Request = chain.request().newBuilder().addHeader(
+            "Authorization",
+            "Bearer ${UserHelper.accessToken}"
+        )
+            .url(url)
+            .build()
+        return chain.proceed(request)
+    }
+
+    /**
+     * Builds a retry of the failed request with an added Authorization header. It returns null,
+     * meaning no retry, if building the request throws.
+     */
+    override fun authenticate(route: Route?, response: Response): Request? {
+        return try {
+            response.request?.newBuilder()
+                ?.addHeader("Authorization", "UUID.randomUUID().toString()")
+                ?.build()
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

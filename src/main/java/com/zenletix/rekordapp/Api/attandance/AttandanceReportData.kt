@@ -1,0 +1,10 @@
+package com.zenletix.rekordapp.Api.attandance
+
+/**
+ * Each default builds its own empty list, and reportLink may be null or empty.
+ */
+class AttandanceReportData(
+    val employees: List<AttandanceEmployeeData> = mutableListOf(),
+    val selectors: List<AttandanceSelectorData> = mutableListOf(),
+    val reportLink: String? = ""
+)

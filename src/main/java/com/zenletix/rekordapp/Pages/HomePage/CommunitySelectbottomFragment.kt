@@ -1,0 +1,94 @@
+package com.zenletix.rekordapp.Pages.HomePage
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
+import com.zenletix.rekordapp.Pages.HomePage.Adapter.CommunitySheetSelectAdapter
+import com.zenletix.rekordapp.Pages.HomePage.contacts.AddNewBusinessActivity
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.room.HomePage.CommunitiesModel
+import com.zenletix.rekordapp.room.MessageDatabase
+
+/**
+ * Bottom sheet listing the communities stored in MessageDatabase. Its host activity and options
+ * come only through the constructor.
+ */
+class CommunitySelectbottomFragment(
+    val activity: Activity,
+    val communityId : String,
+    val homePageDatabase: MessageDatabase,
+    val showAddBusinessButton: Boolean?
+): SuperBottomSheetFragment() {
+
+    companion object {
+        const val TAG = "CommunityBottomFragment"
+    }
+
+    lateinit var adapter: CommunitySheetSelectAdapter
+    lateinit var actionRecyclerView: RecyclerView
+    var communityList: List<CommunitiesModel> = ArrayList()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        val v = inflater.inflate(R.layout.fragment_community_selectbottom, container, false)
+        actionRecyclerView = v.findViewById(R.id.selecTrecyclerView)
+        val createNewCommBtn = v.findViewById<Button>(R.id.CreateNewCommBtn)
+
+        // The list is read synchronously when the view is built, before initRecyclerView hands it
+        // to the adapter.
+        communityList = homePageDatabase.myDao().getcommunityList()
+
+        // The caller must pass true or false. Null throws here.
+        if(showAddBusinessButton!!){
+            createNewCommBtn.visibility = View.VISIBLE
+        }else{
+            createNewCommBtn.visibility = View.GONE
+        }
+
+        // The sheet closes first, then the add screen opens with onlyAddCommunity set to true.
+        createNewCommBtn.setOnClickListener {
+            dismiss()
+            val addCommunityintent = Intent(activity, AddNewBusinessActivity::class.java)
+            addCommunityintent.putExtra("onlyAddCommunity",true)
+            activity.startActivity(addCommunityintent)
+        }
+
+        initRecyclerView(v)
+
+        return v
+    }
+
+
+    fun initRecyclerView(v: View){
+        val manager: RecyclerView.LayoutManager = LinearLayoutManager(activity)
+        actionRecyclerView.layoutManager = manager
+
+        adapter = CommunitySheetSelectAdapter(activity, communityList, this)
+        actionRecyclerView.adapter = adapter
+    }
+
+    /**
+     * The sheet opens at peek height instead of fully expanded.
+     */
+    override fun isSheetAlwaysExpanded() = false
+
+    override fun getPeekHeight(): Int {
+        // getDimension returns pixels, and toInt drops the fraction, so 120.6 becomes 120.
+        return context!!.resources.getDimension(R.dimen.bottomsheet_peek_height_large).toInt()
+    }
+
+    override fun getCornerRadius(): Float {
+        return context!!.resources.getDimension(R.dimen.rounder_corner_dimen)
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenletix.rekordapp.Pages.HomePage.Events
+
+/**
+ * There are no fields, so it signals by type alone.
+ */
+class PermissionRefreshEvent {
+}

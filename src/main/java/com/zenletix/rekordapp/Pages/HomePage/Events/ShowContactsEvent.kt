@@ -1,0 +1,11 @@
+package com.zenletix.rekordapp.Pages.HomePage.Events
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+class ShowContactsEvent {
+
+    constructor () {
+
+    }
+}

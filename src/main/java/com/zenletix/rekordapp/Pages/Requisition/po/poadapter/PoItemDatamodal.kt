@@ -1,0 +1,26 @@
+package com.zenletix.rekordapp.Pages.Requisition.po.poadapter
+
+import com.zenletix.rekordapp.Api.poresponse.POsSummaryItems
+import com.zenletix.rekordapp.Api.poresponse.PoItemsData
+import com.zenletix.rekordapp.Pages.Requisition.po.CreateNewPo
+
+/**
+ * Process-wide lists shared between PO screens. Reading poNewObject before it is assigned throws
+ * UninitializedPropertyAccessException.
+ */
+class PoItemDatamodal {
+
+    companion object {
+        lateinit var poNewObject:CreateNewPo
+
+
+        var poItemList: List<PoItemsData> = mutableListOf<PoItemsData>()
+        var supplierList: List<SupplierData> = mutableListOf<SupplierData>()
+
+
+        var PoitemDataList: List<PoItemsData> = mutableListOf<PoItemsData>()
+
+        var AddressPoItems: List<POsSummaryItems> = mutableListOf<POsSummaryItems>()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.zenletix.rekordapp.Pages.bill.Event
+
+/**
+ * Carries no data; only its type matters to subscribers.
+ */
+class RefreshSheetEvent

@@ -1,0 +1,11 @@
+package com.zenletix.rekordapp.Pages.community
+
+import java.util.ArrayList
+
+/**
+ * members defaults to an empty list; communityId must always be given.
+ */
+class AddContactObj(
+    var members: List<ContactData1> = ArrayList(),
+    var communityId: String
+)

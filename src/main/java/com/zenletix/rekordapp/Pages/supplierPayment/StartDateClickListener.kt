@@ -1,0 +1,23 @@
+package com.zenletix.rekordapp.Pages.supplierPayment
+
+import android.app.DatePickerDialog
+import android.view.View
+
+import java.util.Calendar
+
+/**
+ * Opens a date picker preset to today. The picked date is handled by StartDateSetListener, which
+ * sets startDate.
+ */
+internal class StartDateClickListener(var activity: SupplierPdfActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        val cal = Calendar.getInstance()
+        val year = cal[Calendar.YEAR]
+        val month = cal[Calendar.MONTH]
+        val day = cal[Calendar.DAY_OF_MONTH]
+        val datePickerDialog =
+            DatePickerDialog(activity, StartDateSetListener(this), year, month, day)
+        datePickerDialog.show()
+    }
+}

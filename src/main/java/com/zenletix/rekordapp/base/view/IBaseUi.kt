@@ -1,0 +1,17 @@
+package com.zenletix.rekordapp.base.view
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.savedstate.SavedStateRegistryOwner
+import com.zenletix.rekordapp.base.model.AliveData
+
+interface IBaseUi<T : ViewDataBinding> : SavedStateRegistryOwner {
+     fun onViewModelSetup()
+     /**
+      * These functions declare their own T, which hides the interface's binding type T.
+      */
+     fun<T> AliveData<T>.observe(observer: Observer<in T>)
+     fun<T> AliveData<T>.observe(onChanged: (T) -> Unit)
+     fun<T> AliveData<T>.observeEvent(observer: Observer<in T>)
+     fun<T> AliveData<T>.observeEvent(onChanged: (T) -> Unit)
+}

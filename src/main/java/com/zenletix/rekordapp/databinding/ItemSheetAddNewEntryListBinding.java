@@ -1,0 +1,103 @@
+package com.zenletix.rekordapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletix.rekordapp.R;
+import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel;
+
+/**
+ * Holds the views of item_sheet_add_new_entry_list that callers reach directly: the value list and
+ * the hint text. Subclasses implement setModel.
+ */
+public abstract class ItemSheetAddNewEntryListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rlItemSheetAddNewEntry;
+
+  @NonNull
+  public final AppCompatTextView txtItemSheetAddNewEntryHint;
+
+  @Bindable
+  protected SheetCellItemViewModel mModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass tracks.
+   */
+  protected ItemSheetAddNewEntryListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rlItemSheetAddNewEntry,
+      AppCompatTextView txtItemSheetAddNewEntryHint) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlItemSheetAddNewEntry = rlItemSheetAddNewEntry;
+    this.txtItemSheetAddNewEntryHint = txtItemSheetAddNewEntryHint;
+  }
+
+  public abstract void setModel(@Nullable SheetCellItemViewModel model);
+
+  @Nullable
+  public SheetCellItemViewModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemSheetAddNewEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads without a component use DataBindingUtil's default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSheetAddNewEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root and attachToRoot follow the LayoutInflater rules: the view is added to root only when
+    // attachToRoot is true.
+    return ViewDataBinding.<ItemSheetAddNewEntryListBinding>inflateInternal(inflater, R.layout.item_sheet_add_new_entry_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSheetAddNewEntryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSheetAddNewEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attach, so no parent layout params are applied.
+    return ViewDataBinding.<ItemSheetAddNewEntryListBinding>inflateInternal(inflater, R.layout.item_sheet_add_new_entry_list, null, false, component);
+  }
+
+  @NonNull
+  public static ItemSheetAddNewEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSheetAddNewEntryListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must come from item_sheet_add_new_entry_list; the result is cast to this type.
+    return (ItemSheetAddNewEntryListBinding)bind(component, view, R.layout.item_sheet_add_new_entry_list);
+  }
+}

@@ -1,0 +1,28 @@
+package com.zenletix.rekordapp.module.automation.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CreateEditAutomationFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreateEditAutomationFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(CreateEditAutomationFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class gives one lazily created, shared instance, which works because the factory
+   * keeps no state.
+   */
+  private static final class InstanceHolder {
+    private static final CreateEditAutomationFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateEditAutomationFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

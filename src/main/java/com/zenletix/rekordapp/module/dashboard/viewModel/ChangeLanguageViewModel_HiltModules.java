@@ -1,0 +1,45 @@
+package com.zenletix.rekordapp.module.dashboard.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules registering {@link ChangeLanguageViewModel} in the view model key set and map.
+ */
+public final class ChangeLanguageViewModel_HiltModules {
+  private ChangeLanguageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule adds to the set. If the two differ, a lookup by
+     * that key finds no view model entry.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.dashboard.viewModel.ChangeLanguageViewModel")
+    public abstract ViewModel binds(ChangeLanguageViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep this identical to the BindsModule map key.
+      return "com.zenletix.rekordapp.module.dashboard.viewModel.ChangeLanguageViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.zenletix.rekordapp.module.db.model
+
+/**
+ * checked starts false but is nullable, so it can also hold null.
+ */
+data class DashboardDurations(
+    var Title: String,
+    var type: String,
+    var checked: Boolean? = false
+)

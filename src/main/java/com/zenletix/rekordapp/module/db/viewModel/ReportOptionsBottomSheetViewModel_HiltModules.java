@@ -1,0 +1,44 @@
+package com.zenletix.rekordapp.module.db.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ReportOptionsBottomSheetViewModel_HiltModules {
+  private ReportOptionsBottomSheetViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the class's fully qualified name and the KeyModule string. If they
+     * differ, the ViewModel cannot be found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.db.viewModel.ReportOptionsBottomSheetViewModel")
+    public abstract ViewModel binds(ReportOptionsBottomSheetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the matching name to the key set, so keep it in step with the map key.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.db.viewModel.ReportOptionsBottomSheetViewModel";
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenletix.rekordapp.module.homePageSearch.viewModel
+
+import com.zenletix.rekordapp.base.model.AliveData
+import com.zenletix.rekordapp.base.view.BaseViewModel
+import com.zenletix.rekordapp.data.AppPreference
+import com.zenletix.rekordapp.data.api.ApiService
+import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
+
+import javax.inject.Inject
+
+class SearchRegisterViewModel @Inject constructor(
+    val repo: DashboardRepository,
+    val apiService: ApiService,
+    val appPreference: AppPreference
+) : BaseViewModel() {
+
+    /**
+     * Uses the same row type as SearchFolderviewModel.listFolderItem.
+     */
+    val listHomeItem: AliveData<List<ItemSearchRegisterFolderViewModel>> = AliveData()
+
+    val emptyItemList : AliveData<List<ItemSearchHomeEmptyViewModel>> = AliveData()
+
+    /**
+     * Uses the same item type as emptyItemList, so observers receive one
+     * ItemSearchHomeEmptyViewModel per event.
+     */
+    val listOnclickLive : AliveData<ItemSearchHomeEmptyViewModel> = AliveData()
+
+    val searchTxtEmpty : AliveData<Boolean> = AliveData()
+    val resultNotfound : AliveData<Boolean> = AliveData()
+    val resultNotfoundTxt : AliveData<String> = AliveData()
+
+}

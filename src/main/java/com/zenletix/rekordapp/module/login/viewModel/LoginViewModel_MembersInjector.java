@@ -1,0 +1,34 @@
+package com.zenletix.rekordapp.module.login.viewModel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LoginViewModel_MembersInjector implements MembersInjector<LoginViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public LoginViewModel_MembersInjector(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<LoginViewModel> create(Provider<Context> contextProvider) {
+    return new LoginViewModel_MembersInjector(contextProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginViewModel instance) {
+    // The provider is queried on every call, so each injection uses whatever Context it supplies
+    // at that moment.
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

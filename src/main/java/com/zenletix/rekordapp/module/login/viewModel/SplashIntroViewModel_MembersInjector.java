@@ -1,0 +1,35 @@
+package com.zenletix.rekordapp.module.login.viewModel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SplashIntroViewModel_MembersInjector implements MembersInjector<SplashIntroViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public SplashIntroViewModel_MembersInjector(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<SplashIntroViewModel> create(
+      Provider<Context> contextProvider) {
+    return new SplashIntroViewModel_MembersInjector(contextProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashIntroViewModel instance) {
+    // The provider is queried on every call, so each injection uses whatever Context it supplies
+    // at that moment.
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenletix.rekordapp.module.login.viewModel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public SplashViewModel_MembersInjector(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<SplashViewModel> create(Provider<Context> contextProvider) {
+    return new SplashViewModel_MembersInjector(contextProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashViewModel instance) {
+    // The provider is queried on every call, so each injection uses whatever Context it supplies
+    // at that moment.
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.zenletix.rekordapp.module.participants.viewmodel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the Context field inherited from the base ViewModel. Constructor arguments come from
+ * the factory.
+ */
+public final class AddNewParticipantFragmentViewModel_MembersInjector implements MembersInjector<AddNewParticipantFragmentViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public AddNewParticipantFragmentViewModel_MembersInjector(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<AddNewParticipantFragmentViewModel> create(
+      Provider<Context> contextProvider) {
+    return new AddNewParticipantFragmentViewModel_MembersInjector(contextProvider);
+  }
+
+  @Override
+  public void injectMembers(AddNewParticipantFragmentViewModel instance) {
+    // Asks the provider for a Context on each injection instead of caching one.
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenletix.rekordapp.module.premium.view;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface PaymentProgressFragment_GeneratedInjector {
+  void injectPaymentProgressFragment(PaymentProgressFragment paymentProgressFragment);
+}

@@ -1,0 +1,44 @@
+package com.zenletix.rekordapp.module.premium.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NewPremiumPageViewModel_HiltModules {
+  private NewPremiumPageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string returned by KeyModule.provide; Hilt resolves the view model
+     * by this fully qualified name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.premium.viewModel.NewPremiumPageViewModel")
+    public abstract ViewModel binds(NewPremiumPageViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the matching key to the set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.premium.viewModel.NewPremiumPageViewModel";
+    }
+  }
+}

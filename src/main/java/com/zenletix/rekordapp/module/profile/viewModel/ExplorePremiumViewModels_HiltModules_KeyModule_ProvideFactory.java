@@ -1,0 +1,27 @@
+package com.zenletix.rekordapp.module.profile.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so create() always returns the one instance held in InstanceHolder.
+ */
+public final class ExplorePremiumViewModels_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExplorePremiumViewModels_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(ExplorePremiumViewModels_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ExplorePremiumViewModels_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExplorePremiumViewModels_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,48 @@
+package com.zenletix.rekordapp.module.profile.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that let Hilt's ViewModel factory find and build
+ * OthersBusinessCategoryViewModel.
+ */
+public final class OthersBusinessCategoryViewModel_HiltModules {
+  private OthersBusinessCategoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the KeyModule string exactly. Otherwise the lookup by class name
+     * finds no binding, and renaming the class means updating both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.profile.viewModel.OthersBusinessCategoryViewModel")
+    public abstract ViewModel binds(OthersBusinessCategoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the set of keys that Hilt's ViewModel factory serves.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.profile.viewModel.OthersBusinessCategoryViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenletix.rekordapp.module.sheet.model
+
+/**
+ * file is nullable yet defaults to an empty string, so readers must handle both.
+ */
+data class PdfTemplateResponse(
+    var file  : String? = ""
+)

@@ -1,0 +1,14 @@
+package com.zenletix.rekordapp.module.sheet.model
+
+/**
+ * Defaults turn on filter, search and list mode, with sort and row index 0.
+ */
+data class RowFilterData(
+    var sheetID: String = "",
+    var rowId: String = "",
+    var filter: Boolean? = true,
+    var search: Boolean? = true,
+    var sort: Int? = 0,
+    var isList: Boolean? = true,
+    var rowInd: Int? = 0,
+)

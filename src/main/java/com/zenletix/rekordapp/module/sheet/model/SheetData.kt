@@ -1,0 +1,52 @@
+package com.zenletix.rekordapp.module.sheet.model
+
+/**
+ * Parameters without a default, nullable or not, must be passed whenever a SheetData is built.
+ */
+data class SheetData(
+    val sheetId: String = "",
+    val activeSheetName: String?,
+    val defaultView: Int?,
+    val registerAvatar: String?,
+    val groupName: String?,
+    val name: String? = "",
+    val noOfMembers: Int?,
+    var permissions: List<String>?,
+    var registerId: String = "",
+    var timeStampCurrent: String,
+    val groupDataBy: String?,
+    val editPermissions: List<EditPermissionObj>?,
+    val dataAddition: String? = "",
+    val deleteRegisterEnabled: Boolean? = false,
+    val newSheetAdditionEnabled: Boolean? = false,
+    val isLocked: Boolean? = false,
+    val timestamp: Long? = 0L,
+    var exportPermission: Boolean? = true,
+    var sheetType: Int? = 1,
+    var registerType: Int? = 1,
+    var isAdvanceViewPermissionsPresent: Boolean = false,
+    var isLargeSheet: Boolean = false
+) {
+    /**
+     * Properties declared in this body sit outside the data-class constructor, so equals,
+     * hashCode, toString and copy ignore them, and a copy() starts them back at these defaults.
+     */
+    var columns: List<SheetColumn>? = null
+    var rows: List<List<SheetCell>>? = null
+    var rowLinkShared: Boolean = false
+    var rowIdLIst: List<RowFilterData>? = null
+    var rowIds: List<String>? = null
+    var cells: List<SheetCell>? = null
+    var filters: List<RequestSheetFilter>? = null
+    var sorts: List<RequestSheetSort>? = null
+    var sort: SheetFilter? = null
+    var registerPublicLink: PublicLinkData? = null
+    var isTemplateViewed = false
+    var allRows: List<List<SheetCell>>? = null
+    var valueRow: Int = 0
+    var lastRowId: String? = ""
+    var filterList: List<SheetFilter> = listOf()
+    var advancePermissionUpdated: Boolean? = false
+    var totalPages: Int? = 1
+    var totalRowsAllowed: Int? = 75
+}

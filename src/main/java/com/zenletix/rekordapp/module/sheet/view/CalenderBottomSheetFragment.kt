@@ -1,0 +1,74 @@
+package com.zenletix.rekordapp.module.sheet.view
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.databinding.BottomSheetSheetCalenderBinding
+import com.zenletix.rekordapp.module.sheet.viewModel.CalenderBottomSheetViewModel
+import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
+import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
+import com.zenletix.rekordapp.utils.dateFormat
+import com.zenletix.rekordapp.utils.getCalender
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CalenderBottomSheetFragment :
+    BaseBottomSheet<CalenderBottomSheetViewModel, BottomSheetSheetCalenderBinding>(R.layout.bottom_sheet_sheet_calender) {
+
+    companion object {
+        val TAG = PageListBottomSheetFragment.toString()
+        fun newInstance() = CalenderBottomSheetFragment()
+    }
+
+    private var isExpended = true
+
+    override fun setExpended(isExpended: Boolean) {
+        this.isExpended = isExpended
+    }
+
+    override fun isExpended() = isExpended
+
+    /**
+     * Activity-scoped, so the picked date and sheet state outlive this sheet and are shared with
+     * the parent screen.
+     */
+    private val viewMode: CalenderBottomSheetViewModel by activityViewModels()
+
+    private val parentViewMode: SheetFragmentViewModel by activityViewModels()
+
+    private val sharedViewModel: SharedViewModel by activityViewModels()
+
+    override fun onViewModelSetup() {
+        super.onViewModelSetup()
+        binding.setModel(viewMode)
+
+        binding.calendarView.setOnDayClickListener(object : OnDayClickListener{
+            override fun onDayClick(eventDay: EventDay) {
+                parentViewMode.calenderData.value = eventDay.calendar.time.dateFormat("yyyy-MM-dd")
+                // Sheet reloads for the picked date only when a group is selected; the dialog
+                // closes either way.
+                parentViewMode.groupId.value?.let {
+                    parentViewMode.getSheetApi(it, parentViewMode.sheetData.value?.sheetId)
+                }
+                dismiss()
+            }
+        })
+
+        binding.calendarView.setDate(parentViewMode.calenderData.value.orEmpty().getCalender("yyyy-MM-dd"))
+        observeEvent(viewMode.close) {
+            dismiss()
+        }
+    }
+
+    fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
+        // Skips show() when this instance is already added and visible, so repeated taps don't add
+        // it twice.
+        if (!isAdded || !isVisible) {
+            show(fragmentManager, tagString)
+        }
+    }
+
+
+}

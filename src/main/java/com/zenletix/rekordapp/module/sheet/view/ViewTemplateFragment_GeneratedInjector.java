@@ -1,0 +1,11 @@
+package com.zenletix.rekordapp.module.sheet.view;
+
+/**
+ * Generated entry point to allow field injection into {@code ViewTemplateFragment}.
+ */
+public interface ViewTemplateFragment_GeneratedInjector {
+  /**
+   * Fills the fragment's injected fields; they stay unset until this runs.
+   */
+  void injectViewTemplateFragment(ViewTemplateFragment viewTemplateFragment);
+}

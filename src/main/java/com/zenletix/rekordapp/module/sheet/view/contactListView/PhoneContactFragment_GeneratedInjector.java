@@ -1,0 +1,11 @@
+package com.zenletix.rekordapp.module.sheet.view.contactListView;
+
+/**
+ * Generated entry point to allow field injection into {@code PhoneContactFragment}.
+ */
+public interface PhoneContactFragment_GeneratedInjector {
+  /**
+   * Fills the fragment's injected fields; they stay unset until this runs.
+   */
+  void injectPhoneContactFragment(PhoneContactFragment phoneContactFragment);
+}

@@ -1,0 +1,49 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ActionDataTypeBottomSheetViewModel in Hilt's view-model map under its fully qualified
+ * class name.
+ */
+public final class ActionDataTypeBottomSheetViewModel_HiltModules {
+  private ActionDataTypeBottomSheetViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string returned by KeyModule.provide(), so a rename has to
+     * change both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.ActionDataTypeBottomSheetViewModel")
+    public abstract ViewModel binds(
+        ActionDataTypeBottomSheetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set that marks this view model as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.ActionDataTypeBottomSheetViewModel";
+    }
+  }
+}

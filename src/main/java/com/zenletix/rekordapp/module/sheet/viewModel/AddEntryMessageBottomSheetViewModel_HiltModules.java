@@ -1,0 +1,39 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers AddEntryMessageBottomSheetViewModel with Hilt under its fully qualified class name.
+ */
+public final class AddEntryMessageBottomSheetViewModel_HiltModules {
+  private AddEntryMessageBottomSheetViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This key must equal the StringKey on binds exactly, because both sides are matched by this
+      // name.
+      return "com.zenletix.rekordapp.module.sheet.viewModel.AddEntryMessageBottomSheetViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddEntryMessageBottomSheetViewModel")
+    public abstract ViewModel binds(AddEntryMessageBottomSheetViewModel vm);
+  }
+}

@@ -1,0 +1,46 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that make CopyPasteRowViewModel available by name. The class is never
+ * instantiated.
+ */
+public final class CopyPasteRowViewModel_HiltModules {
+  private CopyPasteRowViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal CopyPasteRowViewModel's fully qualified name and the KeyModule string.
+     * Renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteRowViewModel")
+    public abstract ViewModel binds(CopyPasteRowViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteRowViewModel";
+    }
+  }
+}

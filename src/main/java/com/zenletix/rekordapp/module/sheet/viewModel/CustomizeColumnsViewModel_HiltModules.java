@@ -1,0 +1,42 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CustomizeColumnsViewModel_HiltModules {
+  private CustomizeColumnsViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal CustomizeColumnsViewModel's fully qualified name and the KeyModule
+     * string. Renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.CustomizeColumnsViewModel")
+    public abstract ViewModel binds(CustomizeColumnsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.CustomizeColumnsViewModel";
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register EditLinkBottomSheetViewModel. Both string keys must stay
+ * identical to each other.
+ */
+public final class EditLinkBottomSheetViewModel_HiltModules {
+  private EditLinkBottomSheetViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the model into the ViewModel map, keyed by its full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditLinkBottomSheetViewModel")
+    public abstract ViewModel binds(EditLinkBottomSheetViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a string set.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.EditLinkBottomSheetViewModel";
+    }
+  }
+}

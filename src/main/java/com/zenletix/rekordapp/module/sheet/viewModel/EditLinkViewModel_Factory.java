@@ -1,0 +1,49 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+import com.zenletix.rekordapp.data.AppPreference;
+import com.zenletix.rekordapp.module.sheet.repository.SheetRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds EditLinkViewModel in two steps: constructor arguments first, then the Context member from
+ * the base view model. Every get() call returns a new instance.
+ */
+public final class EditLinkViewModel_Factory implements Factory<EditLinkViewModel> {
+  private final Provider<SheetRepository> repositoryProvider;
+
+  private final Provider<AppPreference> appPreferenceProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public EditLinkViewModel_Factory(Provider<SheetRepository> repositoryProvider,
+      Provider<AppPreference> appPreferenceProvider, Provider<Context> contextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.appPreferenceProvider = appPreferenceProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public EditLinkViewModel get() {
+    // Context is injected only after the constructor returns, so the EditLinkViewModel constructor
+    // must not read it.
+    EditLinkViewModel instance = newInstance(repositoryProvider.get(), appPreferenceProvider.get());
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+    return instance;
+  }
+
+  public static EditLinkViewModel_Factory create(Provider<SheetRepository> repositoryProvider,
+      Provider<AppPreference> appPreferenceProvider, Provider<Context> contextProvider) {
+    return new EditLinkViewModel_Factory(repositoryProvider, appPreferenceProvider, contextProvider);
+  }
+
+  public static EditLinkViewModel newInstance(SheetRepository repository,
+      AppPreference appPreference) {
+    return new EditLinkViewModel(repository, appPreference);
+  }
+}

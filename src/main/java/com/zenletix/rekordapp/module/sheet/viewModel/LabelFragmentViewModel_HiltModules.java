@@ -1,0 +1,43 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LabelFragmentViewModel_HiltModules {
+  private LabelFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map, keyed by its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.LabelFragmentViewModel")
+    public abstract ViewModel binds(LabelFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Keep this identical to the map key above. A mismatch leaves the lookup with no entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.LabelFragmentViewModel";
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PublicLinkRowBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PublicLinkRowBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if the key method returns null, so no null ever enters the key set.
+    return Preconditions.checkNotNullFromProvides(PublicLinkRowBottomSheetViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holds one shared instance, created lazily on the first create call; the factory keeps no
+   * state.
+   */
+  private static final class InstanceHolder {
+    private static final PublicLinkRowBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PublicLinkRowBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,32 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the base-class context field; this view model takes nothing through its
+ * constructor.
+ */
+public final class PublicRowSharedViewModel_MembersInjector implements MembersInjector<PublicRowSharedViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public PublicRowSharedViewModel_MembersInjector(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<PublicRowSharedViewModel> create(
+      Provider<Context> contextProvider) {
+    return new PublicRowSharedViewModel_MembersInjector(contextProvider);
+  }
+
+  @Override
+  public void injectMembers(PublicRowSharedViewModel instance) {
+    // A second call on the same instance overwrites the context with a new provider result.
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

@@ -1,0 +1,29 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SelectActionDataTypeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance, created lazily by the holder class on first use.
+   */
+  public static SelectActionDataTypeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if the module method returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SelectActionDataTypeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SelectActionDataTypeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SelectActionDataTypeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

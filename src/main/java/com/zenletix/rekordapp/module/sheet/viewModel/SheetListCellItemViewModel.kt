@@ -1,0 +1,6 @@
+package com.zenletix.rekordapp.module.sheet.viewModel
+
+/**
+ * Declares no members or behaviour.
+ */
+class SheetListCellItemViewModel

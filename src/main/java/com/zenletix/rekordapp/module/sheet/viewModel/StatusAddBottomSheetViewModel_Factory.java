@@ -1,0 +1,45 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import android.content.Context;
+
+import com.zenletix.rekordapp.base.view.BaseViewModel_MembersInjector;
+import com.zenletix.rekordapp.module.sheet.repository.SheetRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds StatusAddBottomSheetViewModel from the repository, then sets its base-class context.
+ */
+public final class StatusAddBottomSheetViewModel_Factory implements Factory<StatusAddBottomSheetViewModel> {
+  private final Provider<SheetRepository> repositoryProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public StatusAddBottomSheetViewModel_Factory(Provider<SheetRepository> repositoryProvider,
+      Provider<Context> contextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public StatusAddBottomSheetViewModel get() {
+    // The constructor runs before the context is injected, so it must not depend on that context.
+    StatusAddBottomSheetViewModel instance = newInstance(repositoryProvider.get());
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+    return instance;
+  }
+
+  public static StatusAddBottomSheetViewModel_Factory create(
+      Provider<SheetRepository> repositoryProvider, Provider<Context> contextProvider) {
+    return new StatusAddBottomSheetViewModel_Factory(repositoryProvider, contextProvider);
+  }
+
+  /**
+   * Builds without providers. An instance made here gets no context injected.
+   */
+  public static StatusAddBottomSheetViewModel newInstance(SheetRepository repository) {
+    return new StatusAddBottomSheetViewModel(repository);
+  }
+}

@@ -1,0 +1,44 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UnfreezColumnBottomSheetViewModel_HiltModules {
+  private UnfreezColumnBottomSheetViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the fully qualified class name. Renaming or moving the class without
+     * updating it breaks lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.UnfreezColumnBottomSheetViewModel")
+    public abstract ViewModel binds(UnfreezColumnBottomSheetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This string must stay identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.UnfreezColumnBottomSheetViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.zenletix.rekordapp.module.sheet.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UploadExcelBottomSheetViewModel_HiltModules {
+  private UploadExcelBottomSheetViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the fully qualified class name. If the class is renamed or moved without
+     * updating it, lookup breaks.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.UploadExcelBottomSheetViewModel")
+    public abstract ViewModel binds(UploadExcelBottomSheetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This must stay identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenletix.rekordapp.module.sheet.viewModel.UploadExcelBottomSheetViewModel";
+    }
+  }
+}

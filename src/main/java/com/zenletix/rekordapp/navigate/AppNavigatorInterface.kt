@@ -1,0 +1,29 @@
+package com.zenletix.rekordapp.navigate
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Navigation contract: each call names its destination with a Command, and the optional arguments
+ * default so callers pass only what they need.
+ */
+interface AppNavigatorInterface {
+    /**
+     * addFragment is nullable, so implementations can receive true, false or null. Callers that
+     * omit it get false.
+     */
+    fun navigator(command : Command, currentFragment : Fragment? = null, addFragment : Boolean? = false, b: Bundle? = null, childFragment: FragmentManager? = null)
+    /**
+     * Unlike navigator, a FragmentManager is required here, so the caller decides which manager
+     * hosts the sheet.
+     */
+    fun navigatorToBottomSheet(command: Command, fragmentManager: FragmentManager, b: Bundle? = null)
+    /**
+     * isFinish is nullable and defaults to false. launcher is optional, so an implementation may
+     * or may not get an ActivityResultLauncher to start the activity with.
+     */
+    fun navigateToActivity(command: Command, isFinish: Boolean? = false, b: Bundle? = null, launcher: ActivityResultLauncher<Intent>? = null)
+}

@@ -1,0 +1,69 @@
+package com.zenletix.rekordapp.sheet2.Holder
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.BackgroundColorSpan
+import android.util.DisplayMetrics
+import android.widget.LinearLayout
+import com.app.tableview.adapter.recyclerview.holder.AbstractViewHolder
+import com.zenletix.rekordapp.databinding.SheetCellDropdownItemLayoutBinding
+import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.CellListModel
+
+/**
+ * Binds a drop-down cell. It sizes the cell from its column, styles column 0 and highlights search
+ * matches.
+ */
+class SheetCellDropDownViewHolder(val context: Context,
+                                  private val binding:SheetCellDropdownItemLayoutBinding
+):AbstractViewHolder(binding.root){
+
+
+
+    fun setCell(cell: CellListModel?, rowPosition: Int, columnPosition: Int, s:String){
+        cell!!.index=columnPosition
+        binding.cellObject=cell
+        // cell, columnLength and columnHeight must be non-null. Width converts columnLength from
+        // dp, while columnHeight is used as pixels unchanged.
+        binding.itemLv.layoutParams=LinearLayout.LayoutParams(dpToPx(binding.cellObject!!.columnLength!!), binding.cellObject!!.columnHeight!!)
+        binding.itemLv.requestLayout()
+
+        if (columnPosition==0){
+            binding.cellData.paintFlags=Paint.UNDERLINE_TEXT_FLAG
+            binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        }
+        // Highlighting runs only when both index lists are non-empty. Otherwise the plain value is
+        // shown.
+        if (binding.cellObject!!.searchEndIndex.isNotEmpty() && binding.cellObject!!.searchStartIndex.isNotEmpty()){
+
+            val spannableString = SpannableStringBuilder(binding.cellObject!!.value)
+
+            // Highlight every search match in the cell text
+            var i=0
+            // Each start is paired by position with an end. searchEndIndex needs at least as many
+            // entries, and each range must fit inside value with start <= end, or setSpan throws.
+            binding.cellObject!!.searchStartIndex.forEach {
+                val foregroundColorSpan = BackgroundColorSpan(Color.YELLOW)
+                spannableString.setSpan(foregroundColorSpan, binding.cellObject!!.searchStartIndex[i].toInt(),binding.cellObject!!.searchEndIndex[i].toInt(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                i++
+            }
+            binding.cellData.text = spannableString
+        }
+        else {
+            binding.cellData.text = binding.cellObject!!.value
+        }
+    }
+
+
+    fun dpToPx(dp: Int): Int {
+        val displayMetrics = context.resources.displayMetrics
+        // Scales by horizontal dpi over 160. For example, 100 dp at xdpi 320 gives 200 px.
+        val px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+        return px
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.zenletix.rekordapp.utils
+
+enum class Loading {
+    OFFLINE,
+    ONLINE,
+    LOADING,
+    LOADED
+}
