@@ -68,7 +68,14 @@ class AppPreference @Inject constructor(
     private val preferencesOldUserData: SharedPreferences
 ) {
 
+    @get:JvmName("userInfoValue") @set:JvmName("userInfoValue")
     var userInfo: UserData? = null
+
+    fun getUserInfo(): UserData? = userInfo
+
+    fun setUserInfo(value: UserData?) {
+        userInfo = value
+    }
 
     /**
      * Read once at construction; userInfo() rereads it later. Assigning this field never writes to
@@ -139,16 +146,16 @@ class AppPreference @Inject constructor(
             oldPreference.getString("token", "")?.let { token ->
                 if (token.isNotEmpty()) {
                     preferences.edit().putString(USER_TOKEN, "Bearer $token").apply()
-                    // Every migrated user gets id 1 and status true. Absent fields become empty
-                    // strings.
+                    // Every migrated user gets id 1 and no keyboard-screen flag. Absent fields
+                    // become empty strings.
                     val data = UserData(
                         id = 1,
                         userId = oldPreference.getString("userId", ""),
                         name = oldPreference.getString("name", ""),
                         profilePic = oldPreference.getString("profilePic", ""),
-                        number = oldPreference.getString("number", ""),
+                        phoneNumber = oldPreference.getString("number", ""),
                         token = token,
-                        status = true,
+                        showKeyboardScreen = null,
                         emailId = oldPreference.getString("emailId", "")
                     )
                     putObject(USER_INFO, data)
@@ -414,4 +421,44 @@ class AppPreference @Inject constructor(
     fun setShowBottomSheet(value: Boolean? = false) {
         preferences.edit().putBoolean(SHOW_VARIABLE_BOTTOMSHEET, value ?: false).apply()
     }
+
+    /**
+     * Property forms of the accessors above, for callers that read or assign them as properties.
+     * Their JVM names differ from the accessor functions'.
+     */
+    val isLogin: Boolean? get() = getIsLogin()
+    val authToken: String @JvmName("authTokenValue") get() = getAuthToken()
+    val refresh: Boolean @JvmName("refreshValue") get() = getRefresh()
+    val mainHomeRefresh: Boolean @JvmName("mainHomeRefreshValue") get() = getMainHomeRefresh()
+    val emailPassword: Boolean? @JvmName("emailPasswordValue") get() = getEmailPassword()
+    var premiumUserData: UserPremiumData?
+        @JvmName("premiumUserDataValue") get() = getPremiumUserData()
+        @JvmName("premiumUserDataValue") set(value) = setPremiumUserData(value)
+    var appSelect: String?
+        @JvmName("appSelectValue") get() = getAppSelect()
+        @JvmName("appSelectValue") set(value) = setAppSelect(value)
+    var homePageProCardRemove: Boolean?
+        @JvmName("homePageProCardRemoveValue") get() = getHomePageProCardRemove()
+        @JvmName("homePageProCardRemoveValue") set(value) = setHomePageProCardRemove(value)
+    var businessOwnerNumber: String?
+        get() = getsetBusinessOwnerNumber()
+        @JvmName("businessOwnerNumberValue") set(value) = setBusinessOwnerNumber(value)
+    var businessOwnerId: String?
+        get() = getsetBusinessOwnerId()
+        @JvmName("businessOwnerIdValue") set(value) = setBusinessOwnerId(value)
+    var premiumFeatureSharing: PremiumFeatureAllData?
+        @JvmName("premiumFeatureSharingValue") get() = getPremiumFeatureSharing()
+        @JvmName("premiumFeatureSharingValue") set(value) = setPremiumFeatureSharing(value)
+    var premiumFeatureDashboard: PremiumFeatureAllData?
+        @JvmName("premiumFeatureDashboardValue") get() = getPremiumFeatureDashboard()
+        @JvmName("premiumFeatureDashboardValue") set(value) = setPremiumFeatureDashboard(value)
+    var premiumFeatureAutomation: PremiumFeatureAllData?
+        @JvmName("premiumFeatureAutomationValue") get() = getPremiumFeatureAutomation()
+        @JvmName("premiumFeatureAutomationValue") set(value) = setPremiumFeatureAutomation(value)
+    var premiumFeatureLinkedRegister: PremiumFeatureAllData?
+        @JvmName("premiumFeatureLinkedRegisterValue") get() = getPremiumFeatureLinkedRegister()
+        @JvmName("premiumFeatureLinkedRegisterValue") set(value) = setPremiumFeatureLinkedRegister(value)
+    var premiumFeatureCellImage: PremiumFeatureAllData?
+        @JvmName("premiumFeatureCellImageValue") get() = getPremiumFeatureCellImage()
+        @JvmName("premiumFeatureCellImageValue") set(value) = setPremiumFeatureCellImage(value)
 }

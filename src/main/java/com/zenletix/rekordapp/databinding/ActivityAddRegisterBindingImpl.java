@@ -20,8 +20,8 @@ public class ActivityAddRegisterBindingImpl extends ActivityAddRegisterBinding i
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[] {"layout_main"}, new int[] {7}, new int[] {com.zenletix.rekordapp.R.layout.layout_main});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.google_sheet_txt_add_register, 8);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.img_item_location_logo, 9);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.google_sheet_txt_add_register, 8);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.img_item_location_logo, 9);
     }
     // views
     @NonNull

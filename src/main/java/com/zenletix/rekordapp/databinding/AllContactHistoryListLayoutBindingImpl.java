@@ -22,7 +22,7 @@ public class AllContactHistoryListLayoutBindingImpl extends AllContactHistoryLis
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has an id but no expressions. It sits in slot 10 of the bindings array and is
         // passed as the last constructor argument.
-        sViewsWithIds.put(R.id_2.view2, 10);
+        sViewsWithIds.put(R.id.view2, 10);
     }
     // views
     @NonNull

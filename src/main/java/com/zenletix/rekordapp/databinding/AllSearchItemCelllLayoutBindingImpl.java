@@ -23,10 +23,10 @@ public class AllSearchItemCelllLayoutBindingImpl extends AllSearchItemCelllLayou
         // Views that have an id but no binding expression. The values are their slots in the
         // bindings array, placed after the bound views at slots 0 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.img_item_fragment_home, 6);
-        sViewsWithIds.put(R.id_2.txt_item_fragment_home_date, 7);
-        sViewsWithIds.put(R.id_2.group4, 8);
-        sViewsWithIds.put(R.id_2.guideline2, 9);
+        sViewsWithIds.put(R.id.img_item_fragment_home, 6);
+        sViewsWithIds.put(R.id.txt_item_fragment_home_date, 7);
+        sViewsWithIds.put(R.id.group4, 8);
+        sViewsWithIds.put(R.id.guideline2, 9);
     }
     /**
      * Click listener for lytItemHomeFragment. It reports source id 1 to _internalCallbackOnClick,

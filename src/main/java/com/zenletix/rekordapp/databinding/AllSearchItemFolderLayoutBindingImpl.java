@@ -22,10 +22,10 @@ public class AllSearchItemFolderLayoutBindingImpl extends AllSearchItemFolderLay
         // Slots 10 to 13 hold views with an id but no binding expression, after the bound views at
         // slots 0 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.optionsBtn, 10);
-        sViewsWithIds.put(R.id_2.view2, 11);
-        sViewsWithIds.put(R.id_2.group4, 12);
-        sViewsWithIds.put(R.id_2.guideline2, 13);
+        sViewsWithIds.put(R.id.optionsBtn, 10);
+        sViewsWithIds.put(R.id.view2, 11);
+        sViewsWithIds.put(R.id.group4, 12);
+        sViewsWithIds.put(R.id.guideline2, 13);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class BottomSheetAddReminderBindingImpl extends BottomSheetAddReminderBin
         // These views have an id but no expression. The numbers are their slots in the bindings
         // array (6 to 8), after the tagged views 0 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_add_reminder_title, 6);
-        sViewsWithIds.put(R.id_2.barrier, 7);
-        sViewsWithIds.put(R.id_2.til_fragment_video_bottom_sheet, 8);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_add_reminder_title, 6);
+        sViewsWithIds.put(R.id.barrier, 7);
+        sViewsWithIds.put(R.id.til_fragment_video_bottom_sheet, 8);
     }
     // views
     @NonNull

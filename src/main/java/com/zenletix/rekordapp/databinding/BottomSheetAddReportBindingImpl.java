@@ -23,10 +23,10 @@ public class BottomSheetAddReportBindingImpl extends BottomSheetAddReportBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have an id but no expression. The numbers are their slots in the bindings
         // array (4 to 7), after the tagged views 0 to 3.
-        sViewsWithIds.put(R.id_2.txt_fragment_status_add_bottom_sheet, 4);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_add_report, 5);
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_add_report_finalrow, 6);
-        sViewsWithIds.put(R.id_2.et_bottom_sheet_add_report_finalrow, 7);
+        sViewsWithIds.put(R.id.txt_fragment_status_add_bottom_sheet, 4);
+        sViewsWithIds.put(R.id.view_bottom_sheet_add_report, 5);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_add_report_finalrow, 6);
+        sViewsWithIds.put(R.id.et_bottom_sheet_add_report_finalrow, 7);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class BottomSheetCopyColumnBindingImpl extends BottomSheetCopyColumnBindi
         // Views that have ids but no binding expression take slots 8 to 13 of the bindings array.
         // Slots 0 to 7 are the tagged views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_copy_column_top, 8);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_copy_column, 9);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_copy_column_resize_column, 10);
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_select_column_automation_error, 11);
-        sViewsWithIds.put(R.id_2.error_txt, 12);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_copy_row_format, 13);
+        sViewsWithIds.put(R.id.view_bottom_sheet_copy_column_top, 8);
+        sViewsWithIds.put(R.id.view_bottom_sheet_copy_column, 9);
+        sViewsWithIds.put(R.id.view_bottom_sheet_copy_column_resize_column, 10);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_select_column_automation_error, 11);
+        sViewsWithIds.put(R.id.error_txt, 12);
+        sViewsWithIds.put(R.id.view_bottom_sheet_copy_row_format, 13);
     }
     // views
     @NonNull

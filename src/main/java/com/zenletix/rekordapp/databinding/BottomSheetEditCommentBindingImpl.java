@@ -23,8 +23,8 @@ public class BottomSheetEditCommentBindingImpl extends BottomSheetEditCommentBin
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions, so they take slots 4 and 5 of the bindings
         // array, after the bound views in slots 0 to 3.
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_select_trigger_automation_title, 4);
-        sViewsWithIds.put(R.id_2.view23, 5);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_select_trigger_automation_title, 4);
+        sViewsWithIds.put(R.id.view23, 5);
     }
     // views
     @NonNull

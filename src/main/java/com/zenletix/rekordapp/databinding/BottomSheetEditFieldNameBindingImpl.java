@@ -22,9 +22,9 @@ public class BottomSheetEditFieldNameBindingImpl extends BottomSheetEditFieldNam
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views without expressions take slots 6 to 8, after the bound views 0 to 5.
-        sViewsWithIds.put(R.id_2.view23, 6);
-        sViewsWithIds.put(R.id_2.title_condition, 7);
-        sViewsWithIds.put(R.id_2.guideline8, 8);
+        sViewsWithIds.put(R.id.view23, 6);
+        sViewsWithIds.put(R.id.title_condition, 7);
+        sViewsWithIds.put(R.id.guideline8, 8);
     }
     // views
     @NonNull

@@ -44,11 +44,11 @@ public class BottomSheetEditIconBindingImpl extends BottomSheetEditIconBinding i
         // Views 6 to 10 have ids but no bound expressions. They still need slots, which is why
         // mapBindings is sized 11 (indices 0 to 10).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.txt_fragment_status_add_bottom_sheet, 6);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_edit_icon, 7);
-        sViewsWithIds.put(R.id_2.view2, 8);
-        sViewsWithIds.put(R.id_2.view_sendwhatsapp, 9);
-        sViewsWithIds.put(R.id_2.view_sms, 10);
+        sViewsWithIds.put(R.id.txt_fragment_status_add_bottom_sheet, 6);
+        sViewsWithIds.put(R.id.view_bottom_sheet_edit_icon, 7);
+        sViewsWithIds.put(R.id.view2, 8);
+        sViewsWithIds.put(R.id.view_sendwhatsapp, 9);
+        sViewsWithIds.put(R.id.view_sms, 10);
     }
 
     public BottomSheetEditIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

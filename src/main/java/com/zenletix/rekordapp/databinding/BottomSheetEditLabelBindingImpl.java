@@ -41,7 +41,7 @@ public class BottomSheetEditLabelBindingImpl extends BottomSheetEditLabelBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // group6 has no bound expressions, so it takes slot 7 here. mapBindings is sized 8 for
         // indices 0 to 7.
-        sViewsWithIds.put(R.id_2.group6, 7);
+        sViewsWithIds.put(R.id.group6, 7);
     }
 
     public BottomSheetEditLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,7 +22,7 @@ public class BottomSheetEditPageBindingImpl extends BottomSheetEditPageBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The title has an id but no expression, so it is mapped to slot 4. Slots 0 to 3 are the
         // views found through their tags.
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_add_reminder_title, 4);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_add_reminder_title, 4);
     }
     // views
     @NonNull

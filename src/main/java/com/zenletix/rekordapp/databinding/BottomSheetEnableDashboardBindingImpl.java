@@ -22,10 +22,10 @@ public class BottomSheetEnableDashboardBindingImpl extends BottomSheetEnableDash
         sViewsWithIds = new android.util.SparseIntArray();
         // These four views have ids but no expressions, so they fill slots 3 to 6. Slots 0 to 2
         // come from tags.
-        sViewsWithIds.put(R.id_2.txt_fragment_status_add_bottom_sheet, 3);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_add_report, 4);
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_add_report_finalrow, 5);
-        sViewsWithIds.put(R.id_2.et_bottom_sheet_add_report_finalrow, 6);
+        sViewsWithIds.put(R.id.txt_fragment_status_add_bottom_sheet, 3);
+        sViewsWithIds.put(R.id.view_bottom_sheet_add_report, 4);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_add_report_finalrow, 5);
+        sViewsWithIds.put(R.id.et_bottom_sheet_add_report_finalrow, 6);
     }
     // views
     @NonNull

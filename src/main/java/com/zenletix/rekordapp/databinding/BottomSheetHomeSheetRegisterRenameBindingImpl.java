@@ -28,9 +28,9 @@ public class BottomSheetHomeSheetRegisterRenameBindingImpl extends
         // Views that have an id but no binding expression fill slots 5-7 of the bindings array.
         // Slots 0-4 are the root and the tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_edit_home_register_top_line, 5);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_edit_home_register_delete_register, 6);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_serial_delete, 7);
+        sViewsWithIds.put(R.id.view_bottom_sheet_edit_home_register_top_line, 5);
+        sViewsWithIds.put(R.id.view_bottom_sheet_edit_home_register_delete_register, 6);
+        sViewsWithIds.put(R.id.view_bottom_sheet_serial_delete, 7);
     }
     // views
     @NonNull

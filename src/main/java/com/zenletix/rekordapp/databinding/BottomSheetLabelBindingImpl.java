@@ -24,8 +24,8 @@ public class BottomSheetLabelBindingImpl extends BottomSheetLabelBinding impleme
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_label_automation_title, 5);
-        sViewsWithIds.put(R.id_2.view23, 6);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_label_automation_title, 5);
+        sViewsWithIds.put(R.id.view23, 6);
     }
 
     // views

@@ -20,8 +20,8 @@ public class BottomSheetLearnMoreBindingImpl extends BottomSheetLearnMoreBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id_2.txt_fragment_status_add_bottom_sheet, 2);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_add_report, 3);
+        sViewsWithIds.put(R.id.txt_fragment_status_add_bottom_sheet, 2);
+        sViewsWithIds.put(R.id.view_bottom_sheet_add_report, 3);
     }
 
     // views

@@ -20,13 +20,13 @@ public class BottomSheetPendingAutomationBindingImpl extends BottomSheetPendingA
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots 4 to 10 are found by
         // id; slots 0 to 3 (the root and the three clickable views) are found by tag.
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_select_column_automation_title, 4);
-        sViewsWithIds.put(R.id_2.view23, 5);
-        sViewsWithIds.put(R.id_2.img_bottom_sheet_rejected_automation_done, 6);
-        sViewsWithIds.put(R.id_2.appCompatTextView6, 7);
-        sViewsWithIds.put(R.id_2.group_bottom_sheet_rejected_automation, 8);
-        sViewsWithIds.put(R.id_2.img_bottom_sheet_rejected_automation_edit, 9);
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_rejected_automation_notify, 10);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_select_column_automation_title, 4);
+        sViewsWithIds.put(R.id.view23, 5);
+        sViewsWithIds.put(R.id.img_bottom_sheet_rejected_automation_done, 6);
+        sViewsWithIds.put(R.id.appCompatTextView6, 7);
+        sViewsWithIds.put(R.id.group_bottom_sheet_rejected_automation, 8);
+        sViewsWithIds.put(R.id.img_bottom_sheet_rejected_automation_edit, 9);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_rejected_automation_notify, 10);
     }
     // views
     @NonNull

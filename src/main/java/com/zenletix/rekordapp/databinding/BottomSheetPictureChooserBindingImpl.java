@@ -20,9 +20,9 @@ public class BottomSheetPictureChooserBindingImpl extends BottomSheetPictureChoo
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slots 7 to 9 are found by id; slots 0 to 6 are found by tag. Slot 6 is groupDelete
         // and slot 4 is the third divider.
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_picture_chooser_title, 7);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_picture_chooser_divider, 8);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_picture_chooser_divider1, 9);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_picture_chooser_title, 7);
+        sViewsWithIds.put(R.id.view_bottom_sheet_picture_chooser_divider, 8);
+        sViewsWithIds.put(R.id.view_bottom_sheet_picture_chooser_divider1, 9);
     }
     // views
     @NonNull

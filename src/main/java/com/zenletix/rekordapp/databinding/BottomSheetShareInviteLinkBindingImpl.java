@@ -25,9 +25,9 @@ public class BottomSheetShareInviteLinkBindingImpl extends BottomSheetShareInvit
         // These views have ids but no bound expression. The number is each view's slot in the
         // bindings array, placed after the bound slots 0 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_select_column_automation_title, 5);
-        sViewsWithIds.put(R.id_2.view23, 6);
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_invite_link_text, 7);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_select_column_automation_title, 5);
+        sViewsWithIds.put(R.id.view23, 6);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_invite_link_text, 7);
     }
 
     @NonNull

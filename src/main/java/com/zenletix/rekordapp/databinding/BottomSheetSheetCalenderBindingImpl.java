@@ -24,8 +24,8 @@ public class BottomSheetSheetCalenderBindingImpl extends BottomSheetSheetCalende
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 hold views with ids but no bound expression; the bindings array has 5
         // slots, 0 to 4.
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_sheet_page_list_title, 3);
-        sViewsWithIds.put(R.id_2.view_bottom_sheet_sheet_filter_short_divider, 4);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_sheet_page_list_title, 3);
+        sViewsWithIds.put(R.id.view_bottom_sheet_sheet_filter_short_divider, 4);
     }
 
     @NonNull

@@ -24,8 +24,8 @@ public class BottomSheetUploadexcelPageBindingImpl extends BottomSheetUploadexce
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding expression get slots 10 and 11 in the bindings array.
         // Slots 0 to 9 belong to the bound views.
-        sViewsWithIds.put(R.id_2.lyt_bottom_sheet_uploadexcel_page, 10);
-        sViewsWithIds.put(R.id_2.view_sheet_uploadexcel_page_select_header, 11);
+        sViewsWithIds.put(R.id.lyt_bottom_sheet_uploadexcel_page, 10);
+        sViewsWithIds.put(R.id.view_sheet_uploadexcel_page_select_header, 11);
     }
 
     // views

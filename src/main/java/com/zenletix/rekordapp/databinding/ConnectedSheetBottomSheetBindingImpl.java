@@ -23,9 +23,9 @@ public class ConnectedSheetBottomSheetBindingImpl extends ConnectedSheetBottomSh
         // These ids have no expressions but still get slots 6 to 8 in the bindings array. Slot 0
         // is the root and slots 1 to 5 hold the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view23, 6);
-        sViewsWithIds.put(R.id_2.view2, 7);
-        sViewsWithIds.put(R.id_2.view_sendwhatsapp, 8);
+        sViewsWithIds.put(R.id.view23, 6);
+        sViewsWithIds.put(R.id.view2, 7);
+        sViewsWithIds.put(R.id.view_sendwhatsapp, 8);
     }
     // views
     @NonNull

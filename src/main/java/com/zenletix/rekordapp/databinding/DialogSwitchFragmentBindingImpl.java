@@ -23,12 +23,12 @@ public class DialogSwitchFragmentBindingImpl extends DialogSwitchFragmentBinding
         // to 11 after the bound views in slots 0 to 5.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.barrier_dialog_switch_top, 6);
-        sViewsWithIds.put(R.id_2.view_dialog_switch_top, 7);
-        sViewsWithIds.put(R.id_2.group_dialog_switch, 8);
-        sViewsWithIds.put(R.id_2.barrier_dialog_switch_bottom, 9);
-        sViewsWithIds.put(R.id_2.guideline_dialog_switch, 10);
-        sViewsWithIds.put(R.id_2.guideline_dialog_switch_horizontal, 11);
+        sViewsWithIds.put(R.id.barrier_dialog_switch_top, 6);
+        sViewsWithIds.put(R.id.view_dialog_switch_top, 7);
+        sViewsWithIds.put(R.id.group_dialog_switch, 8);
+        sViewsWithIds.put(R.id.barrier_dialog_switch_bottom, 9);
+        sViewsWithIds.put(R.id.guideline_dialog_switch, 10);
+        sViewsWithIds.put(R.id.guideline_dialog_switch_horizontal, 11);
     }
     // views
     @NonNull

@@ -24,14 +24,14 @@ public class FragmentActionDatatypeBindingImpl extends FragmentActionDatatypeBin
         // hold the tagged views.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.appCompatTextView11, 15);
-        sViewsWithIds.put(R.id_2.view11, 16);
-        sViewsWithIds.put(R.id_2.view12, 17);
-        sViewsWithIds.put(R.id_2.ll_fragment_action_data_type, 18);
-        sViewsWithIds.put(R.id_2.guideline6, 19);
-        sViewsWithIds.put(R.id_2.group1, 20);
-        sViewsWithIds.put(R.id_2.appCompatImageView7, 21);
-        sViewsWithIds.put(R.id_2.appCompatTextView14, 22);
+        sViewsWithIds.put(R.id.appCompatTextView11, 15);
+        sViewsWithIds.put(R.id.view11, 16);
+        sViewsWithIds.put(R.id.view12, 17);
+        sViewsWithIds.put(R.id.ll_fragment_action_data_type, 18);
+        sViewsWithIds.put(R.id.guideline6, 19);
+        sViewsWithIds.put(R.id.group1, 20);
+        sViewsWithIds.put(R.id.appCompatImageView7, 21);
+        sViewsWithIds.put(R.id.appCompatTextView14, 22);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class FragmentAddNewBusinessBindingImpl extends FragmentAddNewBusinessBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Puts the input layout in slot 3 of the bindings array. The button is in slot 2, the edit
         // text in slot 1 and the root in slot 0.
-        sViewsWithIds.put(R.id_2.lyt_fragment_add_new_business, 3);
+        sViewsWithIds.put(R.id.lyt_fragment_add_new_business, 3);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -30,8 +30,8 @@ public class FragmentAddNewContactBindingImpl extends FragmentAddNewContactBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7 and 8 hold the two input layouts that carry ids. Slots 0 to 6 hold the root and
         // the other bound views.
-        sViewsWithIds.put(R.id_2.txt_fragment_add_new_contact_name, 7);
-        sViewsWithIds.put(R.id_2.lyt_input_fragment_add_new_contact_name, 8);
+        sViewsWithIds.put(R.id.txt_fragment_add_new_contact_name, 7);
+        sViewsWithIds.put(R.id.lyt_input_fragment_add_new_contact_name, 8);
     }
 
     private final View.OnClickListener saveClickListener;

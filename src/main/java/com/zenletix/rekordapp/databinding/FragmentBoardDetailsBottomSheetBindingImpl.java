@@ -24,19 +24,19 @@ public class FragmentBoardDetailsBottomSheetBindingImpl extends FragmentBoardDet
         // Views here have an id but no binding expression, so they sit at indexes 18 to 30 of the
         // bindings array. The views at indexes 0 to 17 are found by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view23, 18);
-        sViewsWithIds.put(R.id_2.additional_filter_list_recycler_view, 19);
-        sViewsWithIds.put(R.id_2.board_value_layout, 20);
-        sViewsWithIds.put(R.id_2.imageView4, 21);
-        sViewsWithIds.put(R.id_2.divider_view, 22);
-        sViewsWithIds.put(R.id_2.viewby_layout, 23);
-        sViewsWithIds.put(R.id_2.img_view_by_layout, 24);
-        sViewsWithIds.put(R.id_2.title_view_by_layout, 25);
-        sViewsWithIds.put(R.id_2.desc_view_by_layout, 26);
-        sViewsWithIds.put(R.id_2.icon_board_details_bottom_sheet, 27);
-        sViewsWithIds.put(R.id_2.txt_fragment_board_details_bottom_sheet, 28);
-        sViewsWithIds.put(R.id_2.divider_view_board_details, 29);
-        sViewsWithIds.put(R.id_2.filter_list_recycler_layout, 30);
+        sViewsWithIds.put(R.id.view23, 18);
+        sViewsWithIds.put(R.id.additional_filter_list_recycler_view, 19);
+        sViewsWithIds.put(R.id.board_value_layout, 20);
+        sViewsWithIds.put(R.id.imageView4, 21);
+        sViewsWithIds.put(R.id.divider_view, 22);
+        sViewsWithIds.put(R.id.viewby_layout, 23);
+        sViewsWithIds.put(R.id.img_view_by_layout, 24);
+        sViewsWithIds.put(R.id.title_view_by_layout, 25);
+        sViewsWithIds.put(R.id.desc_view_by_layout, 26);
+        sViewsWithIds.put(R.id.icon_board_details_bottom_sheet, 27);
+        sViewsWithIds.put(R.id.txt_fragment_board_details_bottom_sheet, 28);
+        sViewsWithIds.put(R.id.divider_view_board_details, 29);
+        sViewsWithIds.put(R.id.filter_list_recycler_layout, 30);
     }
     // views
     @NonNull

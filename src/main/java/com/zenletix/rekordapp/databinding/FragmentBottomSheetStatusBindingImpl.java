@@ -21,8 +21,8 @@ public class FragmentBottomSheetStatusBindingImpl extends FragmentBottomSheetSta
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 5 and 6 are views with no binding expression. They are located by id only so
         // they can be handed to the superclass.
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.txt_fragment_bottom_sheet_status, 5);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.view23, 6);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.txt_fragment_bottom_sheet_status, 5);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.view23, 6);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class FragmentBottomSheetTemplateGroupBindingImpl extends FragmentBottomS
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider (5) and template icon (6) have no expressions. They are found by id only, so
         // their tags are not cleared below.
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.view_fragment_bottom_sheet_template_group_divider, 5);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.img_fragment_bottom_sheet_template_group_template_icon, 6);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.view_fragment_bottom_sheet_template_group_divider, 5);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.img_fragment_bottom_sheet_template_group_template_icon, 6);
     }
     // views
     @NonNull

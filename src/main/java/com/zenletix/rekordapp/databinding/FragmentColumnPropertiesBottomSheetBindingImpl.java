@@ -23,9 +23,9 @@ public class FragmentColumnPropertiesBottomSheetBindingImpl extends FragmentColu
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have an id but no binding expression. They take slots 5 to 7, after the
         // tagged views in slots 0 to 4, so mapBindings is asked for 8 slots.
-        sViewsWithIds.put(R.id_2.textView57, 5);
-        sViewsWithIds.put(R.id_2.view19, 6);
-        sViewsWithIds.put(R.id_2.linearLayout41, 7);
+        sViewsWithIds.put(R.id.textView57, 5);
+        sViewsWithIds.put(R.id.view19, 6);
+        sViewsWithIds.put(R.id.linearLayout41, 7);
     }
     // views
     @NonNull

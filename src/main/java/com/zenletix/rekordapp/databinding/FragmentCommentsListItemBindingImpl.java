@@ -23,10 +23,10 @@ public class FragmentCommentsListItemBindingImpl extends FragmentCommentsListIte
         sViewsWithIds = new android.util.SparseIntArray();
         // These id-only views take slots 6 to 9, after the tagged views in slots 0 to 5, so
         // mapBindings is asked for 10 slots.
-        sViewsWithIds.put(R.id_2.txt_item_fragment_comments_commented, 6);
-        sViewsWithIds.put(R.id_2.guideline_fragment_location_end, 7);
-        sViewsWithIds.put(R.id_2.guideline4, 8);
-        sViewsWithIds.put(R.id_2.img_comment_menu, 9);
+        sViewsWithIds.put(R.id.txt_item_fragment_comments_commented, 6);
+        sViewsWithIds.put(R.id.guideline_fragment_location_end, 7);
+        sViewsWithIds.put(R.id.guideline4, 8);
+        sViewsWithIds.put(R.id.img_comment_menu, 9);
     }
     // views
     @NonNull

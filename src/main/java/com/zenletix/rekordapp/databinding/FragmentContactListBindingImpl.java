@@ -49,12 +49,12 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.img_fragment_contact_list_add, 11);
-        sViewsWithIds.put(R.id_2.txt_fragment_contact_list_add, 12);
-        sViewsWithIds.put(R.id_2.divider_fragment_contact_list_add, 13);
-        sViewsWithIds.put(R.id_2.phoneNumberTitle, 14);
-        sViewsWithIds.put(R.id_2.indiaPhoneSign, 15);
-        sViewsWithIds.put(R.id_2.divider_fragment_contact_list_new_num, 16);
+        sViewsWithIds.put(R.id.img_fragment_contact_list_add, 11);
+        sViewsWithIds.put(R.id.txt_fragment_contact_list_add, 12);
+        sViewsWithIds.put(R.id.divider_fragment_contact_list_add, 13);
+        sViewsWithIds.put(R.id.phoneNumberTitle, 14);
+        sViewsWithIds.put(R.id.indiaPhoneSign, 15);
+        sViewsWithIds.put(R.id.divider_fragment_contact_list_new_num, 16);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Views listed here have an id but no binding expression. Their values are the slots they
         // fill in the bindings array, so they must stay below the 9 passed to mapBindings.
-        sViewsWithIds.put(R.id_2.img_fragment_dashboard, 7);
-        sViewsWithIds.put(R.id_2.fragment_dashboard_hint_text, 8);
+        sViewsWithIds.put(R.id.img_fragment_dashboard, 7);
+        sViewsWithIds.put(R.id.fragment_dashboard_hint_text, 8);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class FragmentDashboardMainBindingImpl extends FragmentDashboardMainBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The add-register button only has an id here. No expression or listener is bound to it in
         // this class.
-        sViewsWithIds.put(R.id_2.btn_fragment_home_bottom_addreg, 3);
+        sViewsWithIds.put(R.id.btn_fragment_home_bottom_addreg, 3);
     }
     // views
     @NonNull

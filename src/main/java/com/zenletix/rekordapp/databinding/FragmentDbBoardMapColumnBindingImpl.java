@@ -23,9 +23,9 @@ public class FragmentDbBoardMapColumnBindingImpl extends FragmentDbBoardMapColum
         // These views have ids but no binding expressions. The numbers are their slots in the
         // bindings array. Slots 0 to 2 are the root, the recycler and the button.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView16, 3);
-        sViewsWithIds.put(R.id_2.barrier_bottom, 4);
-        sViewsWithIds.put(R.id_2.view_barrier, 5);
+        sViewsWithIds.put(R.id.textView16, 3);
+        sViewsWithIds.put(R.id.barrier_bottom, 4);
+        sViewsWithIds.put(R.id.view_barrier, 5);
     }
     // views
     @NonNull

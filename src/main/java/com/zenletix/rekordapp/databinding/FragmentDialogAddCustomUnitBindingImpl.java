@@ -26,10 +26,10 @@ public class FragmentDialogAddCustomUnitBindingImpl extends FragmentDialogAddCus
         // These views have ids but no binding expressions. They take slots 3 to 6. Slots 0 to 2
         // are the root, the input and the save button.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.linearLayout62, 3);
-        sViewsWithIds.put(R.id_2.customItemLv, 4);
-        sViewsWithIds.put(R.id_2.unitNameText, 5);
-        sViewsWithIds.put(R.id_2.customInputfield, 6);
+        sViewsWithIds.put(R.id.linearLayout62, 3);
+        sViewsWithIds.put(R.id.customItemLv, 4);
+        sViewsWithIds.put(R.id.unitNameText, 5);
+        sViewsWithIds.put(R.id.customInputfield, 6);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class FragmentPageSelectBottomSheetBindingImpl extends FragmentPageSelect
         sViewsWithIds = new android.util.SparseIntArray();
         // The title has no bound expression, so it is only mapped into slot 5 for the field and
         // its tag is left alone.
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_copy_column_data_title, 5);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_copy_column_data_title, 5);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class FragmentParticipantListBindingImpl extends FragmentParticipantListB
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar (slot 4) and description (slot 5) carry no bindings, so they are only mapped
         // by id for their fields.
-        sViewsWithIds.put(R.id_2.fragment_participant_list_tool_bar, 4);
-        sViewsWithIds.put(R.id_2.fragment_participant_list_desc, 5);
+        sViewsWithIds.put(R.id.fragment_participant_list_tool_bar, 4);
+        sViewsWithIds.put(R.id.fragment_participant_list_desc, 5);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class FragmentRegisterLinkingBindingImpl extends FragmentRegisterLinkingB
         // Views that have an id but no binding expression. They go into the bindings array at
         // indexes 5 and 6, after the bound views 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_when2, 5);
-        sViewsWithIds.put(R.id_2.title_condition, 6);
+        sViewsWithIds.put(R.id.title_when2, 5);
+        sViewsWithIds.put(R.id.title_condition, 6);
     }
     // views
     @NonNull

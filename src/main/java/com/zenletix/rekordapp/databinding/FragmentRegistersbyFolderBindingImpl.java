@@ -27,9 +27,9 @@ public class FragmentRegistersbyFolderBindingImpl extends FragmentRegistersbyFol
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Views with ids but no expressions, at bindings indexes 4 to 6.
-    sViewsWithIds.put(R.id_2.img_fragment_fragment_registersby_folder_no_history, 4);
-    sViewsWithIds.put(R.id_2.text_fragment_fragment_registersby_folder_no_history, 5);
-    sViewsWithIds.put(R.id_2.txt_fragment_fragment_registersby_folder_no_history_desc, 6);
+    sViewsWithIds.put(R.id.img_fragment_fragment_registersby_folder_no_history, 4);
+    sViewsWithIds.put(R.id.text_fragment_fragment_registersby_folder_no_history, 5);
+    sViewsWithIds.put(R.id.txt_fragment_fragment_registersby_folder_no_history_desc, 6);
   }
   // views
   @NonNull

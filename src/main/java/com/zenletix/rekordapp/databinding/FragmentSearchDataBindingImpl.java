@@ -25,9 +25,9 @@ public class FragmentSearchDataBindingImpl extends FragmentSearchDataBinding  {
         // the root and the bound views. The 8 passed to mapBindings must stay above the highest
         // slot used here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.img_notfound, 5);
-        sViewsWithIds.put(R.id_2.img_empty_txt, 6);
-        sViewsWithIds.put(R.id_2.empty_txt, 7);
+        sViewsWithIds.put(R.id.img_notfound, 5);
+        sViewsWithIds.put(R.id.img_empty_txt, 6);
+        sViewsWithIds.put(R.id.empty_txt, 7);
     }
     // views
     @NonNull

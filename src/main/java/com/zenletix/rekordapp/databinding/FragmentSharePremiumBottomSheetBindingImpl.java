@@ -23,7 +23,7 @@ public class FragmentSharePremiumBottomSheetBindingImpl extends FragmentSharePre
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has an id but no binding expression. It sits at index 10 of the 11-slot
         // bindings array that mapBindings fills.
-        sViewsWithIds.put(R.id_2.divider1_profile_pic_chooser, 10);
+        sViewsWithIds.put(R.id.divider1_profile_pic_chooser, 10);
     }
     @NonNull
     private final android.view.View mboundView7;

@@ -23,12 +23,12 @@ public class FragmentSheetCommentsBindingImpl extends FragmentSheetCommentsBindi
         // Views that are reached only by id fill array slots 5 to 10. Slots 0 to 4 hold the views
         // that carry binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.barrier_bottom_sheet_dropdown, 5);
-        sViewsWithIds.put(R.id_2.group18, 6);
-        sViewsWithIds.put(R.id_2.image_activity_notification_empty_list, 7);
-        sViewsWithIds.put(R.id_2.text_activity_notification_empty_list, 8);
-        sViewsWithIds.put(R.id_2.text_activity_notification_extras, 9);
-        sViewsWithIds.put(R.id_2.guideline13, 10);
+        sViewsWithIds.put(R.id.barrier_bottom_sheet_dropdown, 5);
+        sViewsWithIds.put(R.id.group18, 6);
+        sViewsWithIds.put(R.id.image_activity_notification_empty_list, 7);
+        sViewsWithIds.put(R.id.text_activity_notification_empty_list, 8);
+        sViewsWithIds.put(R.id.text_activity_notification_extras, 9);
+        sViewsWithIds.put(R.id.guideline13, 10);
     }
     // views
     @NonNull

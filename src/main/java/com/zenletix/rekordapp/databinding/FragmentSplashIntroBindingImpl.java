@@ -23,11 +23,11 @@ public class FragmentSplashIntroBindingImpl extends FragmentSplashIntroBinding i
         // Views that have an id but no binding expression, mapped to their slot in the bindings
         // array. Slots 1 and 2 are taken by the two bound text views, so these start at 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.img_fragment_splash_intro_logo, 3);
-        sViewsWithIds.put(R.id_2.txt_fragment_splash_intro_record, 4);
-        sViewsWithIds.put(R.id_2.txt_fragment_splash_intro_book, 5);
-        sViewsWithIds.put(R.id_2.tabLyt_fragment_splash_intro_tab, 6);
-        sViewsWithIds.put(R.id_2.viewPgr_fragment_splash_intro_slider, 7);
+        sViewsWithIds.put(R.id.img_fragment_splash_intro_logo, 3);
+        sViewsWithIds.put(R.id.txt_fragment_splash_intro_record, 4);
+        sViewsWithIds.put(R.id.txt_fragment_splash_intro_book, 5);
+        sViewsWithIds.put(R.id.tabLyt_fragment_splash_intro_tab, 6);
+        sViewsWithIds.put(R.id.viewPgr_fragment_splash_intro_slider, 7);
     }
     // views
     @NonNull

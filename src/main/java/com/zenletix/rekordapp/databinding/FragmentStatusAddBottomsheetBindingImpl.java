@@ -24,7 +24,7 @@ public class FragmentStatusAddBottomsheetBindingImpl extends FragmentStatusAddBo
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the text input layout has an id without a binding expression. It takes slot 8,
         // which makes 9 slots in total.
-        sViewsWithIds.put(R.id_2.et_fragment_status_add_botttom, 8);
+        sViewsWithIds.put(R.id.et_fragment_status_add_botttom, 8);
     }
     // views
     @NonNull

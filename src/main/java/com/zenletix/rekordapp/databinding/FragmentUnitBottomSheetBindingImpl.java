@@ -23,15 +23,15 @@ public class FragmentUnitBottomSheetBindingImpl extends FragmentUnitBottomSheetB
         // Maps views that have an id but no binding expression to their slot in the bindings
         // array. Slots 0 to 6 are tagged views and 7 to 15 are these id-only views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.buttonLv, 7);
-        sViewsWithIds.put(R.id_2.constraintLayout13, 8);
-        sViewsWithIds.put(R.id_2.imageView41, 9);
-        sViewsWithIds.put(R.id_2.columnNameTv, 10);
-        sViewsWithIds.put(R.id_2.configBtn, 11);
-        sViewsWithIds.put(R.id_2.view28, 12);
-        sViewsWithIds.put(R.id_2.customItemLv, 13);
-        sViewsWithIds.put(R.id_2.unitCustomText, 14);
-        sViewsWithIds.put(R.id_2.unitNameText, 15);
+        sViewsWithIds.put(R.id.buttonLv, 7);
+        sViewsWithIds.put(R.id.constraintLayout13, 8);
+        sViewsWithIds.put(R.id.imageView41, 9);
+        sViewsWithIds.put(R.id.columnNameTv, 10);
+        sViewsWithIds.put(R.id.configBtn, 11);
+        sViewsWithIds.put(R.id.view28, 12);
+        sViewsWithIds.put(R.id.customItemLv, 13);
+        sViewsWithIds.put(R.id.unitCustomText, 14);
+        sViewsWithIds.put(R.id.unitNameText, 15);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentUnlockRegisterBottomSheetBindingImpl extends FragmentUnlock
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5 hold views with ids only. Slots 1 and 2 are the tagged buttons and slot 0
         // is the root, six slots in all.
-        sViewsWithIds.put(R.id_2.textView57, 3);
-        sViewsWithIds.put(R.id_2.view19, 4);
-        sViewsWithIds.put(R.id_2.txt_bottom_sheet_select_column_automation_error, 5);
+        sViewsWithIds.put(R.id.textView57, 3);
+        sViewsWithIds.put(R.id.view19, 4);
+        sViewsWithIds.put(R.id.txt_bottom_sheet_select_column_automation_error, 5);
     }
     // views
     @NonNull

@@ -31,11 +31,11 @@ public class FragmentUpdateEmailBindingImpl extends FragmentUpdateEmailBinding i
         // These views have ids but no expressions. They take slots 8 to 12, after the eight bound
         // views in slots 0 to 7, so the binding array needs 13 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.letsStart, 8);
-        sViewsWithIds.put(R.id_2.textView4, 9);
-        sViewsWithIds.put(R.id_2.number_lv, 10);
-        sViewsWithIds.put(R.id_2.phoneNumberTitle, 11);
-        sViewsWithIds.put(R.id_2.buttonText, 12);
+        sViewsWithIds.put(R.id.letsStart, 8);
+        sViewsWithIds.put(R.id.textView4, 9);
+        sViewsWithIds.put(R.id.number_lv, 10);
+        sViewsWithIds.put(R.id.phoneNumberTitle, 11);
+        sViewsWithIds.put(R.id.buttonText, 12);
     }
 
     /**

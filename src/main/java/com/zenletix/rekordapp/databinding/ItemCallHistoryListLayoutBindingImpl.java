@@ -22,7 +22,7 @@ public class ItemCallHistoryListLayoutBindingImpl extends ItemCallHistoryListLay
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has no bound expression, so it is found by id and stored at bindings[7]. The 8
         // passed to mapBindings must cover indices 0 through 7.
-        sViewsWithIds.put(R.id_2.view2, 7);
+        sViewsWithIds.put(R.id.view2, 7);
     }
     // views
     @NonNull

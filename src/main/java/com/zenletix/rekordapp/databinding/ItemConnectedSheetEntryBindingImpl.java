@@ -21,11 +21,11 @@ public class ItemConnectedSheetEntryBindingImpl extends ItemConnectedSheetEntryB
         sIncludes = null;
         // These views are looked up by id and given fixed slots 19 to 23 in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.card_layout, 19);
-        sViewsWithIds.put(R.id_2.txt_item_automation_register_name, 20);
-        sViewsWithIds.put(R.id_2.view3, 21);
-        sViewsWithIds.put(R.id_2.view2, 22);
-        sViewsWithIds.put(R.id_2.guideline5, 23);
+        sViewsWithIds.put(R.id.card_layout, 19);
+        sViewsWithIds.put(R.id.txt_item_automation_register_name, 20);
+        sViewsWithIds.put(R.id.view3, 21);
+        sViewsWithIds.put(R.id.view2, 22);
+        sViewsWithIds.put(R.id.guideline5, 23);
     }
     // views
     @NonNull

@@ -22,11 +22,11 @@ public class ItemCustomizeColumnsListBindingImpl extends ItemCustomizeColumnsLis
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // slots 1 to 5 must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.img_item_customize_column_icon_back, 1);
-        sViewsWithIds.put(R.id_2.img_item_customize_column_icon, 2);
-        sViewsWithIds.put(R.id_2.txt_item_customize_column_title, 3);
-        sViewsWithIds.put(R.id_2.txt_item_customize_column_subtitle, 4);
-        sViewsWithIds.put(R.id_2.img_item_customize_column_arrow_end, 5);
+        sViewsWithIds.put(R.id.img_item_customize_column_icon_back, 1);
+        sViewsWithIds.put(R.id.img_item_customize_column_icon, 2);
+        sViewsWithIds.put(R.id.txt_item_customize_column_title, 3);
+        sViewsWithIds.put(R.id.txt_item_customize_column_subtitle, 4);
+        sViewsWithIds.put(R.id.img_item_customize_column_arrow_end, 5);
     }
 
     public ItemCustomizeColumnsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class ItemDashboardAdditionalFilterLayoutBindingImpl extends ItemDashboar
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the two labels are mapped by id. The buttons, the remove text and the root are
         // found by tag.
-        sViewsWithIds.put(R.id_2.txt_item_dashboard_filter_layout_column, 4);
-        sViewsWithIds.put(R.id_2.txt_item_dashboard_filter_layout_filter_value, 5);
+        sViewsWithIds.put(R.id.txt_item_dashboard_filter_layout_column, 4);
+        sViewsWithIds.put(R.id.txt_item_dashboard_filter_layout_filter_value, 5);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class ItemDbReportValueItemBindingImpl extends ItemDbReportValueItemBindi
         // Views that have an id but no binding expression go into slots 6 and 7 of the bindings
         // array, which are passed to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.blur_item_db_layout, 6);
-        sViewsWithIds.put(R.id_2.lock_icon_item_db_layout, 7);
+        sViewsWithIds.put(R.id.blur_item_db_layout, 6);
+        sViewsWithIds.put(R.id.lock_icon_item_db_layout, 7);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ItemDeletedRegistersListItemBindingImpl extends ItemDeletedRegister
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The arrow and divider have ids but no expressions, so they take slots 3 and 4.
-        sViewsWithIds.put(R.id_2.img_item_deleted_registers_arrow, 3);
-        sViewsWithIds.put(R.id_2.divider_item_deleted_registers_bottom, 4);
+        sViewsWithIds.put(R.id.img_item_deleted_registers_arrow, 3);
+        sViewsWithIds.put(R.id.divider_item_deleted_registers_bottom, 4);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback1;

@@ -22,7 +22,7 @@ public class ItemDropdownColorListitemBindingImpl extends ItemDropdownColorListi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // colorSelectBackgroundLv has no expression, so it only takes slot 2.
-        sViewsWithIds.put(R.id_2.colorSelectBackgroundLv, 2);
+        sViewsWithIds.put(R.id.colorSelectBackgroundLv, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback2;

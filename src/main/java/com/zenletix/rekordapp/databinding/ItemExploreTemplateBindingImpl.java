@@ -23,7 +23,7 @@ public class ItemExploreTemplateBindingImpl extends ItemExploreTemplateBinding i
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The separator has an id but no bound expression, so this table maps it into slot 3.
-        sViewsWithIds.put(R.id_2.view_pdf_seprator, 3);
+        sViewsWithIds.put(R.id.view_pdf_seprator, 3);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ItemFilterBlankBindingImpl extends ItemFilterBlankBinding implement
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The outer radio group has no bound expression, so it is mapped by id into slot 4.
-        sViewsWithIds.put(R.id_2.rad_item_filter_blank, 4);
+        sViewsWithIds.put(R.id.rad_item_filter_blank, 4);
     }
     // views
     @NonNull

@@ -19,15 +19,15 @@ public class ItemFilterByDbNumberBindingImpl extends ItemFilterByDbNumberBinding
         // in the bindings array; slots 0 to 9 hold the bound views. mapBindings gets 19 slots to
         // cover both.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rad_item_filter_number_none, 10);
-        sViewsWithIds.put(R.id_2.rad_item_filter_number_none_div, 11);
-        sViewsWithIds.put(R.id_2.rad_item_filter_number_greater_than, 12);
-        sViewsWithIds.put(R.id_2.div_item_filter_number_greater_than, 13);
-        sViewsWithIds.put(R.id_2.rad_item_filter_number_less_than, 14);
-        sViewsWithIds.put(R.id_2.div_item_filter_number_less_than, 15);
-        sViewsWithIds.put(R.id_2.rad_item_filter_number_in_between, 16);
-        sViewsWithIds.put(R.id_2.div_txt_item_filter_number_end, 17);
-        sViewsWithIds.put(R.id_2.rad_item_filter_number_blank, 18);
+        sViewsWithIds.put(R.id.rad_item_filter_number_none, 10);
+        sViewsWithIds.put(R.id.rad_item_filter_number_none_div, 11);
+        sViewsWithIds.put(R.id.rad_item_filter_number_greater_than, 12);
+        sViewsWithIds.put(R.id.div_item_filter_number_greater_than, 13);
+        sViewsWithIds.put(R.id.rad_item_filter_number_less_than, 14);
+        sViewsWithIds.put(R.id.div_item_filter_number_less_than, 15);
+        sViewsWithIds.put(R.id.rad_item_filter_number_in_between, 16);
+        sViewsWithIds.put(R.id.div_txt_item_filter_number_end, 17);
+        sViewsWithIds.put(R.id.rad_item_filter_number_blank, 18);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class ItemFilterDateBindingImpl extends ItemFilterDateBinding implements 
         // These views have ids but no binding expressions, so they get fixed slots 9 to 12 of the
         // 13-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rad_item_filter_date_date_range, 9);
-        sViewsWithIds.put(R.id_2.txt_item_filter_date_from, 10);
-        sViewsWithIds.put(R.id_2.txt_item_filter_date_to, 11);
-        sViewsWithIds.put(R.id_2.rad_item_filter_date_blank, 12);
+        sViewsWithIds.put(R.id.rad_item_filter_date_date_range, 9);
+        sViewsWithIds.put(R.id.txt_item_filter_date_from, 10);
+        sViewsWithIds.put(R.id.txt_item_filter_date_to, 11);
+        sViewsWithIds.put(R.id.rad_item_filter_date_blank, 12);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ItemSelectColumnAutomationBindingImpl extends ItemSelectColumnAutom
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has an id but no expression. It fills slot 2 of the bindings array, which the
         // constructor casts to View.
-        sViewsWithIds.put(R.id_2.view2, 2);
+        sViewsWithIds.put(R.id.view2, 2);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ItemSelectColumnDashboardBindingImpl extends ItemSelectColumnDashbo
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 is id-only and fills slot 2; it is never touched after the constructor.
-        sViewsWithIds.put(R.id_2.view2, 2);
+        sViewsWithIds.put(R.id.view2, 2);
     }
     // views
     @NonNull

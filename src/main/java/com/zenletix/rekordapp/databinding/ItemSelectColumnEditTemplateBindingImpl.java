@@ -22,7 +22,7 @@ public class ItemSelectColumnEditTemplateBindingImpl extends ItemSelectColumnEdi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 sits in slot 3, after the image at 2, and has no expression.
-        sViewsWithIds.put(R.id_2.view2, 3);
+        sViewsWithIds.put(R.id.view2, 3);
     }
     // views
     @NonNull

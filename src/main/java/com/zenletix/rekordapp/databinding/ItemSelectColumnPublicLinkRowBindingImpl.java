@@ -21,7 +21,7 @@ public class ItemSelectColumnPublicLinkRowBindingImpl extends ItemSelectColumnPu
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has no binding expression, so it is found by its id and placed in slot 3.
-        sViewsWithIds.put(R.id_2.view2, 3);
+        sViewsWithIds.put(R.id.view2, 3);
     }
     // views
     @NonNull

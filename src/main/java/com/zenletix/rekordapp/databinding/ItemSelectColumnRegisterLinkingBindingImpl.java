@@ -21,7 +21,7 @@ public class ItemSelectColumnRegisterLinkingBindingImpl extends ItemSelectColumn
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has no binding expression, so it is found by its id and placed in slot 2.
-        sViewsWithIds.put(R.id_2.view2, 2);
+        sViewsWithIds.put(R.id.view2, 2);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ItemSelectConditionAutomationBindingImpl extends ItemSelectConditio
         sViewsWithIds = new SparseIntArray();
         // Only view2 needs an id lookup, and it goes to slot 2. The root (slot 0) and the text
         // view (slot 1) are found by their binding tags.
-        sViewsWithIds.put(R.id_2.view2, 2);
+        sViewsWithIds.put(R.id.view2, 2);
     }
     // views
     @NonNull

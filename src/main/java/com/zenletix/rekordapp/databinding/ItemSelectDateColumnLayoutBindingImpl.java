@@ -25,8 +25,8 @@ public class ItemSelectDateColumnLayoutBindingImpl extends ItemSelectDateColumnL
         sViewsWithIds = new SparseIntArray();
         // imageView4 and divider_view only get id slots 3 and 4. Slots 1 and 2 are bound views
         // found by tag.
-        sViewsWithIds.put(R.id_2.imageView4, 3);
-        sViewsWithIds.put(R.id_2.divider_view, 4);
+        sViewsWithIds.put(R.id.imageView4, 3);
+        sViewsWithIds.put(R.id.divider_view, 4);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class ItemSelectPageDashboardBindingImpl extends ItemSelectPageDashboardB
         sViewsWithIds = new SparseIntArray();
         // The icon and view2 are looked up by id into slots 2 and 3. The root (0) and the title
         // (1) are found by tag.
-        sViewsWithIds.put(R.id_2.img_select_register_automation_home, 2);
-        sViewsWithIds.put(R.id_2.view2, 3);
+        sViewsWithIds.put(R.id.img_select_register_automation_home, 2);
+        sViewsWithIds.put(R.id.view2, 3);
     }
     // views
     @NonNull

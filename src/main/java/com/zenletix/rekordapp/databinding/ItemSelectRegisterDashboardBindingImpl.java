@@ -18,7 +18,7 @@ public class ItemSelectRegisterDashboardBindingImpl extends ItemSelectRegisterDa
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has an id but no binding expression. It is listed here so mapBindings places it at
         // index 3 and the superclass can receive it.
-        sViewsWithIds.put(R.id_2.view2, 3);
+        sViewsWithIds.put(R.id.view2, 3);
     }
     // views
     @NonNull

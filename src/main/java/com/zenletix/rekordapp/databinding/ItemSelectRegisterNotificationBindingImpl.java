@@ -19,7 +19,7 @@ public class ItemSelectRegisterNotificationBindingImpl extends ItemSelectRegiste
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 has an id but no expression. Mapping it puts it at index 3 so the superclass can
         // receive it.
-        sViewsWithIds.put(R.id_2.view2, 3);
+        sViewsWithIds.put(R.id.view2, 3);
     }
 
     // views

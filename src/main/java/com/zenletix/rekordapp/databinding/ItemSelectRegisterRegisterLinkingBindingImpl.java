@@ -19,7 +19,7 @@ public class ItemSelectRegisterRegisterLinkingBindingImpl extends ItemSelectRegi
         sViewsWithIds = new android.util.SparseIntArray();
         // view2 carries an id but no expression. It is mapped to index 3 so it can be passed to
         // the superclass.
-        sViewsWithIds.put(R.id_2.view2, 3);
+        sViewsWithIds.put(R.id.view2, 3);
     }
 
     // views

@@ -44,10 +44,10 @@ public class ItemSheetCellBindingImpl extends ItemSheetCellBinding
         sViewsWithIds = new SparseIntArray();
         // The guidelines take slots 5 to 8. The casts in the constructor must use these same
         // slots.
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_start, 5);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_end, 6);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_bottom, 7);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_top, 8);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_start, 5);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_end, 6);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_bottom, 7);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_top, 8);
     }
 
     /**

@@ -37,10 +37,10 @@ public class ItemSheetCellDropDownBindingImpl extends ItemSheetCellDropDownBindi
             new int[] {5},
             new int[] {com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_start, 6);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_end, 7);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_bottom, 8);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_top, 9);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_start, 6);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_end, 7);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_bottom, 8);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_top, 9);
     }
     // views
     @NonNull

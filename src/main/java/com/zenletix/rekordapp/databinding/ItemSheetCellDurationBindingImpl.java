@@ -36,10 +36,10 @@ public class ItemSheetCellDurationBindingImpl extends ItemSheetCellDurationBindi
             new int[] {5},
             new int[] {R.layout.sheet_cell_loader_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_start, 6);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_end, 7);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_bottom, 8);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_top, 9);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_start, 6);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_end, 7);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_bottom, 8);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_top, 9);
     }
     // views
     @NonNull

@@ -45,10 +45,10 @@ public class ItemSheetCellFormulaBindingImpl extends ItemSheetCellFormulaBinding
             new int[] {5},
             new int[] {R.layout.sheet_cell_loader_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_start, 6);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_end, 7);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_bottom, 8);
-        sViewsWithIds.put(R.id_2.gl_item_sheet_cell_top, 9);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_start, 6);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_end, 7);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_bottom, 8);
+        sViewsWithIds.put(R.id.gl_item_sheet_cell_top, 9);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

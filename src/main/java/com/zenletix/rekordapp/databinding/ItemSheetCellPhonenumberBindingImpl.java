@@ -35,7 +35,7 @@ public class ItemSheetCellPhonenumberBindingImpl extends ItemSheetCellPhonenumbe
             new int[] {6},
             new int[] {com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.callBtn, 7);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.callBtn, 7);
     }
     // two-way binding: pushes the edited text back into model.textValue
     private InverseBindingListener textAttrChanged = new InverseBindingListener() {

@@ -35,10 +35,10 @@ public class ItemSheetCellSwitchBindingImpl extends ItemSheetCellSwitchBinding i
             new int[] {4},
             new int[] {com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_start, 5);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_end, 6);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_bottom, 7);
-        sViewsWithIds.put(com.zenletix.rekordapp.R.id_2.gl_item_sheet_cell_top, 8);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_start, 5);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_end, 6);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_bottom, 7);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.gl_item_sheet_cell_top, 8);
     }
     // views
     @NonNull

@@ -35,8 +35,8 @@ public class ItemSheetColumnBindingImpl extends ItemSheetColumnBinding implement
         // These two views have ids but no bound expressions. Their slots 7 and 8 are only handed
         // to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view6, 7);
-        sViewsWithIds.put(R.id_2.img_sheet_column_right, 8);
+        sViewsWithIds.put(R.id.view6, 7);
+        sViewsWithIds.put(R.id.img_sheet_column_right, 8);
     }
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView boundImgFilter;

@@ -279,8 +279,22 @@ class AppNavigator @Inject constructor(
         currentFragment: Fragment?,
         addFragment: Boolean?,
         b: Bundle?,
-        childFragment: FragmentManager?
+        childFragment: FragmentManager?,
+        bundle: Bundle?, extras: Bundle?, args: Bundle?, arguments: Bundle?, data: Bundle?, extra: Bundle?, extraData: Bundle?,
+        addToBackStack: Boolean?, addOnBackStack: Boolean?, isAddToBackStack: Boolean?, isAddFragment: Boolean?, addCallback: Boolean?, activityForResult: Boolean?, showDashBoard: Boolean?, passSheetData: Boolean?,
+        isReplace: Boolean?, isNewTask: Boolean?,
+        finishCurrent: Boolean?, finishPreviousFlow: Boolean?, removeSelf: Boolean?, doPop: Boolean?, isPopBackStack: Boolean?, inclusive: Boolean?, overrideRemove: Boolean?,
+        fragmentManager: FragmentManager?
     ) {
+        // Callers name the same options differently: every bundle name is one bundle, every
+        // "add on the back stack" flag is one add, and the pop flags first pop the top entry and
+        // then add. isReplace, and inclusive or isNewTask (which clear the back stack), replace.
+        val bundleArg = b ?: bundle ?: extras ?: args ?: arguments ?: data ?: extra ?: extraData
+        val manager = childFragment ?: fragmentManager ?: activity.supportFragmentManager
+        val popTop = listOf(finishCurrent, finishPreviousFlow, removeSelf, doPop, isPopBackStack, overrideRemove).any { it == true }
+        val clearStack = inclusive == true || isNewTask == true
+        val add = isReplace != true && !clearStack && (popTop || listOf(addFragment, addToBackStack, addOnBackStack, isAddToBackStack, isAddFragment, addCallback, activityForResult, showDashBoard, passSheetData).any { it == true })
+        if (clearStack) manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) else if (popTop) manager.popBackStack()
         // Any command without a fragment branch here falls through to SplashFragment instead of
         // failing. A command meant for navigateToActivity or navigatorToBottomSheet, such as
         // Command.SHEET, therefore shows the splash screen in nav_container with no error. The
@@ -372,22 +386,21 @@ class AppNavigator @Inject constructor(
         // once the fragment is added and its state is saved. A non-null bundle replaces any
         // arguments newInstance() set. With a null bundle, the fragment keeps whatever
         // newInstance() gave it.
-        b?.let {
-            fragment.arguments = b
+        bundleArg?.let {
+            fragment.arguments = it
         }
 
         // A non-null childFragment places the fragment inside a nested host instead of the
         // activity's supportFragmentManager. In either case the view R.id.nav_container is looked
         // up in that manager's host. The host must contain a view with that id, or the transaction
         // fails when it executes.
-        val fragmentTransaction = (childFragment ?: activity.supportFragmentManager).beginTransaction()
+        val fragmentTransaction = manager.beginTransaction()
         // Only a fragment that is not yet attached to a FragmentManager gets placed. If it is
         // already attached, nothing is committed, the transaction is dropped, and currentFragment
         // is not hidden.
         if (!fragment.isAdded) {
-            // Comparing true == addFragment treats null the same as false. A null flag takes the
-            // replace path without a back-stack entry.
-            if (true == addFragment) {
+            // Without an add flag the fragment takes the replace path without a back-stack entry.
+            if (add) {
                 // Adding keeps whatever else is already in nav_container. The new fragment goes on
                 // top, and the canonical class name is used as its tag.
                 fragmentTransaction.add(
@@ -443,7 +456,14 @@ class AppNavigator @Inject constructor(
 
         launcher: ActivityResultLauncher<Intent>?,
 
+        bundle: Bundle?, extras: Bundle?, args: Bundle?, data: Bundle?, intentKeyValue: Bundle?,
+        resultLauncher: ActivityResultLauncher<Intent>?, result: ActivityResultLauncher<Intent>?,
+        flags: Boolean?, clearPrevious: Boolean?, isBackOperation: Boolean?,
+
     ) {
+        // The bundle, launcher and finish options each stand under several names at the callers.
+        val bundleArg = b ?: bundle ?: extras ?: args ?: data ?: intentKeyValue
+        val launcherArg = launcher ?: resultLauncher ?: result
 
         // Unlike navigator and navigatorToBottomSheet, this method has no fallback. A command with
         // no branch throws NotImplementedError before any extras are copied, any activity is
@@ -456,7 +476,7 @@ class AppNavigator @Inject constructor(
             // it throws ActivityNotFoundException.
             Command.HOME -> Intent(activity, HomeActivity::class.java)
 
-            Command.LOGIN_MOBILE_SCREEN -> Intent(activity, LoginActivity::class.java)
+            Command.LOGIN -> Intent(activity, LoginActivity::class.java)
 
             Command.SHEET -> Intent(activity, SheetActivity::class.java)
 
@@ -466,45 +486,45 @@ class AppNavigator @Inject constructor(
 
             Command.CATEGORY -> Intent(activity, CategoryActivity::class.java)
 
-            Command.NEW_REGISTER_ACTIVITY -> Intent(activity, AddRegisterActivity::class.java)
+            Command.ADD_REGISTER -> Intent(activity, AddRegisterActivity::class.java)
 
-            Command.RENAME_ACTIVITY_SCREEN -> Intent(activity, RenameActivityScreen::class.java)
+            Command.ACTIVITY_RENAME_SCREEN -> Intent(activity, RenameActivityScreen::class.java)
 
             Command.TEMPLATES -> Intent(activity, TemplatesActivity::class.java)
 
-            Command.HELP -> Intent(activity, HelpActivity::class.java)
+            Command.HELP_ACTIVITY -> Intent(activity, HelpActivity::class.java)
 
-            Command.RB_FOR_DESKTOP_SCREEN -> Intent(
+            Command.DESKTOP_ACTIVITY -> Intent(
                 activity, RecordBookForDesktopActivity::class.java
             )
 
-            Command.PROFILE_EDIT_SCREEN -> Intent(activity, EditProfileActivity::class.java)
+            Command.EDIT_PROFILE_ACTIVITY -> Intent(activity, EditProfileActivity::class.java)
 
-            Command.EXPLORE_PREMIUM_SCREEN -> Intent(activity, ExplorePremiumActivity::class.java)
+            Command.EXPLORE_PREMIUM_ACTIVITY -> Intent(activity, ExplorePremiumActivity::class.java)
 
-            Command.PROFILE_SCREEN -> Intent(activity, ProfileActivity::class.java)
+            Command.PROFILE_ACTIVITY -> Intent(activity, ProfileActivity::class.java)
 
-            Command.DELETED_REGISTERS_SCREEN -> Intent(
+            Command.DELETED_REGISTERS_ACTIVITY -> Intent(
                 activity, DeletedRegisterActivity::class.java
             )
 
-            Command.APP_LOCK_SCREEN -> Intent(activity, AppLockActivity::class.java)
+            Command.APP_LOCK_ACTIVITY -> Intent(activity, AppLockActivity::class.java)
 
             Command.PIN_AUTHENTICATOR_ACTIVITY -> Intent(
                 activity, PinAuthenticatorActivity::class.java
             )
 
-            Command.NOTIFICATION_ACTIVITY_SCREEN -> Intent(
+            Command.NOTIFICATION_ACTIVITY -> Intent(
                 activity, NotificationActivity::class.java
             )
 
-            Command.PARTICIPANT_SCREEN -> Intent(activity, ParticipantsListActivity::class.java)
+            Command.PARTICIPANTS_ACTIVITY -> Intent(activity, ParticipantsListActivity::class.java)
 
-            Command.BUSINESS_CATEGORY_ACTIVITY -> Intent(
+            Command.PROFILE_BUSINESS_CATEGORY_ACTIVITY -> Intent(
                 activity, ProfileBusinessCategoryActivity::class.java
             )
 
-            Command.OTHER_BUSINESS_CATEGORY_ACTIVITY -> Intent(
+            Command.PROFILE_OTHER_BUSINESS_ACTIVITY -> Intent(
                 activity, OtherBusinessCategoryActivity::class.java
             )
 
@@ -512,15 +532,15 @@ class AppNavigator @Inject constructor(
 
             Command.QR_SCANNER_FRAGMENT -> Intent(activity, QrScannerFragment::class.java)
 
-            Command.REGISTER_FOLDER_WISE_ACTIVITY -> Intent(
+            Command.REGISTERS_FOLDER_WISE -> Intent(
                 activity, RegistersFolderWiseActivity::class.java
             )
 
-            Command.REGISTER_DETAILS -> Intent(activity, RegisterDetailsActivity::class.java)
+            Command.REGISTER_DETAILS_ACTIVITY -> Intent(activity, RegisterDetailsActivity::class.java)
 
-            Command.ACCESSORIES -> Intent(activity, AutomationActivity::class.java)
+            Command.AUTOMATION_ACTIVITY -> Intent(activity, AutomationActivity::class.java)
 
-            Command.NOTIFICATION_SETTINGS -> Intent(
+            Command.ACTIVITY_NOTIFICATION_SETTINGS -> Intent(
                 activity, NotificationSettingsActivity::class.java
             )
 
@@ -528,23 +548,23 @@ class AppNavigator @Inject constructor(
                 activity, ProfileAutomationActivity::class.java
             )
 
-            Command.REGISTER_ACTIVITY_SCREEN -> Intent(activity, RegisterActivityFragment::class.java)
+            Command.REGISTER_ACTIVITY -> Intent(activity, RegisterActivityFragment::class.java)
 
             Command.DASHBOARD_ACTIVITY -> Intent(activity, DashboardActivity::class.java)
 
-            Command.TEMPLATE_CROPPED_ACTIVITY -> Intent(activity, CroppedLogoFragment::class.java)
+            Command.CROPPED_FRAGMENT -> Intent(activity, CroppedLogoFragment::class.java)
 
-            Command.REKORD_COM_SCREEN -> Intent(activity, WelcomeCategoryActivity::class.java)
+            Command.WELCOME_CATEGORY_SCREEN -> Intent(activity, WelcomeCategoryActivity::class.java)
 
             Command.TEAM_ACTIVITY -> Intent(activity, TeamActivity::class.java)
 
-            Command.CUSTOMER_DETAIL_ACTIVITY -> Intent(activity, CustomerDetailActivity::class.java)
+            Command.CUSTOMER_DETAIL_ACTIVTY -> Intent(activity, CustomerDetailActivity::class.java)
 
             Command.FORCE_UPDATE_ACTIVITY -> Intent(activity, ForceUpdateActivity::class.java)
 
             Command.STORE_DETAIL_ACTIVITY -> Intent(activity, StoreDetailActivity::class.java)
 
-            Command.SEARCH_ACTIVITY -> Intent(activity, GlobalHomeSearchFragment::class.java)
+            Command.GLOBAL_SEARCH_FRAGMENT -> Intent(activity, GlobalHomeSearchFragment::class.java)
 
             else -> throw NotImplementedError()
 
@@ -552,17 +572,17 @@ class AppNavigator @Inject constructor(
 
         // putExtras copies every entry of the bundle into the intent's extras. A null bundle
         // starts the activity with no extras.
-        b?.let {
+        bundleArg?.let {
 
-            intent.putExtras(b)
+            intent.putExtras(it)
 
         }
 
         // When a launcher is given, startActivity is never called. The launcher must have been
         // registered by its owner before this point for launch to succeed.
-        if (launcher != null) {
+        if (launcherArg != null) {
 
-            launcher.launch(intent)
+            launcherArg.launch(intent)
 
         } else {
 
@@ -572,7 +592,7 @@ class AppNavigator @Inject constructor(
 
         // finish() is called right after the start request, not after the new activity appears.
         // The new activity is already queued when this one begins closing.
-        if (true == isFinish) {
+        if (listOf(isFinish, flags, clearPrevious, isBackOperation).any { it == true }) {
 
             activity.finish()
 
@@ -590,149 +610,150 @@ class AppNavigator @Inject constructor(
     override fun navigatorToBottomSheet(
         command: Command,
         fragmentManager: FragmentManager,
-        b: Bundle?
+        b: Bundle?,
+        bundle: Bundle?, args: Bundle?, extras: Bundle?
     ) {
         // Every branch must produce a BottomSheetDialogFragment, because show() and the dialog
         // behaviour depend on that type. A class that is not one cannot be added here without
         // changing the declared type.
         val fragment: BottomSheetDialogFragment = when (command) {
             Command.VIDEO_BOTTOMSHEET -> VideoBottomSheetFragment.newInstance()
-            Command.TEMPLATES_GROUP_BOTTOMSHEET -> TemplateGroupBottomSheetFragment.newInstance()
-            Command.TEMPLATE_PREVIEW_BOTTOMSHEET -> TemplatePreviewBottomSheet.newInstance()
-            Command.ADD_REMINDER_BOTTOMSHEET -> AddReminderlBottomSheetFragment.newInstance()
-            Command.VIEW_REMINDER_BOTTOMSHEET -> ViewReminderBottomSheetFragment.newInstance()
-            Command.CONTACT_OPTIONS_BOTTOMSHEET -> ContactOptionsBottomSheet.newInstance()
-            Command.CONTACT_LINK_OPTIONS_BOTTOMSHEET -> ContactLinkOptionsBottomSheet.newInstance()
-            Command.STATUS_BOTTOMSHEET -> StatusBottomSheetFragment.newInstance()
-            Command.STATUS_ADD_BOTTOMSHEET -> StatusAddBottomsheetFragment.newInstance()
-            Command.ADD_COLUMN_BOTTOMSHEET -> AddColumnBottomSheetFragment.newInstance()
-            Command.DROPDOWN_BOTTOMSHEET -> DropDownBottomSheetFragment.newInstance()
-            Command.FRAGMENT_PAGE_LIST_BOTTOM_SHEET -> PageListBottomSheetFragment.newInstance()
-            Command.FRAGMENT_ADD_NEW_PAGE_BOTTOM_SHEET -> AddNewPageBottomSheetFragment.newInstance()
-            Command.FRAGMENT_EDIT_PAGE_BOTTOM_SHEET -> EditPageBottomSheetFragment.newInstance()
+            Command.TEMPLATE_GROUPS_BOTTOM -> TemplateGroupBottomSheetFragment.newInstance()
+            Command.TEMPLATE_PREVIEW_BOTTOM -> TemplatePreviewBottomSheet.newInstance()
+            Command.ADD_REMINDER_BOTTOM -> AddReminderlBottomSheetFragment.newInstance()
+            Command.VIEW_REMINDER_BOTTOM -> ViewReminderBottomSheetFragment.newInstance()
+            Command.CONTACT_OPTION_BOTTOM -> ContactOptionsBottomSheet.newInstance()
+            Command.CONTACT_LINK_OPTION_BOTTOM -> ContactLinkOptionsBottomSheet.newInstance()
+            Command.STATUS_BOTTOM -> StatusBottomSheetFragment.newInstance()
+            Command.STATUS_ADD_BOTTOM_SHEET -> StatusAddBottomsheetFragment.newInstance()
+            Command.ADD_NEW_COLUMN_BOTTOM_SHEET -> AddColumnBottomSheetFragment.newInstance()
+            Command.DROPDOWN_BOTTOM_SHEET -> DropDownBottomSheetFragment.newInstance()
+            Command.EDIT_COLUMN_BOTTOM_SHEET -> PageListBottomSheetFragment.newInstance()
+            Command.ADD_PAGE_BOTTOM_SHEET -> AddNewPageBottomSheetFragment.newInstance()
+            Command.EDIT_PAGE_BOTTOM_SHEET -> EditPageBottomSheetFragment.newInstance()
             Command.UPLOAD_EXCEL_BOTTOM_SHEET -> UploadExcelBottomSheetFragment.newInstance()
-            Command.COPY_COLUMN_DATA_BOTTOM_SHEET -> CopyColumnDataBottomSheetFragment.newInstance()
-            Command.SHARE_SHEET_BOTTOM_SHEET -> ShareSheetBottomSheetFragment.newInstance()
-            Command.PICTURE_CHOOSER_BOTTOM_SHEET -> PictureChooserBottomSheet.newInstance()
-            Command.SELECT_COLUMN_DATA_BOTTOM_SHEET -> SelectColumnDataBottomSheetFragment.newInstance()
-            Command.SOCIAL_SHARE_BOTTOM_SHEET -> SocialShareSheetBottomSheetFragment.newInstance()
-            Command.SHARE_WHATAPP_NUMBER_BOTTOM_SHEET -> ShareWhatAppNumberBottomSheetFragment.newInstance()
-            Command.SHEET_URL_BOTTOM_SHEET -> SheetUrlBottomSheetFragment.newInstance()
-            Command.COLUMN_PROPERTIES_BOTTOMSHEET -> ColumnPropertiesBottomSheetFragment.newInstance()
-            Command.COLUMN_OPTIONS_BOTTOMSHEET -> ColumnOptionsBottomSheetFragment.newInstance()
+            Command.CREATE_SHEET_WITH_COLUMN_COPY_COLUMN -> CopyColumnDataBottomSheetFragment.newInstance()
+            Command.SHARE_BOTTOM_SHEET -> ShareSheetBottomSheetFragment.newInstance()
+            Command.IMAGE_CAPTURE -> PictureChooserBottomSheet.newInstance()
+            Command.SELECT_COLUMN_SHEET -> SelectColumnDataBottomSheetFragment.newInstance()
+            Command.SHARE_SOCIAL_LIST -> SocialShareSheetBottomSheetFragment.newInstance()
+            Command.SHARE_WITH_WHATS_APP_NUMBER -> ShareWhatAppNumberBottomSheetFragment.newInstance()
+            Command.URL_BOTTOM_SHEET -> SheetUrlBottomSheetFragment.newInstance()
+            Command.COLUMN_PROP_BOTTOM_SHEET -> ColumnPropertiesBottomSheetFragment.newInstance()
+            Command.COLUMN_OPTIONS_BOTTOM_SHEET -> ColumnOptionsBottomSheetFragment.newInstance()
             Command.UNIT_BOTTOM_SHEET -> UnitBottomSheetFragment.newInstance()
-            Command.PROFILE_CAMERA_BOTTOM_SHEET -> ProfilePicChooserBottomSheet.newInstance()
-            Command.SHEET_VIEW_CHANGE_BOTTOMSHEET -> SheetViewChangeBottomSheetFragment.newInstance()
-            Command.SHEET_SHORT_FILTER_BOTTOMSHEET -> SheetShortFilterBottomSheetFragment.newInstance()
-            Command.DELETE_BUSINESS_BOTTOMSHEET -> DeleteBusinessBottomSheet.newInstance()
-            Command.RECORDBOOK_PREMIUM_BOTTOMSHEET -> RecordbookPremiumBottomSheet.newInstance()
+            Command.PROFILE_PIC_EDIT_BOTTOM_SHEET -> ProfilePicChooserBottomSheet.newInstance()
+            Command.CHANGE_SHEET_VIEW_TYPE -> SheetViewChangeBottomSheetFragment.newInstance()
+            Command.SHORT_AND_FILTER_SHEET -> SheetShortFilterBottomSheetFragment.newInstance()
+            Command.DELETE_BUSINESS_BOTTOM_SHEET -> DeleteBusinessBottomSheet.newInstance()
+            Command.EXPLORE_PREMIUM_REQUEST_BOTTOM_SHEET -> RecordbookPremiumBottomSheet.newInstance()
             Command.DELETED_REGISTERS_BOTTOM_SHEET -> DeletedRegistersBottomSheet.newInstance()
-            Command.PARTICIPANT_ACTION_BOTTOM_SHEET -> ParticipantActionBottomSheetFragment.newInstance()
-            Command.PARTICIPANT_PERMISSION_BOTTOM_SHEET -> ParticipantPermissionBottomSheetFragment.newInstance()
-            Command.PARTICIPANT_REINVITE_BOTTOM_SHEET -> ParticipantReInviteBottomSheetFragment.newInstance()
-            Command.SELECT_PARTICIPANT_COLUMN_DATA_BOTTOM_SHEET -> SelectParticipantColumnDataBottomSheetFragment.newInstance()
-            Command.PARTICIPANT_OVERVIEW_ACTION_BOTTOM_SHEET -> ParticipantOverviewBottomSheetFragment.newInstance()
+            Command.PARTICIPANTS_ACTION_BOTTOM_SHEET -> ParticipantActionBottomSheetFragment.newInstance()
+            Command.PARTICIPANTS_MANAGE_PERMISSION_BOTTOM_SHEET -> ParticipantPermissionBottomSheetFragment.newInstance()
+            Command.PARTICIPANTS_REINVITE_BOTTOM_SHEET -> ParticipantReInviteBottomSheetFragment.newInstance()
+            Command.SELECT_PARTICIPANT_SELECT_COLUMN_BOTTOM_SHEET -> SelectParticipantColumnDataBottomSheetFragment.newInstance()
+            Command.PARTICIPANTS_OVERVIEW_BOTTOM_SHEET -> ParticipantOverviewBottomSheetFragment.newInstance()
             Command.HOME_SHEET_ITEM_RENAME_BOTTOM_SHEET -> HomeSheetItemRenameBottomSheet.newInstance()
-            Command.HOME_SHEET_ITEM_RENAME_FOLDER_BOTTOM_SHEET -> HomeSheetItemRenameFolderBottomSheet.newInstance()
-            Command.HOME_EDIT_SHEET_ITEM_BOTTOM_SHEET -> SheetEditHomeRegisterBottomSheet.newInstance()
-            Command.MOVE_TO_FOLDER_LIST_BOTTOM_SHEET -> HomeSheetItemMovetoFolderListBottomSheet.newInstance()
+            Command.RENAME_FOLDER_BOTTOM_SHEET -> HomeSheetItemRenameFolderBottomSheet.newInstance()
+            Command.HOME_SHEET_ITEM_EDIT_BOTTOM_SHEET -> SheetEditHomeRegisterBottomSheet.newInstance()
+            Command.HOME_SHEET_ITEM_EDIT_MOVETO_FOLDERLISTBOTTOM_SHEET -> HomeSheetItemMovetoFolderListBottomSheet.newInstance()
             Command.PROFILE_STAFF_BOTTOM_SHEET -> ProfileStaffBottomSheet.newInstance()
-            Command.WEB_LOGIN_BOTTOMSHEET -> WebLoginBottomSheetFragment.newInstance()
-            Command.ADD_NEW_FOLDER_BOTTOMSHEET -> AddNewFolderBottomSheetFragment.newInstance()
-            Command.SERIAL_NUMBER_BOTTOMSHEET -> SerialNumberBottomSheetFragment.newInstance()
+            Command.DESKTOP_BOTTOM_SHEET -> WebLoginBottomSheetFragment.newInstance()
+            Command.ADD_FOLDER_BOTTOM -> AddNewFolderBottomSheetFragment.newInstance()
+            Command.SERIAL_NO_BOTTOM_SHEET -> SerialNumberBottomSheetFragment.newInstance()
             Command.CONTACT_US_BOTTOM_SHEET -> ContactUsBottomSheetFragment.newInstance()
             Command.UNFREEZE_COLUMN_BOTTOM_SHEET -> UnfreezeColumnBottomSheetFragment.newInstance()
-            Command.SORT_REGISTER_BOTTOM_SHEET -> SortRegisterBottomSheet.newInstance()
+            Command.SORT_BY_BOTTOMSHEET -> SortRegisterBottomSheet.newInstance()
             Command.EDIT_COMMENT_BOTTOM_SHEET -> EditCommentBottomSheet.newInstance()
-            Command.DURATION_DATATYPE_BOTTOM_SHEET -> DurationDataTypeBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_DURATION_DATA_TYPE -> DurationDataTypeBottomSheet.newInstance()
             Command.EDIT_LABEL_BOTTOM_SHEET -> EditLabelBottomSheet.newInstance()
-            Command.LABEL_BOTTOM_SHEET -> LabelBottomSheet.newInstance()
+            Command.ADD_LABEL_BOTTOM_SHEET -> LabelBottomSheet.newInstance()
             Command.MEMBER_BOTTOM_SHEET -> MemberBottomSheet.newInstance()
             Command.URL_DETAIL_BOTTOM_SHEET -> SheetUrlDetailBottomSheet.newInstance()
-            Command.ATTACHMENT_BOTTOM_SHEET -> SheetAttachmentBottomSheetFragment.newInstance()
-            Command.LOCATION_DETAIL_BOTTOM_SHEET -> LocationDetailFragment.newInstance()
-            Command.LOCATION_LINK_DETAIL_BOTTOM_SHEET -> LocationLinkDetailFragment.newInstance()
-            Command.VIEW_REMINDER_BOTTOM_SHEET -> ViewReminderBottomSheetFragment.newInstance()
-            Command.REGISTER_ACTIVITY_SCANNER_BOTTOM_SHEET -> ScannerBottomSheet.newInstance()
-            Command.ADD_ENTRY_MESSAGE_BOTTOMSHEET -> AddNewEntryMessageBottomSheetFragment.newInstance()
-            Command.AUTOMATION_REGISTER_BOTTOMSHEET -> SelectRegisterAutomationBottomSheet.newInstance()
-            Command.AUTOMATION_ACTION_REGISTER_BOTTOMSHEET -> SelectRegisterActionAutomationBottomSheet.newInstance()
-            Command.AUTOMATION_COLUMN_BOTTOMSHEET -> SelectColumnAutomationBottomSheet.newInstance()
-            Command.AUTOMATION_TRIGGER_BOTTOMSHEET -> SelectTriggerAutomationBottomSheet.newInstance()
-            Command.AUTOMATION_CONDITION_BOTTOMSHEET -> SelectConditionAutomationBottomSheet.newInstance()
-            Command.AUTOMATION_CUSTOMISE_COLUMN_BOTTOMSHEET -> AddConditionAutomationBottomSheet.newInstance()
-            Command.INVITE_LINK_BOTTOMSHEET -> InviteLinkBottomSheet.newInstance()
-            Command.CALENDER_BOTTOMSHEET -> CalenderBottomSheetFragment.newInstance()
+            Command.SHEET_ATTACHMENT_VIEW -> SheetAttachmentBottomSheetFragment.newInstance()
+            Command.SHEET_LOCATION_DETAIL -> LocationDetailFragment.newInstance()
+            Command.SHEET_LOCATION_LINK_DETAIL -> LocationLinkDetailFragment.newInstance()
+            Command.SHEET_VIEW_REMINDER -> ViewReminderBottomSheetFragment.newInstance()
+            Command.SHEET_VIEW_SCANNER -> ScannerBottomSheet.newInstance()
+            Command.ADD_NEW_ENTRY_MESSAGE -> AddNewEntryMessageBottomSheetFragment.newInstance()
+            Command.SELECT_REGISTER_AUTOMATION -> SelectRegisterAutomationBottomSheet.newInstance()
+            Command.SELECT_REGISTER_ACTION_AUTOMATION -> SelectRegisterActionAutomationBottomSheet.newInstance()
+            Command.SELECT_COLUMN_AUTOMATION -> SelectColumnAutomationBottomSheet.newInstance()
+            Command.SELECT_TRIGGER_AUTOMATION -> SelectTriggerAutomationBottomSheet.newInstance()
+            Command.SELECT_CONDITION_AUTOMATION -> SelectConditionAutomationBottomSheet.newInstance()
+            Command.SELECT_FROM_TO_CONDITION_AUTOMATION -> AddConditionAutomationBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_INVITE_LINK -> InviteLinkBottomSheet.newInstance()
+            Command.CALENDER_VIEW -> CalenderBottomSheetFragment.newInstance()
             Command.UNLOCK_REGISTER_BOTTOMSHEET -> UnlockRegisterBottomSheetFragment.newInstance()
-            Command.COPY_PASTE_COLUMN_BOTTOMSHEET -> CopyPasteColumnBottomSheet.newInstance()
-            Command.COPY_PASTE_ROW_BOTTOMSHEET -> CopyPasteRowBottomSheet.newInstance()
-            Command.ROW_FORMAT_BOTTOM_SHEET -> RowFormatBottomSheet.newInstance()
-            Command.COLUMN_FORMAT_BOTTOM_SHEET -> ColumnFormatBottomSheet.newInstance()
-            Command.MOVE_ROW_BOTTOMSHEET -> MoveRowBottomSheet.newInstance()
-            Command.SHARE_GALLERY_IMAGES_BOTTOMSHEET -> ShareGalleryImagesBottomSheetFragment.newInstance()
-            Command.AUTOMATION_ERROR_BOTTOMSHEET -> ErrorBottomSheetFragment.newInstance()
-            Command.AUTOMATION_PENDING_BOTTOMSHEET -> PendingAutomationBottomSheet.newInstance()
-            Command.AUTOMATION_REJECTED_BOTTOMSHEET -> RejectedAutomationBottomSheet.newInstance()
-            Command.BGCOLOR_ROW_LIST_BOTTOMSHEET -> RowTextColorBottomSheet.newInstance()
-            Command.BGCOLOR_TEXT_ROW_LIST_BOTTOMSHEET -> RowBackgroundColorBottomSheet.newInstance()
-            Command.BGCOLOR_COLUMN_LIST_BOTTOMSHEET -> ColumnTextColorBottomSheet.newInstance()
-            Command.BGCOLOR_TEXT_COLUMN_LIST_BOTTOMSHEET -> ColumnBackgroundColorBottomSheet.newInstance()
-            Command.SELECT_REGISTER_REGISTER_CONNECT_BOTTOMSHEET -> SelectRegisterRegisterLinkingBottomSheet.newInstance()
-            Command.SELECT_COLUMN_REGISTER_CONNECT_BOTTOMSHEET -> SelectColumnRegisterLinkingBottomSheet.newInstance()
-            Command.SELECT_PAGE_REGISTER_CONNECT_BOTTOMSHEET -> SelectPageRegisterLinkingBottomSheet.newInstance()
-            Command.CONNECTED_SHEET_BOTTOMSHEET -> ConnectedSheetBottomSheet.newInstance()
-            Command.VIEW_BY_TIME_BOTTOMSHEET -> ViewByTimeBottomSheetFragment.newInstance()
-            Command.VIEW_BY_ENTRY_CHAT_BOTTOMSHEET -> ViewByNumberEntriesBottomSheetFragment.newInstance()
+            Command.COPY_PAST_COLUMN_BOTTOM_SHEET -> CopyPasteColumnBottomSheet.newInstance()
+            Command.COPY_PAST_ROW_BOTTOM_SHEET -> CopyPasteRowBottomSheet.newInstance()
+            Command.ROW_FORMAT -> RowFormatBottomSheet.newInstance()
+            Command.COLUMN_FORMAT -> ColumnFormatBottomSheet.newInstance()
+            Command.MOVE_ROW -> MoveRowBottomSheet.newInstance()
+            Command.SHARE_GALLERY_IMAGES_BOTTOM_SHEET -> ShareGalleryImagesBottomSheetFragment.newInstance()
+            Command.ERROR_BOTTOM_SHEET -> ErrorBottomSheetFragment.newInstance()
+            Command.PENDING_WHATSAPP_BOTTOMSHEET -> PendingAutomationBottomSheet.newInstance()
+            Command.REJECTED_WHATSAPP_BOTTOMSHEET -> RejectedAutomationBottomSheet.newInstance()
+            Command.ROW_TEXT_COLOR -> RowTextColorBottomSheet.newInstance()
+            Command.ROW_BACKGROUND_COLOR -> RowBackgroundColorBottomSheet.newInstance()
+            Command.COLUMN_TEXT_COLOR -> ColumnTextColorBottomSheet.newInstance()
+            Command.COLUMN_BACKGROUND_COLOR -> ColumnBackgroundColorBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_SELECT_REGISTER_LINKING -> SelectRegisterRegisterLinkingBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_SELECT_COLUMN_LINKING -> SelectColumnRegisterLinkingBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_SELECT_PAGE_LINKING -> SelectPageRegisterLinkingBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_GO_TO_LINKED_RECORD -> ConnectedSheetBottomSheet.newInstance()
+            Command.VIEW_BY_TIME_BOTTOM_SHEET -> ViewByTimeBottomSheetFragment.newInstance()
+            Command.VIEW_BY_ENTRIES_BOTTOM_SHEET -> ViewByNumberEntriesBottomSheetFragment.newInstance()
             Command.VIEW_BY_PARTICIPANTS_BOTTOM_SHEET -> ViewByParticipantsBottomSheetFragment.newInstance()
-            Command.SELECT_REGISTER_NOTIFICATION_BOTTOMSHEET -> SelectRegisterNotificationBottomSheet.newInstance()
-            Command.ADD_REPORT_BOTTOMSHEET -> AddReportBottomSheet.newInstance()
-            Command.DASHBOARD_REGISTER_DATA_BOTTOM_SHEET -> SelectRegisterDasboardBottomSheet.newInstance()
-            Command.DASHBOARD_PAGE_DATA_BOTTOM_SHEET -> SelectPageDashboardBottomSheet.newInstance()
-            Command.DASHBOARD_FILTER_BY_VALUE_BOTTOM_SHEET -> FilterByValueDashboardBottomSheet.newInstance()
-            Command.DASHBOARD_SELECT_COLUMN_DATA_BOTTOMSHEET -> SelectColumnDashboardBottomSheet.newInstance()
-            Command.DASHBOARD_COLUMN_DATA_BOTTOMSHEET -> ColumnDBPropertyBottomSheetFragment.newInstance()
-            Command.BOARD_OPTIONS_BOTTOMSHEET -> BoardOptionsBottomSheetFragment.newInstance()
-            Command.REPORT_OPTIONS_BOTTOMSHEET -> ReportOptionsBottomSheetFragment.newInstance()
-            Command.DASHBOARD_ENABLE_BOTTOMSHEET -> DashboardEnableBottomSheet.newInstance()
-            Command.QUICK_ENTRY_BOTTOMSHEET -> AddQuickEntryBottomSheetFragment.newInstance()
-            Command.LEARN_MORE_BOTTOMSHEET -> LearnMoreBottomSheet.newInstance()
-            Command.DURATION_BOTTOMSHEET -> DurationBottomSheetFragment.newInstance()
-            Command.FRAGMENT_EDIT_ICON_BOTTOM_SHEET -> EditIconBottomSheet.newInstance()
-            Command.FRAGMENT_PREMIUM_ACTIVE_BOTTOM_SHEET -> PremiumActiveBottomSheetFragment.newInstance()
-            Command.FRAGMENT_PREMIUM_PACKAGE_BOTTOM_SHEET -> PremiumPackageBottomSheetFragment.newInstance()
-            Command.FRAGMENT_UPGRADE_PLAN -> UpgradePlanBottomSheetFragment.newInstance()
-            Command.EDIT_TEMPLATE_PAGE_SELECT_ACTION_DATATYPE -> SelectPageActionDataTypeBottomSheet.newInstance()
-            Command.EDIT_TEMPLATE_ADD_ACTION_DATATYPE -> SelectActionDataTypeBottomSheet.newInstance()
-            Command.EDIT_TEMPLATE_ACTION_DATATYPE -> ActionDataTypeBottomSheet.newInstance()
-            Command.EDIT_TEMPLATE_ACTION_DATATYPE_ERROR -> ActionDataTypeErrorBottomSheet.newInstance()
-            Command.BOTTOMSHEET_ATTACH_MEDIA -> AttachmentActionBottomSheet.newInstance()
-            Command.ADDITIONAL_FILTER_BOTTOMSHEET -> AdditionalFilterBottomSheetFragment.newInstance()
-            Command.BOARD_DURATION_BOTTOMSHEET -> BoardDurationBottomSheet.newInstance()
-            Command.DASHBOARD_SELECT_DATE_COLUMN_BOTTOMSHEET -> SelectDateColumnBottomSheet.newInstance()
-            Command.DASHBOARD_BOARD_DETAILS_BOTTOMSHEET -> BoardDetailsBottomSheet.newInstance()
-            Command.VIDEO_CATEGORIES_BOTTOMSHEET -> VideoCategoriesBottomSheetFragment.newInstance()
-            Command.FRAGMENT_CHANGE_LANGUAGE_BOTTOM_SHEET -> ChangeLanguageBottomSheetFragment.newInstance()
-            Command.RECTANGLE_TEMPLATES_HELPER_BOTTOM_SHEET -> SelectColumnEditTemplateBottomSheet.newInstance()
-            Command.CIRCLE_TEMPLATES_PREVIEW_BOTTOM_SHEET -> PreviewTemplateBottomSheet.newInstance()
-            Command.FRAGMENT_CHANGE_NAME -> EditFieldNameFragment.newInstance()
-            Command.FRAGMENT_ADD_FIELD -> AddAdditionalFieldFragment.newInstance()
-            Command.FRAGMENT_ADDITIONAL_TEMPLATE_BOTTOM_SHEET -> AdditionalDetailsEditTemplateBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_REGISTER_NOTIFICATION -> SelectRegisterNotificationBottomSheet.newInstance()
+            Command.NEW_REPORT_DASHBOARD -> AddReportBottomSheet.newInstance()
+            Command.SELECT_REGISTER_BOTTOM_SHEET -> SelectRegisterDasboardBottomSheet.newInstance()
+            Command.SELECT_PAGE_BOTTOM_SHEET -> SelectPageDashboardBottomSheet.newInstance()
+            Command.FILTER_BY_VALUE_DB_BOTTOM_SHEET -> FilterByValueDashboardBottomSheet.newInstance()
+            Command.SELECT_COLUMN_BOTTOM_SHEET -> SelectColumnDashboardBottomSheet.newInstance()
+            Command.SELECT_COLUMN_PROPERTY_BOTTOM_SHEET -> ColumnDBPropertyBottomSheetFragment.newInstance()
+            Command.EDIT_BOARD_DASHBOARD_BOTTOM_SHEET -> BoardOptionsBottomSheetFragment.newInstance()
+            Command.EDIT_REPORT_DASHBOARD_BOTTOM_SHEET -> ReportOptionsBottomSheetFragment.newInstance()
+            Command.DASHBOARD_ENABLE_BOTTOM_SHEET -> DashboardEnableBottomSheet.newInstance()
+            Command.ADD_NEW_ENTRY_BOTTOM_SHEET -> AddQuickEntryBottomSheetFragment.newInstance()
+            Command.LEARN_MORE_BOTTOM_SHEET -> LearnMoreBottomSheet.newInstance()
+            Command.DURATION_BOTTOM_SHEET -> DurationBottomSheetFragment.newInstance()
+            Command.EDIT_ICON_BOTTOM_SHEET -> EditIconBottomSheet.newInstance()
+            Command.PREMIUM_ACTIVE_BOTTOM_SHEET -> PremiumActiveBottomSheetFragment.newInstance()
+            Command.PREMIUM_PACKAGE_BOTTOM_SHEET -> PremiumPackageBottomSheetFragment.newInstance()
+            Command.UPGRADE_PLAN_BOTTOM_SHEET -> UpgradePlanBottomSheetFragment.newInstance()
+            Command.BOTTOM_SHEET_SELECT_PAGE_ACTION_DATA_TYPE -> SelectPageActionDataTypeBottomSheet.newInstance()
+            Command.SELECT_ACTION_BOTTOM_SHEET -> SelectActionDataTypeBottomSheet.newInstance()
+            Command.ACTION_DATA_TYPE_BOTTOM_SHEET -> ActionDataTypeBottomSheet.newInstance()
+            Command.ACTION_DATA_TYPE_ERROR_BOTTOM_SHEET -> ActionDataTypeErrorBottomSheet.newInstance()
+            Command.ATTACHMENT_ACTION_VIEW_BOTTOM_SHEET -> AttachmentActionBottomSheet.newInstance()
+            Command.ADDITIONAL_ACTION_BOTTOM_SHEET -> AdditionalFilterBottomSheetFragment.newInstance()
+            Command.DASHBOARD_DURATION_OPTION_BOTTOMSHEET -> BoardDurationBottomSheet.newInstance()
+            Command.SELECT_DATE_COLUMN_BOTTOM_SHEET -> SelectDateColumnBottomSheet.newInstance()
+            Command.BOARD_DETAILS_BOTTOM_SHEET -> BoardDetailsBottomSheet.newInstance()
+            Command.CATEGORY_LIST_BOTTOM_SHEET -> VideoCategoriesBottomSheetFragment.newInstance()
+            Command.CHANGE_LANGUAGE -> ChangeLanguageBottomSheetFragment.newInstance()
+            Command.COLUMN_SELECT_EDIT_TEMPLATE -> SelectColumnEditTemplateBottomSheet.newInstance()
+            Command.PREVIEW_TEMPLATE_BOTTOM_SHEET -> PreviewTemplateBottomSheet.newInstance()
+            Command.EDIT_FIELD_NAME_BOTTOM_SHEET -> EditFieldNameFragment.newInstance()
+            Command.ADD_ADDITIONAL_FIELD -> AddAdditionalFieldFragment.newInstance()
+            Command.BOTTOM_SHEET_ADDITIONAL_DETAIL -> AdditionalDetailsEditTemplateBottomSheet.newInstance()
             Command.EDIT_LINK_BOTTOM_SHEET -> EditLinkBottomSheet.newInstance()
-            Command.ROW_LIST_BOTTOMSHEET -> PublicLinkRowBottomSheet.newInstance()
-            Command.ROW_SELECT_COLUMN_LIST_BOTTOMSHEET -> PublicLinkRowSelectColumnBottomSheet.newInstance()
-            Command.FRAGMENT_EXTENDED_UPGRADE_BOTTOM_SHEET -> ExtendedUpgradePlanBottomSheet.newInstance()
-            Command.VIEW_PERMISSION_UPGRADE_PLAN_BOTTOM_SHEET -> ViewPermissionUpgradePlanBottomSheet.newInstance()
-            Command.SHARE_NEW_USER_DATA_BOTTOMSHEET -> ShareNewUserBottomSheetFragment.newInstance()
-            Command.DUPLICATE_ENTRIES_BOTTOMSHEET -> DuplicateEntriesBottomSheet.newInstance()
-            Command.SET_FOLLOWUP_BOTTOMSHEET -> SetFollowUpBottomSheetFragment.newInstance()
-            Command.EDIT_NOTE_BOTTOMSHEet -> EditNoteBottomSheet.newInstance()
-            Command.COLUMN_DELETE_ERROR_BOTTOMSHEET -> ColumnDeleteErrorFragment.newInstance()
-            Command.CONTACT_OWNER_UPGRADE_BOTTOMSHEET -> ContactOwnerToUpgradeFragment.newInstance()
-            Command.PAGE_SELECT_ADD_BOTTOM_SHEET -> PageSelectBottomSheetFragment.newInstance()
+            Command.PUBLIC_LINK_ROW_BOTTOM_SHEET -> PublicLinkRowBottomSheet.newInstance()
+            Command.PUBLIC_LINK_ROW_SELECT_COLUMNS_BOTTOM_SHEET -> PublicLinkRowSelectColumnBottomSheet.newInstance()
+            Command.EXTENDED_UPGRADE_PLAN_BOTTOM_SHEET -> ExtendedUpgradePlanBottomSheet.newInstance()
+            Command.VIEW_PERMISSION_UPGRADE_BOTTOM_SHEET -> ViewPermissionUpgradePlanBottomSheet.newInstance()
+            Command.BOTTOM_SHEET_SHARE_NEW_USER -> ShareNewUserBottomSheetFragment.newInstance()
+            Command.DUPLICATE_ENTRIES_BOTTOM_SHEET -> DuplicateEntriesBottomSheet.newInstance()
+            Command.SET_FOLLOW_UP_BOTTOMSHEET -> SetFollowUpBottomSheetFragment.newInstance()
+            Command.EDIT_NOTE_BOTTOMSHEET -> EditNoteBottomSheet.newInstance()
+            Command.COLUMN_DELETE_ERROR_FRAGMENT -> ColumnDeleteErrorFragment.newInstance()
+            Command.CONTACT_OWNER_TO_UPGRADE_BOTTOM_SHEET -> ContactOwnerToUpgradeFragment.newInstance()
+            Command.PAGE_SELECT_BOTTOM_SHEET -> PageSelectBottomSheetFragment.newInstance()
             Command.SHARE_PREMIUM_BOTTOM_SHEET -> SharePremiumBottomSheetFragment.newInstance()
-            Command.FRAGMENT_BUSINESS_OPTIONS_BOTTOM_SHEET -> BusinessFragmentBottomSheet.newInstance()
-            Command.VARIABLE_CONTENT_BOTTOM_SHEET -> VariableContentBottomSheetFragment.newInstance()
-            Command.OPTIONS_BOTTOMSHEET -> SheetMoreBottomSheetFragment.newInstance()
+            Command.BUSSINESS_SELECT_BOTTOMSHEET -> BusinessFragmentBottomSheet.newInstance()
+            Command.VARIABLE_BOTTOM_SHEET -> VariableContentBottomSheetFragment.newInstance()
+            Command.SHEET_MORE_BOTTOMS_SHEET -> SheetMoreBottomSheetFragment.newInstance()
             else -> {
                 // Any command without a bottom-sheet branch shows VideoBottomSheetFragment instead
                 // of failing. A fragment or activity command passed here therefore opens the video
@@ -743,8 +764,8 @@ class AppNavigator @Inject constructor(
         // The arguments are set before show() so the sheet can read them from its first lifecycle
         // callback. A non-null bundle replaces any arguments newInstance() set, and a null one
         // leaves them untouched.
-        b?.let {
-            fragment.arguments = b
+        (b ?: bundle ?: args ?: extras)?.let {
+            fragment.arguments = it
         }
         // show() adds the dialog in its own commit() transaction. Calling it after the
         // fragmentManager's host has saved state throws IllegalStateException. The tag is the

@@ -17,7 +17,7 @@ import com.zenletix.rekordapp.module.sheet.model.SheetListItemWithTotalCount
 fun <VM : DiffComparable<VM>> RecyclerView.bindDiffComparable(
     itemList: List<VM>?,
     layoutId: Int,
-    owner: LifecycleOwner
+    owner: LifecycleOwner?
 ) {
     if (itemList == null) {
         return
@@ -56,7 +56,7 @@ fun <VM : DiffComparable<VM>> RecyclerView.bindDiffComparable(
 fun <VM> RecyclerView.bindData(
     itemList: List<VM>?,
     layoutId: Int,
-    owner: LifecycleOwner
+    owner: LifecycleOwner?
 ) {
 
     if (itemList == null) {
@@ -87,7 +87,7 @@ fun <VM> RecyclerView.bindData(
 
 }
 
-fun <VM> RecyclerView.bindDataItems(itemList: SheetListItemWithTotalCount<VM>?, layoutId: Int, owner: LifecycleOwner) {
+fun <VM> RecyclerView.bindDataItems(itemList: SheetListItemWithTotalCount<VM>?, layoutId: Int, owner: LifecycleOwner?) {
     if (itemList?.list== null) {
         return
     } else {
@@ -120,7 +120,7 @@ fun <VM> RecyclerView.bindDataItems(itemList: SheetListItemWithTotalCount<VM>?, 
                 }
                 // Adapter positions are shifted by fromPositionDataShowUpdate, so with an offset
                 // of 100, position 105 reads listItem[5].
-                override fun getItem(position: Int): VM {
+                override fun getItem(position: Int): VM? {
                     return listItem.positionIfSize((position - fromPositionDataShowUpdate))
                 }
             }.also { this.adapter = it }
@@ -141,7 +141,7 @@ fun <VM> RecyclerView.bindDataItems(itemList: SheetListItemWithTotalCount<VM>?, 
 fun <VM> RecyclerView.bindDataItems(
     itemList: List<VM>?,
     layoutId: Int,
-    owner: LifecycleOwner
+    owner: LifecycleOwner?
 ) {
 
     if (itemList == null) {

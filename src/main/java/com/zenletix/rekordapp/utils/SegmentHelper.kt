@@ -11,7 +11,6 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.RecordBookApp
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.module.login.model.UserData
-import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.tasks.Task
@@ -191,7 +190,7 @@ object SegmentHelper {
                 }
             } else {
                 // There was some problem, continue regardless of the result.
-                (task.exception as ReviewException).errorCode
+                task.exception
             }
         }
     }

@@ -74,7 +74,7 @@ fun <X, Y> AliveData<X>.switchMap(transform: (X) -> AliveData<Y>?): AliveData<Y>
 fun <T> AliveData<T>.observeUntil(func: (T?) -> Boolean) {
     // observeForever ignores lifecycle, so the observer stays registered until func returns true.
     observeForever(object : Observer<T> {
-        override fun onChanged(t: T?) {
+        override fun onChanged(t: T) {
             if (func(t)) {
                 this@observeUntil.removeObserver(this)
             }
@@ -103,6 +103,6 @@ fun <T> LiveData<T>.asAliveData(): AliveData<T> {
 }
 
 /**region One Shot Event methods*/
-fun <T> AliveData<T>.call(value: T) = postValue(value)
+infix fun <T> AliveData<T>.call(value: T) = postValue(value)
 fun AliveData<Unit>.call() = postValue(Unit)
 /**endRegion*/

@@ -61,7 +61,8 @@ abstract class BaseActivity<DB : ViewDataBinding>(
      * Stays LOADED until registerNetworkCallback reports ONLINE or OFFLINE, and returns to LOADED
      * if that registration throws.
      */
-    val isNetworkAvailable = AliveData(Loading.LOADED)
+    private val networkState = AliveData(Loading.LOADED)
+    fun isNetworkAvailable() = networkState
     override var onMenuItemClickListener: (MenuItem) -> Boolean = { false }
 
     val progressLoader = AliveData<Loading>()
@@ -117,7 +118,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(
 
     }
 
-    override fun onRefresh(intent: Intent) {
+    override fun onRefresh(intent: Intent?) {
     }
 
     open override fun onViewModelSetup() {
@@ -142,7 +143,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(
         }
     }
 
-    override val toolbarId: Int
+    open val toolbarId: Int
         get() = R.id.toolbar
 
 
@@ -195,23 +196,23 @@ abstract class BaseActivity<DB : ViewDataBinding>(
     }
 
 
-    override fun <T : Any> AliveData<T>.observeEvent(onChanged: (T) -> Unit) {
+    override fun <T> AliveData<T>.observeEvent(onChanged: (T) -> Unit) {
         observeEvent(this@BaseActivity) {
             onChanged(it)
         }
     }
 
-    override fun <T : Any> AliveData<T>.observeEvent(observer: Observer<in T>) {
+    override fun <T> AliveData<T>.observeEvent(observer: Observer<in T>) {
         observe(this@BaseActivity, observer)
     }
 
-    override fun <T : Any> AliveData<T>.observe(onChanged: (T) -> Unit) {
+    override fun <T> AliveData<T>.observe(onChanged: (T) -> Unit) {
         observeEvent(this@BaseActivity) {
             onChanged(it)
         }
     }
 
-    override fun <T : Any> AliveData<T>.observe(observer: Observer<in T>) {
+    override fun <T> AliveData<T>.observe(observer: Observer<in T>) {
         observe(this@BaseActivity, observer)
     }
 
@@ -250,24 +251,24 @@ abstract class BaseActivity<DB : ViewDataBinding>(
 
             // Seeds the value synchronously. On API 24+ the default-network callback then pushes
             // ONLINE or OFFLINE as the network changes.
-            this@BaseActivity.isNetworkAvailable.call(if (isOnline(this@BaseActivity)) Loading.ONLINE else Loading.OFFLINE)
+            this@BaseActivity.isNetworkAvailable().call(if (isOnline(this@BaseActivity)) Loading.ONLINE else Loading.OFFLINE)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 connectivityManager.registerDefaultNetworkCallback(object :
                     ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
-                        this@BaseActivity.isNetworkAvailable.call(Loading.ONLINE)
+                        this@BaseActivity.isNetworkAvailable().call(Loading.ONLINE)
                     }
 
                     override fun onLost(network: Network) {
                         super.onLost(network)
-                        this@BaseActivity.isNetworkAvailable.call(Loading.OFFLINE)
+                        this@BaseActivity.isNetworkAvailable().call(Loading.OFFLINE)
                     }
                 })
             }
         } catch (error: Exception) {
-            this@BaseActivity.isNetworkAvailable.call(Loading.LOADED)
+            this@BaseActivity.isNetworkAvailable().call(Loading.LOADED)
         }
     }
 

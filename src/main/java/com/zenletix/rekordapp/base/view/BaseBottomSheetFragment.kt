@@ -104,7 +104,7 @@ open class BaseBottomSheetFragment<DB : ViewDataBinding>(open var layoutId: Int)
     }
 
 
-    override val toolbarId = R.id.toolbar
+    open val toolbarId = R.id.toolbar
 
 
     /**

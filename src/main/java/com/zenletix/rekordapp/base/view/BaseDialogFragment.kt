@@ -87,13 +87,13 @@ abstract class BaseDialogFragment<DB : ViewDataBinding>
     }
 
 
-    override val toolbarId = R.id.toolbar
+    open val toolbarId = R.id.toolbar
 
 
     /**
      * Check this before touching binding outside the view's lifetime. A lateinit read before
      * onCreateView throws.
      */
-    val isBindingInitialized get() = ::binding.isInitialized
+    fun isBindingInitialized() = ::binding.isInitialized
 
 }

@@ -160,7 +160,7 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
 
     override fun onBackPressed() = false
 
-    override fun getToolbarId() = R.id.toolbar
+    open fun getToolbarId() = R.id.toolbar
 
     /**
      * Observers follow viewLifecycleOwner and are removed when the view is destroyed, so they
@@ -200,7 +200,8 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
     open fun onInject() {}
 
     /**register network change**/
-    val isNetworkAvailable: AliveData<Loading> = AliveData(Loading.LOADED)
+    private val networkState: AliveData<Loading> = AliveData(Loading.LOADED)
+    fun isNetworkAvailable() = networkState
     /**
      * Called from onCreate, so requireActivity succeeds. Posts the current state first, then
      * ONLINE or OFFLINE on changes; below API 24 only the initial state is sent. Any failure posts
@@ -210,24 +211,24 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
         try {
             val connectivityManager =
                 requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val isOnline = activity.isOnline
-            this.isNetworkAvailable.call(if (isOnline) Loading.ONLINE else Loading.OFFLINE)
+            val isOnline = isOnline(activity)
+            this.isNetworkAvailable().call(if (isOnline) Loading.ONLINE else Loading.OFFLINE)
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 connectivityManager.registerDefaultNetworkCallback(object :
                     ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
-                        isNetworkAvailable.call(Loading.ONLINE)
+                        isNetworkAvailable().call(Loading.ONLINE)
                     }
 
                     override fun onLost(network: Network) {
                         super.onLost(network)
-                        isNetworkAvailable.call(Loading.OFFLINE)
+                        isNetworkAvailable().call(Loading.OFFLINE)
                     }
                 })
             }
         } catch (e: Exception) {
-            isNetworkAvailable.call(Loading.LOADED)
+            isNetworkAvailable().call(Loading.LOADED)
         }
     }
 

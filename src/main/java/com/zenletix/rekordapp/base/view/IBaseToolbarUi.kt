@@ -6,14 +6,12 @@ import androidx.databinding.ViewDataBinding
 
 interface IBaseToolbarUi<T : ViewDataBinding> : IBaseUi<T> {
 
-    val toolbarId: Int
-
     /**
      * Called with an Intent so the screen can reload its content from it.
      */
-    fun onRefresh(intent: Intent)
+    fun onRefresh(intent: Intent?)
 
-    var onMenuItemClickListener: ((item: MenuItem) -> Boolean)?
+    var onMenuItemClickListener: (item: MenuItem) -> Boolean
 
     var menuId: Int
 

@@ -14,4 +14,9 @@ interface IBaseUi<T : ViewDataBinding> : SavedStateRegistryOwner {
      fun<T> AliveData<T>.observe(onChanged: (T) -> Unit)
      fun<T> AliveData<T>.observeEvent(observer: Observer<in T>)
      fun<T> AliveData<T>.observeEvent(onChanged: (T) -> Unit)
+     /**
+      * Call forms that take the AliveData as an argument.
+      */
+     fun<T> observe(data: AliveData<T>, onChanged: (T) -> Unit) = data.observe(onChanged)
+     fun<T> observeEvent(data: AliveData<T>, onChanged: (T) -> Unit) = data.observeEvent(onChanged)
 }

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.R
 import com.journeyapps.barcodescanner.ViewfinderView
 
 class RekordViewFinder(context: Context?, attrs: AttributeSet?) : ViewfinderView(context, attrs) {
-    var mContext: Context?
+    var mContext: Context? = null
 
     init {
         mContext = context

@@ -21,12 +21,12 @@ abstract class BaseDataSource(val mContext: Context) {
      */
     protected suspend fun <T> getResult(call: suspend () -> Response<BaseData<T?>?>): Resource<T> {
         try {
-            return if (mContext.isOnline()) {
+            return if (isOnline(mContext)) {
                 val response: Response<BaseData<T?>?> = call.invoke()
                 if (response.isSuccessful) {
                     val body: BaseData<T?>? = response.body()
                     if (body != null) {
-                        Resource.success(body.data, body.message, isFirstLogin = body.success)
+                        Resource.success(body.data, body.message, success = body.success)
                     } else {
                         errorMessage("")
                     }
@@ -68,7 +68,7 @@ abstract class BaseDataSource(val mContext: Context) {
      */
     protected suspend fun <T> getResultResponseBody(call: suspend () -> Response<T>): Resource<T> {
         return try {
-            if (mContext.isOnline()) {
+            if (isOnline(mContext)) {
                 val response = call.invoke()
                 if (response.isSuccessful) {
                     val body = response.body()
@@ -92,7 +92,7 @@ abstract class BaseDataSource(val mContext: Context) {
      */
     protected suspend fun <T> getResultResponseBodyData(call: suspend () -> T): Resource<T> {
         return try {
-            if (mContext.isOnline()) {
+            if (isOnline(mContext)) {
                 val result = call.invoke()
                 Resource.success(result)
             } else Resource.error(mContext.getString(R.string.no_internet), null, Resource.ResponseType.NO_INTERNET)

@@ -7,7 +7,7 @@ class LoadDataLocalCollector(private val collector: FlowCollector<Resource<out A
     override suspend fun emit(value: Any?) {
         // Null values are skipped, so no empty LOCAL success goes downstream.
         if(value != null) {
-            collector.emit(Resource.success(value, responseType = Resource.ResponseType.LOCAL))
+            collector.emit(Resource.success(value, type = Resource.ResponseType.LOCAL))
         }
     }
 

@@ -6,7 +6,7 @@ class LoadDataLongDataLocalCollector(private val collector: FlowCollector<Resour
 
     override suspend fun emit(value: Any?) {
         // Null values are emitted too, as LOCAL successes without data.
-        collector.emit(Resource.success(value, responseType = Resource.ResponseType.LOCAL))
+        collector.emit(Resource.success(value, type = Resource.ResponseType.LOCAL))
     }
 
 }

@@ -7,7 +7,7 @@ class LoadDataWithDataOPLocalCollector(private val collector: FlowCollector<Reso
     override suspend fun emit(value: Any?) {
         // Null local values emit nothing; only non-null data is reported as LOCAL.
         if(value != null) {
-            collector.emit(Resource.success(value, responseType = Resource.ResponseType.LOCAL))
+            collector.emit(Resource.success(value, type = Resource.ResponseType.LOCAL))
         }
     }
 

@@ -14,13 +14,15 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * Each pair of converters writes JSON with Gson and reads it back. The reading side must use a
- * type whose JSON shape matches what the writing side produced.
+ * type whose JSON shape matches what the writing side produced. Room hands a null list or a NULL
+ * column straight to the converter, so the ones Room and the DAO implementations use pass null
+ * through as null.
  */
 class Converters {
     // Converter for String list->string
     @TypeConverter
-    fun getString(someObjects: List<String>): String {
-        return Gson().toJson(someObjects)
+    fun getString(someObjects: List<String>?): String? {
+        return someObjects?.let { Gson().toJson(it) }
     }
 
     // Converter from a JSON string back to a List of String
@@ -36,8 +38,8 @@ class Converters {
 
     // Converter for List<Any?>
     @TypeConverter
-    fun getJsonString(someObjects: List<Any?>): String {
-        return Gson().toJson(someObjects)
+    fun getJsonString(someObjects: List<Any?>?): String? {
+        return someObjects?.let { Gson().toJson(it) }
     }
 
     // Converter from a JSON string back to a List of Any?
@@ -58,7 +60,7 @@ class Converters {
 
     //Converter for Business Data
     @TypeConverter
-    fun listToJsonBusiness(value: List<BusinessData.BusinessList>): String = Gson().toJson(value)
+    fun listToJsonBusiness(value: List<BusinessData.BusinessList>?): String? = value?.let { Gson().toJson(it) }
 
     @TypeConverter
     fun jsonToListGroup(value: String): List<Group> {
@@ -70,8 +72,8 @@ class Converters {
     }
 
     @TypeConverter
-    fun jsonToListBusiness(value: String): List<BusinessData.BusinessList> =
-        Gson().fromJson(value, Array<BusinessData.BusinessList>::class.java).toList()
+    fun jsonToListBusiness(value: String?): List<BusinessData.BusinessList>? =
+        value?.let { Gson().fromJson(it, Array<BusinessData.BusinessList>::class.java).toList() }
 
     /*** -----Converters for Sheet table-----***/
 
@@ -88,10 +90,11 @@ class Converters {
     fun listToJsonSheetCellDetails(value: List<List<DetailedValue>>): String = Gson().toJson(value)
 
     /**
-     * resultArray is nullable, so a null parse result is returned as null, not as an empty list.
+     * resultArray is nullable, so a null parse result is returned as null, not as an empty list. A
+     * NULL column reaches here as null and reads back as null.
      */
     @TypeConverter
-    fun jsonToListSheetCellDetails(value: String): List<DetailedValue>? {
+    fun jsonToListSheetCellDetails(value: String?): List<DetailedValue>? {
         val resultArray: Array<DetailedValue>? =
             GsonParsing.fromJson(value, Array<DetailedValue>::class.java)
         val resultList = resultArray?.toList()
@@ -117,20 +120,20 @@ class Converters {
 
     //ColumnProperties
     @TypeConverter
-    fun listToJsonColumnProperties(value: List<PropertiesDatas?>): String = Gson().toJson(value)
+    fun listToJsonColumnProperties(value: List<PropertiesDatas?>?): String? = value?.let { Gson().toJson(it) }
 
     /**
      * A JSON null element becomes a null entry, which the nullable element type allows.
      */
     @TypeConverter
-    fun JsonToLIstColumnProperties(value: String): List<PropertiesDatas?> =
-        Gson().fromJson(value, Array<PropertiesDatas>::class.java).toList()
+    fun JsonToLIstColumnProperties(value: String?): List<PropertiesDatas?>? =
+        value?.let { Gson().fromJson(it, Array<PropertiesDatas>::class.java).toList() }
 
     //EditPermission
     @TypeConverter
-    fun listToJsonEditPermission(value: List<EditPermissionObj>): String = Gson().toJson(value)
+    fun listToJsonEditPermission(value: List<EditPermissionObj>?): String? = value?.let { Gson().toJson(it) }
 
     @TypeConverter
-    fun JsonToLIstEditPermission(value: String): List<EditPermissionObj> =
-        Gson().fromJson(value, Array<EditPermissionObj>::class.java).toList()
+    fun JsonToLIstEditPermission(value: String?): List<EditPermissionObj>? =
+        value?.let { Gson().fromJson(it, Array<EditPermissionObj>::class.java).toList() }
 }

@@ -1,6 +1,12 @@
 package com.zenletix.rekordapp.module.sheet
 
 import android.util.Log
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
 import com.zenletix.rekordapp.module.homePageSearch.model.SearchSheetDataNames
 import com.zenletix.rekordapp.module.sheet.model.DetailedValue
 import com.zenletix.rekordapp.module.sheet.model.PropertiesDatas
@@ -24,47 +30,87 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
+ * A cell holds a value when its text or its detailed values are not empty.
+ */
+private const val CELL_HAS_VALUE =
+    "((value IS NOT NULL AND value != '') OR " +
+            "(detailedValue IS NOT NULL AND detailedValue NOT IN ('', '[]', 'null')))"
+
+/**
  * Query and update operations for sheets, columns, cells, row filter data and sort filters. The
  * default methods only chain the abstract ones in a fixed order or pick one of them by data type
  * or flag.
  */
+@Dao
 interface SheetDao {
-    fun getColumnDataWithType(type: String, sheetId: String): List<SheetColumn>
+    @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetId AND dataType = :type ORDER BY `index`")
+    fun getColumnDataWithType(type: String?, sheetId: String?): List<SheetColumn>
 
-    fun getRowCountHavingValue(sheetId: String, count: Int? = 0): List<String>
+    @Query(
+        "SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " GROUP BY rowIdInfo " +
+                "ORDER BY MIN(rowIndex) LIMIT IFNULL(:count, -1)"
+    )
+    fun getRowCountHavingValue(sheetId: String?, count: Int? = 0): List<String>
 
+    @Query("SELECT rowId FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 AND IFNULL(search, 1) = 1 ORDER BY sort, rowInd")
     fun getSheetRowIndex(sheetId: String): List<String>
 
+    @Query(
+        "SELECT rowId FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 " +
+                "AND IFNULL(search, 1) = 1 ORDER BY sort, rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)"
+    )
     fun getSheetRowListLimit(sheetId: String, limit: Int?, offset: Int?): List<String>
 
-    fun getSheetCellList(sheetId: String): List<SheetCell>
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId ORDER BY rowIndex, `index`")
+    fun getSheetCellList(sheetId: String?): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId ORDER BY rowIndex, `index` LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)")
     fun getSheetCellListLimit(sheetId: String, limit: Int?, offset: Int?): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE rowIdInfo = :rowId AND sheetId = :sheetId ORDER BY `index`")
     fun getSheetRowListOrder(rowId: String, sheetId: String): List<SheetCell>
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
+                "WHERE sheetId = :sheetId AND rowIndex < (SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId " +
+                "AND rowIdInfo = :rowId LIMIT 1) ORDER BY rowIndex DESC LIMIT 1) ORDER BY `index`"
+    )
     fun getSheetRowListOrderPre(sheetId: String, rowId: String): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE rowIdInfo = :rowId AND sheetId = :sheetId ORDER BY `index`")
     fun getSheetRowListWithFlow(rowId: String, sheetId: String): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE rowIdInfo = :rowId AND sheetId = :sheetId ORDER BY `index`")
     fun getSheetRowList(rowId: String, sheetId: String): Flow<List<SheetCell>>
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND `index` = :columnIndex ORDER BY rowIndex")
     fun getSheetCellListWithColumn(sheetId: String, columnIndex: Int?): List<SheetCell>
 
-    fun getSheetCellListWithColumn(sheetId: String, columnID: String): List<SheetCell>
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnID ORDER BY rowIndex")
+    fun getSheetCellListWithColumn(sheetId: String, columnID: String): MutableList<SheetCell>
 
-    fun getSheetCellListWithColumnSort(sheetId: String, columnID: String): List<SheetCell>
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnID ORDER BY rowIndex")
+    fun getSheetCellListWithColumnSort(sheetId: String, columnID: String?): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowID ORDER BY `index`")
     fun getSheetCellListWithRow(sheetId: String, rowID: String): List<SheetCell>
 
+    @Query("SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId GROUP BY rowIdInfo ORDER BY MIN(rowIndex)")
     fun getSheetCellRowListAll(sheetId: String): List<String>
 
-    fun getSheetCellRowListAllBY(sheetId: String): List<String>
+    @Query("SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId GROUP BY rowIdInfo ORDER BY MIN(rowIndex)")
+    fun getSheetCellRowListAllBY(sheetId: String?): List<String>
 
+    @Query("SELECT * FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 ORDER BY rowInd")
     fun getSheetCellRowListFromFilter(sheetId: String): List<RowFilterData>
 
-    fun getSheetColumnListAll(sheetId: String): List<String>
+    @Query("SELECT columnId FROM SheetColumn WHERE sheetId = :sheetId ORDER BY `index`")
+    fun getSheetColumnListAll(sheetId: String?): List<String>
 
+    @Query(
+        "SELECT * FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
+                "ORDER BY sort, rowInd"
+    )
     fun getSheetFilterRowListAll(
         sheetId: String,
         viewType: Int = 1,
@@ -72,8 +118,13 @@ interface SheetDao {
         search: Boolean = true
     ): List<RowFilterData>
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo IN (SELECT rowId FROM RowFilterData " +
+                "WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
+                "ORDER BY rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)) ORDER BY rowIndex, `index`"
+    )
     fun getSheetCellByRowListLimit(
-        sheetId: String,
+        sheetId: String?,
         limit: Int?,
         offset: Int?,
         viewType: Int = 0,
@@ -81,8 +132,14 @@ interface SheetDao {
         search: Boolean = true
     ): List<SheetCell>
 
+    @Query(
+        "SELECT SheetCell.* FROM SheetCell INNER JOIN (SELECT rowId, sort, rowInd FROM RowFilterData " +
+                "WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
+                "ORDER BY sort, rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)) AS page ON SheetCell.rowIdInfo = page.rowId " +
+                "WHERE SheetCell.sheetId = :sheetId ORDER BY page.sort, page.rowInd, SheetCell.`index`"
+    )
     fun getSheetCellByRowListLimitInner(
-        sheetId: String,
+        sheetId: String?,
         limit: Int?,
         offset: Int?,
         viewType: Int = 0,
@@ -90,14 +147,22 @@ interface SheetDao {
         search: Boolean = true
     ): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetID AND updateCell = 1 ORDER BY updateTimestamp")
     fun getSheetCellUpdated(sheetID: String): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetID AND updateCell = 1 ORDER BY updateTimestamp")
     fun getSheetCellUpdatedWithRequest(sheetID: String): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE updateCell = 1 ORDER BY updateTimestamp")
     fun getSheetCellUpdatedWithRequestAll(): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE updateCell = 1 ORDER BY updateTimestamp")
     fun getSheetCellUpdated(): List<SheetCell>
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetID AND rowIdInfo = :rowID AND columnId = :columnID " +
+                "AND updateCell = 1 AND IFNULL(dataType, '') NOT IN (:byAt)"
+    )
     fun getSheetCellUpdatedByRowColumn(
         sheetID: String,
         rowID: String,
@@ -105,26 +170,38 @@ interface SheetDao {
         byAt: List<String> = listOf(RowDataType.TYPE_CREATED_AT.value, RowDataType.TYPE_CREATED_BY.value)
     ): List<SheetCell>
 
-    fun getRowFilterDataCount(sheetId: String): List<RowFilterData>
+    @Query("SELECT * FROM RowFilterData WHERE sheetID = :sheetId")
+    fun getRowFilterDataCount(sheetId: String?): List<RowFilterData>
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND detailedValue IS NOT NULL " +
+                "AND detailedValue NOT IN ('', '[]', 'null') ORDER BY rowIndex, `index`"
+    )
     fun getMultiValue(sheetId: String): List<SheetCell>
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIndex = :index ORDER BY `index`")
     fun getSheetRowByRowIndex(index: Int?, sheetId: String): List<SheetCell>
 
-    fun getSheetRowIDFromIndex(rowIndex: Int?, sheetId: String): String
+    @Query("SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId AND rowIndex = :rowIndex LIMIT 1")
+    fun getSheetRowIDFromIndex(rowIndex: Int?, sheetId: String): String?
 
+    @Query("DELETE FROM SheetColumn WHERE sheetId IN (:sheetIDs)")
     fun deleteSheetColumnRegisterID(sheetIDs: List<String>)
 
+    @Query("DELETE FROM SheetCell WHERE sheetId IN (:sheetIDs)")
     fun deleteSheetCellRegisterID(sheetIDs: List<String>)
 
+    @Query("SELECT sheetId FROM SheetData WHERE registerId = :registerId")
     fun sheetIdByRegister(registerId: String): List<String>
 
+    @Query("SELECT sheetId FROM SheetData WHERE registerId = :groupId ORDER BY timeStampCurrent DESC LIMIT 1")
     fun getSheetId(groupId: String): String
 
     /**
      * Sheet IDs are read before any delete, so the column and cell deletes still get them after
      * the register's own rows are removed. An empty list leaves columns and cells untouched.
      */
+    @Transaction
     fun deleteFolderByID(registerId: String) {
         val sheetIDs = sheetIdByRegister(registerId)
         deleteRegisterID(registerId)
@@ -136,6 +213,7 @@ interface SheetDao {
     /**
      * Same steps and order as deleteFolderByID.
      */
+    @Transaction
     fun deleteRegisterByID(registerId: String) {
         val sheetIDs = sheetIdByRegister(registerId)
         deleteRegisterID(registerId)
@@ -144,141 +222,250 @@ interface SheetDao {
         deleteSheetCellRegisterID(sheetIDs)
     }
 
+    @Query("DELETE FROM `Group` WHERE registerId = :registerId OR folderId = :registerId")
     fun deleteRegisterID(registerId: String)
 
+    @Query("DELETE FROM SheetData WHERE registerId = :registerId")
     fun deleteSheetDataRegisterID(registerId: String)
 
-    fun updateAvailable(sheetId: String)
+    @Query("UPDATE SheetCell SET available = 0 WHERE sheetId = :sheetId")
+    fun updateAvailable(sheetId: String?)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(sheetData: SheetData)
 
-    fun insertSheetCellReplace(list: List<SheetCell>)
+    fun insertSheetCellReplace(list: List<SheetCell?>) {
+        insertCellList(list.filterNotNull())
+    }
 
-    fun insertSheetCellIgnore(list: List<SheetCell>)
+    fun insertSheetCellIgnore(list: List<SheetCell?>) {
+        insertCellListIgnore(list.filterNotNull())
+    }
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCellList(cell: List<SheetCell>)
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertCellListIgnore(cell: List<SheetCell>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertFilterSort(filterSort: List<SheetFilter>)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSheetColumn(column: List<SheetColumn>)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRowFilterDataReplace(list: List<RowFilterData>)
 
-    fun insertSheet(sheetData: SheetData, column: List<SheetColumn>, cell: List<SheetCell>)
+    /**
+     * The sheet row, its columns and its cells in one transaction; a null sheet writes only the
+     * columns and cells.
+     */
+    @Transaction
+    fun insertSheet(sheetData: SheetData?, column: List<SheetColumn>, cell: List<SheetCell>) {
+        sheetData?.let { insert(it) }
+        insertSheetColumn(column)
+        insertCellList(cell)
+    }
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSheetCellAndColumn(list: ArrayList<SheetCell>, column: SheetColumn)
 
+    @Query("DELETE FROM SheetCell WHERE sheetId = :sheetId AND available = 0")
     fun deleteCellRemove(sheetId: String?)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSheetCell(cell: SheetCell)
 
-    fun insertSheetColumn(column: SheetColumn)
+    fun insertSheetColumn(column: SheetColumn?) {
+        column?.let { insertSheetColumn(listOf(it)) }
+    }
 
+    @Query("UPDATE SheetColumn SET `index` = `index` + :updateBy WHERE sheetId = :sheetId AND `index` >= :after")
     fun updateColumnIndex(sheetId: String, updateBy: Int, after: Int?)
 
+    @Query(
+        "UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND rowIndex > " +
+                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1)"
+    )
     fun saveRowWithUpdateIndexByRowID(sheetId: String, updateBy: Int, rowId: String)
 
+    /**
+     * Same shift as saveRowWithUpdateIndexByRowID, once for each row id in the order given.
+     */
+    @Transaction
+    fun saveRowWithUpdateIndexByRowIDs(sheetId: String, updateBy: Int, rowIds: List<String>) {
+        rowIds.forEach { saveRowWithUpdateIndexByRowID(sheetId, updateBy, it) }
+    }
+
+    @Query("UPDATE SheetCell SET rowIndex = :updateBy WHERE sheetId = :sheetId AND rowIdInfo = :rowId")
     fun saveRowWithUpdateIndexByRowIDTo(sheetId: String, updateBy: Int, rowId: String)
 
+    @Query("UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND rowIndex > :after")
     fun saveRowWithUpdateIndex(sheetId: String, updateBy: Int, after: Int)
 
+    @Query("UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND rowIndex BETWEEN :after AND :to")
     fun saveRowWithUpdateIndexTo(sheetId: String, updateBy: Int, after: Int, to: Int)
 
+    @Query(
+        "UPDATE SheetCell SET `index` = :updateBy, dataType = :dataTye, prefix = :prefix, " +
+                "linkedDataType = :linkedDataType WHERE sheetId = :sheetId AND columnId = :columnID"
+    )
     fun setCellColumnIndex(
         sheetId: String,
         updateBy: Int,
         columnID: String,
-        dataTye: String,
+        dataTye: String?,
         prefix: String,
-        linkedDataType: String
+        linkedDataType: String?
     )
 
+    @Query("UPDATE RowFilterData SET rowInd = :updateBy WHERE sheetID = :sheetId AND rowId = :rowId")
     fun saveFilterRowWithUpdateIndexByRowIDTo(sheetId: String, updateBy: Int, rowId: String)
 
+    @Query("UPDATE RowFilterData SET rowInd = rowInd + :updateBy WHERE sheetID = :sheetId AND rowInd BETWEEN :after AND :to")
     fun saveFilterRowWithUpdateIndexTo(sheetId: String, updateBy: Int, after: Int, to: Int)
 
-    fun setCellRowIndex(sheetId: String, updateBy: Int, rowID: String)
+    @Query("UPDATE SheetCell SET rowIndex = :updateBy WHERE sheetId = :sheetId AND rowIdInfo = :rowID")
+    fun setCellRowIndex(sheetId: String?, updateBy: Int, rowID: String)
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIndex < " +
+                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1) ORDER BY rowIndex DESC, `index` LIMIT 1"
+    )
     fun getRowIDByRowIDAbove(sheetId: String, rowId: String): SheetCell
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIndex > " +
+                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1) ORDER BY rowIndex, `index` LIMIT 1"
+    )
     fun getRowIDByRowIDBelow(sheetId: String, rowId: String): SheetCell
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId ORDER BY `index` LIMIT 1")
     fun getRowIDByRowID(sheetId: String, rowId: String): SheetCell
 
+    @Query("DELETE FROM SheetColumn WHERE columnId = :columnId AND sheetId = :sheetId")
     fun deleteColumn(columnId: String, sheetId: String)
 
+    @Query("DELETE FROM SheetColumn WHERE columnId = :columnId")
     fun deleteColumn(columnId: String)
 
+    @Query("DELETE FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo IN (:rowIds)")
     fun deleteSheetByIDORRow(sheetId: String? = null, rowIds: List<String>? = null)
 
+    @Query("DELETE FROM SheetCell WHERE sheetId = :sheetId AND columnId IN (:columnIds)")
     fun deleteSheetByIDORColumn(sheetId: String? = null, columnIds: List<String>? = null)
 
+    @Query("DELETE FROM RowFilterData WHERE rowId = :rowId AND sheetID = :sheetId")
     fun deleteRowFilterDataRemove(rowId: String, sheetId: String)
 
-    fun deleteRowFilterDataRemove(sheetId: String)
+    @Query("DELETE FROM RowFilterData WHERE sheetID = :sheetId")
+    fun deleteRowFilterDataRemove(sheetId: String?)
 
-    fun deleteRowFilterDataRemove(sheetId: String, rowIDs: List<String>)
+    @Query("DELETE FROM RowFilterData WHERE sheetID = :sheetId AND rowId IN (:rowIDs)")
+    fun deleteRowFilterDataRemove(sheetId: String?, rowIDs: List<String>)
 
+    /**
+     * Row ids first, as the row delete of the cells takes them.
+     */
+    fun deleteRowFilterDataRemoveAll(rowIDs: List<String>, sheetId: String) {
+        deleteRowFilterDataRemove(sheetId, rowIDs)
+    }
+
+    @Query("DELETE FROM SheetData WHERE sheetId = :sheetId")
     fun deleteSheetByID(sheetId: String? = null)
 
+    @Query("DELETE FROM SheetCell WHERE sheetId = :sheetId")
     fun deleteCellBySheetID(sheetId: String? = null)
 
-    fun deleteColumnBYSheetID(sheetId: String)
+    @Query("DELETE FROM SheetColumn WHERE sheetId = :sheetId")
+    fun deleteColumnBYSheetID(sheetId: String?)
 
     /**
      * Runs the three deletes in this order for the same sheetId. A null sheetId is passed through
      * unchanged to each of them.
      */
+    @Transaction
     fun deleteSheetData(sheetId: String? = null) {
         this.deleteSheetByID(sheetId)
         this.deleteCellRemove(sheetId)
         this.deleteCellBySheetID(sheetId)
     }
 
-    fun updateCellRowId(previousRowId: String, newRowId: String)
+    @Query("UPDATE OR REPLACE SheetCell SET rowIdInfo = :newRowId, updateCell = 0 WHERE rowIdInfo = :previousRowId")
+    fun updateCellRowId(previousRowId: String?, newRowId: String?)
 
-    fun updateCellRowIdNotStatus(previousRowId: String, newRowId: String, sheetID: String)
+    @Query("UPDATE OR REPLACE SheetCell SET rowIdInfo = :newRowId WHERE rowIdInfo = :previousRowId AND sheetId = :sheetID")
+    fun updateCellRowIdNotStatus(previousRowId: String?, newRowId: String?, sheetID: String?)
 
+    @Query("DELETE FROM SheetCell WHERE rowIdInfo = :rowID AND sheetId = :sheetId")
     fun deleteCellDataByRowID(rowID: String, sheetId: String)
 
+    @Query("DELETE FROM SheetCell WHERE rowIdInfo IN (:rowIDs) AND sheetId = :sheetId")
+    fun deleteCellDataByRowIDs(rowIDs: List<String>, sheetId: String)
+
+    @Query("DELETE FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId")
     fun deleteCellDataByColumnID(columnId: String, sheetId: String)
 
+    @Query("DELETE FROM SheetColumn WHERE columnId = :columnId AND sheetId = :sheetId")
     fun deleteColumnDataByColumnID(columnId: String, sheetId: String)
 
-    fun updateFilterRowIdNotStatus(previousRowId: String, newRowId: String, sheetID: String)
+    @Query("UPDATE OR REPLACE RowFilterData SET rowId = :newRowId WHERE rowId = :previousRowId AND sheetID = :sheetID")
+    fun updateFilterRowIdNotStatus(previousRowId: String?, newRowId: String?, sheetID: String?)
 
-    fun updateRowFilterRowId(previousRowId: String, newRowId: String)
+    @Query("UPDATE OR REPLACE RowFilterData SET rowId = :newRowId WHERE rowId = :previousRowId")
+    fun updateRowFilterRowId(previousRowId: String?, newRowId: String?)
 
+    @Query("UPDATE RowFilterData SET search = 1 WHERE sheetID = :sheetId")
     fun updateRowSearch(sheetId: String)
 
-    fun updateRowSearch(sheetId: String, updateBy: Boolean, rowId: List<String>)
+    @Query("UPDATE RowFilterData SET search = :updateBy WHERE sheetID = :sheetId AND rowId IN (:rowIDS)")
+    fun updateRowSearch(sheetId: String, updateBy: Boolean, rowIDS: List<String>)
 
+    @Query("UPDATE RowFilterData SET search = :updateBy WHERE sheetID = :sheetId")
     fun updateRowSearchAll(sheetId: String, updateBy: Boolean)
 
+    @Query("UPDATE RowFilterData SET `filter` = :updateBy WHERE sheetID = :sheetId")
     fun updateRowFilterAll(sheetId: String, updateBy: Boolean)
 
-    fun updateSheetPageTime(timeStampCurrent: String, sheetId: String, registerId: String)
+    @Query("UPDATE SheetData SET timeStampCurrent = :timeStampCurrent WHERE sheetId = :sheetId AND registerId = :registerId")
+    fun updateSheetPageTime(timeStampCurrent: String, sheetId: String?, registerId: String)
 
+    @Query("UPDATE `Group` SET timeStampCurrent = :timeStampCurrent, time = :time WHERE registerId = :registerId")
     fun updateGroupTime(timeStampCurrent: Long, registerId: String, time: String)
 
+    @Query("UPDATE `Group` SET timeStampCurrent = :timeStampCurrent, time = :time WHERE itemID = 'folder_' || :folderId")
     fun updateFolderTime(timeStampCurrent: Long, folderId: String, time: String)
 
+    @Query("UPDATE SheetCell SET `index` = `index` + :updateBy WHERE sheetId = :sheetId AND `index` >= :after")
     fun updateCellColumnIndex(sheetId: String, updateBy: Int, after: Int?)
 
+    @Query("UPDATE SheetCell SET updateCell = 0 WHERE updateCell = 1")
     fun updateCell()
 
+    @Update
     fun updateCell(sheetCell: SheetCell)
 
+    @Update
     fun updateCell(list: ArrayList<SheetCell>)
 
+    @Query("UPDATE SheetCell SET updateCell = 0 WHERE sheetId = :sheetId AND updateCell = 1")
     fun updateCell(sheetId: String)
 
+    @Query("UPDATE SheetCell SET updateCell = 0 WHERE sheetId = :sheetId AND rowIdInfo = :rowID")
     fun updateCellSet(sheetId: String, rowID: String)
 
+    @Query("UPDATE SheetCell SET updateCell = 0 WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID")
     fun updateCell(sheetId: String, columnID: String, rowID: String)
 
+    @Query("UPDATE SheetCell SET newEntry = 1 WHERE sheetId = :sheetId AND rowIdInfo = :rowID")
     fun updateCellNewEntry(sheetId: String, rowID: String)
 
+    @Query(
+        "UPDATE SheetCell SET value = :value, detailedValue = :detail, linkedRowId = :linkRowID, " +
+                "updateTimestamp = :updateTimeStamp, updateCell = 1 " +
+                "WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID"
+    )
     fun updateCellValue(
         value: String?,
         detail: String?,
@@ -289,6 +476,10 @@ interface SheetDao {
         updateTimeStamp: Long?
     )
 
+    @Query(
+        "UPDATE SheetCell SET value = :value, detailedValue = :detail, updateCell = 0 " +
+                "WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID"
+    )
     fun updateCellValueIsRequiredUpdate(
         value: String?,
         detail: String?,
@@ -297,6 +488,11 @@ interface SheetDao {
         rowID: String?
     )
 
+    @Query(
+        "SELECT COUNT(*) = 0 FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnID " +
+                "AND rowIdInfo = :rowID AND IFNULL(value, '') = IFNULL(:value, '') " +
+                "AND IFNULL(detailedValue, '') = IFNULL(:detail, '')"
+    )
     fun selectCellValueIsRequiredUpdate(
         value: String?,
         detail: String?,
@@ -305,8 +501,13 @@ interface SheetDao {
         rowID: String?
     ): Boolean
 
+    @Query("UPDATE SheetCell SET value = :value WHERE id = :id")
     fun updateCellValue(value: String?, id: String?)
 
+    @Query(
+        "UPDATE SheetColumn SET formulaString = :formulaString, formula = :formulaList, dataType = :dataType " +
+                "WHERE sheetId = :sheetId AND columnId = :columnID"
+    )
     fun updateFormula(
         sheetId: String?,
         columnID: String?,
@@ -315,6 +516,10 @@ interface SheetDao {
         dataType: String? = RowDataType.TYPE_FORMULA.value
     )
 
+    @Query(
+        "UPDATE SheetCell SET dataType = :dataType, isRequired = :isRequired, " +
+                "linkedDataType = :linkedDataType, prefix = :prefix WHERE sheetId = :sheetId AND columnId = :columnId"
+    )
     fun updateSheetDataOnColumnUpdate(
         sheetId: String?,
         columnId: String?,
@@ -324,46 +529,66 @@ interface SheetDao {
         prefix: String? = ""
     )
 
+    @Query(
+        "UPDATE SheetColumn SET value = :value, dataType = :dataType, isRequired = :isRequired, " +
+                "properties = :properties, multiOptions = :multiOptions, linkedColumnId = :linkedColumnId, " +
+                "linkedDataType = :linkedDataType, linkedSheetId = :linkedSheetId, " +
+                "linkedRegisterId = :linkedRegisterId, actionSheetId = :actionSheetId, " +
+                "actionRegisterId = :actionRegisterId, description = :columnDescription, " +
+                "description2 = :columnDescription2 WHERE sheetId = :sheetId AND columnId = :columnId"
+    )
     fun updateColumnDataOnUpdate(
         sheetId: String,
-        columnId: String,
+        columnId: String?,
         value: String,
         dataType: String,
         isRequired: Boolean,
-        properties: List<PropertiesDatas>,
-        multiOptions: List<DetailedValue>,
-        linkedColumnId: String,
+        properties: List<PropertiesDatas>?,
+        multiOptions: List<DetailedValue>?,
+        linkedColumnId: String?,
         linkedDataType: String? = "",
         linkedSheetId: String? = "",
-        linkedRegisterId: String,
-        actionSheetId: String,
-        actionRegisterId: String,
-        description: String,
-        description2: String
+        linkedRegisterId: String?,
+        actionSheetId: String?,
+        actionRegisterId: String?,
+        columnDescription: String?,
+        columnDescription2: String?
     )
 
+    @Query("UPDATE SheetColumn SET calculateType = :name WHERE columnId = :columnId")
     fun updateColumnCalculateName(name: String, columnId: String)
 
+    @Query("UPDATE SheetData SET activeSheetName = :pageName WHERE sheetId = :sheetId")
     fun updateSheetName(sheetId: String, pageName: String)
 
-    fun updateColumnBgColor(columnId: String, sheetId: String, color: String)
+    @Query("UPDATE SheetCell SET bgcolor = :color WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateColumnBgColor(columnId: String?, sheetId: String?, color: String?)
 
-    fun updateColumnTextColor(columnId: String, sheetId: String, color: String)
+    @Query("UPDATE SheetCell SET txtcolor = :color WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateColumnTextColor(columnId: String?, sheetId: String?, color: String?)
 
-    fun updateSheetColumnDefaultFormula(columnId: String, sheetId: String, defaultRowFormula: String)
+    @Query("UPDATE SheetColumn SET defaultRowFormula = :defaultRowFormula WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateSheetColumnDefaultFormula(columnId: String?, sheetId: String?, defaultRowFormula: String?)
 
-    fun updateSheetColumnProp(columnId: String, sheetId: String, prop: List<PropertiesDatas>)
+    @Query("UPDATE SheetColumn SET properties = :prop WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateSheetColumnProp(columnId: String?, sheetId: String?, prop: List<PropertiesDatas>?)
 
-    fun updateSheetColumnMultioption(columnId: String, sheetId: String, multiOptions: List<DetailedValue>)
+    @Query("UPDATE SheetColumn SET multiOptions = :multiOptions WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateSheetColumnMultioption(sheetId: String, columnId: String, multiOptions: List<DetailedValue>?)
 
-    fun updateColumnLength(columnId: String, sheetId: String, columnLength: Float)
+    @Query("UPDATE SheetColumn SET columnLength = :columnLength WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateColumnLength(columnId: String?, sheetId: String?, columnLength: Float)
 
-    fun updateColumnFreeze(columnId: String, sheetId: String, isFreezed: Boolean)
+    @Query("UPDATE SheetColumn SET isFreezed = :isFreezed WHERE columnId = :columnId AND sheetId = :sheetId")
+    fun updateColumnFreeze(columnId: String?, sheetId: String?, isFreezed: Boolean)
 
+    @Update
     fun updateColumn(sheetColumn: SheetColumn)
 
+    @Query("UPDATE SheetCell SET value = :value WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID")
     fun updateFormulaValue(sheetId: String?, columnID: String?, rowID: String?, value: String?)
 
+    @Query("UPDATE SheetCell SET dataType = :dataType WHERE sheetId = :sheetId AND columnId = :columnID")
     fun updateFormulaDataTypeRow(
         sheetId: String?,
         columnID: String?,
@@ -374,6 +599,7 @@ interface SheetDao {
      * Recalculates every formula column row by row, in row index order, feeding each
      * row's formula cells with the values of the previous row.
      */
+    @Transaction
     fun updateFormulaData(sheetID: String) {
         // Starts empty, so the first row (index 0) has no previous row to take formula inputs
         // from.
@@ -470,46 +696,73 @@ interface SheetDao {
         return result
     }
 
-    fun getColumnDataItem(sheetId: String, columnId: String): SheetColumn
+    @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetId AND columnId = :columnId LIMIT 1")
+    fun getColumnDataItem(sheetId: String, columnId: String): SheetColumn?
 
+    @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetId ORDER BY `index`")
     fun getColumnDataItemList(sheetId: String): List<SheetColumn>
 
-    fun getColumn(sheetID: String, columnId: String): SheetColumn
+    @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetID AND columnId = :columnId LIMIT 1")
+    fun getColumn(sheetID: String?, columnId: String?): SheetColumn?
 
-    fun getSheetData(sheetId: String): SheetData
+    @Query("SELECT * FROM SheetData WHERE sheetId = :sheetId LIMIT 1")
+    fun getSheetData(sheetId: String?): SheetData?
 
-    fun getSheetData(gId: String, sheetId: String): SheetData
+    @Query(
+        "SELECT * FROM SheetData WHERE registerId = :gId AND (:sheetId IS NULL OR :sheetId = '' " +
+                "OR sheetId = :sheetId) ORDER BY timeStampCurrent DESC LIMIT 1"
+    )
+    fun getSheetData(gId: String, sheetId: String?): SheetData?
 
+    @Transaction
+    @Query("SELECT * FROM SheetData WHERE sheetId = :sheetId")
     fun getSheetDataWithColumn(
         sheetId: String? = null
     ): Flow<SheetDataWithSheetColumn>
 
+    @Transaction
+    @Query("SELECT * FROM SheetData WHERE registerId = :groupId ORDER BY timeStampCurrent DESC LIMIT 1")
     fun getSheetDataWithColumnGroup(
         groupId: String
     ): Flow<SheetDataWithSheetColumn>
 
+    @Transaction
+    @Query("SELECT * FROM SheetData WHERE registerId = :groupId ORDER BY timeStampCurrent DESC LIMIT 1")
     fun getColumnByGroupID(
-        groupId: String
+        groupId: String?
     ): SheetDataWithSheetColumnList
 
+    @Query("SELECT COUNT(DISTINCT rowIdInfo) FROM SheetCell WHERE sheetId = :sheetId")
     fun totalRowCount(sheetId: String): Int?
 
+    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId")
     fun totalCellCount(sheetId: String): Int?
 
+    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnId AND " + CELL_HAS_VALUE + "")
     fun checkAllColumnCellEmpty(sheetId: String, columnId: String): Int?
 
+    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :row AND " + CELL_HAS_VALUE + "")
     fun checkAllRowCellNotEmpty(sheetId: String, row: String): Int?
 
+    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + "")
     fun checkAllCellEmpty(sheetId: String): Int?
 
-    fun getColumnList(sheetId: String): List<SheetColumn>
+    @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetId ORDER BY `index`")
+    fun getColumnList(sheetId: String?): MutableList<SheetColumn>
 
+    @Query("SELECT * FROM SheetColumn WHERE columnId = :columnId")
     fun getColumnData(columnId: String): List<SheetColumn>
 
-    fun getLastRowID(sheetId: String): SheetCell
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId ORDER BY rowIndex DESC, `index` LIMIT 1")
+    fun getLastRowID(sheetId: String?): SheetCell
 
-    fun getSheetCellData(columnId: String, sheetId: String): List<SheetCell>
+    @Query("SELECT * FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId ORDER BY rowIndex")
+    fun getSheetCellData(columnId: String?, sheetId: String?): List<SheetCell>
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
+                "WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID) ORDER BY `index`"
+    )
     fun getDataByCellID(sheetId: String?, columnID: String?, rowID: String?): Flow<List<SheetCell>>
 
     /**
@@ -526,58 +779,107 @@ interface SheetDao {
         }
     }
 
+    @Query("DELETE FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId")
     fun deleteCellData(columnId: String, sheetId: String)
 
     /**
      * Image, attachment and signature columns are counted by their detail value, without the v
-     * argument. Every other type goes to getColumnCountTotal with v.
+     * argument. Every other type goes to getColumnCountTotal with v, over the rows in rowIDs unless
+     * selectAll is set.
      */
     fun getColumnCount(
         columnId: String, sheetId: String?, dType: String, v: String? = "", rowIDs: List<String>? = arrayListOf(), selectAll: Boolean = true,
     ): Double {
         return if (dType == RowDataType.TYPE_IMAGE.value || dType == RowDataType.TYPE_ATTACHMENT.value || dType == RowDataType.TYPE_SIGNATURE.value) {
             getDetailValueColumnCountTotal(columnId, sheetId, dType)
-        } else {
+        } else if (selectAll) {
             getColumnCountTotal(columnId, sheetId, dType, v)
+        } else {
+            getColumnCountTotal(columnId, sheetId, dType, v, rowIDs)
         }
     }
 
+    @Query(
+        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '')"
+    )
     fun getColumnCountTotal(
         columnId: String?, sheetId: String?, dType: String?, v: String? = "",
     ): Double
 
+    @Query(
+        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs)"
+    )
     fun getColumnCountTotal(
         columnId: String?, sheetId: String?, dType: String?, v: String? = "", rowIDs: List<String>? = ArrayList(),
     ): Double
 
+    @Query(
+        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND detailedValue IS NOT NULL AND detailedValue NOT IN ('', '[]', 'null')"
+    )
     fun getDetailValueColumnCountTotal(
         columnId: String?, sheetId: String?, dType: String?,
     ): Double
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
+                "WHERE sheetId = :sheetId GROUP BY rowIdInfo HAVING SUM(CASE WHEN " + CELL_HAS_VALUE + " THEN 1 ELSE 0 END) <= :count " +
+                "AND MIN(rowIndex) > IFNULL((SELECT MAX(rowIndex) FROM SheetCell WHERE sheetId = :sheetId " +
+                "AND " + CELL_HAS_VALUE + "), -1) ORDER BY MIN(rowIndex) LIMIT 1) ORDER BY `index`"
+    )
     fun getAddNewEntryCell(sheetId: String, count: Int): List<SheetCell>
 
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
+                "WHERE sheetId = :sheetId GROUP BY rowIdInfo HAVING SUM(CASE WHEN " + CELL_HAS_VALUE + " THEN 1 ELSE 0 END) = 0 " +
+                "ORDER BY MIN(rowIndex) LIMIT 1) ORDER BY `index`"
+    )
     fun getAddNewEntryCellTop(sheetId: String): List<SheetCell>
 
-    fun getLastEntryCell(sheetId: String, count: Int): List<SheetCell>
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
+                "WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " GROUP BY rowIdInfo HAVING COUNT(*) > :count " +
+                "ORDER BY MAX(rowIndex) DESC LIMIT 1) ORDER BY `index`"
+    )
+    fun getLastEntryCell(sheetId: String?, count: Int): List<SheetCell>
 
+    @Query(
+        "SELECT IFNULL(id, '') AS id, value, sheetId, columnId, rowIdInfo, rowIndex FROM SheetCellFTS " +
+                "WHERE SheetCellFTS MATCH :query"
+    )
     fun getSearchSheetCellFTS(query: String?): List<SheetCellFTSData>
 
+    @Query(
+        "SELECT IFNULL(name, '') AS name, IFNULL(activeSheetName, '') AS activeSheetName FROM SheetData " +
+                "WHERE sheetId = :sheetId"
+    )
     fun getSheetName(sheetId: String): List<SearchSheetDataNames>
 
+    @Query("SELECT value FROM SheetColumn WHERE sheetId = :sheetId AND columnId = :columnId LIMIT 1")
     fun getColumnName(sheetId: String, columnId: String): String
 
+    @Query("SELECT calculateType FROM SheetColumn WHERE columnId = :columnId LIMIT 1")
     fun getColumnCalculateName(columnId: String): Flow<String>
 
+    @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetId ORDER BY `index`")
     fun getColumnListData(sheetId: String): Flow<List<SheetColumn>>
 
+    @Query("SELECT COUNT(*) FROM SheetCell WHERE rowIdInfo = :rowId AND IFNULL(value, '') != :v")
     fun getRowCount(rowId: String = "", v: String = ""): Flow<Int>
 
+    @Query(
+        "UPDATE RowFilterData SET isList = ((SELECT COUNT(*) FROM SheetCell WHERE SheetCell.sheetId = RowFilterData.sheetID " +
+                "AND SheetCell.rowIdInfo = RowFilterData.rowId AND " + CELL_HAS_VALUE + ") > :count) WHERE sheetID = :sheetId"
+    )
     fun isListUpdate(sheetId: String, count: Int)
 
     /**
      * isSave true persists through saveSheetData. false goes through syncSheetData. The DAO only
      * picks the path and does no writing itself.
      */
+    @Transaction
     fun setSheetData(sheet: SheetData?, repo: SheetRepository, isSave: Boolean) {
         if (isSave) {
             repo.saveSheetData(sheet)
@@ -586,16 +888,23 @@ interface SheetDao {
         }
     }
 
+    @Query("SELECT * FROM SheetFilter WHERE sheetID = :sheetId")
     fun getSortFilterBySheetID(sheetId: String): List<SheetFilter>
 
+    @Query("DELETE FROM SheetFilter WHERE sheetID = :sheetId AND type = :type")
     fun deleteSortFilterBySheet(sheetId: String, type: Int)
 
+    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID")
     fun getCellByIds(
         sheetId: String,
         columnID: String,
         rowID: String
     ): List<SheetCell>
 
+    @Query(
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs) ORDER BY rowIndex"
+    )
     fun getColumnAverageTotal(
         columnId: String?,
         sheetId: String?,
@@ -604,6 +913,10 @@ interface SheetDao {
         rowIDs: List<String>? = ArrayList()
     ): List<String>
 
+    @Query(
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') ORDER BY rowIndex"
+    )
     fun getColumnAverageTotal(
         columnId: String?,
         sheetId: String?,
@@ -611,17 +924,25 @@ interface SheetDao {
         v: String? = ""
     ): List<String>
 
+    /**
+     * The values of every row when isAllRows is set, else of the rows in rowIds only.
+     */
     fun getColumnAverage(
         columnId: String,
         sheetId: String?,
         dType: String,
         v: String? = "",
-        rowIDs: List<String>? = arrayListOf(),
-        selectAll: Boolean = true
+        rowIds: List<String>? = arrayListOf(),
+        isAllRows: Boolean = true
     ): List<String> {
-        return getColumnAverageTotal(columnId, sheetId, dType, v)
+        return if (isAllRows) getColumnAverageTotal(columnId, sheetId, dType, v)
+        else getColumnAverageTotal(columnId, sheetId, dType, v, rowIds)
     }
 
+    @Query(
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs) ORDER BY rowIndex"
+    )
     fun getColumnSumTotal(
         columnId: String?,
         sheetId: String?,
@@ -630,19 +951,32 @@ interface SheetDao {
         rowIDs: List<String>? = ArrayList()
     ): List<String>
 
+    @Query(
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') ORDER BY rowIndex"
+    )
     fun getColumnSumTotal(columnId: String?, sheetId: String?, dType: String?, v: String? = ""): List<String>
 
+    /**
+     * The values of every row when isAllRows is set, else of the rows in rowIds only.
+     */
     fun getColumnSum(
         columnId: String,
         sheetId: String?,
         dType: String,
         v: String? = "",
-        rowIDs: List<String>? = arrayListOf(),
-        selectAll: Boolean = true
+        rowIds: List<String>? = arrayListOf(),
+        isAllRows: Boolean = true
     ): List<String> {
-        return getColumnSumTotal(columnId, sheetId, dType, v)
+        return if (isAllRows) getColumnSumTotal(columnId, sheetId, dType, v)
+        else getColumnSumTotal(columnId, sheetId, dType, v, rowIds)
     }
 
+    @Query(
+        "SELECT IFNULL(SUM(value = 'Yes' COLLATE NOCASE), 0) AS yesCount, " +
+                "IFNULL(SUM(value = 'No' COLLATE NOCASE), 0) AS noCount " +
+                "FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType AND rowIdInfo IN (:rowIDs)"
+    )
     fun getColumnSwitchCountTotal(
         columnId: String?,
         sheetId: String?,
@@ -650,6 +984,11 @@ interface SheetDao {
         rowIDs: List<String>? = ArrayList()
     ): SwitchData
 
+    @Query(
+        "SELECT IFNULL(SUM(value = 'Yes' COLLATE NOCASE), 0) AS yesCount, " +
+                "IFNULL(SUM(value = 'No' COLLATE NOCASE), 0) AS noCount " +
+                "FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType"
+    )
     fun getColumnSwitchCountTotal(columnId: String?, sheetId: String?, dType: String?): SwitchData
 
     fun getColumnSwitchCount(
@@ -659,9 +998,9 @@ interface SheetDao {
         rowIDs: List<String>? = arrayListOf(),
         selectAll: Boolean = true
     ): SwitchData {
-        return getColumnSwitchCountTotal(
+        return if (selectAll) getColumnSwitchCountTotal(
             columnId, sheetId, dType
-        )
+        ) else getColumnSwitchCountTotal(columnId, sheetId, dType, rowIDs)
     }
 
     /**
@@ -669,6 +1008,7 @@ interface SheetDao {
      * uses up a position. Example: [rowA(rowIndex 5), null, rowB(rowIndex 2)] gives rowA 0 and
      * rowB 2, and the null sends (null rowId, null rowIndex) at 1.
      */
+    @Transaction
     fun updateRowSortPositionBYIndex(
         sheetId: String?, rowIds: List<SheetCell?>?
     ) {
@@ -681,6 +1021,7 @@ interface SheetDao {
      * The sort position is each cell's own rowIndex, so list order does not matter. A null cell or
      * null rowIndex gives position 0. Example: [rowA(rowIndex 5), rowB(rowIndex 2)] gives 5 and 2.
      */
+    @Transaction
     fun updateRowSortPositionBYRowIndex(
         sheetId: String?, rowIds: List<SheetCell?>?
     ) {
@@ -689,13 +1030,21 @@ interface SheetDao {
         }
     }
 
+    @Query(
+        "UPDATE RowFilterData SET sort = :updateBy, rowInd = IFNULL(:rowIndex, rowInd) " +
+                "WHERE sheetID = :sheetId AND rowId = :rowId"
+    )
     fun updateRowSortPosition(sheetId: String?, updateBy: Int, rowId: String?, rowIndex: Int?)
 
-    fun updateRowBgColor(rowID: String, sheetId: String, color: String)
+    @Query("UPDATE SheetCell SET bgcolor = :color WHERE rowIdInfo = :rowID AND sheetId = :sheetId")
+    fun updateRowBgColor(rowID: String?, sheetId: String?, color: String?)
 
-    fun updateRowTextColor(rowID: String, sheetId: String, color: String)
+    @Query("UPDATE SheetCell SET txtcolor = :color WHERE rowIdInfo = :rowID AND sheetId = :sheetId")
+    fun updateRowTextColor(rowID: String?, sheetId: String?, color: String?)
 
-    fun updateSheetDefaultView(registerId: String, defaultView: Int)
+    @Query("UPDATE SheetData SET defaultView = :defaultView WHERE registerId = :registerId")
+    fun updateSheetDefaultView(registerId: String?, defaultView: Int)
 
-    fun updateRowFilterd(sheetId: String, updateBy: Boolean, rowId: List<String>)
+    @Query("UPDATE RowFilterData SET `filter` = :isFilterEnable WHERE sheetID = :sheetId AND rowId IN (:rowId)")
+    fun updateRowFilterd(sheetId: String, isFilterEnable: Boolean, rowId: List<String>)
 }

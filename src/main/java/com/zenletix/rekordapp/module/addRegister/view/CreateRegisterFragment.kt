@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateRegisterFragment : BaseFragment<ActivityCreateRegisterBinding>(R.layout.activity_create_register) {
+class CreateRegisterFragment : Hilt_CreateRegisterFragment(R.layout.activity_create_register) {
     val viewModel: CreateRegisterActivityViewModel by viewModels()
 
     companion object {

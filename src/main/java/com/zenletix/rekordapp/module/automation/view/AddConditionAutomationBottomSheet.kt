@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AddConditionAutomationBottomSheet :
-    BaseBottomSheetFragment<AddConditionAutomationViewModel, BottomSheetAddConditionAutomationBinding>(R.layout.bottom_sheet_add_condition_automation) {
+    Hilt_AddConditionAutomationBottomSheet(R.layout.bottom_sheet_add_condition_automation) {
 
     val model: AddConditionAutomationViewModel by activityViewModels()
     val automationModel by activityViewModels<CreateEditAutomationFragmentViewModel>()

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutomationActivity : BaseActivity<AutomationViewModel, ActivityAutomationBinding>(R.layout.activity_automation) {
+class AutomationActivity : Hilt_AutomationActivity(R.layout.activity_automation) {
     val viewModel: AutomationViewModel by viewModels()
 
     override fun onViewModelSetup() {

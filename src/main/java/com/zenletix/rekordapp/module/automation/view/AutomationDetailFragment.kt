@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class AutomationDetailFragment :
-    BaseFragment<FragmentAutomationDetailBinding>(R.layout.fragment_automation_detail) {
+    Hilt_AutomationDetailFragment(R.layout.fragment_automation_detail) {
 
     private val viewModel: AutomationDetailFragmentViewModel by activityViewModels()
     private val automationViewModel: AutomationViewModel by activityViewModels()

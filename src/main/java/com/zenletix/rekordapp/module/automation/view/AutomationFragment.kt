@@ -15,7 +15,7 @@ import com.zenletix.rekordapp.utils.WhatsappShare
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutomationFragment : BaseFragment<FragmentAutomationBinding>(
+class AutomationFragment : Hilt_AutomationFragment(
     R.layout.fragment_automation
 ) {
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreateEditAutomationFragment :
-    BaseFragment<FragmentCreatreEditAutomationBinding>(
+    Hilt_CreateEditAutomationFragment(
         R.layout.fragment_creatre_edit_automation
     ) {
 

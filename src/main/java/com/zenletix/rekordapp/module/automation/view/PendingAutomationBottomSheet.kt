@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PendingAutomationBottomSheet :
-    AppBottomSheetDialogFragment<BottomSheetPendingAutomationBinding>(R.layout.bottom_sheet_pending_automation) {
+    Hilt_PendingAutomationBottomSheet(R.layout.bottom_sheet_pending_automation) {
 
     companion object {
         val TAG: String = PendingAutomationBottomSheet.toString()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RejectedAutomationBottomSheet :
-    AppBottomSheetDialogFragment<BottomSheetSelectRejectedAutomationBinding>(R.layout.bottom_sheet_select_rejected_automation) {
+    Hilt_RejectedAutomationBottomSheet(R.layout.bottom_sheet_select_rejected_automation) {
 
     companion object {
         val TAG: String = SelectColumnAutomationBottomSheet.toString()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectColumnAutomationBottomSheet :
-    BaseBottomSheetFragment<SelectColumnAutomationViewModel, BottomSheetSelectColumnAutomationBinding>(
+    Hilt_SelectColumnAutomationBottomSheet(
         R.layout.bottom_sheet_select_column_automation
     ) {
 

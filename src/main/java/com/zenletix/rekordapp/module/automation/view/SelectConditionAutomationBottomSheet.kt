@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectConditionAutomationBottomSheet :
-    BaseBottomSheet<BottomSheetSelectConditionAutomationBinding>(R.layout.bottom_sheet_select_condition_automation) {
+    Hilt_SelectConditionAutomationBottomSheet(R.layout.bottom_sheet_select_condition_automation) {
 
     val model: SelectConditionAutomationViewModel by viewModels()
     /**

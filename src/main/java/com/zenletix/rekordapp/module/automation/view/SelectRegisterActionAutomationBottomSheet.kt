@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectRegisterActionAutomationBottomSheet : BaseBottomSheetFragment<BottomSheetSelectRegisterActionAutomationBinding>(R.layout.bottom_sheet_select_register_action_automation) {
+class SelectRegisterActionAutomationBottomSheet : Hilt_SelectRegisterActionAutomationBottomSheet(R.layout.bottom_sheet_select_register_action_automation) {
     val model by viewModels<SelectRegisterActionAutomationViewModel>()
     /**
      * Shared with the activity, so values written here remain after the sheet is dismissed.

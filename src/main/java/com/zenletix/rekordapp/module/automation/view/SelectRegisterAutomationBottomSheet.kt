@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectRegisterAutomationBottomSheet :
-    BaseBottomSheetFragment<BottomSheetSelectRegisterAutomationBinding, ViewModel>
+    Hilt_SelectRegisterAutomationBottomSheet
         (R.layout.bottom_sheet_select_register_automation) {
     companion object {
         val TAG: String = Companion.toString()

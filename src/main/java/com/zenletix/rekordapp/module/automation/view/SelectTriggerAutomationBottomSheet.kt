@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectTriggerAutomationBottomSheet :
-    BaseBottomSheetFragment<BottomSheetSelectTriggerAutomationBinding, ViewModel>
+    Hilt_SelectTriggerAutomationBottomSheet
         (R.layout.bottom_sheet_select_trigger_automation) {
     companion object {
         val TAG: String = Companion.toString()

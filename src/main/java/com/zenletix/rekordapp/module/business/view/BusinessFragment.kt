@@ -19,7 +19,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class BusinessFragment :
-    BaseFragment<FragmentBusinessBinding>(R.layout.fragment_business) {
+    Hilt_BusinessFragment(R.layout.fragment_business) {
     val viewModel by viewModels<BusinessFragmentViewModel>()
     val homeActivityViewModel by activityViewModels<HomeActivityViewModel>()
 

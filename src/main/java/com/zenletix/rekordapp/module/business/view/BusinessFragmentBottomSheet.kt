@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class BusinessFragmentBottomSheet :
-    BaseFragmentBottomSheet<SelectBussinessBottomSheetBinding>(
+    Hilt_BusinessFragmentBottomSheet(
         R.layout.select_bussiness_bottom_sheet
     ) {
     val viewModel: BusinessFragmentViewModel by viewModels()

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryActivity : ToolbarActivity<ActivityCategoryBinding>(R.layout.activity_category) {
+class CategoryActivity : Hilt_CategoryActivity(R.layout.activity_category) {
 
     val viewModel: CategoryActivityViewModel by viewModels()
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CategoryFragment : BottomNavFragment<FragmentCategoryBinding>(R.layout.fragment_category) {
+class CategoryFragment : Hilt_CategoryFragment(R.layout.fragment_category) {
 
     val viewModel by viewModels<CategoryFragmentViewModel>()
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TeamActivity :
-    BaseActivity<TeamActivityViewModel, ActivityTeamBinding>(R.layout.activity_team) {
+    Hilt_TeamActivity(R.layout.activity_team) {
     override val viewModel by viewModels<TeamActivityViewModel>()
     override val toolbarId=R.id.toolbar
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeCategoryActivity :
-    BaseActivity<WelcomeCategoryActivityViewModel, ActivityWelcomeCategoryBinding>(R.layout.activity_welcome_category) {
+    Hilt_WelcomeCategoryActivity(R.layout.activity_welcome_category) {
 
     override val viewModel by viewModels<WelcomeCategoryActivityViewModel>()
     override val toolbarId=R.id.toolbar

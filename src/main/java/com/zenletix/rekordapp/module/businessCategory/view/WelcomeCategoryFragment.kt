@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class WelcomeCategoryFragment :
-    BaseFragment<FragmentCategoryNewBinding, WelcomeCategoryFragmentViewModel>
+    Hilt_WelcomeCategoryFragment
     (R.layout.fragment_category_new) {
 
     companion object {

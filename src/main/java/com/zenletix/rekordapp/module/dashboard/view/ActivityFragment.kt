@@ -25,7 +25,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ActivityFragment :
-    BaseFragment<ActivityViewModel, FragmentActivityBinding>(R.layout.fragment_activity),
+    Hilt_ActivityFragment(R.layout.fragment_activity),
     MaterialSearchView.OnQueryTextListener {
 
     /**

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeLanguageBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetChangeLanguageBinding>(R.layout.bottom_sheet_change_language) {
+    Hilt_ChangeLanguageBottomSheetFragment(R.layout.bottom_sheet_change_language) {
     companion object {
         val TAG = ChangeLanguageBottomSheetFragment.toString()
         fun newInstance(): ChangeLanguageBottomSheetFragment {

@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class CustomerListFragment : BaseActionBindingFragment<CustomerListViewModel, FragmentCustomersBinding>(R.layout.fragment_customers), MaterialSearchView.OnQueryTextListener {
+class CustomerListFragment : Hilt_CustomerListFragment(R.layout.fragment_customers), MaterialSearchView.OnQueryTextListener {
 
     /**
      * All three view models come from the activity's store, so this fragment shares their state

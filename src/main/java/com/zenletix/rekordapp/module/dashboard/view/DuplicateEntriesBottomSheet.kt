@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class DuplicateEntriesBottomSheet :
-    BaseBottomSheetDialogFragment<BaseViewModel, FragmentDuplicateEntriesBottomSheetBinding>(R.layout.fragment_duplicate_entries_bottom_sheet) {
+    Hilt_DuplicateEntriesBottomSheet(R.layout.fragment_duplicate_entries_bottom_sheet) {
     val viewModel: DuplicateEntriesBottomSheetViewModel by activityViewModels()
     private val parentViewMode: HomeActivityViewModel by activityViewModels()
     private val baseViewModel: SheetHomeRegisterEditViewModel by activityViewModels()

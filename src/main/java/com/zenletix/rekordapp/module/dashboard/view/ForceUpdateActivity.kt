@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this annotation to supply dependencies to this activity and its view models.
  */
 @AndroidEntryPoint
-class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>(R.layout.activity_force_update) {
+class ForceUpdateActivity : Hilt_ForceUpdateActivity(R.layout.activity_force_update) {
     val viewModel: ForceUpdateViewModel by viewModels()
 
     override fun onViewModelSetup() {

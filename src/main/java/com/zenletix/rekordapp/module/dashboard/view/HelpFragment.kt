@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HelpFragment : BaseFragment<FragmentHelpBinding>(R.layout.fragment_help) {
+class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help) {
     val viewModel: HelpFragmentViewModel by viewModels()
     val sharedviewModel: VideoSharedViewModel by activityViewModels()
     var usNumber: Boolean? = null

@@ -52,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
+class HomeActivity : Hilt_HomeActivity(R.layout.activity_home) {
 
     val viewModel: HomeActivityViewModel by viewModels()
     val localBroadcastManager: LocalBroadcastManager by lazy {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home),
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
     MaterialSearchView.OnQueryTextListener,
     MaterialSearchView.SearchViewListener {
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainHomeFragmentFragment :
-    BaseFragment<MainHomeFragmentViewModel, FragmentMainHomeFragmentBinding>(
+    Hilt_MainHomeFragmentFragment(
         R.layout.fragment_main_home_fragment
     ) {
 

@@ -7,6 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * All behaviour comes from the base class and the layout passed to it.
  */
 @AndroidEntryPoint
-class NewRegisterCategoryActivity : BaseToolbarActivity(R.layout.activity_new_register_category) {
+class NewRegisterCategoryActivity : Hilt_NewRegisterCategoryActivity(R.layout.activity_new_register_category) {
 
 }

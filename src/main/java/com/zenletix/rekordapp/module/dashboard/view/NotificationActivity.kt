@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class NotificationActivity :
-    BaseToolbarActivity<ActivityNotificationBinding>(R.layout.activity_notification) {
+    Hilt_NotificationActivity(R.layout.activity_notification) {
 
     val viewModel by viewModels<NotificationViewModel>()
 

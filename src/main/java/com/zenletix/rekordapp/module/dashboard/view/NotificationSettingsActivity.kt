@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationSettingsActivity :
-    BaseActivity<FragmentNotificationSettingsBinding>(R.layout.fragment_notification_settings) {
+    Hilt_NotificationSettingsActivity(R.layout.fragment_notification_settings) {
 
     companion object{
         val TAG = toString()

@@ -9,7 +9,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegistersFolderWiseActivity : BaseActivity<ActivitySheetBinding>(R.layout.activity_sheet) {
+class RegistersFolderWiseActivity : Hilt_RegistersFolderWiseActivity(R.layout.activity_sheet) {
 
     val viewModel:SheetActivityViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectRegisterNotificationBottomSheet : BaseBottomSheet<BottomSheetSelectRegisterNotificationBinding>(R.layout.bottom_sheet_select_register_notification){
+class SelectRegisterNotificationBottomSheet : Hilt_SelectRegisterNotificationBottomSheet(R.layout.bottom_sheet_select_register_notification){
 
     companion object {
         val TAG = toString()

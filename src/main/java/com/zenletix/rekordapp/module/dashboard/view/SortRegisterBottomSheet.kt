@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.module.dashboard.viewModel.SortRegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SortRegisterBottomSheet : HiltBottomSheet<BottomSheetSortRegisterBinding, SortRegisterViewModel>(R.layout.bottom_sheet_sort_register) {
+class SortRegisterBottomSheet : Hilt_SortRegisterBottomSheet(R.layout.bottom_sheet_sort_register) {
     companion object {
 
         val TAG = SortRegisterBottomSheet.toString()

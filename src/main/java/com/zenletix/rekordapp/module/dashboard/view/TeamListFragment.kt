@@ -12,7 +12,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeamListFragment : BaseFragment<FragmentTeamBinding, TeamListViewModel>(R.layout.fragment_team) {
+class TeamListFragment : Hilt_TeamListFragment(R.layout.fragment_team) {
 
     companion object {
         fun newInstance() = TeamListFragment()

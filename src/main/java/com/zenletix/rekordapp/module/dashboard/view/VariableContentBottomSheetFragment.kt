@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VariableContentBottomSheetFragment
-    : BaseBottomSheetFragment<FragmentVariableContentBottomSheetBinding>(R.layout.fragment_variable_content_bottom_sheet) {
+    : Hilt_VariableContentBottomSheetFragment(R.layout.fragment_variable_content_bottom_sheet) {
 
     val model: VariableContentViewModel by viewModels()
 

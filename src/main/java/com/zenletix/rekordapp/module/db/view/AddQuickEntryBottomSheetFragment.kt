@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddQuickEntryBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetAddQuickEntryBinding, AddQuickEntryViewModel>(R.layout.bottom_sheet_add_quick_entry) {
+    Hilt_AddQuickEntryBottomSheetFragment(R.layout.bottom_sheet_add_quick_entry) {
     override fun isExpended(): Boolean = isExpendedFlag
     override fun setExpended(isExpended: Boolean) {
         isExpendedFlag = isExpended

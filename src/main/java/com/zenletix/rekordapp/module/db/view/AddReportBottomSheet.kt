@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddReportBottomSheet :
-    BaseBottomSheetDialog<BottomSheetAddReportBinding>(R.layout.bottom_sheet_add_report) {
+    Hilt_AddReportBottomSheet(R.layout.bottom_sheet_add_report) {
 
     override var isExpended: Boolean=true
 

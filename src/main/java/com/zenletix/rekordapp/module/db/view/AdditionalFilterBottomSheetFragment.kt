@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdditionalFilterBottomSheetFragment :
-    BaseBottomSheetDialog<FragmentAdditionalFilterBottomSheetBinding>(R.layout.fragment_additional_filter_bottom_sheet) {
+    Hilt_AdditionalFilterBottomSheetFragment(R.layout.fragment_additional_filter_bottom_sheet) {
 
     /**
      * Scoped to the activity, so the filter rows and button flags outlive this sheet and are

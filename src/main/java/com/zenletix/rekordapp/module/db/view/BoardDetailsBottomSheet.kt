@@ -20,7 +20,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BoardDetailsBottomSheet :
-    BaseBottomSheetFragment<BoardDetailsBottomSheetViewModel, FragmentBoardDetailsBottomSheetBinding>(
+    Hilt_BoardDetailsBottomSheet(
         R.layout.fragment_board_details_bottom_sheet
     ) {
     companion object {

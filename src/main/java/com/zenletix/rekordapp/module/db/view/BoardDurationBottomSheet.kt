@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 
 //Fragment /bottomsheet/ screen
 @AndroidEntryPoint
-class BoardDurationBottomSheet : BaseBottomSheetFragment<BoardDurationBottomSheetViewModel, FragmentBoardDurationBottomSheetBinding>(R.layout.fragment_board_duration_bottom_sheet) {
+class BoardDurationBottomSheet : Hilt_BoardDurationBottomSheet(R.layout.fragment_board_duration_bottom_sheet) {
 
     val viewModel: BoardDurationBottomSheetViewModel by viewModels()
     private val dbViewModel: DBViewModel by activityViewModels()

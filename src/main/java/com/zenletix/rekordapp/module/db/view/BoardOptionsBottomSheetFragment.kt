@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BoardOptionsBottomSheetFragment :
-    BaseBottomSheetDialogFragment<BottomSheetBoardOptionsBinding>(R.layout.bottom_sheet_board_options) {
+    Hilt_BoardOptionsBottomSheetFragment(R.layout.bottom_sheet_board_options) {
     override val viewModel by viewModels<BoardOptionsBottomSheetViewModel>()
     /**
      * Activity-scoped, so the refresh calls below reach the screens behind this sheet.

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragment_dashboard) {
+class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
     private val viewModel: DashboardMainViewModel by viewModels()
     private val dbViewModel: DBViewModel by activityViewModels()
     private val activityViewModel: HomeActivityViewModel by activityViewModels()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DashboardMainFragment :
-    BaseFragment<FragmentDashboardMainBinding>(R.layout.fragment_dashboard_main) {
+    Hilt_DashboardMainFragment(R.layout.fragment_dashboard_main) {
     override fun getToolbarId(): Int {
         return R.id.toolbar
     }

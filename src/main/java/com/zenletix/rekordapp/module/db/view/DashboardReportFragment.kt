@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DashboardReportFragment :
-    BaseFragment<FragmentReportDashboardBinding>(R.layout.fragment_report_dashboard) {
+    Hilt_DashboardReportFragment(R.layout.fragment_report_dashboard) {
 
     companion object {
         val TAG = DashboardReportFragment.toString()

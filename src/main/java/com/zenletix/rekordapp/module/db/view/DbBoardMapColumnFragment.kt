@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class DbBoardMapColumnFragment :
-    BaseFragment<FragmentDbBoardMapColumnBinding>(R.layout.fragment_db_board_map_column) {
+    Hilt_DbBoardMapColumnFragment(R.layout.fragment_db_board_map_column) {
 
     companion object {
         val TAG = DbBoardMapColumnFragment.toString()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * */
 
 @AndroidEntryPoint
-class DurationBottomSheetFragment: BaseBottomSheet<FragmentDurationBottomSheetBinding>(R.layout.fragment_duration_bottom_sheet) {
+class DurationBottomSheetFragment: Hilt_DurationBottomSheetFragment(R.layout.fragment_duration_bottom_sheet) {
 
     /**
      * viewModels() gives this sheet its own view model instance, which also backs the layout

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterByValueDashboardBottomSheet :
-    BaseBottomSheet<BottomSheetSheetFilterByDbBinding, FilterByValueDashboardViewModel>(R.layout.bottom_sheet_sheet_filter_by_db) {
+    Hilt_FilterByValueDashboardBottomSheet(R.layout.bottom_sheet_sheet_filter_by_db) {
 
     companion object {
         val TAG = toString()

@@ -7,7 +7,7 @@ import com.zenletix.rekordapp.module.db.viewModel.LearnMoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LearnMoreBottomSheet : BaseBottomSheet<BottomSheetLearnMoreBinding>(R.layout.bottom_sheet_learn_more) {
+class LearnMoreBottomSheet : Hilt_LearnMoreBottomSheet(R.layout.bottom_sheet_learn_more) {
 
     val model: LearnMoreViewModel by viewModels()
 

@@ -32,7 +32,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class NewBoardDashboardFragment :
-    BaseFragment<FragmentNewBoardDashboardBinding>(R.layout.fragment_new_board_dashboard) {
+    Hilt_NewBoardDashboardFragment(R.layout.fragment_new_board_dashboard) {
 
     companion object {
         val TAG: String = NewBoardDashboardFragment.toString()

@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportOptionsBottomSheetFragment : BaseBottomSheetFragment<BottomSheetReportOptionsBinding>(R.layout.bottom_sheet_report_options) {
+class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment(R.layout.bottom_sheet_report_options) {
 
     val viewModel: ReportOptionsBottomSheetViewModel by viewModels()
     /**

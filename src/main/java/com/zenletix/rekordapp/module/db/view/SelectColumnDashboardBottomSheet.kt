@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class SelectColumnDashboardBottomSheet : BindingBottomSheet<BottomSheetSelectColumnDashboardBinding>(
+class SelectColumnDashboardBottomSheet : Hilt_SelectColumnDashboardBottomSheet(
     R.layout.bottom_sheet_select_column_dashboard
 
 ) {

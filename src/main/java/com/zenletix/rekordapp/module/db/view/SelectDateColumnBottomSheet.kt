@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectDateColumnBottomSheet :
-    BaseSheet<FragmentSelectDateColumnBottomSheetBinding, SelectDateColumnBottomSheetViewModel>(R.layout
+    Hilt_SelectDateColumnBottomSheet(R.layout
         .fragment_select_date_column_bottom_sheet) {
     companion object {
         val TAG: String = SelectDateColumnBottomSheet.toString()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectPageDashboardBottomSheet :
-    BaseBottomSheetFragement<BottomSheetSelectPageDashboardBinding>(R.layout.bottom_sheet_select_page_dashboard) {
+    Hilt_SelectPageDashboardBottomSheet(R.layout.bottom_sheet_select_page_dashboard) {
 
     companion object {
         val TAG: String = SelectPageDashboardBottomSheet.toString()

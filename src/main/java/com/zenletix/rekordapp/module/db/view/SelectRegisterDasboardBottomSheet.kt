@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectRegisterDasboardBottomSheet :
-    BaseBottomSheet<BottomSheetSelectRegisterDashboardBinding>(R.layout.bottom_sheet_select_register_dashboard) {
+    Hilt_SelectRegisterDasboardBottomSheet(R.layout.bottom_sheet_select_register_dashboard) {
 
     val viewModelDB: DBViewModel by activityViewModels()
 

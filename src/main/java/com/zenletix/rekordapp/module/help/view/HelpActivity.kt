@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HelpActivity : BaseActivity<ActivityHelpBinding, HelpFragmentViewModel>(R.layout.activity_help) {
+class HelpActivity : Hilt_HelpActivity(R.layout.activity_help) {
 
     override val viewModel: HelpFragmentViewModel by viewModels()
 

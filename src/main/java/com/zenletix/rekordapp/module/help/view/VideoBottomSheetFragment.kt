@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class VideoBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentVideoBottomSheetBinding, VideoBottomSheetViewModel>(R.layout.fragment_video_bottom_sheet) {
+    Hilt_VideoBottomSheetFragment(R.layout.fragment_video_bottom_sheet) {
 
     companion object {
         /**

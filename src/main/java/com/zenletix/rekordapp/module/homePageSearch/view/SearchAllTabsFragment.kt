@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchAllTabsFragment :
-    BaseBindingFragment<SearchAllTabsViewModel, FragmentSearchAllTabsBinding>(
+    Hilt_SearchAllTabsFragment(
         R.layout.fragment_search_all_tabs
     ) {
     companion object {

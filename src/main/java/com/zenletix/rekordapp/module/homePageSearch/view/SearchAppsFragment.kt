@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchAppsFragment :
-    BaseBindingFragment<SearchAppsViewModel, FragmentSearchAppsBinding>(R.layout.fragment_search_apps) {
+    Hilt_SearchAppsFragment(R.layout.fragment_search_apps) {
     companion object {
         val TAG: String = this.toString()
 

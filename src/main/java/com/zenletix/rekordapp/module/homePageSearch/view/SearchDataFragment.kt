@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchDataFragment :
-    BaseFragment<FragmentSearchDataBinding, SearchDataViewModel>(R.layout.fragment_search_data) {
+    Hilt_SearchDataFragment(R.layout.fragment_search_data) {
     /**
      * Activity-scoped, so this instance is shared with other fragments of the same activity and
      * outlives recreation of this fragment.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchEmptyCaselistFragment :
-    BaseFragment<FragmentSearchEmptyCaselistBinding, SearchRegisterViewModel>(R.layout.fragment_search_empty_caselist) {
+    Hilt_SearchEmptyCaselistFragment(R.layout.fragment_search_empty_caselist) {
     /**
      * Scoped to this fragment, unlike the activity-scoped parent model, so each new fragment
      * instance starts with a fresh model.

@@ -11,7 +11,7 @@ import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchTabsFragemnt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFolderFragment : BaseFragment<FragmentSearchFolderBinding>(R.layout.fragment_search_folder) {
+class SearchFolderFragment : Hilt_SearchFolderFragment(R.layout.fragment_search_folder) {
 
     companion object {
         val TAG = SearchFolderFragment.toString()

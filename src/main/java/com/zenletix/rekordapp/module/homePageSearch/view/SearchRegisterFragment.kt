@@ -11,7 +11,7 @@ import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchTabsFragemnt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchRegisterFragment : BaseFragment<FragmentSearchRegisterBinding>(R.layout.fragment_search_register) {
+class SearchRegisterFragment : Hilt_SearchRegisterFragment(R.layout.fragment_search_register) {
 
     companion object {
         val TAG = SearchRegisterFragment.toString()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class LanguageDialogFragment : com.zenletix.rekordapp.base.BaseFragment<DialogLanguageFragmentBinding>(
+class LanguageDialogFragment : Hilt_LanguageDialogFragment(
     R.layout.dialog_language_fragment
 ) {
 

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 
 @AndroidEntryPoint
-class LoginActivity : HiltActivity(R.layout.activity_login) {
+class LoginActivity : Hilt_LoginActivity(R.layout.activity_login) {
     val viewModel: LoginViewModel by viewModels()
     var resultLauncher: ActivityResultLauncher<IntentSenderRequest>? = null
     override fun onViewModelSetup() {

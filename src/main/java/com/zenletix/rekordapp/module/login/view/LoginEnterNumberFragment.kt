@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginEnterNumberFragment :
-    BaseFragment<FragmentLoginEnterNumberBinding>(
+    Hilt_LoginEnterNumberFragment(
         R.layout.fragment_login_enter_number
     ) {
 

@@ -14,7 +14,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NumberLoginFragment : BaseFragment<FragmentNumberLoginBinding>(R.layout.fragment_number_login) {
+class NumberLoginFragment : Hilt_NumberLoginFragment(R.layout.fragment_number_login) {
     companion object {
         fun newInstance(): NumberLoginFragment = NumberLoginFragment()
     }

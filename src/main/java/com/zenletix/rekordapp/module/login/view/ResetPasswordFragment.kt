@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(R.layout.fragment_reset_password) {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment(R.layout.fragment_reset_password) {
     companion object {
         fun newInstance(): ResetPasswordFragment = ResetPasswordFragment()
     }

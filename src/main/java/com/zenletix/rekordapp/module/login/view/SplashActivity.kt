@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<SplashActivityViewModel>(R.layout.activity_splash) {
+class SplashActivity : Hilt_SplashActivity(R.layout.activity_splash) {
 
     private val viewModel: SplashActivityViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<SplashViewModel, FragmentSplashBinding>(R.layout.fragment_splash) {
+    Hilt_SplashFragment(R.layout.fragment_splash) {
 
     private val viewModel: SplashViewModel by viewModels()
 

@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SplashIntroFragment :
-    BaseFragment<FragmentSplashIntroBinding>(R.layout.fragment_splash_intro) {
+    Hilt_SplashIntroFragment(R.layout.fragment_splash_intro) {
     companion object {
         fun newInstance() = SplashIntroFragment()
     }

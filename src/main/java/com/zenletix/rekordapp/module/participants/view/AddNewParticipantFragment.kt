@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class AddNewParticipantFragment :
-    BaseFragment<FragmentAddNewParticipantBinding, AddNewParticipantFragmentViewModel>(R.layout.fragment_add_new_participant) {
+    Hilt_AddNewParticipantFragment(R.layout.fragment_add_new_participant) {
     val sharedViewModel by activityViewModels<ParticipantSharedViewModel>()
     private val viewModel by viewModels<AddNewParticipantFragmentViewModel>()
     val viewModelPermission by activityViewModels<ParticipantPermissionViewModel>()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ParticipantActionBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetParticipantActionBinding, ParticipantActionBottomSheetViewModel>(
+    Hilt_ParticipantActionBottomSheetFragment(
         R.layout.bottom_sheet_participant_action
     ) {
 

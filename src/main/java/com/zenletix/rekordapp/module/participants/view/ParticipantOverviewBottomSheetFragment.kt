@@ -11,7 +11,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ParticipantOverviewBottomSheetFragment : BottomSheetDialogFragment<BottomSheetReviewsParticipantBinding, ParticipantOverviewBottomSheetViewModel>(
+class ParticipantOverviewBottomSheetFragment : Hilt_ParticipantOverviewBottomSheetFragment(
     R.layout.bottom_sheet_reviews_participant
 ) {
     private val viewModel: ParticipantOverviewBottomSheetViewModel by viewModels()

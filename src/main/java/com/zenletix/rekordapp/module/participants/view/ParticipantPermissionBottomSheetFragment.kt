@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ParticipantPermissionBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetParticipantPermissionBinding>(R.layout.bottom_sheet_participant_permission){
+    Hilt_ParticipantPermissionBottomSheetFragment(R.layout.bottom_sheet_participant_permission){
     /**
      * Scoped to this sheet, while the other two are shared with the hosting activity's other
      * screens.

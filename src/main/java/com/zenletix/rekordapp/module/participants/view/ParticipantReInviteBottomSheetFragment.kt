@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ParticipantReInviteBottomSheetFragment :
-    BaseSheet<BottomSheetParticipantReinviteBinding, ParticipantReInviteBottomSheetViewModel>(
+    Hilt_ParticipantReInviteBottomSheetFragment(
         R.layout.bottom_sheet_participant_reinvite
     ) {
     companion object {

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ParticipantsListActivity :
-    BaseUiActivity<ActivityParticipantslistBinding, ParticipantsActivityViewModel>(
+    Hilt_ParticipantsListActivity(
         R.layout.activity_participantslist
     ) {
     override fun onViewModelSetup() {

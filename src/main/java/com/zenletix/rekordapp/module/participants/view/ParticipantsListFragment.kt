@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ParticipantsListFragment :
-    BaseFragment<FragmentParticipantListBinding>(R.layout.fragment_participant_list) {
+    Hilt_ParticipantsListFragment(R.layout.fragment_participant_list) {
 
     /**
      * Every view model here is activity-scoped, so other fragments in the same activity share

@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ParticipantsPermissionListFragment :
-    BaseFragment<FragmentParticipantPermissionListBinding>(
+    Hilt_ParticipantsPermissionListFragment(
         R.layout.fragment_participant_permission_list
     ) {
 

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectParticipantColumnDataBottomSheetFragment : BaseBottomSheet<BottomSheetParticipantSelectColumnDataBinding>(R.layout.bottom_sheet_participant_select_column_data) {
+class SelectParticipantColumnDataBottomSheetFragment : Hilt_SelectParticipantColumnDataBottomSheetFragment(R.layout.bottom_sheet_participant_select_column_data) {
 
     companion object {
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ViewByParticipantsBottomSheetFragment :
-    BaseBottomSheetDialogFragment<ViewByParticipantBottomSheetViewModel, FragmentViewByParticipantsBottomSheetBinding>(
+    Hilt_ViewByParticipantsBottomSheetFragment(
         R.layout.fragment_view_by_participants_bottom_sheet
     ) {
     companion object {

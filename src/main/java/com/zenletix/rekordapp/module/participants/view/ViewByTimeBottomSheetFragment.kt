@@ -20,7 +20,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewByTimeBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_view_by_time_bottom_sheet) {
+class ViewByTimeBottomSheetFragment : Hilt_ViewByTimeBottomSheetFragment(R.layout.fragment_view_by_time_bottom_sheet) {
 
     companion object {
         val TAG = ViewByTimeBottomSheetFragment.toString()

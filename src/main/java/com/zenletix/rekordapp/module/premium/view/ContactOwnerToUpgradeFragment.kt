@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContactOwnerToUpgradeFragment :
-    BaseDialogFragment<FragmentContactOwnerToUpgradeBinding>(R.layout.fragment_contact_owner_to_upgrade) {
+    Hilt_ContactOwnerToUpgradeFragment(R.layout.fragment_contact_owner_to_upgrade) {
     override var isExpended: Boolean = true
 
     companion object {

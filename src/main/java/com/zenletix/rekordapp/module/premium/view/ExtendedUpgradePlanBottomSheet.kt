@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExtendedUpgradePlanBottomSheet :
-    BaseBottomSheetDialog<FragmentExtendedUpgradePlanBottomSheetBinding>
+    Hilt_ExtendedUpgradePlanBottomSheet
         (R.layout.fragment_extended_upgrade_plan_bottom_sheet) {
     private var isDraggable = true
     /**

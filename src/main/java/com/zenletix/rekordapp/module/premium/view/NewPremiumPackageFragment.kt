@@ -34,7 +34,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class NewPremiumPackageFragment : BaseFragment<FragmentNewPremiumPackageBinding>(R.layout.fragment_new_premium_package) {
+class NewPremiumPackageFragment : Hilt_NewPremiumPackageFragment(R.layout.fragment_new_premium_package) {
     var monthlyStart = 0
 
     val viewModel: NewPremiumPageViewModel by viewModels()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentProgressFragment :
-    BaseFragmentWithVM1<FragmentPaymentProgressLayoutBinding, PaymentProgressVireModel>(R.layout.fragment_payment_progress_layout) {
+    Hilt_PaymentProgressFragment(R.layout.fragment_payment_progress_layout) {
     val viewModel by activityViewModels<PaymentProgressVireModel>()
     val activityViewModel by activityViewModels<ExplorePremiumViewModels>()
     var handler: Handler = Handler()

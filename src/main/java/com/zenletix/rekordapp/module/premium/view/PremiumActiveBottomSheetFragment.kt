@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class PremiumActiveBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentPremiumActiveBottomSheetBinding, PremiumActiveBottomSheetViewModel>(R.layout.fragment_premium_active_bottom_sheet) {
+    Hilt_PremiumActiveBottomSheetFragment(R.layout.fragment_premium_active_bottom_sheet) {
     companion object {
         val TAG = PremiumActiveBottomSheetFragment.toString()
         fun newInstance(): PremiumActiveBottomSheetFragment {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PremiumExploreFragment :
-    BaseFragment<FragmentPremiumExploreBinding, PremiumExploreFragmentViewModel>(R.layout.fragment_premium_explore) {
+    Hilt_PremiumExploreFragment(R.layout.fragment_premium_explore) {
     override val viewModel: PremiumExploreFragmentViewModel by viewModels()
 
     companion object {

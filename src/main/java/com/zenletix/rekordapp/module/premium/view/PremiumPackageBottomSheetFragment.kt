@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class PremiumPackageBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentPremiumPackageBottomSheetBinding, PremiumPackageBottomViewModel>(
+    Hilt_PremiumPackageBottomSheetFragment(
         R.layout.fragment_premium_package_bottom_sheet
     ) {
     companion object {

@@ -18,7 +18,7 @@ import com.zenletix.rekordapp.utils.shareTextWithNumberOnWhatsapp
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpgradePlanBottomSheetFragment : BaseBottomSheet<FragmentUpgradePlanBottomSheetBinding>(
+class UpgradePlanBottomSheetFragment : Hilt_UpgradePlanBottomSheetFragment(
     R.layout.fragment_upgrade_plan_bottom_sheet
 ) {
     val viewModel: UpgradePlanBottomSheetViewModel by viewModels()

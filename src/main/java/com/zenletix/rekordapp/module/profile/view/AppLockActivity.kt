@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class AppLockActivity : BaseActivity<ActivityAppLockBinding, AppLockViewModels>(R.layout.activity_app_lock) {
+class AppLockActivity : Hilt_AppLockActivity(R.layout.activity_app_lock) {
 
     val viewModel: AppLockViewModels by viewModels()
     lateinit var goldfinger: Goldfinger

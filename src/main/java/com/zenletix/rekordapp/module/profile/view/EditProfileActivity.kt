@@ -12,7 +12,7 @@ import com.zenletix.rekordapp.utils.Globals
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(R.layout.activity_edit_profile) {
+class EditProfileActivity : Hilt_EditProfileActivity(R.layout.activity_edit_profile) {
 
     val viewModel: EditProfileViewModels by viewModels()
 

@@ -19,7 +19,7 @@ import com.razorpay.PaymentResultListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExplorePremiumActivity : BaseActivity<ActivityPremiumPageBinding>(R.layout.activity_premium_page),
+class ExplorePremiumActivity : Hilt_ExplorePremiumActivity(R.layout.activity_premium_page),
     PaymentResultListener {
     val viewModel: ExplorePremiumViewModels by viewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OtherBusinessCategoryActivity :
-    BaseActivity<ActivityOtherBusinessCategoryBinding>(R.layout.activity_other_business_category) {
+    Hilt_OtherBusinessCategoryActivity(R.layout.activity_other_business_category) {
     val viewModel: OthersBusinessCategoryViewModel by viewModels()
     private lateinit var inputManager: InputMethodManager
     override fun onCreate(savedInstanceState: Bundle?) {

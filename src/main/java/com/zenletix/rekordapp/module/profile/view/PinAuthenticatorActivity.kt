@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class PinAuthenticatorActivity : BaseActivity<ActivityPinAuthenticatorBinding>(R.layout.activity_pin_authenticator) {
+class PinAuthenticatorActivity : Hilt_PinAuthenticatorActivity(R.layout.activity_pin_authenticator) {
     /**
      * Mode read from the "Choice" extra, one of the companion constants. The default 0 matches no
      * branch in onCreate, so the layout's initial state stays.

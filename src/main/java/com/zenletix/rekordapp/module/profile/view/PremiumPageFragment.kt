@@ -26,7 +26,7 @@ import java.util.TimerTask
 
 @AndroidEntryPoint
 class PremiumPageFragment :
-    BaseProgressBindingFragment<FragmentGetPremiumBinding>(R.layout.fragment_get_premium) {
+    Hilt_PremiumPageFragment(R.layout.fragment_get_premium) {
 
     private val viewModel: ExplorePremiumViewModels by viewModels()
 

@@ -8,7 +8,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileActivityViewModel>(R.layout.activity_profile) {
+class ProfileActivity : Hilt_ProfileActivity(R.layout.activity_profile) {
     override val viewModel: ProfileActivityViewModel by viewModels()
     override val toolbarId = R.id.toolbar
 

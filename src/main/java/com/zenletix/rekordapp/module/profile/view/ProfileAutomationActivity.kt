@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.utils.WhatsappShare
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileAutomationActivity : BaseActivity<ActivityProfileAutomationBinding, ProfileAutomationActivityViewModel>(R.layout.activity_profile_automation) {
+class ProfileAutomationActivity : Hilt_ProfileAutomationActivity(R.layout.activity_profile_automation) {
     override val viewModel: ProfileAutomationActivityViewModel by viewModels()
 
     override fun onViewModelSetup() {

@@ -12,7 +12,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileBusinessCategoryActivity : HiltBaseBindingActivity<ActivityBusinessCategoryBinding, ProfileBusinessCategoryViewModel>(R.layout.activity_business_category) {
+class ProfileBusinessCategoryActivity : Hilt_ProfileBusinessCategoryActivity(R.layout.activity_business_category) {
     companion object {
         /**
          * Process-wide flag shared by every instance of this screen. It is read and cleared in

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
-class ProfilePicChooserBottomSheet : BaseBottomSheetFragment<ProfilePicChooserBottomSheetBinding>(R.layout.profile_pic_chooser_bottom_sheet) {
+class ProfilePicChooserBottomSheet : Hilt_ProfilePicChooserBottomSheet(R.layout.profile_pic_chooser_bottom_sheet) {
 
     private val viewModel by viewModels<ProfilePicChooserViewModels>()
     val activityViewModel by activityViewModels<EditTemplateShareViewModel>()

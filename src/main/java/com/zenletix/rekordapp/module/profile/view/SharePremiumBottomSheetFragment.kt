@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SharePremiumBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentSharePremiumBottomSheetBinding, SharePremiumBottomSheetViewModel>(
+    Hilt_SharePremiumBottomSheetFragment(
         R.layout.fragment_share_premium_bottom_sheet
     ) {
 

@@ -27,7 +27,7 @@ import org.json.JSONObject
  */
 @AndroidEntryPoint
 class QrLoginFragment :
-    BaseAppActivity<FragmentQrLoginBinding>(R.layout.fragment_qr_login) {
+    Hilt_QrLoginFragment(R.layout.fragment_qr_login) {
     private val viewModel by viewModels<QrLoginScannerViewModel>()
     var PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
     /**

@@ -1,8 +1,11 @@
 package com.zenletix.rekordapp.module.sheet.model
 
+import androidx.room.Entity
+
 /**
  * Defaults turn on filter, search and list mode, with sort and row index 0.
  */
+@Entity(tableName = "RowFilterData", primaryKeys = ["sheetID", "rowId"])
 data class RowFilterData(
     var sheetID: String = "",
     var rowId: String = "",

@@ -1,7 +1,15 @@
 package com.zenletix.rekordapp.module.sheet.model
 
 import android.net.Uri
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
 
+/**
+ * One cell, keyed by sheet, column and row. The row id is stored in the rowIdInfo column, the name
+ * the search table and the dashboard queries read.
+ */
+@Entity(tableName = "SheetCell", primaryKeys = ["sheetId", "columnId", "rowIdInfo"])
 data class SheetCell(
     var id: String? = "",
     var sheetId: String = "",
@@ -11,6 +19,7 @@ data class SheetCell(
     var detailedValue: List<DetailedValue>?,
     val isRequired: Boolean? = false,
     var noOfComments: Int? = 0,
+    @ColumnInfo(name = "rowIdInfo")
     var rowId: String = "",
     var value: String? = "",
     var index: Int? = 0,
@@ -34,5 +43,6 @@ data class SheetCell(
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore uri.
      */
+    @Ignore
     var uri: List<Uri>? = null
 }

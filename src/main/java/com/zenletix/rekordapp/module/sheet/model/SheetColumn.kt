@@ -1,9 +1,12 @@
 package com.zenletix.rekordapp.module.sheet.model
 
+import androidx.room.Entity
+
 /**
  * columnId defaults to the four-letter text "null", not a null reference, so a null check will not
  * detect an unset id.
  */
+@Entity(tableName = "SheetColumn", primaryKeys = ["sheetId", "columnId"])
 data class SheetColumn (
     var columnId: String = "null",
     var sheetId: String = ""  ,

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * dismisses this sheet.
  */
 @AndroidEntryPoint
-class ActionDataTypeBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_action_data_type) {
+class ActionDataTypeBottomSheet : Hilt_ActionDataTypeBottomSheet(R.layout.bottom_sheet_action_data_type) {
 
     private val viewModel: ActionDataTypeBottomSheetViewModel by viewModels()
 

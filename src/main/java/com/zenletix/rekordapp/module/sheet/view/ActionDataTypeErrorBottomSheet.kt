@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * action is closing.
  */
 @AndroidEntryPoint
-class ActionDataTypeErrorBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_action_data_type_error) {
+class ActionDataTypeErrorBottomSheet : Hilt_ActionDataTypeErrorBottomSheet(R.layout.bottom_sheet_action_data_type_error) {
 
     private val viewModel: ActionDataTypeErrorBottomSheetViewModel by viewModels()
 

@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ActionDataTypeFragment :
-    BaseFragment<FragmentActionDatatypeBinding>(R.layout.fragment_action_datatype) {
+    Hilt_ActionDataTypeFragment(R.layout.fragment_action_datatype) {
 
     val viewModel by viewModels<ActionDataTypeViewModel>()
     /**

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddColumnBottomSheetFragment :
-    BaseBottomSheetFragment<AddColumnBottomsheetLayoutBinding>(R.layout.add_column_bottomsheet_layout) {
+    Hilt_AddColumnBottomSheetFragment(R.layout.add_column_bottomsheet_layout) {
 
     companion object {
         val TAG: String = Companion.toString()

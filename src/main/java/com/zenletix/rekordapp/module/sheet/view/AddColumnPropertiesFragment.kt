@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class AddColumnPropertiesFragment :
-    BaseFragment<AddColumnPropertiesViewModel, FragmentAddColumnPropertiesBinding>(R.layout.fragment_add_column_properties) {
+    Hilt_AddColumnPropertiesFragment(R.layout.fragment_add_column_properties) {
 
     companion object {
         val TAG: String = this.toString()

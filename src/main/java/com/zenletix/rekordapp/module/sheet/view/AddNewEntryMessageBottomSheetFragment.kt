@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddNewEntryMessageBottomSheetFragment :
-    BindingBottomSheetFragment<BottomSheetAddNewMessageBinding, AddEntryMessageBottomSheetViewModel>(
+    Hilt_AddNewEntryMessageBottomSheetFragment(
         R.layout.bottom_sheet_add_new_message
     ) {
     private val viewModel by viewModels<AddEntryMessageBottomSheetViewModel>()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddNewFolderBottomSheetFragment :
-    BaseDialogueBindingFragment<BottomSheetAddNewFolderBinding>(R.layout.bottom_sheet_add_new_folder) {
+    Hilt_AddNewFolderBottomSheetFragment(R.layout.bottom_sheet_add_new_folder) {
 
     /**
      * Activity-scoped, so the home refresh reaches the activity after this sheet is gone.

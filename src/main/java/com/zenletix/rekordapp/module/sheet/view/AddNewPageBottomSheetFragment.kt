@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddNewPageBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetAddNewPageBinding, AddNewPageBottomViewModel>(R.layout.bottom_sheet_add_new_page) {
+    Hilt_AddNewPageBottomSheetFragment(R.layout.bottom_sheet_add_new_page) {
     override val model: AddNewPageBottomViewModel by viewModels()
     /**
      * Activity-scoped, so reads and reloads act on the same state as the sheet screen.

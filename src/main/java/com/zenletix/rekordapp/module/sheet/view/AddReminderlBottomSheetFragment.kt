@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AddReminderlBottomSheetFragment : BaseBottomSheetFragment<BottomSheetAddReminderBinding, AddReminderBottomViewModel>(R.layout.bottom_sheet_add_reminder
+class AddReminderlBottomSheetFragment : Hilt_AddReminderlBottomSheetFragment(R.layout.bottom_sheet_add_reminder
 ) {
     override val model: AddReminderBottomViewModel by viewModels()
     private val parentViewMode: SheetFragmentViewModel by activityViewModels()

@@ -23,7 +23,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class AdditionalDetailsEditTemplateBottomSheet :
-    BindingBottomSheetFragment<AdditionalDetailsEditTemplateViewModel>(R.layout.bottom_sheet_additional_details_edit_template) {
+    Hilt_AdditionalDetailsEditTemplateBottomSheet(R.layout.bottom_sheet_additional_details_edit_template) {
     override val model: AdditionalDetailsEditTemplateViewModel by viewModels()
     val modelDB: EditTemplateShareViewModel by activityViewModels()
     val sheetModel: SheetFragmentViewModel by activityViewModels()

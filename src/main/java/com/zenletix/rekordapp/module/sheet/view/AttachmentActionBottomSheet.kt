@@ -12,7 +12,7 @@ import com.zenletix.rekordapp.utils.Loading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttachmentActionBottomSheet : BaseBottomSheet<BottomSheetAttachmentActionBinding, AttachmentActionViewModel>(R.layout.bottom_sheet_attachment_action) {
+class AttachmentActionBottomSheet : Hilt_AttachmentActionBottomSheet(R.layout.bottom_sheet_attachment_action) {
 
     companion object {
         val TAG = AttachmentActionBottomSheet.toString()

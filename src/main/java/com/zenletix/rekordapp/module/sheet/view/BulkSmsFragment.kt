@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.utils.WhatsappShare
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BulkSmsFragment : BaseFragment<FragmentBulkSmsBinding>(R.layout.fragment_bulk_sms) {
+class BulkSmsFragment : Hilt_BulkSmsFragment(R.layout.fragment_bulk_sms) {
     /**
      * Activity-scoped, so other fragments in the same activity share this state.
      */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CalenderBottomSheetFragment :
-    BaseBottomSheet<CalenderBottomSheetViewModel, BottomSheetSheetCalenderBinding>(R.layout.bottom_sheet_sheet_calender) {
+    Hilt_CalenderBottomSheetFragment(R.layout.bottom_sheet_sheet_calender) {
 
     companion object {
         val TAG = PageListBottomSheetFragment.toString()

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ColumnBackgroundColorBottomSheet :
-    BaseBottomSheetFragment<BottomSheetColumnBackgroundColorBinding, ColumnBackgroundColorViewModel>(
-        layoutId = R.layout.bottom_sheet_column_background_color
+    Hilt_ColumnBackgroundColorBottomSheet(
+        R.layout.bottom_sheet_column_background_color
     ) {
 
     val viewModel: SheetFragmentViewModel by activityViewModels()

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ColumnDeleteErrorFragment :
-    BaseRoundedBottomSheetDialogFragment<FragmentColumnDeleteErrorBinding>(R.layout.fragment_column_delete_error) {
+    Hilt_ColumnDeleteErrorFragment(R.layout.fragment_column_delete_error) {
     val viewModel: ColumnDeleteBottomSheetViewModel by viewModels()
 
     companion object {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ColumnFormatBottomSheet :
-    BaseBottomSheetDialogFragment<BottomSheetColumnFormatBinding>(R.layout.bottom_sheet_column_format) {
+    Hilt_ColumnFormatBottomSheet(R.layout.bottom_sheet_column_format) {
 
 
     val model: ColumnFormatViewModel by viewModels()

@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ColumnPropertiesBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentColumnPropertiesBottomSheetBinding>(
+    Hilt_ColumnPropertiesBottomSheetFragment(
         R.layout.fragment_column_properties_bottom_sheet
     ) {
 

@@ -16,7 +16,7 @@ import kotlin.collections.eachCount
 
 @AndroidEntryPoint
 class ColumnTextColorBottomSheet :
-    BaseFragmentBottomSheet<ColumnTextColorViewModel, BottomSheetColumnTextColorBinding>(R.layout.bottom_sheet_column_text_color) {
+    Hilt_ColumnTextColorBottomSheet(R.layout.bottom_sheet_column_text_color) {
 
     val viewModel: SheetFragmentViewModel by activityViewModels()
     val model: ColumnTextColorViewModel by viewModels()

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConnectedRegisterEntriesFragment :
-    BaseFragment<FragmentConnectedRegisterEntriesBinding, ConnectedRegisterEntriesViewModel>(R.layout.fragment_connected_register_entries) {
+    Hilt_ConnectedRegisterEntriesFragment(R.layout.fragment_connected_register_entries) {
 
     val viewModel: ConnectedRegisterEntriesViewModel by viewModels()
     val sheetViewModel: SheetFragmentViewModel by activityViewModels()

@@ -30,7 +30,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ContactLinkOptionsBottomSheet :
-    BaseBottomSheet<BottomSheetLinkContactOptionsBinding>(R.layout.bottom_sheet_link_contact_options) {
+    Hilt_ContactLinkOptionsBottomSheet(R.layout.bottom_sheet_link_contact_options) {
     private val viewModel: ContactOptionBottomViewModel by viewModels()
     /**
      * Activity-scoped, so this sheet reads and updates the same state as the sheet screen that

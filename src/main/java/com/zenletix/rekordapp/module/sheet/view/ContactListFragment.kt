@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigInteger
 
 @AndroidEntryPoint
-class ContactListFragment : BaseFragment<FragmentContactListBinding>(R.layout.fragment_contact_list) {
+class ContactListFragment : Hilt_ContactListFragment(R.layout.fragment_contact_list) {
 
     val viewModel: ContactListFragmentViewModel by activityViewModels()
     private val activityViewModel: SheetFragmentViewModel by activityViewModels()

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContactOptionsBottomSheet :
-    BottomSheet<BottomSheetContactOptionsBinding, ContactOptionBottomViewModel>(R.layout.bottom_sheet_contact_options) {
+    Hilt_ContactOptionsBottomSheet(R.layout.bottom_sheet_contact_options) {
 
     private val viewModel by viewModels<ContactOptionBottomViewModel>()
 

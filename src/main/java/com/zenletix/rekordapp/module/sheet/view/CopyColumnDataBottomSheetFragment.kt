@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CopyColumnDataBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetCopyColumnDataBinding>(
+    Hilt_CopyColumnDataBottomSheetFragment(
         R.layout.bottom_sheet_copy_column_data
     ) {
 

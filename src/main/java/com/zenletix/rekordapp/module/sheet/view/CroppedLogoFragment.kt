@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class CroppedLogoFragment : BaseActivityVM<CroppedLogoViewModel>(R.layout.fragment_edit_logo) {
+class CroppedLogoFragment : Hilt_CroppedLogoFragment(R.layout.fragment_edit_logo) {
 
     val model:CroppedLogoViewModel by viewModels()
     val viewModel:RegisterDetailsViewModel by viewModels()

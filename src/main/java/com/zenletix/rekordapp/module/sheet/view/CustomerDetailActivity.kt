@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class CustomerDetailActivity : BaseActivityVM<RowDetailActivityViewModel>(R.layout.activity_sheet) {
+class CustomerDetailActivity : Hilt_CustomerDetailActivity(R.layout.activity_sheet) {
 
     //Initializing the ViewModel by using the viewModels() delegate
     val viewModelSheet: RowDetailActivityViewModel by viewModels()

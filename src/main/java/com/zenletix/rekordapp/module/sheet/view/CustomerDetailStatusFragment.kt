@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerDetailStatusFragment :
-    BaseFragment<FragmentCustomerCardDetailsBinding>(R.layout.fragment_customer_card_details) {
+    Hilt_CustomerDetailStatusFragment(R.layout.fragment_customer_card_details) {
 
     companion object {
         /**

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerLocationFragment: BaseFragment<FragmentLocationBinding>(R.layout.fragment_location) {
+class CustomerLocationFragment: Hilt_CustomerLocationFragment(R.layout.fragment_location) {
     companion object {
         val TAG = LocationFragment.toString()
 

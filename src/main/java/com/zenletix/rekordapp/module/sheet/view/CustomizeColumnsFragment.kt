@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CustomizeColumnsFragment : BaseFragment<FragmentCustomizeColumnsBinding>(R.layout.fragment_customize_columns),
+class CustomizeColumnsFragment : Hilt_CustomizeColumnsFragment(R.layout.fragment_customize_columns),
     OnStartDragListener {
 
     internal val parentViewModel: SheetFragmentViewModel by activityViewModels()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 **/
 @AndroidEntryPoint
 class DeleteBusinessBottomSheet :
-    BottomSheet(R.layout.bottom_sheet_delete_business) {
+    Hilt_DeleteBusinessBottomSheet(R.layout.bottom_sheet_delete_business) {
     companion object {
         val TAG: String = DeleteBusinessBottomSheet.toString()
 

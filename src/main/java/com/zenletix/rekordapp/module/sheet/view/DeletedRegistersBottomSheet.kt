@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeletedRegistersBottomSheet :
-    BottomSheet(R.layout.bottom_sheet_deleted_registers) {
+    Hilt_DeletedRegistersBottomSheet(R.layout.bottom_sheet_deleted_registers) {
     companion object {
         val TAG: String = DeletedRegistersBottomSheet.toString()
 

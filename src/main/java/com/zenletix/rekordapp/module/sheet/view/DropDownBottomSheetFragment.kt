@@ -43,7 +43,7 @@ import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class DropDownBottomSheetFragment :
-    BaseDialogFragmentBlock<FragmentBottomSheetDropdownBinding, DropDownBottomSheetViewModel>(R.layout.fragment_bottom_sheet_dropdown),
+    Hilt_DropDownBottomSheetFragment(R.layout.fragment_bottom_sheet_dropdown),
     OnStartDragListener {
 
     companion object {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DurationDataTypeBottomSheet :
-    BaseBottomSheetDialogFragment<BottomSheetDurationDatatypeBinding, DurationDataTypeViewModel>(
+    Hilt_DurationDataTypeBottomSheet(
         R.layout.bottom_sheet_duration_datatype
     ) {
 

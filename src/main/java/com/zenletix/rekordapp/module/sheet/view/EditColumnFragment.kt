@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditColumnFragment :
-    BaseFragment<AddColumnBottomViewModel, FragmentEditColumnBinding>(R.layout.fragment_edit_column) {
+    Hilt_EditColumnFragment(R.layout.fragment_edit_column) {
     companion object {
         /**
          * This is the companion object's default toString, a class-name-plus-hash text, and it is

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditCommentBottomSheet :
-    BaseBSDFragment<BottomSheetEditCommentBinding, EditCommentViewModel>(R.layout.bottom_sheet_edit_comment) {
+    Hilt_EditCommentBottomSheet(R.layout.bottom_sheet_edit_comment) {
 
     companion object {
         val TAG = EditCommentBottomSheet.toString()

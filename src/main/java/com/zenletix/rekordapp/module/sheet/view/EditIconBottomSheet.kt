@@ -30,7 +30,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class EditIconBottomSheet :
-    BaseSheetFragment<BottomSheetEditIconBinding>(R.layout.bottom_sheet_edit_icon) {
+    Hilt_EditIconBottomSheet(R.layout.bottom_sheet_edit_icon) {
     companion object {
         val TAG = EditIconBottomSheet.toString()
         fun newInstance() = EditIconBottomSheet()

@@ -21,8 +21,8 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditLabelBottomSheet : BottomSheetDialogFragment<EditLabelViewModel, BottomSheetEditLabelBinding>(
-        layout = R.layout.bottom_sheet_edit_label,
+class EditLabelBottomSheet : Hilt_EditLabelBottomSheet(
+        R.layout.bottom_sheet_edit_label,
 ) {
     private val parentViewMode: SheetActivityViewModel by activityViewModels()
     private val sheetViewMode: SheetFragmentViewModel by activityViewModels()

@@ -16,7 +16,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditNoteBottomSheet : BaseBottomSheetView<BottomSheetEditNoteBinding, EditCommentViewModel>(
+class EditNoteBottomSheet : Hilt_EditNoteBottomSheet(
     R.layout.bottom_sheet_edit_note
 ) {
 

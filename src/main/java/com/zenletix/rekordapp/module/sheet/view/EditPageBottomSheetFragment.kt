@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditPageBottomSheetFragment : BaseBottomSheetFragment<BottomSheetEditPageBinding>(R.layout.bottom_sheet_edit_page) {
+class EditPageBottomSheetFragment : Hilt_EditPageBottomSheetFragment(R.layout.bottom_sheet_edit_page) {
     companion object {
         val TAG = EditPageBottomSheetFragment.toString()
 

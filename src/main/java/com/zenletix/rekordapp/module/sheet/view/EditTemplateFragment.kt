@@ -30,7 +30,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class EditTemplateFragment :
-    BaseFragment<FragmentEditTemplateBinding>(R.layout.fragment_edit_template) {
+    Hilt_EditTemplateFragment(R.layout.fragment_edit_template) {
     companion object {
         val TAG = EditTemplateFragment.toString()
         fun newInstance(): EditTemplateFragment {

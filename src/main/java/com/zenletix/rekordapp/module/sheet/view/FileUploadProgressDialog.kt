@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FileUploadProgressDialog :
-    BaseDialogFragment<FileUploadProgressLayoutBinding>(R.layout.file_upload_progress_layout) {
+    Hilt_FileUploadProgressDialog(R.layout.file_upload_progress_layout) {
     companion object {
         const val TAG = "FileUploadProgressDialog"
 

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FormulaFragment :
-    BaseFragment<FragmentFormulaBinding>(R.layout.fragment_formula) {
+    Hilt_FormulaFragment(R.layout.fragment_formula) {
 
     companion object {
         val TAG = FormulaFragment.toString()

@@ -15,8 +15,8 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeSheetItemMovetoFolderListBottomSheet : BaseBottomSheetDialog<BottomSheetFolderListBindingImpl>(
-    layoutId = R.layout.bottom_sheet_folder_list
+class HomeSheetItemMovetoFolderListBottomSheet : Hilt_HomeSheetItemMovetoFolderListBottomSheet(
+    R.layout.bottom_sheet_folder_list
 ) {
 
     private val viewMode: MovetoFolderViewModel by viewModels()

@@ -16,7 +16,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeSheetItemRenameBottomSheet : BaseDialogSheet<BottomSheetHomeSheetRegisterRenameBinding>(
+class HomeSheetItemRenameBottomSheet : Hilt_HomeSheetItemRenameBottomSheet(
     R.layout.bottom_sheet_home_sheet_register_rename
 ) {
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeSheetItemRenameFolderBottomSheet
-    : DataBottomSheetFragment<BottomSheetRenameFolderBottomsheetBinding>(R.layout.bottom_sheet_rename_folder_bottomsheet) {
+    : Hilt_HomeSheetItemRenameFolderBottomSheet(R.layout.bottom_sheet_rename_folder_bottomsheet) {
 
     private var inputManager: InputMethodManager? = null
 

@@ -15,7 +15,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteLinkBottomSheet : BaseBindingSheetFragment<BottomSheetShareInviteLinkBinding>(R.layout.bottom_sheet_share_invite_link) {
+class InviteLinkBottomSheet : Hilt_InviteLinkBottomSheet(R.layout.bottom_sheet_share_invite_link) {
 
     private val parentViewModel by activityViewModels<SheetFragmentViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()

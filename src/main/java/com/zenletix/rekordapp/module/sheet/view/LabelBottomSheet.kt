@@ -16,7 +16,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LabelBottomSheet : BaseFragmentBottomSheet<BottomSheetLabelBinding>(R.layout.bottom_sheet_label) {
+class LabelBottomSheet : Hilt_LabelBottomSheet(R.layout.bottom_sheet_label) {
     /**
      * Shared with the activity, so this reads the row and clicked cell set by the sheet screen.
      */

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LocationDetailFragment :
-    BaseBottomSheetDialogFragment<BottomSheetLocationDetailBinding, LocationDetailViewModel>(R.layout.bottom_sheet_location_detail) {
+    Hilt_LocationDetailFragment(R.layout.bottom_sheet_location_detail) {
     companion object {
         val TAG = LocationDetailFragment.toString()
         fun newInstance(): LocationDetailFragment {

@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationFragment : BaseFragment<FragmentLocationBinding>(R.layout.fragment_location) {
+class LocationFragment : Hilt_LocationFragment(R.layout.fragment_location) {
 
     override fun getToolbarId() = R.id_2.toolbar1
 

@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class LocationLinkDetailFragment :
-    BaseBottomSheetDialog<BottomSheetLinkLocationDetailBinding>(R.layout.bottom_sheet_link_location_detail) {
+    Hilt_LocationLinkDetailFragment(R.layout.bottom_sheet_link_location_detail) {
 
     companion object {
         fun newInstance(): LocationLinkDetailFragment = LocationLinkDetailFragment()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MemberBottomSheet :
-   BindingBottomSheet<BottomSheetMemberBinding>(
+   Hilt_MemberBottomSheet(
       R.layout.bottom_sheet_member,
    ) {
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MoveRowBottomSheet :
-    BaseBottomSheetScreen<BottomSheetMoveRowBinding>(R.layout.bottom_sheet_move_row) {
+    Hilt_MoveRowBottomSheet(R.layout.bottom_sheet_move_row) {
 
     override var isExpended = true
 

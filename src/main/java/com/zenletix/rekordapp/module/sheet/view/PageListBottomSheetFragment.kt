@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PageListBottomSheetFragment :
-    BaseBottomSheetDialogFragment<BottomSheetSheetPageListBinding, PageListBottomSheetViewModel>(R.layout.bottom_sheet_sheet_page_list) {
+    Hilt_PageListBottomSheetFragment(R.layout.bottom_sheet_sheet_page_list) {
     override val model: PageListBottomSheetViewModel by viewModels()
 
     private val parentViewMode: SheetFragmentViewModel by activityViewModels()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PageSelectBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentPageSelectBottomSheetBinding>(
+    Hilt_PageSelectBottomSheetFragment(
         R.layout.fragment_page_select_bottom_sheet
     ) {
     companion object {

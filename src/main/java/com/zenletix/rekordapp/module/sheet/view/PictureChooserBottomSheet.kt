@@ -21,7 +21,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class PictureChooserBottomSheet :
-    BaseBottomSheetFragment<BottomSheetPictureChooserBinding, PictureChooserViewModel>(
+    Hilt_PictureChooserBottomSheet(
         R.layout.bottom_sheet_picture_chooser
     ) {
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PublicLinkRowSelectColumnBottomSheet :
-    BaseBottomSheet(R.layout.bottom_sheet_select_column_public_link_row) {
+    Hilt_PublicLinkRowSelectColumnBottomSheet(R.layout.bottom_sheet_select_column_public_link_row) {
     companion object {
         val TAG = SelectColumnEditTemplateBottomSheet.Companion.toString()
         fun newInstance() = PublicLinkRowSelectColumnBottomSheet()

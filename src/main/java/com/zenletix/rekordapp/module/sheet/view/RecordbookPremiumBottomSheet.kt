@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RecordbookPremiumBottomSheet :
-    BaseBottomSheet(R.layout.bottom_sheet_recordbook_premium) {
+    Hilt_RecordbookPremiumBottomSheet(R.layout.bottom_sheet_recordbook_premium) {
 
     companion object {
         val TAG = RecordbookPremiumBottomSheet.Companion.toString()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegisterActivityFragment :
-    BaseActivity<FragmentRegisterActivityBinding, RegisterActivityViewModel>(R.layout.fragment_register_activity) {
+    Hilt_RegisterActivityFragment(R.layout.fragment_register_activity) {
 
     override val viewModel by viewModels<RegisterActivityViewModel>()
 

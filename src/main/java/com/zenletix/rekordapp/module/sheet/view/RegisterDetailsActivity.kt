@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class RegisterDetailsActivity : BaseActivity<ActivityRegisterDetailsBinding>(
+class RegisterDetailsActivity : Hilt_RegisterDetailsActivity(
     R.layout.activity_register_details
 ) {
 

@@ -23,7 +23,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class RegisterLinkingFragment :
-    BaseFragment<FragmentRegisterLinkingBinding>(R.layout.fragment_register_linking) {
+    Hilt_RegisterLinkingFragment(R.layout.fragment_register_linking) {
 
     val viewModel: RegisterLinkingViewModel by viewModels()
 

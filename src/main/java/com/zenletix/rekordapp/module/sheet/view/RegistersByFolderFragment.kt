@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegistersByFolderFragment :
-    BaseFragment<FragmentRegistersbyFolderBinding, HomeFragmentViewModel>(R.layout.fragment_registersby_folder) {
+    Hilt_RegistersByFolderFragment(R.layout.fragment_registersby_folder) {
     val viewModel: HomeFragmentViewModel by viewModels()
 
     /**

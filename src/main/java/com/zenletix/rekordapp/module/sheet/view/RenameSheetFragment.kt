@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RenameSheetFragment : BaseFragment<FragmentSheetRenameBinding>(R.layout.fragment_sheet_rename) {
+class RenameSheetFragment : Hilt_RenameSheetFragment(R.layout.fragment_sheet_rename) {
 
     val viewModel: RenameSheetViewModel by viewModels()
     private lateinit var inputManager: InputMethodManager

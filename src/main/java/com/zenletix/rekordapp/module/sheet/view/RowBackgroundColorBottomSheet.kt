@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RowBackgroundColorBottomSheet:
-    BaseBottomSheet<BottomSheetRowBackgroundColorBinding, RowBackgroundColorViewModel>(
+    Hilt_RowBackgroundColorBottomSheet(
         R.layout.bottom_sheet_row_background_color) {
 
     val viewModel: SheetFragmentViewModel by activityViewModels()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectColumnDataBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetSelectColumnShareBinding>(R.layout.bottom_sheet_select_column_share) {
+    Hilt_SelectColumnDataBottomSheetFragment(R.layout.bottom_sheet_select_column_share) {
 
     companion object {
         val TAG: String = AddNewPageBottomSheetFragment.toString()

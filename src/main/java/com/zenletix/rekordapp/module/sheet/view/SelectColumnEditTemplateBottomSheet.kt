@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectColumnEditTemplateBottomSheet :
-    BaseBottomSheetFragment<BottomSheetSelectColumnEditTemplateBinding>(R.layout.bottom_sheet_select_column_edit_template) {
+    Hilt_SelectColumnEditTemplateBottomSheet(R.layout.bottom_sheet_select_column_edit_template) {
     val model: SelectColumnEditTemplateViewModel by viewModels()
     /**
      * Scoped to the activity, so the hosting screen still receives the chosen column and the

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectPageActionDataTypeBottomSheet :
-    BaseBottomSheetDialog<BottomSheetSelectPageActionDataTypeBinding>(R.layout.bottom_sheet_select_page_action_data_type) {
+    Hilt_SelectPageActionDataTypeBottomSheet(R.layout.bottom_sheet_select_page_action_data_type) {
 
     companion object {
         val TAG: String = SelectPageRegisterLinkingBottomSheet.toString()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectPageRegisterLinkingBottomSheet :
-    BaseBottomSheetDialog<BottomSheetSelectPageRegisterLinkingBinding>(R.layout.bottom_sheet_select_page_register_linking) {
+    Hilt_SelectPageRegisterLinkingBottomSheet(R.layout.bottom_sheet_select_page_register_linking) {
 
     companion object {
         val TAG: String = SelectPageRegisterLinkingBottomSheet.toString()

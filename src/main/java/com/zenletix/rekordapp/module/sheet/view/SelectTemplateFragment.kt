@@ -20,7 +20,7 @@ import android.util.Log
 
 @AndroidEntryPoint
 class SelectTemplateFragment :
-    BaseFragment<FragmentSelectTemplateBinding>(
+    Hilt_SelectTemplateFragment(
         R.layout.fragment_select_template
     ){
 

@@ -19,7 +19,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SerialNumberBottomSheetFragment :
-    AbsBottomSheetFragment<BottomSheetSerialNoBinding, SerialNumberBottomSheetViewModel>(R.layout.bottom_sheet_serial_no) {
+    Hilt_SerialNumberBottomSheetFragment(R.layout.bottom_sheet_serial_no) {
     /**
      * This view model belongs to this sheet alone, while the models below are scoped to the
      * activity, so flags set on them are seen by the sheet screen after this sheet closes.

@@ -20,7 +20,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class SetFollowUpBottomSheetFragment :
-        BaseBottomSheetFragment<BottomSheetAddReminderBinding, AddReminderBottomViewModel>(R.layout.bottom_sheet_add_reminder) {
+        Hilt_SetFollowUpBottomSheetFragment(R.layout.bottom_sheet_add_reminder) {
 
     companion object {
         val TAG = SetFollowUpBottomSheetFragment.toString()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ShareGalleryImagesBottomSheetFragment : BaseBottomSheetFragment<FragmentShareGalleryImagesBottomSheetBinding>(R.layout.fragment_share_gallery_images_bottom_sheet) {
+class ShareGalleryImagesBottomSheetFragment : Hilt_ShareGalleryImagesBottomSheetFragment(R.layout.fragment_share_gallery_images_bottom_sheet) {
     companion object {
         fun newInstance() = ShareGalleryImagesBottomSheetFragment()
         val TAG: String = ShareGalleryImagesBottomSheetFragment.toString()

@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ShareNewUserBottomSheetFragment :
-    BaseSheetFragment<BottomSheetNewRowShareBinding>(R.layout.bottom_sheet_new_row_share) {
+    Hilt_ShareNewUserBottomSheetFragment(R.layout.bottom_sheet_new_row_share) {
 
     companion object {
         val TAG = SerialNumberBottomSheetFragment.toString()

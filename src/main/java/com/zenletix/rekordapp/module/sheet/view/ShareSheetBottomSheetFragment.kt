@@ -28,7 +28,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ShareSheetBottomSheetFragment :
-    BaseSheetBottomSheetFragment<BottomSheetShareSheetLayoutBinding>(R.layout.bottom_sheet_share_sheet_layout) {
+    Hilt_ShareSheetBottomSheetFragment(R.layout.bottom_sheet_share_sheet_layout) {
 
     /**
      * These permissions are requested before any non-text share to a number and before a download.

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShareWhatAppNumberBottomSheetFragment:
-    BottomSheetFragment<BottomSheetWhatsappNumberLayoutBinding>(R.layout.bottom_sheet_whatsapp_number_layout) {
+    Hilt_ShareWhatAppNumberBottomSheetFragment(R.layout.bottom_sheet_whatsapp_number_layout) {
 
     val model:ShareWhatsAppAnyNumberViewModel by viewModels()
     val parentViewMode: SheetFragmentViewModel by activityViewModels()

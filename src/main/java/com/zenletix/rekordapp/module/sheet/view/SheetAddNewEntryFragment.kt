@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SheetAddNewEntryFragment : BaseFragment<FragmentSheetAddNewEntryBinding, SheetAddNewEntryViewModel>(R.layout.fragment_sheet_add_new_entry) {
+class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment_sheet_add_new_entry) {
     /**
      * Rebuilds the given list in place from rowDetail, one cell view model per value, pairing each
      * value with the column at the same index. A null rowDetail leaves the list and addNewList

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetAttachmentBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetAttachmentFragmentBinding, SheetBSAttachmentViewModel>(
+    Hilt_SheetAttachmentBottomSheetFragment(
         R.layout.bottom_sheet_attachment_fragment
     ) {
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetEditHomeRegisterBottomSheet :
-    BaseBindingBottomSheet<BottomSheetHomeSheetRegisterEditBinding, SheetHomeRegisterEditViewModel>(
+    Hilt_SheetEditHomeRegisterBottomSheet(
         R.layout.bottom_sheet_home_sheet_register_edit
     ) {
     /**

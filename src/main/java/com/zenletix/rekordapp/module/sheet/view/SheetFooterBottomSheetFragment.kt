@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SheetFooterBottomSheetViewM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SheetFooterBottomSheetFragment : BaseBottomSheetFragment<BottomSheetFooterFragmentBinding, SheetFooterBottomSheetViewModel>(R.layout.bottom_sheet_footer_fragment) {
+class SheetFooterBottomSheetFragment : Hilt_SheetFooterBottomSheetFragment(R.layout.bottom_sheet_footer_fragment) {
 
     val viewMode by viewModels<SheetFooterBottomSheetViewModel>()
 

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetOverviewFragment :
-    Base2Fragment<FragmentSheetOverviewBinding, SheetOverviewFragmentViewModel>(
-        layoutResId = R.layout.fragment_sheet_overview
+    Hilt_SheetOverviewFragment(
+        R.layout.fragment_sheet_overview
     ) {
     private val sharedViewModel: SharedViewModel by activityViewModels()
 

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetShortFilterBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetSheetFilterShortBinding, SheetShortFilterBottomSheetViewModel>(R.layout.bottom_sheet_sheet_filter_short) {
+    Hilt_SheetShortFilterBottomSheetFragment(R.layout.bottom_sheet_sheet_filter_short) {
 
 
     private val parentViewMode: SheetFragmentViewModel by activityViewModels()

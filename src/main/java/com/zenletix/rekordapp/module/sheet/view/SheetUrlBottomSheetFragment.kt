@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SheetUrlBottomSheetFragment : HiltBaseBottomSheet<BottomSheetSheetUrlFragmentBinding, SheetBSUrlViewModel>(
+class SheetUrlBottomSheetFragment : Hilt_SheetUrlBottomSheetFragment(
     R.layout.bottom_sheet_sheet_url_fragment) {
     private val viewMode: SheetBSUrlViewModel by viewModels()
     val parentViewMode: SheetFragmentViewModel by activityViewModels()

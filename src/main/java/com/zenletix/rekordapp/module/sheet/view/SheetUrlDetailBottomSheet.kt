@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetUrlDetailBottomSheet :
-    BottomSheetDialogFragment<BottomSheetUrlDetailsBinding, SheetUrlDetailViewModel>(
+    Hilt_SheetUrlDetailBottomSheet(
         R.layout.bottom_sheet_url_details
     ) {
 

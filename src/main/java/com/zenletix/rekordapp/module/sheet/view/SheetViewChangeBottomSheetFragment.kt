@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetViewChangeBottomSheetFragment :
-    BaseBottomSheetFragment<BottomSheetSheetViewTypeBinding, SheetViewChangeBottomSheetViewModel>(R.layout.bottom_sheet_sheet_view_type) {
+    Hilt_SheetViewChangeBottomSheetFragment(R.layout.bottom_sheet_sheet_view_type) {
     companion object {
         val TAG = this.toString()
         fun newInstance(): SheetViewChangeBottomSheetFragment {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SignatureEditFragment :
-    BaseMainFragment<FragmentEditSignpadBinding>(R.layout.fragment_edit_signpad) {
+    Hilt_SignatureEditFragment(R.layout.fragment_edit_signpad) {
 
     private val viewModel: SignatureEditViewModel by viewModels()
 

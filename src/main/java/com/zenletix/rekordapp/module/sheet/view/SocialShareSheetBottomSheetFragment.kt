@@ -23,8 +23,8 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SocialShareSheetBottomSheetFragment : BaseBottomSheetDialogFragment(
-    layoutRes = R.layout.bottom_sheet_socials_share_layout
+class SocialShareSheetBottomSheetFragment : Hilt_SocialShareSheetBottomSheetFragment(
+    R.layout.bottom_sheet_socials_share_layout
 ) {
 
     companion object {

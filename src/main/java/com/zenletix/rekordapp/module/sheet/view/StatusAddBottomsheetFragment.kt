@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StatusAddBottomsheetFragment :
-    BaseAddEditStatusBottomSheet<FragmentStatusAddBottomsheetBinding>(R.layout.fragment_status_add_bottomsheet) {
+    Hilt_StatusAddBottomsheetFragment(R.layout.fragment_status_add_bottomsheet) {
 
     companion object {
         val TAG = StatusAddBottomsheetFragment.toString()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class StatusBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentBottomSheetStatusBinding>(R.layout.fragment_bottom_sheet_status) {
+    Hilt_StatusBottomSheetFragment(R.layout.fragment_bottom_sheet_status) {
 
     override var isExpended = true
 

@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatusEditFragment : BaseFragment<FragmentStatusEditBinding>(R.layout.fragment_status_edit) {
+class StatusEditFragment : Hilt_StatusEditFragment(R.layout.fragment_status_edit) {
 
     companion object {
         val TAG = StatusEditFragment.toString()

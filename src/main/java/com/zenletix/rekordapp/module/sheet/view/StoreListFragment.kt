@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class StoreListFragment :
-    BaseFragment<FragmentStoreListBinding, StoreListViewModel>(R.layout.fragment_store_list) {
+    Hilt_StoreListFragment(R.layout.fragment_store_list) {
     /**
      * All view models are activity-scoped, so their state is shared with the other fragments of
      * the host activity.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SwitchDialogFragment :
-    BaseDialogFragment<SwitchDialogViewModel, DialogSwitchFragmentBinding>(R.layout.dialog_switch_fragment) {
+    Hilt_SwitchDialogFragment(R.layout.dialog_switch_fragment) {
 
     // Access the parent ViewModel to share data
     private val parentViewMode: SheetFragmentViewModel by activityViewModels()

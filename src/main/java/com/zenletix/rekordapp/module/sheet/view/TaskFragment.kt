@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.utils.WhatsappShare
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaskFragment : BasePopupFragment<FragmentTaskListBinding>(R.layout.fragment_task_list) {
+class TaskFragment : Hilt_TaskFragment(R.layout.fragment_task_list) {
 
     companion object {
         fun newInstance(): TaskFragment = TaskFragment()

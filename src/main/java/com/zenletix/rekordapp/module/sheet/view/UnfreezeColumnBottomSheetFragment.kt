@@ -11,7 +11,7 @@ import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnfreezeColumnBottomSheetFragment : BasePopupFragment<FragmentUnfreezeColumnBottomSheetBinding>(R.layout.fragment_unfreeze_column_bottom_sheet) {
+class UnfreezeColumnBottomSheetFragment : Hilt_UnfreezeColumnBottomSheetFragment(R.layout.fragment_unfreeze_column_bottom_sheet) {
 
     private val parentViewModel: SheetFragmentViewModel by activityViewModels()
     val viewModel: UnfreezColumnBottomSheetViewModel by viewModels()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UnlockRegisterBottomSheetFragment :
-    AppFragmentBindingBaseBottomSheetDialog<FragmentUnlockRegisterBottomSheetBinding>(R.layout.fragment_unlock_register_bottom_sheet) {
+    Hilt_UnlockRegisterBottomSheetFragment(R.layout.fragment_unlock_register_bottom_sheet) {
 
     companion object {
         // Built from the companion object's own toString().

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class UploadExcelBottomSheetFragment : BaseBottomSheetFragment<UploadExcelBottomSheetViewModel,BottomSheetUploadexcelPageBinding>(R.layout.bottom_sheet_uploadexcel_page){
+class UploadExcelBottomSheetFragment : Hilt_UploadExcelBottomSheetFragment(R.layout.bottom_sheet_uploadexcel_page){
     private val sharedViewMode: SharedViewModel by activityViewModels()
     override val viewModel: UploadExcelBottomSheetViewModel by viewModels()
     override fun onViewModelSetup() {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ViewPreviousEntriesFragment :
-    BaseFragment<FragmentViewPreviousEntriesBinding, ViewPreviousEntriesViewModel>(R.layout.fragment_view_previous_entries) {
+    Hilt_ViewPreviousEntriesFragment(R.layout.fragment_view_previous_entries) {
 
     override val viewModel: ViewPreviousEntriesViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class ViewReminderBottomSheetFragment :
-    BaseDialogSheet<BottomSheetViewReminderBinding, ViewReminderViewModel>(
+    Hilt_ViewReminderBottomSheetFragment(
         R.layout.bottom_sheet_view_reminder
     ) {
     companion object {

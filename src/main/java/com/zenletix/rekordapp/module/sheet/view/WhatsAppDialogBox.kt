@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.utils.shareTextWithNumberOnWhatsapp
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WhatsAppDialogBox : HiltDialogFragment<FragmentWhatsappDialogBinding, WhatsAppdialogViewModel>(R.layout.fragment_whatsapp_dialog) {
+class WhatsAppDialogBox : Hilt_WhatsAppDialogBox(R.layout.fragment_whatsapp_dialog) {
 
     companion object {
         fun newInstance() = WhatsAppDialogBox()

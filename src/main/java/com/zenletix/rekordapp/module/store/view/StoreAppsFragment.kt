@@ -11,7 +11,7 @@ import com.zenletix.rekordapp.utils.WhatsappShare
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreAppsFragment : Base<StoreListViewModel?, FragmentStoreAppsBinding>(R.layout.fragment_store_apps) {
+class StoreAppsFragment : Hilt_StoreAppsFragment(R.layout.fragment_store_apps) {
     /**
      * Activity-scoped, so this model is shared with the host activity and any sibling fragments
      * that also use activityViewModels.

@@ -14,7 +14,7 @@ import com.zenletix.rekordapp.utils.WhatsappShare
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreDetailActivity : BaseActivity<StoreDetailViewModel?, ActivityStoreDetailBinding >(R.layout.activity_store_detail) {
+class StoreDetailActivity : Hilt_StoreDetailActivity(R.layout.activity_store_detail) {
     val viewModels : StoreDetailViewModel by viewModels()
 
 

@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.module.store.viewModel.StoreListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreDetailFragment : Base<StoreListViewModel?, FragmentStoreDetailBinding>(R.layout.fragment_store_detail) {
+class StoreDetailFragment : Hilt_StoreDetailFragment(R.layout.fragment_store_detail) {
 
     /**
      * Fragment-scoped, unlike sharedViewModel, which is the StoreDetailActivity's model; events

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class StoreRegisterFragment : BaseFragment<FragmentStoreRegistersBinding>(R.layout.fragment_store_registers) {
+class StoreRegisterFragment : Hilt_StoreRegisterFragment(R.layout.fragment_store_registers) {
     companion object {
         fun newInstance() = StoreRegisterFragment()
     }

@@ -8,7 +8,7 @@ import com.zenletix.rekordapp.module.store.viewModel.StoreListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreServiceFragment: BaseFragment<FragmentStoreServiceBinding>(R.layout.fragment_store_service) {
+class StoreServiceFragment: Hilt_StoreServiceFragment(R.layout.fragment_store_service) {
     companion object {
         fun newInstance() = StoreServiceFragment()
     }

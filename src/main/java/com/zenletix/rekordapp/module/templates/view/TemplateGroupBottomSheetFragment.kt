@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TemplateGroupBottomSheetFragment :
-    BaseMABottomSheetFragment<FragmentBottomSheetTemplateGroupBinding, TemplateGroupsBottomViewModel>(
+    Hilt_TemplateGroupBottomSheetFragment(
         R.layout.fragment_bottom_sheet_template_group
     ) {
     val viewModel: TemplateGroupsBottomViewModel by viewModels()

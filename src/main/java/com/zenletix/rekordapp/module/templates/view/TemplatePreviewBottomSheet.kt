@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TemplatePreviewBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentTemplatePreviewBottomSheetBinding>(R.layout.fragment_template_preview_bottom_sheet) {
+    Hilt_TemplatePreviewBottomSheet(R.layout.fragment_template_preview_bottom_sheet) {
 
     val viewModel by viewModels<TemplatePreviewBottomViewModel>()
     override var isExpended: Boolean = true

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TemplatesActivity : BaseActivity<ActivityTemplatesBinding>(R.layout.activity_templates) {
+class TemplatesActivity : Hilt_TemplatesActivity(R.layout.activity_templates) {
 
     val viewModel: TemplatesActivityViewModel by viewModels()
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CallHistoryFragment :
-    BaseFragment<FragmentCallHistoryBinding, CallHistoryFragmentViewModel>(R.layout.fragment_call_history) {
+    Hilt_CallHistoryFragment(R.layout.fragment_call_history) {
 
     companion object {
         fun newInstance() = CallHistoryFragment()

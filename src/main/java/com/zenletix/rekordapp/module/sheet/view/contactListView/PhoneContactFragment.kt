@@ -26,7 +26,7 @@ import java.math.BigInteger
 
 @AndroidEntryPoint
 class PhoneContactFragment :
-    BaseFragment<FragmentPhoneContactBinding>(R.layout.fragment_phone_contact) {
+    Hilt_PhoneContactFragment(R.layout.fragment_phone_contact) {
     companion object {
         val TAG: String = PhoneContactFragment.toString()
         fun newInstance(): PhoneContactFragment {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PhoneContactListFragment :
-    BaseBindingFragment<FragmentPhoneContactListBinding>(R.layout.fragment_phone_contact_list) {
+    Hilt_PhoneContactListFragment(R.layout.fragment_phone_contact_list) {
     /**
      * Activity-scoped, so these view models are shared with the other fragments of the host
      * activity and keep their values after this fragment is popped.

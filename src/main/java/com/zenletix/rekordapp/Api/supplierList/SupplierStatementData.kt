@@ -1,0 +1,3 @@
+package com.zenletix.rekordapp.Api.supplierList
+
+class SupplierStatementData(val pdfLink: String)

@@ -1,0 +1,3 @@
+package com.zenletix.rekordapp.Api.ticket
+
+class TimeSlotDataResponse(val success: Boolean, val data: List<TimeSlotData>)

@@ -1,0 +1,53 @@
+package com.zenletix.rekordapp.base.model;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * The view models' LiveData. Besides observe, it can be observed as a stream of one-off events
+ * with observeEvent: each value reaches an event observer once, and a value that an event
+ * observer has already received is not delivered again to one registered later (for example when
+ * a fragment's view is recreated), so a click or a navigation is not replayed.
+ */
+public class AliveData<T> extends MediatorLiveData<T> {
+    private int version = 0;
+    private int consumedVersion = 0;
+
+    public AliveData() {
+        super();
+    }
+
+    public AliveData(T value) {
+        super(value);
+        version = 1;
+    }
+
+    @Override
+    public void setValue(T value) {
+        version++;
+        super.setValue(value);
+    }
+
+    public void observeEvent(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+        observe(owner, new EventObserver(observer));
+    }
+
+    private final class EventObserver implements Observer<T> {
+        private final Observer<? super T> observer;
+        private int seenVersion = consumedVersion;
+
+        EventObserver(Observer<? super T> observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void onChanged(T value) {
+            if (version <= seenVersion) return;
+            seenVersion = version;
+            if (version > consumedVersion) consumedVersion = version;
+            observer.onChanged(value);
+        }
+    }
+}

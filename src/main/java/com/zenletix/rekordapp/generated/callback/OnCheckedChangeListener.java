@@ -1,0 +1,24 @@
+package com.zenletix.rekordapp.generated.callback;
+
+/**
+ * Checked-change listener that the binding classes create with their own source id, so one
+ * binding handles all its compound buttons in _internalCallbackOnCheckedChanged.
+ */
+public final class OnCheckedChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnCheckedChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onCheckedChanged(android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+        mListener._internalCallbackOnCheckedChanged(mSourceId , callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1);
+    }
+}

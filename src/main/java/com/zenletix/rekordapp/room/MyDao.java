@@ -1,0 +1,58 @@
+package com.zenletix.rekordapp.room;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.zenletix.rekordapp.room.HomePage.CommunitiesModel;
+import com.zenletix.rekordapp.room.HomePage.HomePageModal;
+import com.zenletix.rekordapp.room.contextSearch.ContextSearch;
+
+import java.util.List;
+
+/**
+ * Lists come back in insertion order.
+ */
+@Dao
+public interface MyDao {
+
+    @Insert
+    void insertMessages(SavedMessage savedMessage);
+
+    @Query("SELECT * FROM saved_messages ORDER BY id")
+    List<SavedMessage> getMessages();
+
+    @Update
+    void updateMessage(SavedMessage savedMessage);
+
+    @Query("DELETE FROM saved_messages WHERE id = :id")
+    void deleteMessages(int id);
+
+    @Insert
+    void insertHomePage(HomePageModal homePageModal);
+
+    @Query("SELECT * FROM home_page ORDER BY id")
+    List<HomePageModal> getHomePageList();
+
+    @Query("DELETE FROM home_page")
+    void deleteHomePageAll();
+
+    @Insert
+    void insertCommunities(CommunitiesModel communitiesModel);
+
+    @Query("SELECT * FROM communities ORDER BY id")
+    List<CommunitiesModel> getcommunityList();
+
+    @Query("DELETE FROM communities")
+    void deleteCommunitiesAll();
+
+    @Insert
+    void insertSearch(ContextSearch contextSearch);
+
+    @Query("SELECT * FROM context_search ORDER BY id")
+    List<ContextSearch> getSearch();
+
+    @Update
+    void updateSearch(ContextSearch contextSearch);
+}
