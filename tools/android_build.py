@@ -40,7 +40,16 @@ def unpack_classes(aar_dir, out_dir):
                 if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                     with zipfile.ZipFile(io.BytesIO(z.read(name))) as jar:
                         for entry in jar.infolist():
-                            if entry.filename.startswith("META-INF/") or entry.is_dir():
+                            if entry.is_dir():
+                                continue
+                            if entry.filename.startswith("META-INF/"):
+                                # kotlinc finds top-level functions through the .kotlin_module files;
+                                # several libraries name theirs alike, so each gets its AAR's name
+                                if entry.filename.endswith(".kotlin_module"):
+                                    dst = os.path.join(out_dir, "META-INF", os.path.basename(aar)[:-4] + "-"
+                                                       + os.path.basename(entry.filename))
+                                    os.makedirs(os.path.dirname(dst), exist_ok=True)
+                                    open(dst, "wb").write(jar.read(entry))
                                 continue
                             jar.extract(entry, out_dir)
     open(stamp, "w").write(key)

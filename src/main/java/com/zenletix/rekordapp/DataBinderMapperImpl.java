@@ -56,6 +56,466 @@ import com.zenletix.rekordapp.databinding.BottomSheetAddReminderBindingImpl;
 import com.zenletix.rekordapp.databinding.BottomSheetAddReportBindingImpl;
 import com.zenletix.rekordapp.databinding.BottomSheetAdditionalDetailsEditTemplateBindingImpl;
 import com.zenletix.rekordapp.databinding.BottomSheetAttachmentActionBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetAttachmentFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetBoardOptionsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetChangeLanguageBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnBackgroundColorBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnDbPropertyFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnFormatBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnOptionsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnTextColorBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetContactOptionsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetContactUsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetCopyColumnBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetCopyColumnDataBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetCopyRowBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetDeleteBusinessBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetDeletedRegistersBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetDurationDatatypeBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditCommentBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditFieldNameBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditIconBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditLinkBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditNoteBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEditPageBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetEnableDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetFolderListBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetFooterFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetHomeSheetRegisterEditBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetHomeSheetRegisterRenameBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetLearnMoreBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetLinkContactOptionsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetLinkLocationDetailBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetLocationDetailBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetMemberBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetMoveRowBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetNewRowShareBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetParticipantActionBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetParticipantPermissionBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetParticipantReinviteBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetParticipantSelectColumnDataBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetPendingAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetPictureChooserBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetPreviewTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetProfileStaffBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetPublicLinkRowBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetRecordbookPremiumBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetRenameFolderBottomsheetBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetReportOptionsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetReviewsParticipantBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetRowBackgroundColorBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetRowFormatBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetRowTextColorBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetScannerDetailBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectActionDataTypeBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnEditTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnPublicLinkRowBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnShareBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectConditionAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectPageActionDataTypeBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectPageDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectPageRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterActionAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterNotificationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRejectedAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectTriggerAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSerialNoBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetShareInviteLinkBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetShareSheetLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetCalenderBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetFilterByDbBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetFilterShortBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetPageListBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetUrlFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetViewTypeBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSocialsShareLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetSortRegisterBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetUploadexcelPageBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetUrlDetailsBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetVideoCategoryBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetViewReminderBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetWebLoginBindingImpl;
+import com.zenletix.rekordapp.databinding.BottomSheetWhatsappNumberLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ButtonShareRowDataBindingImpl;
+import com.zenletix.rekordapp.databinding.CalendarViewBindingImpl;
+import com.zenletix.rekordapp.databinding.CardviewCompleteProfileBindingImpl;
+import com.zenletix.rekordapp.databinding.CategoryWithDescriptionBindingImpl;
+import com.zenletix.rekordapp.databinding.CategoryWithoutDescriptionBindingImpl;
+import com.zenletix.rekordapp.databinding.ColumnPropertiesItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ConnectedSheetBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.DatatypeListRecyclerItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.DialogBaseLoaderBindingImpl;
+import com.zenletix.rekordapp.databinding.DialogDropdownColorlistBindingImpl;
+import com.zenletix.rekordapp.databinding.DialogLanguageFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.DialogSwitchFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.EditHistoryItemBindingImpl;
+import com.zenletix.rekordapp.databinding.EditHistoryItemImageBindingImpl;
+import com.zenletix.rekordapp.databinding.EditHistoryItemLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.EditHistoryItemStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.EditHistoryLabelItemViewholderBindingImpl;
+import com.zenletix.rekordapp.databinding.EditHistoryLabelOldItemViewholderBindingImpl;
+import com.zenletix.rekordapp.databinding.FileUploadProgressLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentActionDatatypeBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentActivityBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAddColumnPropertiesBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAddNewBusinessBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAddNewContactBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAddNewParticipantBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAddRegisterBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAdditionalFilterBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentAutomationDetailBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBoardDetailsBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBoardDurationBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBottomSheetDropdownBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBottomSheetStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBottomSheetTemplateGroupBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBulkSmsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentBusinessBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCallHistoryBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCategoryBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCategoryNewBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentColumnDeleteErrorBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentColumnPropertiesBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCommentsListItemBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentConnectedRegisterEntriesBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentContactListBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentContactOwnerToUpgradeBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCreatreEditAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCustomerCardDetailsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCustomerDetailsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCustomersBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCustomizeColumnsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentCustomizePdfBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentDashboardMainBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentDbBoardMapColumnBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentDialogAddCustomUnitBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentDuplicateEntriesBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentDurationBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEditColumnBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEditHistoryBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEditLinkBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEditLogoBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEditSignpadBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEditTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentEmailLoginBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentErrorBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentExtendedUpgradePlanBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentForgetPasswordBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentFormulaBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentGetPremiumBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentGlobalHomeSearchBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentHelpBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentHomeBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentLocationBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentLoginEnterNumberBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentLoginOtpBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentMainHomeFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentNewBoardDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentNewPremiumPackageBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentNotificationSettingsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentNumberLoginBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPageSelectBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentParticipantListBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentParticipantPermissionListBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPaymentProgressLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPdfViewBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPhoneContactBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPhoneContactListBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPremiumActiveBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPremiumExploreBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentPremiumPackageBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentProfileBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentQrLoginBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentQrScannerBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentRegisterActivityBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentRegistersbyFolderBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentReportDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentResetPasswordBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchAllTabsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchAppsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchDataBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchEmptyCaselistBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchFolderBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchRegisterBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSearchTabsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSelectDateColumnBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSelectTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentShareGalleryImagesBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSharePremiumBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetAddNewEntryBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetCommentsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetImageSliderBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetMoreBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetOverviewBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetRenameBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSheetRowDetailsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSignpadBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSplashBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentSplashIntroBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStatusAddBottomsheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStatusEditBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreAppsBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreDetailBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreForYouBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreIntigrationBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreListBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreRegistersBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentStoreServiceBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentTaskListBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentTeamBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentTemplatePreviewBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentTemplatesBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentUnfreezeColumnBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentUnitBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentUnlockRegisterBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentUpdateEmailBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentUpgradePlanBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentVariableContentBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentVerifyMobileNumberBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentVideoBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentViewByNumberEntriesBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentViewByParticipantsBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentViewByTimeBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentViewPermissionUpgradePlanBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentViewPreviousEntriesBindingImpl;
+import com.zenletix.rekordapp.databinding.FragmentWhatsappDialogBindingImpl;
+import com.zenletix.rekordapp.databinding.HomeAppSelectItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.HomeNavigationDrawerLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.HomeNavigationOptionItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.HomeSidenavigationLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemActionDataTypeViewEntriesListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemActivityStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemAddNewSwitchNoBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemAddNewSwitchYesBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemAdvanceViewParticipantListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemBoardDetailFilterListLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemBoardDurationOptionLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemBottomColumnDbPropertyBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemBottomSheetAttachmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemBottomSheetCategoryListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemBottomSheetFooterBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemCallHistoryListLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemColorLabelAddBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemColorStatusAddBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemColumnBackgroundColorBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemColumnTextColorBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemComparePlanLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemConnectedSheetEntryBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemContactListRecyclerLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemCopyDataColumnLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemCopyPageSelectLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemCustomizeColumnsListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemCustomizeSelectColumnLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDashboardAdditionalFilterLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDashboardListViewBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDashboardMainListViewBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDashboardQuickEntryButtonBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDbBoardMapColumnLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDbReportValueBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDbReportValueItemBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDeletedRegistersListItemBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDropdownColorListitemBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemDropdownListBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemEditDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemEditPermissionBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemEditProfileBusinessCategoryBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemEditTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemExploreTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterBlankBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterByDbNumberBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterByDbTextBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterCellDbLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterCellLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterDateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterNameBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterNumberBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterSNoBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterTextBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFilterTimeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFolderListRecyclerLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFragmentBusinessBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFragmentHomeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFragmentHomeCopyBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemFragmentProfileBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemGridFragmentCategoryBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemHomePageSliderBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemLanguageBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemLayoutTemplateMediaBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemLinkSheetListColumnItemTextBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemLinkedColumnsBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemListFragmentCategoryBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemListRowDetailBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemListStoreFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemListTemplatesFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemListViewParticipantBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemListViewParticipantPermissionBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemLocationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemMemberBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemNewPremiumPackageLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemNotificationLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemPhoneContactListLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemPreConnectedSheetEntryBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemPremiumExploreLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemProfileAutomationLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemRecentTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemRegisterMemberListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemRequstTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemReviewParticipantLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemRowBackgroundColorBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemRowTextColorBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSearchDataTabsLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSearchHomeEmptyLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSearchRegisterFolderLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectBussinessNewBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectColumnAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectColumnDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectColumnEditTemplateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectColumnFormulaLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectColumnPublicLinkRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectColumnRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectConditionAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectDateColumnLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectPageDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectPageRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectParticipantDataColumnLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectRegisterAutomationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectRegisterDashboardBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectRegisterNotificationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSelectRegisterRegisterLinkingBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryActionBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryAttachmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryAttacmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryCheckBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryCommentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryCreateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryDateBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryDefaultBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryDurationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryFormulaBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryImageBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryImageNewBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryLinkedBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryListNewBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryNewLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryNumberBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryRepeeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryScannerBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryStringBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryStringEmailBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntrySwitchBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetAddNewEntryTimeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellActionBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellAddBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellAttachmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellCommentsBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellDateTimeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellDropDownBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellDurationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellFooterBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellFormulaBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellImageTypeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellLocationBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellPhonenumberBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellQrscannerBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellReminderBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellRowHeaderBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellRunpeeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellSignatureTypeBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellStringBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellSwitchBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetCellUrlBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetColumnAddBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetColumnBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetHeaderBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetHeaderPageBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemActionRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemCommentRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemImageBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemImageRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemLabelBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemLabelRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemStatusRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemTextBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListColumnItemTextRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetListViewLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetMoreHeaderBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetPageListBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetRowAddBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetRowBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSheetRowDetailImageBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemShortBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemSocialShareBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemStatusListBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemTemplateGroupBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemVideosHelpFragmentBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemViewPermissionBindingImpl;
+import com.zenletix.rekordapp.databinding.ItemViewPreviousEntriesBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutCalculatorBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutContactUsBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutCustomizeColumnButtonRearrangeBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutCustomizeColumnDragItemBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutCustomizeColumnsDragButtonBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutLoadingBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutLoadingSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutMainBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutMenuItemNotificationBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutParticipantPermissionBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutRegisterDetailsContentBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutToastBindingImpl;
+import com.zenletix.rekordapp.databinding.LayoutToastSuccessBindingImpl;
+import com.zenletix.rekordapp.databinding.PackageSelectionLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.PremiumPageTestimonialsLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ProfilePageNewFeatureLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ProfilePicChooserBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.PromiseWordsBindingImpl;
+import com.zenletix.rekordapp.databinding.RefreshLoadDataLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.RegisterActivityItemBindingImpl;
+import com.zenletix.rekordapp.databinding.RegisterActivityItemStatusBindingImpl;
+import com.zenletix.rekordapp.databinding.RowAppsStoreBindingImpl;
+import com.zenletix.rekordapp.databinding.RowCustomerListBindingImpl;
+import com.zenletix.rekordapp.databinding.RowIntigrationsStoreBindingImpl;
+import com.zenletix.rekordapp.databinding.RowMyTeamBindingImpl;
+import com.zenletix.rekordapp.databinding.RowServiceStoreBindingImpl;
+import com.zenletix.rekordapp.databinding.RowStoreDetailDatapointsBindingImpl;
+import com.zenletix.rekordapp.databinding.SearchDataEmptyLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SearchHomeResultNotFoundLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SearchItemAppsTabLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SelectBussinessBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellLoaderLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SliderLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.ToolCustomerDetailsBindingImpl;
+import com.zenletix.rekordapp.databinding.ToolStoreDetailsBindingImpl;
+import com.zenletix.rekordapp.databinding.ToolbarLayoutSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.ToolbarWithSubtitleBindingImpl;
+import com.zenletix.rekordapp.databinding.UnitListItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.VideoCategoryTagBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import android.util.SparseArray;
 
 /**
  * Maps layout resource ids to their binding classes. Each layout has a small internal id, and the
@@ -145,6 +605,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOCATEGORYTAG = 506;
 
+  /**
+   * Turns layout resource ids into binding objects for this module. Each R.layout id is first mapped
+   * to a dense internal id from 1 to 506. The internal id then selects one of eleven dispatch
+   * methods. The public methods override androidx DataBinderMapper.
+   */
+  /**
+   * The capacity of 506 equals the number of put calls below, so filling the table needs no
+   * regrowth. get() returns 0 for a key that was never put. That is why internal ids start at 1:
+   * zero means "layout not handled by this mapper".
+   */
   /**
    * 506 is only the starting capacity and equals the highest internal id. SparseIntArray grows as
    * needed, so a key above 506 still fits, only with a resize. A layout id never put in reads back
@@ -481,5 +951,4469 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // exception.
     return null;
   }
+  /**
+   * Generated data binder mapper: builds the binding for a layout from its
+   * internal layout id, checking the view's tag first.
+   */
 
+    /**
+     * Builds the binding for one layout from its internal id, and handles ids 51 through 100 only.
+     * The tag is checked before any binding object is created, so a view with the wrong tag never
+     * reaches a binding constructor. Every successful call constructs a new binding and nothing is
+     * cached here, so two calls for the same view yield two separate objects.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Every case below either returns or throws, so no case needs a break and control can
+        // never fall from one layout's case into the next. Ids run from 51 to 100 with no gaps,
+        // one per layout, in the same alphabetical order as the layout names. Each id must stay
+        // paired with exactly one expected tag, because the id alone decides which tag is
+        // accepted.
+        switch (internalId) {
+            case 51: {
+                // The literal is the receiver of equals, so a null tag is simply unequal and
+                // reaches the throw below instead of causing a NullPointerException. The match is
+                // exact and case-sensitive: "layout/", then the layout name, then "_0", with
+                // nothing added. For example, id 51 with tag
+                // "layout/bottom_sheet_attachment_fragment_0" builds the attachment binding. A tag
+                // ending in "_1", or one with trailing spaces, throws.
+                if ("layout/bottom_sheet_attachment_fragment_0".equals(tag)) {
+                    // The component and view are passed on unchanged, and the view is the one
+                    // whose tag was just checked.
+                    return new BottomSheetAttachmentFragmentBindingImpl(component, view);
+                }
+                // A known id with the wrong tag is treated as an error rather than a lookup miss,
+                // so it throws instead of returning null. The message gives the bare layout name
+                // followed by the raw tag. A null tag is printed as "null" by string
+                // concatenation.
+                throw new IllegalArgumentException("The tag for bottom_sheet_attachment_fragment is invalid. Received: " + tag);
+            }
+            case 52: {
+                if ("layout/bottom_sheet_board_options_0".equals(tag)) {
+                    return new BottomSheetBoardOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_board_options is invalid. Received: " + tag);
+            }
+            case 53: {
+                // Id and tag must name the same layout. For example, id 53 with tag
+                // "layout/bottom_sheet_board_options_0" does not build a board options binding. It
+                // fails here with "The tag for bottom_sheet_change_language is invalid. Received:
+                // layout/bottom_sheet_board_options_0".
+                if ("layout/bottom_sheet_change_language_0".equals(tag)) {
+                    return new BottomSheetChangeLanguageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_change_language is invalid. Received: " + tag);
+            }
+            case 54: {
+                if ("layout/bottom_sheet_column_background_color_0".equals(tag)) {
+                    return new BottomSheetColumnBackgroundColorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_column_background_color is invalid. Received: " + tag);
+            }
+            case 55: {
+                if ("layout/bottom_sheet_column_db_property_fragment_0".equals(tag)) {
+                    return new BottomSheetColumnDbPropertyFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_column_db_property_fragment is invalid. Received: " + tag);
+            }
+            case 56: {
+                if ("layout/bottom_sheet_column_format_0".equals(tag)) {
+                    return new BottomSheetColumnFormatBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_column_format is invalid. Received: " + tag);
+            }
+            case 57: {
+                if ("layout/bottom_sheet_column_options_0".equals(tag)) {
+                    return new BottomSheetColumnOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_column_options is invalid. Received: " + tag);
+            }
+            case 58: {
+                if ("layout/bottom_sheet_column_text_color_0".equals(tag)) {
+                    return new BottomSheetColumnTextColorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_column_text_color is invalid. Received: " + tag);
+            }
+            case 59: {
+                if ("layout/bottom_sheet_contact_options_0".equals(tag)) {
+                    return new BottomSheetContactOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_contact_options is invalid. Received: " + tag);
+            }
+            case 60: {
+                if ("layout/bottom_sheet_contact_us_0".equals(tag)) {
+                    return new BottomSheetContactUsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_contact_us is invalid. Received: " + tag);
+            }
+            case 61: {
+                // Because equals compares the whole string, this case does not accept
+                // "layout/bottom_sheet_copy_column_data_0", even though that name begins with this
+                // one. That tag is valid only under id 62.
+                if ("layout/bottom_sheet_copy_column_0".equals(tag)) {
+                    return new BottomSheetCopyColumnBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_copy_column is invalid. Received: " + tag);
+            }
+            case 62: {
+                if ("layout/bottom_sheet_copy_column_data_0".equals(tag)) {
+                    return new BottomSheetCopyColumnDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_copy_column_data is invalid. Received: " + tag);
+            }
+            case 63: {
+                if ("layout/bottom_sheet_copy_row_0".equals(tag)) {
+                    return new BottomSheetCopyRowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_copy_row is invalid. Received: " + tag);
+            }
+            case 64: {
+                if ("layout/bottom_sheet_delete_business_0".equals(tag)) {
+                    return new BottomSheetDeleteBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_delete_business is invalid. Received: " + tag);
+            }
+            case 65: {
+                if ("layout/bottom_sheet_deleted_registers_0".equals(tag)) {
+                    return new BottomSheetDeletedRegistersBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_deleted_registers is invalid. Received: " + tag);
+            }
+            case 66: {
+                if ("layout/bottom_sheet_duration_datatype_0".equals(tag)) {
+                    return new BottomSheetDurationDatatypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_duration_datatype is invalid. Received: " + tag);
+            }
+            case 67: {
+                if ("layout/bottom_sheet_edit_comment_0".equals(tag)) {
+                    return new BottomSheetEditCommentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_comment is invalid. Received: " + tag);
+            }
+            case 68: {
+                if ("layout/bottom_sheet_edit_field_name_0".equals(tag)) {
+                    return new BottomSheetEditFieldNameBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_field_name is invalid. Received: " + tag);
+            }
+            case 69: {
+                if ("layout/bottom_sheet_edit_icon_0".equals(tag)) {
+                    return new BottomSheetEditIconBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_icon is invalid. Received: " + tag);
+            }
+            case 70: {
+                if ("layout/bottom_sheet_edit_label_0".equals(tag)) {
+                    return new BottomSheetEditLabelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_label is invalid. Received: " + tag);
+            }
+            case 71: {
+                if ("layout/bottom_sheet_edit_link_0".equals(tag)) {
+                    return new BottomSheetEditLinkBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_link is invalid. Received: " + tag);
+            }
+            case 72: {
+                if ("layout/bottom_sheet_edit_note_0".equals(tag)) {
+                    return new BottomSheetEditNoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_note is invalid. Received: " + tag);
+            }
+            case 73: {
+                if ("layout/bottom_sheet_edit_page_0".equals(tag)) {
+                    return new BottomSheetEditPageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_edit_page is invalid. Received: " + tag);
+            }
+            case 74: {
+                if ("layout/bottom_sheet_enable_dashboard_0".equals(tag)) {
+                    return new BottomSheetEnableDashboardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_enable_dashboard is invalid. Received: " + tag);
+            }
+            case 75: {
+                if ("layout/bottom_sheet_folder_list_0".equals(tag)) {
+                    return new BottomSheetFolderListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_folder_list is invalid. Received: " + tag);
+            }
+            case 76: {
+                if ("layout/bottom_sheet_footer_fragment_0".equals(tag)) {
+                    return new BottomSheetFooterFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_footer_fragment is invalid. Received: " + tag);
+            }
+            case 77: {
+                if ("layout/bottom_sheet_home_sheet_register_edit_0".equals(tag)) {
+                    return new BottomSheetHomeSheetRegisterEditBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_home_sheet_register_edit is invalid. Received: " + tag);
+            }
+            case 78: {
+                // Id 77 and this id share the prefix "bottom_sheet_home_sheet_register_", and only
+                // the full name tells them apart. A rename tag under id 77 throws there.
+                if ("layout/bottom_sheet_home_sheet_register_rename_0".equals(tag)) {
+                    return new BottomSheetHomeSheetRegisterRenameBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_home_sheet_register_rename is invalid. Received: " + tag);
+            }
+            case 79: {
+                if ("layout/bottom_sheet_label_0".equals(tag)) {
+                    return new BottomSheetLabelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_label is invalid. Received: " + tag);
+            }
+            case 80: {
+                if ("layout/bottom_sheet_learn_more_0".equals(tag)) {
+                    return new BottomSheetLearnMoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_learn_more is invalid. Received: " + tag);
+            }
+            case 81: {
+                if ("layout/bottom_sheet_link_contact_options_0".equals(tag)) {
+                    return new BottomSheetLinkContactOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_link_contact_options is invalid. Received: " + tag);
+            }
+            case 82: {
+                // The name here differs from id 83's only by the "link_" prefix. Each tag is
+                // accepted only under its own id, so the two layouts cannot be swapped by mistake.
+                if ("layout/bottom_sheet_link_location_detail_0".equals(tag)) {
+                    return new BottomSheetLinkLocationDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_link_location_detail is invalid. Received: " + tag);
+            }
+            case 83: {
+                if ("layout/bottom_sheet_location_detail_0".equals(tag)) {
+                    return new BottomSheetLocationDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_location_detail is invalid. Received: " + tag);
+            }
+            case 84: {
+                if ("layout/bottom_sheet_member_0".equals(tag)) {
+                    return new BottomSheetMemberBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_member is invalid. Received: " + tag);
+            }
+            case 85: {
+                if ("layout/bottom_sheet_move_row_0".equals(tag)) {
+                    return new BottomSheetMoveRowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_move_row is invalid. Received: " + tag);
+            }
+            case 86: {
+                if ("layout/bottom_sheet_new_row_share_0".equals(tag)) {
+                    return new BottomSheetNewRowShareBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_new_row_share is invalid. Received: " + tag);
+            }
+            case 87: {
+                if ("layout/bottom_sheet_participant_action_0".equals(tag)) {
+                    return new BottomSheetParticipantActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_participant_action is invalid. Received: " + tag);
+            }
+            case 88: {
+                if ("layout/bottom_sheet_participant_permission_0".equals(tag)) {
+                    return new BottomSheetParticipantPermissionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_participant_permission is invalid. Received: " + tag);
+            }
+            case 89: {
+                if ("layout/bottom_sheet_participant_reinvite_0".equals(tag)) {
+                    return new BottomSheetParticipantReinviteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_participant_reinvite is invalid. Received: " + tag);
+            }
+            case 90: {
+                if ("layout/bottom_sheet_participant_select_column_data_0".equals(tag)) {
+                    return new BottomSheetParticipantSelectColumnDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_participant_select_column_data is invalid. Received: " + tag);
+            }
+            case 91: {
+                if ("layout/bottom_sheet_pending_automation_0".equals(tag)) {
+                    return new BottomSheetPendingAutomationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_pending_automation is invalid. Received: " + tag);
+            }
+            case 92: {
+                if ("layout/bottom_sheet_picture_chooser_0".equals(tag)) {
+                    return new BottomSheetPictureChooserBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_picture_chooser is invalid. Received: " + tag);
+            }
+            case 93: {
+                if ("layout/bottom_sheet_preview_template_0".equals(tag)) {
+                    return new BottomSheetPreviewTemplateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_preview_template is invalid. Received: " + tag);
+            }
+            case 94: {
+                if ("layout/bottom_sheet_profile_staff_0".equals(tag)) {
+                    return new BottomSheetProfileStaffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_profile_staff is invalid. Received: " + tag);
+            }
+            case 95: {
+                if ("layout/bottom_sheet_public_link_row_0".equals(tag)) {
+                    return new BottomSheetPublicLinkRowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_public_link_row is invalid. Received: " + tag);
+            }
+            case 96: {
+                if ("layout/bottom_sheet_recordbook_premium_0".equals(tag)) {
+                    return new BottomSheetRecordbookPremiumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_recordbook_premium is invalid. Received: " + tag);
+            }
+            case 97: {
+                if ("layout/bottom_sheet_rename_folder_bottomsheet_0".equals(tag)) {
+                    return new BottomSheetRenameFolderBottomsheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_rename_folder_bottomsheet is invalid. Received: " + tag);
+            }
+            case 98: {
+                if ("layout/bottom_sheet_report_options_0".equals(tag)) {
+                    return new BottomSheetReportOptionsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_report_options is invalid. Received: " + tag);
+            }
+            case 99: {
+                if ("layout/bottom_sheet_reviews_participant_0".equals(tag)) {
+                    return new BottomSheetReviewsParticipantBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_reviews_participant is invalid. Received: " + tag);
+            }
+            // Id 100 is the highest id this method handles. Id 101 or above skips the switch and
+            // returns null.
+            case 100: {
+                if ("layout/bottom_sheet_row_background_color_0".equals(tag)) {
+                    return new BottomSheetRowBackgroundColorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_row_background_color is invalid. Received: " + tag);
+            }
+        }
+        // Reached only for ids outside 51 to 100, including zero and negative values. Null here
+        // means the id is not one of these layouts, not that the tag was bad, so callers must
+        // treat null differently from the exceptions thrown inside the switch. The tag is never
+        // examined on this path, so even a well-formed tag gives null when the id is out of range.
+        return null;
+    }
+  /**
+   * Maps an internal layout id plus the root view's tag to the binding class for that layout. The
+   * ids handled here form one contiguous block, each tied to exactly one layout name.
+   */
+  /**
+   * Three outcomes. It returns a new binding when the id is in 101 to 150 and the tag matches. It
+   * throws IllegalArgumentException when the id is in range but the tag does not match. It returns
+   * null for every other id. Callers must read null as "id not handled here", never as "bad tag".
+   * The tag is typed Object because it comes straight from a view. A null tag and a non-String tag
+   * both end in the IllegalArgumentException, not a NullPointerException or ClassCastException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case ties three values together: the id, the tag string and the binding class. Changing
+    // one without the others makes a valid view throw or builds the wrong class. A new layout
+    // needs its own unused id, since a repeated case label does not compile.
+    switch(internalId) {
+          // Lowest id in this block. Any id below 101 returns null from this method.
+          case 101: {
+            // equals is called on the literal, not on tag, so a null tag or a tag that is not a
+            // String compares false and reaches the throw below instead of failing here. The match
+            // is exact: the "layout/" prefix and the "_0" suffix must both be present, so a tag
+            // with any other prefix or index is rejected for this id.
+            if ("layout/bottom_sheet_row_format_0".equals(tag)) {
+              // A new binding object is built on every call and this method keeps no reference to
+              // it. Two calls for the same view therefore give two distinct bindings.
+              return new BottomSheetRowFormatBindingImpl(component, view);
+            }
+            // A matching id with the wrong tag is treated as an error, not a miss. Returning null
+            // here would look the same as an unknown id, and the caller could pair the view with
+            // no binding. The message names the expected layout and echoes the received tag, which
+            // prints as "null" when the view carried no tag.
+            throw new IllegalArgumentException("The tag for bottom_sheet_row_format is invalid. Received: " + tag);
+          }
+          case 102: {
+            // The layout name in the exception message must stay in step with the tag string above
+            // it. Otherwise the message points at a layout that was never checked.
+            if ("layout/bottom_sheet_row_text_color_0".equals(tag)) {
+              return new BottomSheetRowTextColorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_row_text_color is invalid. Received: " + tag);
+          }
+          case 103: {
+            if ("layout/bottom_sheet_scanner_detail_0".equals(tag)) {
+              return new BottomSheetScannerDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_scanner_detail is invalid. Received: " + tag);
+          }
+          case 104: {
+            if ("layout/bottom_sheet_select_action_data_type_0".equals(tag)) {
+              return new BottomSheetSelectActionDataTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_action_data_type is invalid. Received: " + tag);
+          }
+          case 105: {
+            if ("layout/bottom_sheet_select_column_automation_0".equals(tag)) {
+              return new BottomSheetSelectColumnAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_column_automation is invalid. Received: " + tag);
+          }
+          case 106: {
+            if ("layout/bottom_sheet_select_column_dashboard_0".equals(tag)) {
+              return new BottomSheetSelectColumnDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_column_dashboard is invalid. Received: " + tag);
+          }
+          case 107: {
+            if ("layout/bottom_sheet_select_column_edit_template_0".equals(tag)) {
+              return new BottomSheetSelectColumnEditTemplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_column_edit_template is invalid. Received: " + tag);
+          }
+          case 108: {
+            if ("layout/bottom_sheet_select_column_public_link_row_0".equals(tag)) {
+              return new BottomSheetSelectColumnPublicLinkRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_column_public_link_row is invalid. Received: " + tag);
+          }
+          case 109: {
+            if ("layout/bottom_sheet_select_column_register_linking_0".equals(tag)) {
+              return new BottomSheetSelectColumnRegisterLinkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_column_register_linking is invalid. Received: " + tag);
+          }
+          case 110: {
+            if ("layout/bottom_sheet_select_column_share_0".equals(tag)) {
+              return new BottomSheetSelectColumnShareBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_column_share is invalid. Received: " + tag);
+          }
+          case 111: {
+            if ("layout/bottom_sheet_select_condition_automation_0".equals(tag)) {
+              return new BottomSheetSelectConditionAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_condition_automation is invalid. Received: " + tag);
+          }
+          case 112: {
+            if ("layout/bottom_sheet_select_page_action_data_type_0".equals(tag)) {
+              return new BottomSheetSelectPageActionDataTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_page_action_data_type is invalid. Received: " + tag);
+          }
+          case 113: {
+            if ("layout/bottom_sheet_select_page_dashboard_0".equals(tag)) {
+              return new BottomSheetSelectPageDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_page_dashboard is invalid. Received: " + tag);
+          }
+          case 114: {
+            if ("layout/bottom_sheet_select_page_register_linking_0".equals(tag)) {
+              return new BottomSheetSelectPageRegisterLinkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_page_register_linking is invalid. Received: " + tag);
+          }
+          case 115: {
+            if ("layout/bottom_sheet_select_register_action_automation_0".equals(tag)) {
+              return new BottomSheetSelectRegisterActionAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_register_action_automation is invalid. Received: " + tag);
+          }
+          case 116: {
+            if ("layout/bottom_sheet_select_register_automation_0".equals(tag)) {
+              return new BottomSheetSelectRegisterAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_register_automation is invalid. Received: " + tag);
+          }
+          case 117: {
+            if ("layout/bottom_sheet_select_register_dashboard_0".equals(tag)) {
+              return new BottomSheetSelectRegisterDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_register_dashboard is invalid. Received: " + tag);
+          }
+          case 118: {
+            if ("layout/bottom_sheet_select_register_notification_0".equals(tag)) {
+              return new BottomSheetSelectRegisterNotificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_register_notification is invalid. Received: " + tag);
+          }
+          // The doubled word is part of both the layout name and the class name. The tag must
+          // repeat it exactly, or a view of this layout is rejected.
+          case 119: {
+            if ("layout/bottom_sheet_select_register_register_linking_0".equals(tag)) {
+              return new BottomSheetSelectRegisterRegisterLinkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_register_register_linking is invalid. Received: " + tag);
+          }
+          case 120: {
+            if ("layout/bottom_sheet_select_rejected_automation_0".equals(tag)) {
+              return new BottomSheetSelectRejectedAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_rejected_automation is invalid. Received: " + tag);
+          }
+          case 121: {
+            if ("layout/bottom_sheet_select_trigger_automation_0".equals(tag)) {
+              return new BottomSheetSelectTriggerAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_select_trigger_automation is invalid. Received: " + tag);
+          }
+          case 122: {
+            if ("layout/bottom_sheet_serial_no_0".equals(tag)) {
+              return new BottomSheetSerialNoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_serial_no is invalid. Received: " + tag);
+          }
+          case 123: {
+            if ("layout/bottom_sheet_share_invite_link_0".equals(tag)) {
+              return new BottomSheetShareInviteLinkBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_share_invite_link is invalid. Received: " + tag);
+          }
+          case 124: {
+            if ("layout/bottom_sheet_share_sheet_layout_0".equals(tag)) {
+              return new BottomSheetShareSheetLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_share_sheet_layout is invalid. Received: " + tag);
+          }
+          case 125: {
+            if ("layout/bottom_sheet_sheet_calender_0".equals(tag)) {
+              return new BottomSheetSheetCalenderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sheet_calender is invalid. Received: " + tag);
+          }
+          // This id and 127 share the "bottom_sheet_sheet_filter_" prefix but are separate layouts
+          // with separate binding classes. A tag for one never satisfies the other.
+          case 126: {
+            if ("layout/bottom_sheet_sheet_filter_by_db_0".equals(tag)) {
+              return new BottomSheetSheetFilterByDbBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sheet_filter_by_db is invalid. Received: " + tag);
+          }
+          case 127: {
+            if ("layout/bottom_sheet_sheet_filter_short_0".equals(tag)) {
+              return new BottomSheetSheetFilterShortBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sheet_filter_short is invalid. Received: " + tag);
+          }
+          case 128: {
+            if ("layout/bottom_sheet_sheet_page_list_0".equals(tag)) {
+              return new BottomSheetSheetPageListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sheet_page_list is invalid. Received: " + tag);
+          }
+          case 129: {
+            if ("layout/bottom_sheet_sheet_url_fragment_0".equals(tag)) {
+              return new BottomSheetSheetUrlFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sheet_url_fragment is invalid. Received: " + tag);
+          }
+          case 130: {
+            if ("layout/bottom_sheet_sheet_view_type_0".equals(tag)) {
+              return new BottomSheetSheetViewTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sheet_view_type is invalid. Received: " + tag);
+          }
+          case 131: {
+            if ("layout/bottom_sheet_socials_share_layout_0".equals(tag)) {
+              return new BottomSheetSocialsShareLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_socials_share_layout is invalid. Received: " + tag);
+          }
+          case 132: {
+            if ("layout/bottom_sheet_sort_register_0".equals(tag)) {
+              return new BottomSheetSortRegisterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_sort_register is invalid. Received: " + tag);
+          }
+          // The layout name is kept exactly as written. The tag comparison is case-sensitive, so
+          // any change to spelling or letter case here or in the layout makes matching views
+          // throw.
+          case 133: {
+            if ("layout/bottom_sheet_uploadexcel_page_0".equals(tag)) {
+              return new BottomSheetUploadexcelPageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_uploadexcel_page is invalid. Received: " + tag);
+          }
+          case 134: {
+            if ("layout/bottom_sheet_url_details_0".equals(tag)) {
+              return new BottomSheetUrlDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_url_details is invalid. Received: " + tag);
+          }
+          case 135: {
+            if ("layout/bottom_sheet_video_category_0".equals(tag)) {
+              return new BottomSheetVideoCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_video_category is invalid. Received: " + tag);
+          }
+          case 136: {
+            if ("layout/bottom_sheet_view_reminder_0".equals(tag)) {
+              return new BottomSheetViewReminderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_view_reminder is invalid. Received: " + tag);
+          }
+          case 137: {
+            if ("layout/bottom_sheet_web_login_0".equals(tag)) {
+              return new BottomSheetWebLoginBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_web_login is invalid. Received: " + tag);
+          }
+          case 138: {
+            if ("layout/bottom_sheet_whatsapp_number_layout_0".equals(tag)) {
+              return new BottomSheetWhatsappNumberLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_whatsapp_number_layout is invalid. Received: " + tag);
+          }
+          // This id maps a button row layout, not a sheet. The check and the failure path are the
+          // same as every other case, so the mapper needs no special handling for it.
+          case 139: {
+            if ("layout/button_share_row_data_0".equals(tag)) {
+              return new ButtonShareRowDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for button_share_row_data is invalid. Received: " + tag);
+          }
+          case 140: {
+            if ("layout/calendar_view_0".equals(tag)) {
+              return new CalendarViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for calendar_view is invalid. Received: " + tag);
+          }
+          case 141: {
+            if ("layout/cardview_complete_profile_0".equals(tag)) {
+              return new CardviewCompleteProfileBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for cardview_complete_profile is invalid. Received: " + tag);
+          }
+          // This layout and the next differ only by "out" in the name. When copying either case,
+          // update the id, the tag and the class together, or each layout ends up bound to the
+          // other's class.
+          case 142: {
+            if ("layout/category_with_description_0".equals(tag)) {
+              return new CategoryWithDescriptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for category_with_description is invalid. Received: " + tag);
+          }
+          case 143: {
+            if ("layout/category_without_description_0".equals(tag)) {
+              return new CategoryWithoutDescriptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for category_without_description is invalid. Received: " + tag);
+          }
+          case 144: {
+            if ("layout/column_properties_item_layout_0".equals(tag)) {
+              return new ColumnPropertiesItemLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for column_properties_item_layout is invalid. Received: " + tag);
+          }
+          case 145: {
+            if ("layout/connected_sheet_bottom_sheet_0".equals(tag)) {
+              return new ConnectedSheetBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for connected_sheet_bottom_sheet is invalid. Received: " + tag);
+          }
+          case 146: {
+            if ("layout/datatype_list_recycler_item_layout_0".equals(tag)) {
+              return new DatatypeListRecyclerItemLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for datatype_list_recycler_item_layout is invalid. Received: " + tag);
+          }
+          // Dialog layouts go through the same check as the bottom sheets above. A dialog view
+          // without the expected root tag throws here rather than coming back as null.
+          case 147: {
+            if ("layout/dialog_base_loader_0".equals(tag)) {
+              return new DialogBaseLoaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_base_loader is invalid. Received: " + tag);
+          }
+          case 148: {
+            if ("layout/dialog_dropdown_colorlist_0".equals(tag)) {
+              return new DialogDropdownColorlistBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_dropdown_colorlist is invalid. Received: " + tag);
+          }
+          case 149: {
+            if ("layout/dialog_language_fragment_0".equals(tag)) {
+              return new DialogLanguageFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_language_fragment is invalid. Received: " + tag);
+          }
+          // Highest id in this block. Any id from 151 up returns null from this method.
+          case 150: {
+            if ("layout/dialog_switch_fragment_0".equals(tag)) {
+              return new DialogSwitchFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_switch_fragment is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when internalId is outside 101 to 150. Unknown ids get null rather than an
+    // exception, which keeps them distinguishable from a known id whose tag does not match.
+    return null;
+  }
+  /**
+   * Part of the mapper from data-binding layout IDs to their generated binding classes. This method
+   * handles one contiguous block of those IDs and builds a binding only when the view's tag agrees
+   * with the layout the ID names.
+   */
+  // Maps internal layout IDs 151 to 200 to their generated binding classes,
+  // validating the view's tag and returning null for any other ID.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // The IDs 151 to 200 make 50 cases (200 - 151 + 1). Each case ties together an ID, a tag
+    // string and a binding class. All three must change together: an ID moved to another case
+    // without its tag and class would build the wrong binding or throw for a correct view.
+    switch(internalId) {
+      // Every case block either returns or throws, so no case can fall through into the next one.
+      // The braces keep each block's scope separate even though no local variables are declared.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // exception below instead of raising a NullPointerException. A tag that is not a String
+        // also compares false. The match is exact and case-sensitive, so a tag that differs in its
+        // folder prefix or numeric suffix is rejected too.
+        if ("layout/edit_history_item_0".equals(tag)) {
+          // A new binding object is created on every call. The component and view are passed
+          // through unchanged, and nothing here caches or reuses an earlier binding for the same
+          // view.
+          return new EditHistoryItemBindingImpl(component, view);
+        }
+        // The message carries the received tag so a mismatch can be traced to the view that caused
+        // it. String concatenation turns a null tag into the text "null", giving "The tag for
+        // edit_history_item is invalid. Received: null".
+        throw new IllegalArgumentException("The tag for edit_history_item is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/edit_history_item_image_0".equals(tag)) {
+          return new EditHistoryItemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_history_item_image is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/edit_history_item_label_0".equals(tag)) {
+          return new EditHistoryItemLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_history_item_label is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/edit_history_item_status_0".equals(tag)) {
+          return new EditHistoryItemStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_history_item_status is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/edit_history_label_item_viewholder_0".equals(tag)) {
+          return new EditHistoryLabelItemViewholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_history_label_item_viewholder is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/edit_history_label_old_item_viewholder_0".equals(tag)) {
+          return new EditHistoryLabelOldItemViewholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_history_label_old_item_viewholder is invalid. Received: " + tag);
+      }
+      // From here on the IDs follow the alphabetical order of the layout names in this block. For
+      // example, edit_history_label_old_item_viewholder at 156 comes just before
+      // file_upload_progress_layout at 157.
+      case 157: {
+        if ("layout/file_upload_progress_layout_0".equals(tag)) {
+          return new FileUploadProgressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for file_upload_progress_layout is invalid. Received: " + tag);
+      }
+      // This is the first layout in the block whose name starts with "fragment_". The tag check is
+      // the same as before: only the exact "layout/<name>_0" string for this ID is accepted.
+      case 158: {
+        if ("layout/fragment_action_datatype_0".equals(tag)) {
+          return new FragmentActionDatatypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_action_datatype is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/fragment_activity_0".equals(tag)) {
+          return new FragmentActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/fragment_add_column_properties_0".equals(tag)) {
+          return new FragmentAddColumnPropertiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_column_properties is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/fragment_add_new_business_0".equals(tag)) {
+          return new FragmentAddNewBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_business is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/fragment_add_new_contact_0".equals(tag)) {
+          return new FragmentAddNewContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_contact is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/fragment_add_new_participant_0".equals(tag)) {
+          return new FragmentAddNewParticipantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_new_participant is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/fragment_add_register_0".equals(tag)) {
+          return new FragmentAddRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_register is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/fragment_additional_filter_bottom_sheet_0".equals(tag)) {
+          return new FragmentAdditionalFilterBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_additional_filter_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/fragment_automation_0".equals(tag)) {
+          return new FragmentAutomationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_automation is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/fragment_automation_detail_0".equals(tag)) {
+          return new FragmentAutomationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_automation_detail is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/fragment_board_details_bottom_sheet_0".equals(tag)) {
+          return new FragmentBoardDetailsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_board_details_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/fragment_board_duration_bottom_sheet_0".equals(tag)) {
+          return new FragmentBoardDurationBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_board_duration_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/fragment_bottom_sheet_dropdown_0".equals(tag)) {
+          return new FragmentBottomSheetDropdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_dropdown is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/fragment_bottom_sheet_status_0".equals(tag)) {
+          return new FragmentBottomSheetStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_status is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/fragment_bottom_sheet_template_group_0".equals(tag)) {
+          return new FragmentBottomSheetTemplateGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_template_group is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/fragment_bulk_sms_0".equals(tag)) {
+          return new FragmentBulkSmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bulk_sms is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/fragment_business_0".equals(tag)) {
+          return new FragmentBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/fragment_call_history_0".equals(tag)) {
+          return new FragmentCallHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_call_history is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/fragment_category_0".equals(tag)) {
+          return new FragmentCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/fragment_category_new_0".equals(tag)) {
+          return new FragmentCategoryNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_category_new is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/fragment_column_delete_error_0".equals(tag)) {
+          return new FragmentColumnDeleteErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_column_delete_error is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/fragment_column_properties_bottom_sheet_0".equals(tag)) {
+          return new FragmentColumnPropertiesBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_column_properties_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/fragment_comments_list_item_0".equals(tag)) {
+          return new FragmentCommentsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comments_list_item is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/fragment_connected_register_entries_0".equals(tag)) {
+          return new FragmentConnectedRegisterEntriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_connected_register_entries is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/fragment_contact_list_0".equals(tag)) {
+          return new FragmentContactListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_list is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/fragment_contact_owner_to_upgrade_0".equals(tag)) {
+          return new FragmentContactOwnerToUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_owner_to_upgrade is invalid. Received: " + tag);
+      }
+      case 184: {
+        // The tag string and the class name are matched character for character, so both must be
+        // kept spelled exactly as they appear in the layout and the generated binding.
+        if ("layout/fragment_creatre_edit_automation_0".equals(tag)) {
+          return new FragmentCreatreEditAutomationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_creatre_edit_automation is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/fragment_customer_card_details_0".equals(tag)) {
+          return new FragmentCustomerCardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_card_details is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/fragment_customer_details_0".equals(tag)) {
+          return new FragmentCustomerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_details is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/fragment_customers_0".equals(tag)) {
+          return new FragmentCustomersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customers is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/fragment_customize_columns_0".equals(tag)) {
+          return new FragmentCustomizeColumnsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customize_columns is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/fragment_customize_pdf_0".equals(tag)) {
+          return new FragmentCustomizePdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customize_pdf is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/fragment_dashboard_0".equals(tag)) {
+          return new FragmentDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/fragment_dashboard_main_0".equals(tag)) {
+          return new FragmentDashboardMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashboard_main is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/fragment_db_board_map_column_0".equals(tag)) {
+          return new FragmentDbBoardMapColumnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_db_board_map_column is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/fragment_dialog_add_custom_unit_0".equals(tag)) {
+          return new FragmentDialogAddCustomUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_add_custom_unit is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/fragment_duplicate_entries_bottom_sheet_0".equals(tag)) {
+          return new FragmentDuplicateEntriesBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_duplicate_entries_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/fragment_duration_bottom_sheet_0".equals(tag)) {
+          return new FragmentDurationBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_duration_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_edit_column_0".equals(tag)) {
+          return new FragmentEditColumnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_column is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/fragment_edit_history_0".equals(tag)) {
+          return new FragmentEditHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_history is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/fragment_edit_link_0".equals(tag)) {
+          return new FragmentEditLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_link is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/fragment_edit_logo_0".equals(tag)) {
+          return new FragmentEditLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_logo is invalid. Received: " + tag);
+      }
+      // This is the upper end of the range this method covers. An ID above 200 reaches the default
+      // branch here, even if a matching binding class exists.
+      case 200: {
+        if ("layout/fragment_edit_signpad_0".equals(tag)) {
+          return new FragmentEditSignpadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_signpad is invalid. Received: " + tag);
+      }
+      // Returning null is deliberately different from throwing. Null means the ID is outside 151
+      // to 200 and is not handled here at all. A throw means the ID is known but the view's tag
+      // names a different layout. Callers can rely on this difference, so an ID in the range
+      // should never return null, and an unknown ID should never throw.
+      default:
+        return null;
+    }
+  }
+  /**
+   * Maps layout ids to their binding classes. In each case, the id, the expected tag string and the
+   * binding class all name the same layout. Changing one of the three without the other two either
+   * builds the wrong binding or rejects every view of that layout.
+   */
+
+  /**
+   * Builds the view binding for an internal layout id in the range 201 to 250,
+   * checking the view's tag first. Returns null for ids outside that range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Ids run without gaps from 201 to 250, with one case each. No case falls through, because
+    // every branch either returns or throws. Case order does not matter, but an id listed twice
+    // would not compile, so each id maps to exactly one layout here.
+    switch(internalId) {
+      case 201: {
+        // The literal is the receiver of equals, so a null tag compares false. It then reaches the
+        // IllegalArgumentException below instead of a NullPointerException, and the message reads
+        // "Received: null". The match is exact and case-sensitive, including the "layout/" prefix
+        // and the "_0" suffix.
+        if ("layout/fragment_edit_template_0".equals(tag)) {
+          // The binding is built from the given component and view only after the tag check
+          // passes, so a rejected view is never handed to a binding constructor.
+          return new FragmentEditTemplateBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null. A view inflated from a
+        // different layout therefore fails at binding time, rather than being wrapped by a binding
+        // meant for another layout.
+        throw new IllegalArgumentException("The tag for fragment_edit_template is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/fragment_email_login_0".equals(tag)) {
+          return new FragmentEmailLoginBindingImpl(component, view);
+        }
+        // The message names the layout without the prefix and suffix, then appends the tag exactly
+        // as received. A tag that differs only in those parts still shows in full, which makes the
+        // mismatch visible.
+        throw new IllegalArgumentException("The tag for fragment_email_login is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/fragment_error_bottom_sheet_0".equals(tag)) {
+          return new FragmentErrorBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_error_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/fragment_extended_upgrade_plan_bottom_sheet_0".equals(tag)) {
+          return new FragmentExtendedUpgradePlanBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_extended_upgrade_plan_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/fragment_forget_password_0".equals(tag)) {
+          return new FragmentForgetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forget_password is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_formula_0".equals(tag)) {
+          return new FragmentFormulaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_formula is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_get_premium_0".equals(tag)) {
+          return new FragmentGetPremiumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_premium is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_global_home_search_0".equals(tag)) {
+          return new FragmentGlobalHomeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_global_home_search is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case 210: {
+        // For example, id 210 with tag "layout/fragment_home_0" returns a FragmentHomeBindingImpl.
+        // Id 210 with "layout/fragment_help_0" throws, even though that tag is the one case 209
+        // accepts.
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_label_0".equals(tag)) {
+          return new FragmentLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_label is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_location_0".equals(tag)) {
+          return new FragmentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
+      }
+      case 213: {
+        // fragment_login_enter_number (213), fragment_login_otp (214) and fragment_number_login
+        // (219) are separate layouts with separate ids. A tag from one never satisfies another's
+        // case.
+        if ("layout/fragment_login_enter_number_0".equals(tag)) {
+          return new FragmentLoginEnterNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_enter_number is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/fragment_login_otp_0".equals(tag)) {
+          return new FragmentLoginOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_otp is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_main_home_fragment_0".equals(tag)) {
+          return new FragmentMainHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_home_fragment is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_new_board_dashboard_0".equals(tag)) {
+          return new FragmentNewBoardDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_board_dashboard is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/fragment_new_premium_package_0".equals(tag)) {
+          return new FragmentNewPremiumPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_premium_package is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/fragment_notification_settings_0".equals(tag)) {
+          return new FragmentNotificationSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/fragment_number_login_0".equals(tag)) {
+          return new FragmentNumberLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_number_login is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/fragment_page_select_bottom_sheet_0".equals(tag)) {
+          return new FragmentPageSelectBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_page_select_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/fragment_participant_list_0".equals(tag)) {
+          return new FragmentParticipantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_participant_list is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/fragment_participant_permission_list_0".equals(tag)) {
+          return new FragmentParticipantPermissionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_participant_permission_list is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/fragment_payment_progress_layout_0".equals(tag)) {
+          return new FragmentPaymentProgressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_progress_layout is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/fragment_pdf_view_0".equals(tag)) {
+          return new FragmentPdfViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pdf_view is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/fragment_phone_contact_0".equals(tag)) {
+          return new FragmentPhoneContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_contact is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/fragment_phone_contact_list_0".equals(tag)) {
+          return new FragmentPhoneContactListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_contact_list is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/fragment_premium_active_bottom_sheet_0".equals(tag)) {
+          return new FragmentPremiumActiveBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_active_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/fragment_premium_explore_0".equals(tag)) {
+          return new FragmentPremiumExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_explore is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/fragment_premium_package_bottom_sheet_0".equals(tag)) {
+          return new FragmentPremiumPackageBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_package_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/fragment_qr_login_0".equals(tag)) {
+          return new FragmentQrLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_login is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/fragment_qr_scanner_0".equals(tag)) {
+          return new FragmentQrScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_scanner is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/fragment_register_activity_0".equals(tag)) {
+          return new FragmentRegisterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_activity is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/fragment_register_linking_0".equals(tag)) {
+          return new FragmentRegisterLinkingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_linking is invalid. Received: " + tag);
+      }
+      case 235: {
+        // The layout name is spelled fragment_registersby_folder in both the tag and the message,
+        // and the binding class FragmentRegistersbyFolderBindingImpl follows the same spelling.
+        // The match only succeeds while the tag keeps exactly this form.
+        if ("layout/fragment_registersby_folder_0".equals(tag)) {
+          return new FragmentRegistersbyFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registersby_folder is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/fragment_report_dashboard_0".equals(tag)) {
+          return new FragmentReportDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_dashboard is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/fragment_reset_password_0".equals(tag)) {
+          return new FragmentResetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/fragment_search_all_tabs_0".equals(tag)) {
+          return new FragmentSearchAllTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_all_tabs is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/fragment_search_apps_0".equals(tag)) {
+          return new FragmentSearchAppsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_apps is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/fragment_search_data_0".equals(tag)) {
+          return new FragmentSearchDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_data is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/fragment_search_empty_caselist_0".equals(tag)) {
+          return new FragmentSearchEmptyCaselistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_empty_caselist is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/fragment_search_folder_0".equals(tag)) {
+          return new FragmentSearchFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_folder is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/fragment_search_register_0".equals(tag)) {
+          return new FragmentSearchRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_register is invalid. Received: " + tag);
+      }
+      case 244: {
+        // fragment_search_tabs (244) and fragment_search_all_tabs (238) are distinct layouts. A
+        // view carrying one of these tags is rejected under the other's id.
+        if ("layout/fragment_search_tabs_0".equals(tag)) {
+          return new FragmentSearchTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_tabs is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/fragment_select_date_column_bottom_sheet_0".equals(tag)) {
+          return new FragmentSelectDateColumnBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_date_column_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/fragment_select_template_0".equals(tag)) {
+          return new FragmentSelectTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_template is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/fragment_share_gallery_images_bottom_sheet_0".equals(tag)) {
+          return new FragmentShareGalleryImagesBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_gallery_images_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/fragment_share_premium_bottom_sheet_0".equals(tag)) {
+          return new FragmentSharePremiumBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_premium_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 249: {
+        // Because equals is exact, "layout/fragment_sheet_add_new_entry_0" does not match here
+        // just because it shares the fragment_sheet prefix. Only case 250 accepts it.
+        if ("layout/fragment_sheet_0".equals(tag)) {
+          return new FragmentSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sheet is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/fragment_sheet_add_new_entry_0".equals(tag)) {
+          return new FragmentSheetAddNewEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sheet_add_new_entry is invalid. Received: " + tag);
+      }
+      // Any id outside 201 to 250, including zero and negative values, returns null instead of
+      // throwing. Null here means only that the id is not in this range. The tag is not examined
+      // on this path, so a null or wrong tag goes unreported when the id falls outside the range.
+      default:
+        return null;
+    }
+  }
+  /**
+   * Data binder mapper that maps internal layout ids to their generated binding
+   * implementations, validating the supplied tag for each layout.
+   */
+
+  /**
+   * Builds the binding for a layout id in the range 251 to 300, after checking that the view's tag
+   * names the same layout as the id. Any id outside that range falls through to a null return
+   * rather than an exception. Each successful call constructs a new binding object; nothing is
+   * cached or reused between calls.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case either returns or throws, so no case can fall through into the next one. Removing
+    // a throw would let an unmatched tag run into the following layout's check and then its error
+    // message.
+    switch(localizedLayoutId) {
+          // Ids in this block follow the layout names in alphabetical order, from
+          // fragment_sheet_comments at 251 to item_bottom_sheet_attachment at 300. Each case
+          // number is the only link between an id and its binding class.
+          case  251: {
+            // The comparison is called on the literal, not on tag, so a null tag cannot raise a
+            // NullPointerException here. A null tag fails the match and reaches the throw below,
+            // with "Received: null" in the message. The match is exact and case-sensitive, so the
+            // trailing "_0" must be present too.
+            if ("layout/fragment_sheet_comments_0".equals(tag)) {
+              // The tag is checked before the binding is constructed, so a view from another
+              // layout never reaches this constructor. If an id were paired with the wrong case,
+              // the tag check would catch it as long as the view carries its own layout's tag.
+              return new FragmentSheetCommentsBindingImpl(component, view);
+            }
+            // The message names the layout without the "layout/" prefix or the "_0" suffix, so it
+            // will not match the tag text exactly. The received value is joined as text, so any
+            // tag type, including null, can be reported.
+            throw new IllegalArgumentException("The tag for fragment_sheet_comments is invalid. Received: " + tag);
+          }
+          case  252: {
+            if ("layout/fragment_sheet_image_slider_0".equals(tag)) {
+              return new FragmentSheetImageSliderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_sheet_image_slider is invalid. Received: " + tag);
+          }
+          case  253: {
+            if ("layout/fragment_sheet_more_bottom_sheet_0".equals(tag)) {
+              return new FragmentSheetMoreBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_sheet_more_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  254: {
+            if ("layout/fragment_sheet_overview_0".equals(tag)) {
+              return new FragmentSheetOverviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_sheet_overview is invalid. Received: " + tag);
+          }
+          case  255: {
+            if ("layout/fragment_sheet_rename_0".equals(tag)) {
+              return new FragmentSheetRenameBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_sheet_rename is invalid. Received: " + tag);
+          }
+          case  256: {
+            if ("layout/fragment_sheet_row_details_0".equals(tag)) {
+              return new FragmentSheetRowDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_sheet_row_details is invalid. Received: " + tag);
+          }
+          case  257: {
+            if ("layout/fragment_signpad_0".equals(tag)) {
+              return new FragmentSignpadBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_signpad is invalid. Received: " + tag);
+          }
+          case  258: {
+            if ("layout/fragment_splash_0".equals(tag)) {
+              return new FragmentSplashBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+          }
+          case  259: {
+            if ("layout/fragment_splash_intro_0".equals(tag)) {
+              return new FragmentSplashIntroBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_splash_intro is invalid. Received: " + tag);
+          }
+          case  260: {
+            // This tag spells "bottomsheet" as one word, unlike the "bottom_sheet" used elsewhere
+            // in this block. The literal must keep this spelling because matching is exact.
+            if ("layout/fragment_status_add_bottomsheet_0".equals(tag)) {
+              return new FragmentStatusAddBottomsheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_status_add_bottomsheet is invalid. Received: " + tag);
+          }
+          case  261: {
+            if ("layout/fragment_status_edit_0".equals(tag)) {
+              return new FragmentStatusEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_status_edit is invalid. Received: " + tag);
+          }
+          case  262: {
+            if ("layout/fragment_store_apps_0".equals(tag)) {
+              return new FragmentStoreAppsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_apps is invalid. Received: " + tag);
+          }
+          case  263: {
+            if ("layout/fragment_store_detail_0".equals(tag)) {
+              return new FragmentStoreDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_detail is invalid. Received: " + tag);
+          }
+          case  264: {
+            if ("layout/fragment_store_for_you_0".equals(tag)) {
+              return new FragmentStoreForYouBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_for_you is invalid. Received: " + tag);
+          }
+          case  265: {
+            // "intigration" is spelled this way in the tag, the message and the class name. All
+            // three must stay consistent with each other, or this case will throw for every view.
+            if ("layout/fragment_store_intigration_0".equals(tag)) {
+              return new FragmentStoreIntigrationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_intigration is invalid. Received: " + tag);
+          }
+          case  266: {
+            if ("layout/fragment_store_list_0".equals(tag)) {
+              return new FragmentStoreListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
+          }
+          case  267: {
+            if ("layout/fragment_store_registers_0".equals(tag)) {
+              return new FragmentStoreRegistersBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_registers is invalid. Received: " + tag);
+          }
+          case  268: {
+            if ("layout/fragment_store_service_0".equals(tag)) {
+              return new FragmentStoreServiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_store_service is invalid. Received: " + tag);
+          }
+          case  269: {
+            if ("layout/fragment_task_list_0".equals(tag)) {
+              return new FragmentTaskListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_task_list is invalid. Received: " + tag);
+          }
+          case  270: {
+            if ("layout/fragment_team_0".equals(tag)) {
+              return new FragmentTeamBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_team is invalid. Received: " + tag);
+          }
+          case  271: {
+            if ("layout/fragment_template_preview_bottom_sheet_0".equals(tag)) {
+              return new FragmentTemplatePreviewBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_template_preview_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  272: {
+            if ("layout/fragment_templates_0".equals(tag)) {
+              return new FragmentTemplatesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_templates is invalid. Received: " + tag);
+          }
+          case  273: {
+            if ("layout/fragment_unfreeze_column_bottom_sheet_0".equals(tag)) {
+              return new FragmentUnfreezeColumnBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_unfreeze_column_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  274: {
+            if ("layout/fragment_unit_bottom_sheet_0".equals(tag)) {
+              return new FragmentUnitBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_unit_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  275: {
+            if ("layout/fragment_unlock_register_bottom_sheet_0".equals(tag)) {
+              return new FragmentUnlockRegisterBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_unlock_register_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  276: {
+            if ("layout/fragment_update_email_0".equals(tag)) {
+              return new FragmentUpdateEmailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_update_email is invalid. Received: " + tag);
+          }
+          case  277: {
+            if ("layout/fragment_upgrade_plan_bottom_sheet_0".equals(tag)) {
+              return new FragmentUpgradePlanBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_upgrade_plan_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  278: {
+            if ("layout/fragment_variable_content_bottom_sheet_0".equals(tag)) {
+              return new FragmentVariableContentBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_variable_content_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  279: {
+            if ("layout/fragment_verify_mobile_number_0".equals(tag)) {
+              return new FragmentVerifyMobileNumberBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_verify_mobile_number is invalid. Received: " + tag);
+          }
+          case  280: {
+            if ("layout/fragment_video_bottom_sheet_0".equals(tag)) {
+              return new FragmentVideoBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_video_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  281: {
+            if ("layout/fragment_view_by_number_entries_bottom_sheet_0".equals(tag)) {
+              return new FragmentViewByNumberEntriesBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_view_by_number_entries_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  282: {
+            if ("layout/fragment_view_by_participants_bottom_sheet_0".equals(tag)) {
+              return new FragmentViewByParticipantsBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_view_by_participants_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  283: {
+            if ("layout/fragment_view_by_time_bottom_sheet_0".equals(tag)) {
+              return new FragmentViewByTimeBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_view_by_time_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  284: {
+            if ("layout/fragment_view_permission_upgrade_plan_bottom_sheet_0".equals(tag)) {
+              return new FragmentViewPermissionUpgradePlanBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_view_permission_upgrade_plan_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  285: {
+            if ("layout/fragment_view_previous_entries_0".equals(tag)) {
+              return new FragmentViewPreviousEntriesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_view_previous_entries is invalid. Received: " + tag);
+          }
+          case  286: {
+            if ("layout/fragment_whatsapp_dialog_0".equals(tag)) {
+              return new FragmentWhatsappDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_whatsapp_dialog is invalid. Received: " + tag);
+          }
+          // At this point the prefixes change from fragment_ to home_, but the ids keep counting
+          // on without a gap. The prefix plays no part in the lookup; only the case number and the
+          // exact tag string matter.
+          case  287: {
+            if ("layout/home_app_select_item_layout_0".equals(tag)) {
+              return new HomeAppSelectItemLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_app_select_item_layout is invalid. Received: " + tag);
+          }
+          case  288: {
+            if ("layout/home_navigation_drawer_layout_0".equals(tag)) {
+              return new HomeNavigationDrawerLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_navigation_drawer_layout is invalid. Received: " + tag);
+          }
+          case  289: {
+            if ("layout/home_navigation_option_item_layout_0".equals(tag)) {
+              return new HomeNavigationOptionItemLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_navigation_option_item_layout is invalid. Received: " + tag);
+          }
+          case  290: {
+            // "sidenavigation" is one word here, while the two cases above use "navigation" after
+            // a separate word. The literal has to match the view's tag exactly as written.
+            if ("layout/home_sidenavigation_layout_0".equals(tag)) {
+              return new HomeSidenavigationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_sidenavigation_layout is invalid. Received: " + tag);
+          }
+          case  291: {
+            if ("layout/item_action_data_type_view_entries_list_0".equals(tag)) {
+              return new ItemActionDataTypeViewEntriesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_action_data_type_view_entries_list is invalid. Received: " + tag);
+          }
+          case  292: {
+            if ("layout/item_activity_status_0".equals(tag)) {
+              return new ItemActivityStatusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_activity_status is invalid. Received: " + tag);
+          }
+          case  293: {
+            if ("layout/item_add_new_switch_no_0".equals(tag)) {
+              return new ItemAddNewSwitchNoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_add_new_switch_no is invalid. Received: " + tag);
+          }
+          case  294: {
+            if ("layout/item_add_new_switch_yes_0".equals(tag)) {
+              return new ItemAddNewSwitchYesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_add_new_switch_yes is invalid. Received: " + tag);
+          }
+          case  295: {
+            if ("layout/item_advance_view_participant_list_0".equals(tag)) {
+              return new ItemAdvanceViewParticipantListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_advance_view_participant_list is invalid. Received: " + tag);
+          }
+          case  296: {
+            if ("layout/item_automation_0".equals(tag)) {
+              return new ItemAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_automation is invalid. Received: " + tag);
+          }
+          case  297: {
+            if ("layout/item_board_detail_filter_list_layout_0".equals(tag)) {
+              return new ItemBoardDetailFilterListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_board_detail_filter_list_layout is invalid. Received: " + tag);
+          }
+          case  298: {
+            if ("layout/item_board_duration_option_layout_0".equals(tag)) {
+              return new ItemBoardDurationOptionLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_board_duration_option_layout is invalid. Received: " + tag);
+          }
+          case  299: {
+            if ("layout/item_bottom_column_db_property_0".equals(tag)) {
+              return new ItemBottomColumnDbPropertyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bottom_column_db_property is invalid. Received: " + tag);
+          }
+          // This is the last id handled by this method. Ids past 300 are not matched here and end
+          // in the null return below.
+          case  300: {
+            if ("layout/item_bottom_sheet_attachment_0".equals(tag)) {
+              return new ItemBottomSheetAttachmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bottom_sheet_attachment is invalid. Received: " + tag);
+          }
+      }
+    // This line is reached only when no case matched the id. An id that matched but carried a bad
+    // tag throws instead, so a null return means the id is unknown to this method. It is never a
+    // sign of a rejected tag.
+    return null;
+  }
+  /**
+   * Maps a layout id and the tag on that layout's root view to the matching binding class. Every
+   * case follows one pattern: check the tag, construct the matching BindingImpl, otherwise throw. A
+   * layout's id, tag literal, binding class and error message belong together and must be kept
+   * consistent with each other.
+   */
+
+  /**
+   * Builds the binding object for one inflated layout root. internalId selects the layout, and tag
+   * must be the tag on that root view; both must agree or the call throws. component and view are
+   * passed straight to the binding constructor. Example: 348 with "layout/item_label_0" returns a
+   * new ItemLabelBindingImpl, but 348 with "layout/item_language_0" throws, even though that tag
+   * is the valid one for 349.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+       int internalId, Object tag) {
+    // The ids run consecutively from 301 to 350, one per layout, in alphabetical order of the
+    // layout names. Changing a case number moves that layout to a different id, so a caller
+    // passing the old id gets another layout's binding or an exception. Java rejects duplicate
+    // case labels, so two layouts cannot share an id in this switch.
+    switch(internalId) {
+        // Case blocks never fall through: each one ends in a return or a throw, so no break is
+        // needed between them.
+        case 301: {
+          // The literal is the receiver of equals, so a null tag falls through to the exception
+          // below instead of raising NullPointerException. The match is exact, including the
+          // "layout/" prefix and the "_0" suffix, so "layout/item_bottom_sheet_category_list_1" is
+          // rejected here.
+          if ("layout/item_bottom_sheet_category_list_0".equals(tag)) {
+            return new ItemBottomSheetCategoryListBindingImpl(component, view);
+          }
+          // A mismatched tag is a hard error rather than a null return. This keeps a view inflated
+          // from the wrong layout distinct from an id this method does not handle. The message
+          // names the expected layout and echoes the received tag, which prints as "null" when the
+          // view had no tag.
+          throw new IllegalArgumentException("The tag for item_bottom_sheet_category_list is invalid. Received: " + tag);
+        }
+        case 302: {
+          if ("layout/item_bottom_sheet_footer_0".equals(tag)) {
+            return new ItemBottomSheetFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_sheet_footer is invalid. Received: " + tag);
+        }
+        case 303: {
+          if ("layout/item_call_history_list_layout_0".equals(tag)) {
+            return new ItemCallHistoryListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_call_history_list_layout is invalid. Received: " + tag);
+        }
+        case 304: {
+          if ("layout/item_color_label_add_0".equals(tag)) {
+            return new ItemColorLabelAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_color_label_add is invalid. Received: " + tag);
+        }
+        case 305: {
+          if ("layout/item_color_status_add_0".equals(tag)) {
+            return new ItemColorStatusAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_color_status_add is invalid. Received: " + tag);
+        }
+        case 306: {
+          if ("layout/item_column_background_color_0".equals(tag)) {
+            return new ItemColumnBackgroundColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_column_background_color is invalid. Received: " + tag);
+        }
+        case 307: {
+          if ("layout/item_column_text_color_0".equals(tag)) {
+            return new ItemColumnTextColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_column_text_color is invalid. Received: " + tag);
+        }
+        case 308: {
+          if ("layout/item_compare_plan_layout_0".equals(tag)) {
+            return new ItemComparePlanLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_compare_plan_layout is invalid. Received: " + tag);
+        }
+        case 309: {
+          if ("layout/item_connected_sheet_entry_0".equals(tag)) {
+            return new ItemConnectedSheetEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_connected_sheet_entry is invalid. Received: " + tag);
+        }
+        case 310: {
+          if ("layout/item_contact_list_recycler_layout_0".equals(tag)) {
+            return new ItemContactListRecyclerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contact_list_recycler_layout is invalid. Received: " + tag);
+        }
+        case 311: {
+          if ("layout/item_copy_data_column_layout_0".equals(tag)) {
+            return new ItemCopyDataColumnLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_copy_data_column_layout is invalid. Received: " + tag);
+        }
+        case 312: {
+          if ("layout/item_copy_page_select_layout_0".equals(tag)) {
+            return new ItemCopyPageSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_copy_page_select_layout is invalid. Received: " + tag);
+        }
+        case 313: {
+          if ("layout/item_customize_columns_list_0".equals(tag)) {
+            return new ItemCustomizeColumnsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_customize_columns_list is invalid. Received: " + tag);
+        }
+        case 314: {
+          if ("layout/item_customize_select_column_layout_0".equals(tag)) {
+            return new ItemCustomizeSelectColumnLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_customize_select_column_layout is invalid. Received: " + tag);
+        }
+        case 315: {
+          if ("layout/item_dashboard_additional_filter_layout_0".equals(tag)) {
+            return new ItemDashboardAdditionalFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_additional_filter_layout is invalid. Received: " + tag);
+        }
+        case 316: {
+          if ("layout/item_dashboard_list_view_0".equals(tag)) {
+            return new ItemDashboardListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_list_view is invalid. Received: " + tag);
+        }
+        case 317: {
+          if ("layout/item_dashboard_main_list_view_0".equals(tag)) {
+            return new ItemDashboardMainListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_main_list_view is invalid. Received: " + tag);
+        }
+        case 318: {
+          if ("layout/item_dashboard_quick_entry_button_0".equals(tag)) {
+            return new ItemDashboardQuickEntryButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dashboard_quick_entry_button is invalid. Received: " + tag);
+        }
+        case 319: {
+          if ("layout/item_db_board_map_column_layout_0".equals(tag)) {
+            return new ItemDbBoardMapColumnLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_db_board_map_column_layout is invalid. Received: " + tag);
+        }
+        case 320: {
+          if ("layout/item_db_report_value_0".equals(tag)) {
+            return new ItemDbReportValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_db_report_value is invalid. Received: " + tag);
+        }
+        case 321: {
+          if ("layout/item_db_report_value_item_0".equals(tag)) {
+            return new ItemDbReportValueItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_db_report_value_item is invalid. Received: " + tag);
+        }
+        case 322: {
+          if ("layout/item_deleted_registers_list_item_0".equals(tag)) {
+            return new ItemDeletedRegistersListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_deleted_registers_list_item is invalid. Received: " + tag);
+        }
+        case 323: {
+          if ("layout/item_dropdown_color_listitem_0".equals(tag)) {
+            return new ItemDropdownColorListitemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dropdown_color_listitem is invalid. Received: " + tag);
+        }
+        case 324: {
+          if ("layout/item_dropdown_list_bottom_sheet_0".equals(tag)) {
+            return new ItemDropdownListBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dropdown_list_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 325: {
+          if ("layout/item_edit_dashboard_0".equals(tag)) {
+            return new ItemEditDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_dashboard is invalid. Received: " + tag);
+        }
+        case 326: {
+          if ("layout/item_edit_permission_0".equals(tag)) {
+            return new ItemEditPermissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_permission is invalid. Received: " + tag);
+        }
+        case 327: {
+          if ("layout/item_edit_profile_business_category_0".equals(tag)) {
+            return new ItemEditProfileBusinessCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_profile_business_category is invalid. Received: " + tag);
+        }
+        case 328: {
+          if ("layout/item_edit_template_0".equals(tag)) {
+            return new ItemEditTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_template is invalid. Received: " + tag);
+        }
+        case 329: {
+          if ("layout/item_explore_template_0".equals(tag)) {
+            return new ItemExploreTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_explore_template is invalid. Received: " + tag);
+        }
+        case 330: {
+          if ("layout/item_filter_blank_0".equals(tag)) {
+            return new ItemFilterBlankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_blank is invalid. Received: " + tag);
+        }
+        case 331: {
+          if ("layout/item_filter_by_db_number_0".equals(tag)) {
+            return new ItemFilterByDbNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_by_db_number is invalid. Received: " + tag);
+        }
+        case 332: {
+          if ("layout/item_filter_by_db_text_0".equals(tag)) {
+            return new ItemFilterByDbTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_by_db_text is invalid. Received: " + tag);
+        }
+        case 333: {
+          if ("layout/item_filter_cell_db_layout_0".equals(tag)) {
+            return new ItemFilterCellDbLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_cell_db_layout is invalid. Received: " + tag);
+        }
+        case 334: {
+          if ("layout/item_filter_cell_layout_0".equals(tag)) {
+            return new ItemFilterCellLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_cell_layout is invalid. Received: " + tag);
+        }
+        case 335: {
+          if ("layout/item_filter_date_0".equals(tag)) {
+            return new ItemFilterDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_date is invalid. Received: " + tag);
+        }
+        case 336: {
+          if ("layout/item_filter_name_0".equals(tag)) {
+            return new ItemFilterNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_name is invalid. Received: " + tag);
+        }
+        case 337: {
+          if ("layout/item_filter_number_0".equals(tag)) {
+            return new ItemFilterNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_number is invalid. Received: " + tag);
+        }
+        case 338: {
+          if ("layout/item_filter_s_no_0".equals(tag)) {
+            return new ItemFilterSNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_s_no is invalid. Received: " + tag);
+        }
+        case 339: {
+          if ("layout/item_filter_text_0".equals(tag)) {
+            return new ItemFilterTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_text is invalid. Received: " + tag);
+        }
+        case 340: {
+          if ("layout/item_filter_time_0".equals(tag)) {
+            return new ItemFilterTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_time is invalid. Received: " + tag);
+        }
+        case 341: {
+          if ("layout/item_folder_list_recycler_layout_0".equals(tag)) {
+            return new ItemFolderListRecyclerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_folder_list_recycler_layout is invalid. Received: " + tag);
+        }
+        case 342: {
+          if ("layout/item_fragment_business_0".equals(tag)) {
+            return new ItemFragmentBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_business is invalid. Received: " + tag);
+        }
+        case 343: {
+          if ("layout/item_fragment_home_0".equals(tag)) {
+            return new ItemFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_home is invalid. Received: " + tag);
+        }
+        case 344: {
+          if ("layout/item_fragment_home_copy_0".equals(tag)) {
+            return new ItemFragmentHomeCopyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_home_copy is invalid. Received: " + tag);
+        }
+        case 345: {
+          if ("layout/item_fragment_profile_0".equals(tag)) {
+            return new ItemFragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_profile is invalid. Received: " + tag);
+        }
+        case 346: {
+          if ("layout/item_grid_fragment_category_0".equals(tag)) {
+            return new ItemGridFragmentCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_grid_fragment_category is invalid. Received: " + tag);
+        }
+        case 347: {
+          if ("layout/item_home_page_slider_0".equals(tag)) {
+            return new ItemHomePageSliderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_page_slider is invalid. Received: " + tag);
+        }
+        case 348: {
+          // Neighbouring names such as item_label and item_language differ only after a shared
+          // start. equals does no prefix matching, so one layout's tag can never be accepted for
+          // the other's id.
+          if ("layout/item_label_0".equals(tag)) {
+            return new ItemLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
+        }
+        case 349: {
+          if ("layout/item_language_0".equals(tag)) {
+            return new ItemLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
+        }
+        case 350: {
+          if ("layout/item_layout_template_media_0".equals(tag)) {
+            return new ItemLayoutTemplateMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_layout_template_media is invalid. Received: " + tag);
+        }
+    }
+    // Only an internalId outside 301 to 350 reaches this line. A null result therefore means this
+    // method does not cover that id, not that the tag failed to match. A known id with a wrong tag
+    // never gets here, because every case either returns or throws.
+    return null;
+  }
+  /**
+   * Data binding mapper. Given a layout id, checks the view's tag and builds the
+   * matching binding for the item layouts, returning null for unknown ids.
+   */
+
+  /**
+   * Builds the binding for a layout id from 351 through 400 after checking that the view's tag
+   * names that same layout. Every id in that range either returns a new binding or throws
+   * IllegalArgumentException. Only ids outside the range reach the final return, which yields null
+   * without reading the tag. A fresh binding is created on every call, and component and view are
+   * passed to its constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The switch covers one contiguous range, 351 to 400, with one case per layout. The id is
+    // matched as given, with no offset applied first.
+    switch(localizedLayoutId) {
+          // Each case ends in a return or a throw, so no case needs a break. A case added later
+          // must end the same way, or control falls into the next case and tests the tag against
+          // the wrong layout.
+          case  351: {
+            // The literal sits on the left of equals, so a null tag gives false instead of a
+            // NullPointerException. Because tag is an Object, only a String with exactly this text
+            // matches. A tag with a different suffix, such as
+            // "layout/item_link_sheet_list_column_item_text_1", fails the check and throws rather
+            // than returning null. The same rule holds in every case below.
+            if ("layout/item_link_sheet_list_column_item_text_0".equals(tag)) {
+              return new ItemLinkSheetListColumnItemTextBindingImpl(component, view);
+            }
+            // Reaching this line means the id was known but the tag was not, so it throws instead
+            // of returning null. A caller cannot rely on null to cover a bad tag. The message
+            // drops the "layout/" prefix and the "_0" suffix and ends with the received tag. When
+            // no tag was set, that tag prints as "null".
+            throw new IllegalArgumentException("The tag for item_link_sheet_list_column_item_text is invalid. Received: " + tag);
+          }
+          case  352: {
+            if ("layout/item_linked_columns_0".equals(tag)) {
+              return new ItemLinkedColumnsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_linked_columns is invalid. Received: " + tag);
+          }
+          case  353: {
+            if ("layout/item_list_fragment_category_0".equals(tag)) {
+              return new ItemListFragmentCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list_fragment_category is invalid. Received: " + tag);
+          }
+          case  354: {
+            if ("layout/item_list_row_detail_0".equals(tag)) {
+              return new ItemListRowDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list_row_detail is invalid. Received: " + tag);
+          }
+          case  355: {
+            if ("layout/item_list_store_fragment_0".equals(tag)) {
+              return new ItemListStoreFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list_store_fragment is invalid. Received: " + tag);
+          }
+          case  356: {
+            if ("layout/item_list_templates_fragment_0".equals(tag)) {
+              return new ItemListTemplatesFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list_templates_fragment is invalid. Received: " + tag);
+          }
+          case  357: {
+            if ("layout/item_list_view_participant_0".equals(tag)) {
+              return new ItemListViewParticipantBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list_view_participant is invalid. Received: " + tag);
+          }
+          // Ids 357 and 358 differ only by the _permission part. One name is a prefix of the
+          // other, but equals needs the full string. A tag for one layout therefore never passes
+          // the other's check.
+          case  358: {
+            if ("layout/item_list_view_participant_permission_0".equals(tag)) {
+              return new ItemListViewParticipantPermissionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_list_view_participant_permission is invalid. Received: " + tag);
+          }
+          case  359: {
+            if ("layout/item_location_0".equals(tag)) {
+              return new ItemLocationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
+          }
+          case  360: {
+            if ("layout/item_member_0".equals(tag)) {
+              return new ItemMemberBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_member is invalid. Received: " + tag);
+          }
+          case  361: {
+            if ("layout/item_new_premium_package_layout_0".equals(tag)) {
+              return new ItemNewPremiumPackageLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_new_premium_package_layout is invalid. Received: " + tag);
+          }
+          case  362: {
+            if ("layout/item_notification_layout_0".equals(tag)) {
+              return new ItemNotificationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notification_layout is invalid. Received: " + tag);
+          }
+          case  363: {
+            if ("layout/item_phone_contact_list_layout_0".equals(tag)) {
+              return new ItemPhoneContactListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phone_contact_list_layout is invalid. Received: " + tag);
+          }
+          case  364: {
+            if ("layout/item_pre_connected_sheet_entry_0".equals(tag)) {
+              return new ItemPreConnectedSheetEntryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pre_connected_sheet_entry is invalid. Received: " + tag);
+          }
+          case  365: {
+            if ("layout/item_premium_explore_layout_0".equals(tag)) {
+              return new ItemPremiumExploreLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_premium_explore_layout is invalid. Received: " + tag);
+          }
+          case  366: {
+            if ("layout/item_profile_automation_layout_0".equals(tag)) {
+              return new ItemProfileAutomationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_profile_automation_layout is invalid. Received: " + tag);
+          }
+          case  367: {
+            if ("layout/item_recent_template_0".equals(tag)) {
+              return new ItemRecentTemplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_recent_template is invalid. Received: " + tag);
+          }
+          case  368: {
+            if ("layout/item_register_member_list_0".equals(tag)) {
+              return new ItemRegisterMemberListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_register_member_list is invalid. Received: " + tag);
+          }
+          case  369: {
+            if ("layout/item_requst_template_0".equals(tag)) {
+              return new ItemRequstTemplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_requst_template is invalid. Received: " + tag);
+          }
+          case  370: {
+            if ("layout/item_review_participant_layout_0".equals(tag)) {
+              return new ItemReviewParticipantLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_review_participant_layout is invalid. Received: " + tag);
+          }
+          case  371: {
+            if ("layout/item_row_background_color_0".equals(tag)) {
+              return new ItemRowBackgroundColorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_row_background_color is invalid. Received: " + tag);
+          }
+          case  372: {
+            if ("layout/item_row_text_color_0".equals(tag)) {
+              return new ItemRowTextColorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_row_text_color is invalid. Received: " + tag);
+          }
+          case  373: {
+            if ("layout/item_search_data_tabs_layout_0".equals(tag)) {
+              return new ItemSearchDataTabsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_data_tabs_layout is invalid. Received: " + tag);
+          }
+          case  374: {
+            if ("layout/item_search_home_empty_layout_0".equals(tag)) {
+              return new ItemSearchHomeEmptyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_home_empty_layout is invalid. Received: " + tag);
+          }
+          case  375: {
+            if ("layout/item_search_register_folder_layout_0".equals(tag)) {
+              return new ItemSearchRegisterFolderLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_register_folder_layout is invalid. Received: " + tag);
+          }
+          // Names such as item_select_bussiness_new here and item_requst_template at 369 are
+          // matched letter for letter. The tag literal, the exception text and the binding class
+          // must keep the same spelling, or this id throws for views that carry the expected tag.
+          case  376: {
+            if ("layout/item_select_bussiness_new_0".equals(tag)) {
+              return new ItemSelectBussinessNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_bussiness_new is invalid. Received: " + tag);
+          }
+          case  377: {
+            if ("layout/item_select_column_automation_0".equals(tag)) {
+              return new ItemSelectColumnAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_column_automation is invalid. Received: " + tag);
+          }
+          case  378: {
+            if ("layout/item_select_column_dashboard_0".equals(tag)) {
+              return new ItemSelectColumnDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_column_dashboard is invalid. Received: " + tag);
+          }
+          case  379: {
+            if ("layout/item_select_column_edit_template_0".equals(tag)) {
+              return new ItemSelectColumnEditTemplateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_column_edit_template is invalid. Received: " + tag);
+          }
+          case  380: {
+            if ("layout/item_select_column_formula_layout_0".equals(tag)) {
+              return new ItemSelectColumnFormulaLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_column_formula_layout is invalid. Received: " + tag);
+          }
+          case  381: {
+            if ("layout/item_select_column_public_link_row_0".equals(tag)) {
+              return new ItemSelectColumnPublicLinkRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_column_public_link_row is invalid. Received: " + tag);
+          }
+          case  382: {
+            if ("layout/item_select_column_register_linking_0".equals(tag)) {
+              return new ItemSelectColumnRegisterLinkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_column_register_linking is invalid. Received: " + tag);
+          }
+          case  383: {
+            if ("layout/item_select_condition_automation_0".equals(tag)) {
+              return new ItemSelectConditionAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_condition_automation is invalid. Received: " + tag);
+          }
+          case  384: {
+            if ("layout/item_select_date_column_layout_0".equals(tag)) {
+              return new ItemSelectDateColumnLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_date_column_layout is invalid. Received: " + tag);
+          }
+          case  385: {
+            if ("layout/item_select_page_dashboard_0".equals(tag)) {
+              return new ItemSelectPageDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_page_dashboard is invalid. Received: " + tag);
+          }
+          case  386: {
+            if ("layout/item_select_page_register_linking_0".equals(tag)) {
+              return new ItemSelectPageRegisterLinkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_page_register_linking is invalid. Received: " + tag);
+          }
+          case  387: {
+            if ("layout/item_select_participant_data_column_layout_0".equals(tag)) {
+              return new ItemSelectParticipantDataColumnLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_participant_data_column_layout is invalid. Received: " + tag);
+          }
+          case  388: {
+            if ("layout/item_select_register_automation_0".equals(tag)) {
+              return new ItemSelectRegisterAutomationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_register_automation is invalid. Received: " + tag);
+          }
+          case  389: {
+            if ("layout/item_select_register_dashboard_0".equals(tag)) {
+              return new ItemSelectRegisterDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_register_dashboard is invalid. Received: " + tag);
+          }
+          case  390: {
+            if ("layout/item_select_register_notification_0".equals(tag)) {
+              return new ItemSelectRegisterNotificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_register_notification is invalid. Received: " + tag);
+          }
+          case  391: {
+            if ("layout/item_select_register_register_linking_0".equals(tag)) {
+              return new ItemSelectRegisterRegisterLinkingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_register_register_linking is invalid. Received: " + tag);
+          }
+          // Id 392 is the plain item_sheet_add_new_entry layout. The variants with a suffix such
+          // as _action or _date follow at 393 through 400, and each needs its own exact tag. A
+          // view tagged for the plain layout is rejected under any of those ids.
+          case  392: {
+            if ("layout/item_sheet_add_new_entry_0".equals(tag)) {
+              return new ItemSheetAddNewEntryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry is invalid. Received: " + tag);
+          }
+          case  393: {
+            if ("layout/item_sheet_add_new_entry_action_0".equals(tag)) {
+              return new ItemSheetAddNewEntryActionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_action is invalid. Received: " + tag);
+          }
+          case  394: {
+            if ("layout/item_sheet_add_new_entry_attachment_0".equals(tag)) {
+              return new ItemSheetAddNewEntryAttachmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_attachment is invalid. Received: " + tag);
+          }
+          // Ids 394 and 395 belong to two layouts whose names differ by one letter:
+          // item_sheet_add_new_entry_attachment and item_sheet_add_new_entry_attacment. Each has
+          // its own binding class. Matching is by exact string, so a tag for one is rejected under
+          // the other's id. Any change to a letter here must be made in the tag, the message and
+          // the class name together.
+          case  395: {
+            if ("layout/item_sheet_add_new_entry_attacment_0".equals(tag)) {
+              return new ItemSheetAddNewEntryAttacmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_attacment is invalid. Received: " + tag);
+          }
+          case  396: {
+            if ("layout/item_sheet_add_new_entry_check_0".equals(tag)) {
+              return new ItemSheetAddNewEntryCheckBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_check is invalid. Received: " + tag);
+          }
+          case  397: {
+            if ("layout/item_sheet_add_new_entry_comment_0".equals(tag)) {
+              return new ItemSheetAddNewEntryCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_comment is invalid. Received: " + tag);
+          }
+          case  398: {
+            if ("layout/item_sheet_add_new_entry_create_0".equals(tag)) {
+              return new ItemSheetAddNewEntryCreateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_create is invalid. Received: " + tag);
+          }
+          case  399: {
+            if ("layout/item_sheet_add_new_entry_date_0".equals(tag)) {
+              return new ItemSheetAddNewEntryDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_date is invalid. Received: " + tag);
+          }
+          case  400: {
+            if ("layout/item_sheet_add_new_entry_default_0".equals(tag)) {
+              return new ItemSheetAddNewEntryDefaultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_default is invalid. Received: " + tag);
+          }
+    }
+    // Only ids outside 351 through 400 land here. The caller gets null with no binding and no
+    // exception, so it must check for null before using the result.
+    return null;
+  }
+  /**
+   * Looks up binding classes for the item_sheet layouts: the add-new-entry field rows, the sheet
+   * cells and columns, the sheet headers and the list column rows. Lookup is by integer id first and
+   * then checked against the view's tag string. A correct id alone is never enough to get a binding.
+   */
+  /**
+   * Maps a layout id and the tag found on the inflated root view to a new binding object for that
+   * view. This method covers only ids 401 through 450. Each call builds a new instance, so two
+   * calls for the same view give two separate bindings. The component argument is passed through
+   * unchanged to every constructor, and view is the root that the binding attaches to.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case is one id paired with exactly one tag string and one binding class. A case returns
+    // a new binding or throws; no case falls through to the next. The cases are independent, so
+    // reordering them changes nothing, but changing the number in a case without changing its tag
+    // breaks that layout.
+    switch(internalId) {
+      case  401: {
+        // The tag must match the layout name plus the "_0" suffix exactly. Comparing from the
+        // literal side means a null tag gives false instead of a NullPointerException, so a view
+        // with no tag ends in the throw below. For example, id 401 with tag
+        // "layout/item_sheet_add_new_entry_duration_1" also throws, because only the "_0" form is
+        // accepted here.
+        if ("layout/item_sheet_add_new_entry_duration_0".equals(tag)) {
+          // The binding class is chosen by the id alone. The tag check above only guards against a
+          // mismatch, and never picks between classes.
+          return new ItemSheetAddNewEntryDurationBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is a hard error rather than a null return. It means the
+        // view was inflated from a different layout than the id claims, and binding it with this
+        // class would bind the wrong views. The message carries the received tag, which may print
+        // as "null".
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_duration is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_sheet_add_new_entry_formula_0".equals(tag)) {
+          return new ItemSheetAddNewEntryFormulaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_formula is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_sheet_add_new_entry_image_0".equals(tag)) {
+          return new ItemSheetAddNewEntryImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_image is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_sheet_add_new_entry_image_new_0".equals(tag)) {
+          return new ItemSheetAddNewEntryImageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_image_new is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_sheet_add_new_entry_label_0".equals(tag)) {
+          return new ItemSheetAddNewEntryLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_label is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_sheet_add_new_entry_linked_0".equals(tag)) {
+          return new ItemSheetAddNewEntryLinkedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_linked is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_sheet_add_new_entry_list_0".equals(tag)) {
+          return new ItemSheetAddNewEntryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_list is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_sheet_add_new_entry_list_new_0".equals(tag)) {
+          return new ItemSheetAddNewEntryListNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_list_new is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_sheet_add_new_entry_new_label_0".equals(tag)) {
+          return new ItemSheetAddNewEntryNewLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_new_label is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_sheet_add_new_entry_number_0".equals(tag)) {
+          return new ItemSheetAddNewEntryNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_number is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_sheet_add_new_entry_repee_0".equals(tag)) {
+          return new ItemSheetAddNewEntryRepeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_repee is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_sheet_add_new_entry_scanner_0".equals(tag)) {
+          return new ItemSheetAddNewEntryScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_scanner is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_sheet_add_new_entry_status_0".equals(tag)) {
+          return new ItemSheetAddNewEntryStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_status is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_sheet_add_new_entry_string_0".equals(tag)) {
+          return new ItemSheetAddNewEntryStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_string is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_sheet_add_new_entry_string_email_0".equals(tag)) {
+          return new ItemSheetAddNewEntryStringEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_string_email is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_sheet_add_new_entry_switch_0".equals(tag)) {
+          return new ItemSheetAddNewEntrySwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_switch is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_sheet_add_new_entry_time_0".equals(tag)) {
+          return new ItemSheetAddNewEntryTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_add_new_entry_time is invalid. Received: " + tag);
+      }
+      case  418: {
+        // The ids in this range follow the alphabetical order of the layout names, not a grouping
+        // by feature. That is why item_sheet_cell takes 418 and sorts ahead of
+        // item_sheet_cell_action at 419, and why every add_new_entry layout (401 to 417) comes
+        // before every cell layout. Adding or renaming a layout in this range would move the ids
+        // of those after it, so the ids and the tag strings have to change together.
+        if ("layout/item_sheet_cell_0".equals(tag)) {
+          return new ItemSheetCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_sheet_cell_action_0".equals(tag)) {
+          return new ItemSheetCellActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_action is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_sheet_cell_add_0".equals(tag)) {
+          return new ItemSheetCellAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_add is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_sheet_cell_attachment_0".equals(tag)) {
+          return new ItemSheetCellAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_attachment is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_sheet_cell_comments_0".equals(tag)) {
+          return new ItemSheetCellCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_comments is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_sheet_cell_date_time_0".equals(tag)) {
+          return new ItemSheetCellDateTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_date_time is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_sheet_cell_drop_down_0".equals(tag)) {
+          return new ItemSheetCellDropDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_drop_down is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_sheet_cell_duration_0".equals(tag)) {
+          return new ItemSheetCellDurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_duration is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_sheet_cell_footer_0".equals(tag)) {
+          return new ItemSheetCellFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_footer is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_sheet_cell_formula_0".equals(tag)) {
+          return new ItemSheetCellFormulaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_formula is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_sheet_cell_image_type_0".equals(tag)) {
+          return new ItemSheetCellImageTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_image_type is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_sheet_cell_label_0".equals(tag)) {
+          return new ItemSheetCellLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_label is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_sheet_cell_location_0".equals(tag)) {
+          return new ItemSheetCellLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_location is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_sheet_cell_phonenumber_0".equals(tag)) {
+          return new ItemSheetCellPhonenumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_phonenumber is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_sheet_cell_qrscanner_0".equals(tag)) {
+          return new ItemSheetCellQrscannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_qrscanner is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_sheet_cell_reminder_0".equals(tag)) {
+          return new ItemSheetCellReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_reminder is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_sheet_cell_row_header_0".equals(tag)) {
+          return new ItemSheetCellRowHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_row_header is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_sheet_cell_runpee_0".equals(tag)) {
+          return new ItemSheetCellRunpeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_runpee is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_sheet_cell_signature_type_0".equals(tag)) {
+          return new ItemSheetCellSignatureTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_signature_type is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_sheet_cell_status_0".equals(tag)) {
+          return new ItemSheetCellStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_status is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_sheet_cell_string_0".equals(tag)) {
+          return new ItemSheetCellStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_string is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_sheet_cell_switch_0".equals(tag)) {
+          return new ItemSheetCellSwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_switch is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_sheet_cell_url_0".equals(tag)) {
+          return new ItemSheetCellUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_cell_url is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_sheet_column_0".equals(tag)) {
+          return new ItemSheetColumnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_column is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_sheet_column_add_0".equals(tag)) {
+          return new ItemSheetColumnAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_column_add is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_sheet_header_0".equals(tag)) {
+          return new ItemSheetHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_header is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_sheet_header_page_0".equals(tag)) {
+          return new ItemSheetHeaderPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_header_page is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_sheet_list_column_item_action_row_0".equals(tag)) {
+          return new ItemSheetListColumnItemActionRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_action_row is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_sheet_list_column_item_comment_row_0".equals(tag)) {
+          return new ItemSheetListColumnItemCommentRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_comment_row is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_sheet_list_column_item_image_0".equals(tag)) {
+          return new ItemSheetListColumnItemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_image is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_sheet_list_column_item_image_row_0".equals(tag)) {
+          return new ItemSheetListColumnItemImageRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_image_row is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_sheet_list_column_item_label_0".equals(tag)) {
+          return new ItemSheetListColumnItemLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_label is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_sheet_list_column_item_label_row_0".equals(tag)) {
+          return new ItemSheetListColumnItemLabelRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_label_row is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 401 through 450 reaches this line, and so does any id this switch has no case
+    // for. The result is null, never an exception. A caller has to treat null as "not handled
+    // here" and not as a failed bind. A tag mismatch, by contrast, never gets this far.
+    return null;
+  }
+  /**
+   * Maps internal layout ids to their generated binding implementations,
+   * validating the supplied tag first.
+   */
+
+  /**
+   * Resolves ids 451 through 500, fifty consecutive cases in total. Each case accepts exactly one
+   * tag string and builds a new binding on every call; this method keeps no instance. For example,
+   * id 451 with tag "layout/item_sheet_list_column_item_status_0" yields an
+   * ItemSheetListColumnItemStatusBindingImpl. Id 500 with "layout/slider_layout_0" yields a
+   * SliderLayoutBindingImpl.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case returns or throws inside its own braces, so no case falls through into the next
+    // one. A case added without a return or throw would run on into the case below it.
+    switch(internalId) {
+      case 451: {
+        // The literal is the receiver of equals, so a null tag does not throw a
+        // NullPointerException here. It simply fails the match and falls through to the
+        // IllegalArgumentException below, whose message then reads "Received: null".
+        if ("layout/item_sheet_list_column_item_status_0".equals(tag)) {
+          return new ItemSheetListColumnItemStatusBindingImpl(component, view);
+        }
+        // The message embeds the received tag by string concatenation, so any object's toString
+        // appears in it. It names the layout the id expected, which is what tells a mismatch
+        // between a view's tag and the id it was looked up under apart from an unknown id.
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_status is invalid. Received: " + tag);
+      }
+      case 452: {
+        // The match is exact, not a prefix test. Although this tag begins with the same text as
+        // the one for id 451, neither tag is accepted for the other's id. A view tagged for the
+        // plain status layout passed with 452 throws.
+        if ("layout/item_sheet_list_column_item_status_row_0".equals(tag)) {
+          return new ItemSheetListColumnItemStatusRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_status_row is invalid. Received: " + tag);
+      }
+      case 453: {
+        // Ids 453 and 454 differ only by the "_row" part of the name. Each maps to its own binding
+        // class, and swapping them throws rather than building the wrong binding.
+        if ("layout/item_sheet_list_column_item_text_0".equals(tag)) {
+          return new ItemSheetListColumnItemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_text is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/item_sheet_list_column_item_text_row_0".equals(tag)) {
+          return new ItemSheetListColumnItemTextRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_column_item_text_row is invalid. Received: " + tag);
+      }
+      case 455: {
+        // The tag text, the layout name in the error message and the binding class all have to
+        // name the same layout. Editing one of them alone makes valid views fail the check or
+        // produces a misleading message.
+        if ("layout/item_sheet_list_view_layout_0".equals(tag)) {
+          return new ItemSheetListViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_list_view_layout is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/item_sheet_more_header_0".equals(tag)) {
+          return new ItemSheetMoreHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_more_header is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/item_sheet_page_list_0".equals(tag)) {
+          return new ItemSheetPageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_page_list is invalid. Received: " + tag);
+      }
+      // item_sheet_row takes 458 and item_sheet_row_add takes 459. Across this block the ids rise
+      // with the layout names in alphabetical order, not in the order the binding classes are
+      // imported. Moving a case to another number changes which binding an id produces.
+      case 458: {
+        if ("layout/item_sheet_row_0".equals(tag)) {
+          return new ItemSheetRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_row is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/item_sheet_row_add_0".equals(tag)) {
+          return new ItemSheetRowAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_row_add is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/item_sheet_row_detail_image_0".equals(tag)) {
+          return new ItemSheetRowDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheet_row_detail_image is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/item_short_0".equals(tag)) {
+          return new ItemShortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_short is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/item_social_share_0".equals(tag)) {
+          return new ItemSocialShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_social_share is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/item_status_list_bottom_sheet_0".equals(tag)) {
+          return new ItemStatusListBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_status_list_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/item_template_group_bottom_sheet_0".equals(tag)) {
+          return new ItemTemplateGroupBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_template_group_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/item_videos_help_fragment_0".equals(tag)) {
+          return new ItemVideosHelpFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_videos_help_fragment is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/item_view_permission_0".equals(tag)) {
+          return new ItemViewPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_permission is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/item_view_previous_entries_0".equals(tag)) {
+          return new ItemViewPreviousEntriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_previous_entries is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/layout_calculator_0".equals(tag)) {
+          return new LayoutCalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_calculator is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/layout_contact_us_0".equals(tag)) {
+          return new LayoutContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_contact_us is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/layout_customize_column_button_rearrange_0".equals(tag)) {
+          return new LayoutCustomizeColumnButtonRearrangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_customize_column_button_rearrange is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/layout_customize_column_drag_item_0".equals(tag)) {
+          return new LayoutCustomizeColumnDragItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_customize_column_drag_item is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/layout_customize_columns_drag_button_0".equals(tag)) {
+          return new LayoutCustomizeColumnsDragButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_customize_columns_drag_button is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/layout_loading_0".equals(tag)) {
+          return new LayoutLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/layout_loading_sheet_0".equals(tag)) {
+          return new LayoutLoadingSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading_sheet is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/layout_main_0".equals(tag)) {
+          return new LayoutMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/layout_menu_item_notification_0".equals(tag)) {
+          return new LayoutMenuItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_menu_item_notification is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/layout_participant_permission_0".equals(tag)) {
+          return new LayoutParticipantPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_participant_permission is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/layout_register_details_content_0".equals(tag)) {
+          return new LayoutRegisterDetailsContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_register_details_content is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/layout_toast_0".equals(tag)) {
+          return new LayoutToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/layout_toast_success_0".equals(tag)) {
+          return new LayoutToastSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast_success is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/package_selection_layout_0".equals(tag)) {
+          return new PackageSelectionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_selection_layout is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/premium_page_testimonials_layout_0".equals(tag)) {
+          return new PremiumPageTestimonialsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_page_testimonials_layout is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/profile_page_new_feature_layout_0".equals(tag)) {
+          return new ProfilePageNewFeatureLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_page_new_feature_layout is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/profile_pic_chooser_bottom_sheet_0".equals(tag)) {
+          return new ProfilePicChooserBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_pic_chooser_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/promise_words_0".equals(tag)) {
+          return new PromiseWordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for promise_words is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/refresh_load_data_layout_0".equals(tag)) {
+          return new RefreshLoadDataLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for refresh_load_data_layout is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/register_activity_item_0".equals(tag)) {
+          return new RegisterActivityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_activity_item is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/register_activity_item_status_0".equals(tag)) {
+          return new RegisterActivityItemStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_activity_item_status is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/row_apps_store_0".equals(tag)) {
+          return new RowAppsStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_apps_store is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/row_customer_list_0".equals(tag)) {
+          return new RowCustomerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_customer_list is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/row_intigrations_store_0".equals(tag)) {
+          return new RowIntigrationsStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_intigrations_store is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/row_my_team_0".equals(tag)) {
+          return new RowMyTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_my_team is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/row_service_store_0".equals(tag)) {
+          return new RowServiceStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_service_store is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/row_store_detail_datapoints_0".equals(tag)) {
+          return new RowStoreDetailDatapointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_store_detail_datapoints is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/search_data_empty_layout_0".equals(tag)) {
+          return new SearchDataEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_data_empty_layout is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/search_home_result_not_found_layout_0".equals(tag)) {
+          return new SearchHomeResultNotFoundLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_home_result_not_found_layout is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/search_item_apps_tab_layout_0".equals(tag)) {
+          return new SearchItemAppsTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_item_apps_tab_layout is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/select_bussiness_bottom_sheet_0".equals(tag)) {
+          return new SelectBussinessBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_bussiness_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/sheet_cell_loader_layout_0".equals(tag)) {
+          return new SheetCellLoaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_loader_layout is invalid. Received: " + tag);
+      }
+      // Last id this method handles. Id 501 is not handled here and gets null, because it belongs
+      // to the next method.
+      case 500: {
+        if ("layout/slider_layout_0".equals(tag)) {
+          return new SliderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slider_layout is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId matches none of the case labels, i.e. anything outside
+    // 451–500. A tag that is wrong for an id in the range never gets here, because every case
+    // either returns or throws. Callers must therefore treat null as "id not in this block", not
+    // as "bad tag".
+    return null;
+  }
+
+  /**
+   * Continues the numbering where the previous method stops. It covers only ids 501 through 506,
+   * six cases. The same contract applies: a matching tag returns a fresh binding, a mismatched or
+   * null tag throws, and an id outside 501–506 returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The switch has no default branch. Any id not listed, including 500 and below, skips straight
+    // to the null return.
+    switch(internalId) {
+      // First id of this block, one past the last case of the previous method. The two ranges must
+      // not overlap, or the same id would resolve in two places.
+      case 501: {
+        if ("layout/tool_customer_details_0".equals(tag)) {
+          return new ToolCustomerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tool_customer_details is invalid. Received: " + tag);
+      }
+      case 502: {
+        if ("layout/tool_store_details_0".equals(tag)) {
+          return new ToolStoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tool_store_details is invalid. Received: " + tag);
+      }
+      case 503: {
+        if ("layout/toolbar_layout_sheet_0".equals(tag)) {
+          return new ToolbarLayoutSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_layout_sheet is invalid. Received: " + tag);
+      }
+      case 504: {
+        if ("layout/toolbar_with_subtitle_0".equals(tag)) {
+          return new ToolbarWithSubtitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_with_subtitle is invalid. Received: " + tag);
+      }
+      case 505: {
+        if ("layout/unit_list_item_layout_0".equals(tag)) {
+          return new UnitListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unit_list_item_layout is invalid. Received: " + tag);
+      }
+      // Highest id shown. Anything above 506 leaves both methods with null.
+      case 506: {
+        if ("layout/video_category_tag_0".equals(tag)) {
+          return new VideoCategoryTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_category_tag is invalid. Received: " + tag);
+      }
+    }
+    // As in the previous method, null here means the id is outside 501–506. A bad tag for a listed
+    // id has already thrown by this point.
+    return null;
+  }
+
+  /**
+   * Returns null for any layout not in the table, which signals that this mapper does not handle
+   * it. For a layout that is in the table, the root view must carry a tag. An untagged root throws
+   * instead of returning null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // SparseIntArray.get returns 0 for an unknown resource id, and that 0 fails the check below.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known to belong here, so views from other layouts
+      // never need a tag.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // Fails loudly. A registered layout whose root lacks a tag cannot be bound here, and
+        // returning null would make it look like a layout this mapper does not handle.
+        throw new RuntimeException("view must have a tag");
+      }
+      // each dispatcher handles a block of 50 internal layout ids
+      switch((localizedLayoutId - 1) / 50) {
+        // Worked block numbers: internal id 1 gives (1-1)/50 = 0 and id 50 gives 49/50 = 0, so
+        // both reach case 0. Id 51 gives 50/50 = 1. Subtracting 1 first keeps the fiftieth id in
+        // the first block. Without it, id 50 would move to case 1 and the blocks would be off by
+        // one from the ranges 1..50, 51..100 they cover.
+        case  0: return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
+        case  1: return internalGetViewDataBinding1(bindingComponent, view, localizedLayoutId, tag);
+        case  2: return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+        case  3: return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
+        case  4: return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
+        case  5: return internalGetViewDataBinding5(bindingComponent, view, localizedLayoutId, tag);
+        case  6: return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
+        case  7: return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
+        case  8: return internalGetViewDataBinding8(bindingComponent, view, localizedLayoutId, tag);
+        case  9: return internalGetViewDataBinding9(bindingComponent, view, localizedLayoutId, tag);
+        // Case 10 covers ids 501 to 550. The table stops at 506, so only 501..506 reach it. A
+        // table that grows past 550 needs a case 11 and a matching dispatcher.
+        case  10: return internalGetViewDataBinding10(bindingComponent, view, localizedLayoutId, tag);
+        // Ids above 550 land here, and the method then returns null rather than throwing.
+        default: break;
+      }
+    }
+    // Reached for an unknown layout (internal id 0) and for internal ids past the last switch
+    // case.
+    return null;
+  }
+
+  /**
+   * Overload for a layout inflated into several root views. A null or empty array returns null
+   * before any lookup, so those inputs never throw. Only views[0] is checked for a tag, and the
+   * other entries are not read. Every path that does not throw returns null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // views[0] exists because the length check above already returned for an empty array.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Maps a layout tag string to the Integer stored for it in sKeys. A null tag and an unmatched
+   * tag both give 0, so callers cannot tell the two cases apart.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // Reading InnerLayoutIdLookup.sKeys for the first time triggers that class's static block,
+    // which fills sKeys.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null test has to come before unboxing. Returning tmpVal directly for a missing key would
+    // throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Looks up a BR id in InnerBrLookup.sKeys and returns the result unchanged. No default is
+   * substituted for an id that is not found.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Builds a new list on every call, with one mapper per library module that generates its own
+   * bindings. This lets layouts owned by those modules be bound alongside this module's own.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 3 matches the three add calls. Adding a fourth module still works because ArrayList
+    // grows, at the cost of one reallocation.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
+    result.add(new gun0912.tedimagepicker.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Assigns internal ids 1 to 500, one per layout, in ascending order of layout name with no gaps.
+   * Each id must stay unique and the sequence must stay dense, because getDataBinder chooses a
+   * dispatcher from (id-1)/50 and passes the id on unchanged. Inserting a layout in the middle
+   * shifts every later id by one. It can also push the last id of a block, such as 50 or 100, into
+   * the next block. A put with a key that is already present replaces its value, so a layout
+   * listed twice keeps only its later id and leaves a hole in the sequence.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // The first entry takes 1, not 0, because 0 is the not-found value of the sparse table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_add_register, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_app_lock, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_automation, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_business, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_business_category, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_category, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_create_register, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_dashboard, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_deleted_registers, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_edit_profile, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_force_update, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_help, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_home, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_list_item, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_login, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_new_register_category, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_notification, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_other_business_category, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_participantslist, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_pin_authenticator, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_premium_page, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_profile, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_profile_automation, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_record_book_for_desktop, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_register_details, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_rename_screen, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_sheet, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_splash, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_store_detail, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_team, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_templates, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.activity_welcome_category, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.add_column_bottomsheet_layout, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.all_contact_history_list_layout, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.all_search_item_apps_layout, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.all_search_item_celll_layout, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.all_search_item_folder_layout, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.all_search_item_register_layout, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_action_data_type, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_action_data_type_error, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_additional_field, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_condition_automation, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_new_folder, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_new_message, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_new_page, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_quick_entry, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_reminder, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_add_report, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_additional_details_edit_template, 49);
+    // Id 50 is the last id in dispatcher block 0: (50-1)/50 = 0.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_attachment_action, 50);
+    // Id 51 opens block 1: (51-1)/50 = 1.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_attachment_fragment, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_board_options, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_change_language, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_column_background_color, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_column_db_property_fragment, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_column_format, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_column_options, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_column_text_color, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_contact_options, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_contact_us, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_copy_column, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_copy_column_data, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_copy_row, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_delete_business, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_deleted_registers, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_duration_datatype, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_comment, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_field_name, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_icon, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_label, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_link, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_note, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_edit_page, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_enable_dashboard, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_folder_list, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_footer_fragment, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_home_sheet_register_edit, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_home_sheet_register_rename, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_label, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_learn_more, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_link_contact_options, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_link_location_detail, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_location_detail, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_member, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_move_row, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_new_row_share, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_participant_action, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_participant_permission, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_participant_reinvite, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_participant_select_column_data, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_pending_automation, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_picture_chooser, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_preview_template, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_profile_staff, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_public_link_row, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_recordbook_premium, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_rename_folder_bottomsheet, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_report_options, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_reviews_participant, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_row_background_color, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_row_format, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_row_text_color, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_scanner_detail, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_action_data_type, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_automation, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_dashboard, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_edit_template, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_public_link_row, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_register_linking, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_share, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_condition_automation, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_page_action_data_type, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_page_dashboard, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_page_register_linking, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_action_automation, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_automation, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_dashboard, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_notification, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_register_linking, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_rejected_automation, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_select_trigger_automation, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_serial_no, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_share_invite_link, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_share_sheet_layout, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_calender, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_filter_by_db, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_filter_short, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_page_list, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_url_fragment, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_view_type, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_socials_share_layout, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_sort_register, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_uploadexcel_page, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_url_details, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_video_category, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_view_reminder, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_web_login, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.bottom_sheet_whatsapp_number_layout, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.button_share_row_data, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.calendar_view, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.cardview_complete_profile, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.category_with_description, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.category_without_description, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.column_properties_item_layout, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.connected_sheet_bottom_sheet, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.datatype_list_recycler_item_layout, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.dialog_base_loader, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.dialog_dropdown_colorlist, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.dialog_language_fragment, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.dialog_switch_fragment, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.edit_history_item, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.edit_history_item_image, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.edit_history_item_label, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.edit_history_item_status, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.edit_history_label_item_viewholder, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.edit_history_label_old_item_viewholder, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.file_upload_progress_layout, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_action_datatype, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_activity, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_add_column_properties, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_add_new_business, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_add_new_contact, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_add_new_participant, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_add_register, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_additional_filter_bottom_sheet, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_automation, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_automation_detail, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_board_details_bottom_sheet, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_board_duration_bottom_sheet, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_bottom_sheet_dropdown, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_bottom_sheet_status, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_bottom_sheet_template_group, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_bulk_sms, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_business, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_call_history, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_category, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_category_new, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_column_delete_error, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_column_properties_bottom_sheet, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_comments_list_item, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_connected_register_entries, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_contact_list, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_contact_owner_to_upgrade, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_creatre_edit_automation, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_customer_card_details, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_customer_details, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_customers, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_customize_columns, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_customize_pdf, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_dashboard, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_dashboard_main, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_db_board_map_column, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_dialog_add_custom_unit, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_duplicate_entries_bottom_sheet, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_duration_bottom_sheet, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_edit_column, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_edit_history, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_edit_link, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_edit_logo, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_edit_signpad, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_edit_template, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_email_login, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_error_bottom_sheet, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_extended_upgrade_plan_bottom_sheet, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_forget_password, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_formula, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_get_premium, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_global_home_search, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_help, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_home, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_label, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_location, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_login_enter_number, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_login_otp, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_main_home_fragment, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_new_board_dashboard, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_new_premium_package, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_notification_settings, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_number_login, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_page_select_bottom_sheet, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_participant_list, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_participant_permission_list, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_payment_progress_layout, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_pdf_view, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_phone_contact, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_phone_contact_list, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_premium_active_bottom_sheet, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_premium_explore, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_premium_package_bottom_sheet, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_profile, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_qr_login, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_qr_scanner, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_register_activity, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_register_linking, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_registersby_folder, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_report_dashboard, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_reset_password, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_all_tabs, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_apps, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_data, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_empty_caselist, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_folder, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_register, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_search_tabs, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_select_date_column_bottom_sheet, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_select_template, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_share_gallery_images_bottom_sheet, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_share_premium_bottom_sheet, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_add_new_entry, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_comments, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_image_slider, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_more_bottom_sheet, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_overview, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_rename, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_sheet_row_details, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_signpad, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_splash, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_splash_intro, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_status_add_bottomsheet, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_status_edit, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_apps, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_detail, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_for_you, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_intigration, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_list, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_registers, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_store_service, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_task_list, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_team, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_template_preview_bottom_sheet, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_templates, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_unfreeze_column_bottom_sheet, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_unit_bottom_sheet, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_unlock_register_bottom_sheet, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_update_email, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_upgrade_plan_bottom_sheet, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_variable_content_bottom_sheet, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_verify_mobile_number, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_video_bottom_sheet, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_view_by_number_entries_bottom_sheet, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_view_by_participants_bottom_sheet, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_view_by_time_bottom_sheet, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_view_permission_upgrade_plan_bottom_sheet, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_view_previous_entries, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.fragment_whatsapp_dialog, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.home_app_select_item_layout, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.home_navigation_drawer_layout, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.home_navigation_option_item_layout, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.home_sidenavigation_layout, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_action_data_type_view_entries_list, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_activity_status, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_add_new_switch_no, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_add_new_switch_yes, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_advance_view_participant_list, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_automation, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_board_detail_filter_list_layout, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_board_duration_option_layout, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_bottom_column_db_property, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_bottom_sheet_attachment, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_bottom_sheet_category_list, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_bottom_sheet_footer, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_call_history_list_layout, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_color_label_add, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_color_status_add, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_column_background_color, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_column_text_color, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_compare_plan_layout, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_connected_sheet_entry, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_contact_list_recycler_layout, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_copy_data_column_layout, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_copy_page_select_layout, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_customize_columns_list, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_customize_select_column_layout, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_dashboard_additional_filter_layout, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_dashboard_list_view, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_dashboard_main_list_view, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_dashboard_quick_entry_button, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_db_board_map_column_layout, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_db_report_value, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_db_report_value_item, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_deleted_registers_list_item, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_dropdown_color_listitem, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_dropdown_list_bottom_sheet, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_edit_dashboard, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_edit_permission, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_edit_profile_business_category, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_edit_template, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_explore_template, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_blank, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_by_db_number, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_by_db_text, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_cell_db_layout, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_cell_layout, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_date, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_name, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_number, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_s_no, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_text, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_filter_time, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_folder_list_recycler_layout, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_fragment_business, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_fragment_home, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_fragment_home_copy, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_fragment_profile, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_grid_fragment_category, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_home_page_slider, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_label, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_language, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_layout_template_media, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_link_sheet_list_column_item_text, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_linked_columns, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_list_fragment_category, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_list_row_detail, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_list_store_fragment, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_list_templates_fragment, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_list_view_participant, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_list_view_participant_permission, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_location, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_member, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_new_premium_package_layout, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_notification_layout, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_phone_contact_list_layout, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_pre_connected_sheet_entry, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_premium_explore_layout, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_profile_automation_layout, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_recent_template, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_register_member_list, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_requst_template, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_review_participant_layout, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_row_background_color, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_row_text_color, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_search_data_tabs_layout, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_search_home_empty_layout, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_search_register_folder_layout, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_bussiness_new, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_column_automation, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_column_dashboard, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_column_edit_template, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_column_formula_layout, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_column_public_link_row, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_column_register_linking, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_condition_automation, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_date_column_layout, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_page_dashboard, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_page_register_linking, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_participant_data_column_layout, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_register_automation, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_register_dashboard, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_register_notification, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_select_register_register_linking, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_action, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_attachment, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_attacment, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_check, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_comment, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_create, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_date, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_default, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_duration, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_formula, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_image, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_image_new, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_label, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_linked, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_list, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_list_new, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_new_label, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_number, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_repee, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_scanner, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_status, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_string, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_string_email, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_switch, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_time, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_action, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_add, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_attachment, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_comments, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_date_time, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_drop_down, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_duration, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_footer, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_formula, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_image_type, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_label, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_location, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_phonenumber, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_qrscanner, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_reminder, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_row_header, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_runpee, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_signature_type, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_status, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_string, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_switch, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_cell_url, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_column, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_column_add, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_header, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_header_page, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_action_row, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_comment_row, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_image, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_image_row, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_label, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_label_row, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_status, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_status_row, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_text, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_text_row, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_list_view_layout, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_more_header, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_page_list, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_row, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_row_add, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_sheet_row_detail_image, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_short, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_social_share, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_status_list_bottom_sheet, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_template_group_bottom_sheet, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_videos_help_fragment, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_view_permission, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.item_view_previous_entries, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_calculator, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_contact_us, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_customize_column_button_rearrange, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_customize_column_drag_item, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_customize_columns_drag_button, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_loading, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_loading_sheet, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_main, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_menu_item_notification, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_participant_permission, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_register_details_content, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_toast, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.layout_toast_success, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.package_selection_layout, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.premium_page_testimonials_layout, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.profile_page_new_feature_layout, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.profile_pic_chooser_bottom_sheet, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.promise_words, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.refresh_load_data_layout, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.register_activity_item, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.register_activity_item_status, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.row_apps_store, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.row_customer_list, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.row_intigrations_store, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.row_my_team, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.row_service_store, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.row_store_detail_datapoints, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.search_data_empty_layout, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.search_home_result_not_found_layout, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.search_item_apps_tab_layout, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.select_bussiness_bottom_sheet, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout, 499);
+    // Id 500 ends this method and also ends dispatcher block 9: (500-1)/50 = 9.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.slider_layout, 500);
+  }
+
+  /**
+   * Continues the sequence at 501 with no gap. Ids 501 to 506 all fall in block 10.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.tool_customer_details, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.tool_store_details, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.toolbar_layout_sheet, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.toolbar_with_subtitle, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.unit_list_item_layout, 505);
+    // 506 is the highest internal id. It matches the capacity given to INTERNAL_LAYOUT_ID_LOOKUP
+    // and sKeys, and (506-1)/50 = 10 is the last case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.video_category_tag, 506);
+  }
+
+  /**
+   * The JVM initializes this holder class once, on its first use, which here is the sKeys read in
+   * getLayoutId. The static block below runs at that moment, so sKeys is filled then and not
+   * when the outer class loads.
+   */
+  /**
+   * Data binding mapper for this app's package. Its lookup table pairs a string key built from a
+   * layout name with the R.layout id of that same layout. Each key is the name with a fixed
+   * "layout/" prefix and a "_0" suffix.
+   */
+  /**
+   * The holder class keeps sKeys out of DataBinderMapperImpl's own static state. The map is
+   * created when InnerLayoutIdLookup is first used, not when the outer class loads. The JVM runs
+   * that class initialisation once, so only one map instance is ever published.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * HashMap rounds the requested capacity of 506 up to a table of 512 buckets. With the default
+     * load factor of 0.75 the resize threshold is 384. The method below puts 500 keys, so the
+     * table grows once, to 1024 buckets with a threshold of 768, and holds up to 768 keys before
+     * growing again. HashMap is not synchronized, so every put has to finish before another thread
+     * reads the map. Getting an absent key returns null, and unboxing that null to an int throws
+     * NullPointerException.
+     */
+    /**
+     * The initial capacity of 506 rounds up to a 512-bucket table, which at the default 0.75 load
+     * factor holds 384 keys before resizing. Each key is the layout's tag string, and a tag with
+     * no entry makes get return null.
+     */
+    /**
+     * Keyed by the tag string that getLayoutId receives. A capacity of 506 rounds up to 512
+     * buckets, which at the default load factor of 0.75 hold 384 entries before the first rehash.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(506);
+
+    static {
+      // The two populate calls write disjoint layout keys, so swapping them gives the same table.
+      // Between them they split the id range at 500/501.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    // Maps layout tag keys to their layout resource ids.
+    private static void internalPopulateLayoutIdLookup0() {
+      // Every entry follows one rule: the key is "layout/" + resource name + "_0", and the value
+      // is R.layout.<the same resource name>. For example, activity_add_register gives the key
+      // "layout/activity_add_register_0". Keys are compared with String.equals, which is
+      // case-sensitive and exact, so both names must match letter for letter. A key with any other
+      // suffix than "_0" finds nothing. R.layout.X is a compile-time reference, so deleting a
+      // layout file without deleting its line here stops the build.
+      InnerLayoutIdLookup.sKeys.put("layout/activity_add_register_0", com.zenletix.rekordapp.R.layout.activity_add_register);
+      // Entries are sorted by layout name. HashMap ignores insertion order, so the sort has no
+      // effect on lookups. Keeping it makes a duplicate or missing name easy to spot when lines
+      // are added.
+      InnerLayoutIdLookup.sKeys.put("layout/activity_app_lock_0", com.zenletix.rekordapp.R.layout.activity_app_lock);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_automation_0", com.zenletix.rekordapp.R.layout.activity_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_business_0", com.zenletix.rekordapp.R.layout.activity_business);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_business_category_0", com.zenletix.rekordapp.R.layout.activity_business_category);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_category_0", com.zenletix.rekordapp.R.layout.activity_category);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_create_register_0", com.zenletix.rekordapp.R.layout.activity_create_register);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_dashboard_0", com.zenletix.rekordapp.R.layout.activity_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_deleted_registers_0", com.zenletix.rekordapp.R.layout.activity_deleted_registers);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_edit_profile_0", com.zenletix.rekordapp.R.layout.activity_edit_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_force_update_0", com.zenletix.rekordapp.R.layout.activity_force_update);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_help_0", com.zenletix.rekordapp.R.layout.activity_help);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_home_0", com.zenletix.rekordapp.R.layout.activity_home);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_list_item_0", com.zenletix.rekordapp.R.layout.activity_list_item);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_login_0", com.zenletix.rekordapp.R.layout.activity_login);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_new_register_category_0", com.zenletix.rekordapp.R.layout.activity_new_register_category);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_notification_0", com.zenletix.rekordapp.R.layout.activity_notification);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_other_business_category_0", com.zenletix.rekordapp.R.layout.activity_other_business_category);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_participantslist_0", com.zenletix.rekordapp.R.layout.activity_participantslist);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_pin_authenticator_0", com.zenletix.rekordapp.R.layout.activity_pin_authenticator);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_premium_page_0", com.zenletix.rekordapp.R.layout.activity_premium_page);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_profile_0", com.zenletix.rekordapp.R.layout.activity_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_profile_automation_0", com.zenletix.rekordapp.R.layout.activity_profile_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_record_book_for_desktop_0", com.zenletix.rekordapp.R.layout.activity_record_book_for_desktop);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_register_details_0", com.zenletix.rekordapp.R.layout.activity_register_details);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_rename_screen_0", com.zenletix.rekordapp.R.layout.activity_rename_screen);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_sheet_0", com.zenletix.rekordapp.R.layout.activity_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_splash_0", com.zenletix.rekordapp.R.layout.activity_splash);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_store_detail_0", com.zenletix.rekordapp.R.layout.activity_store_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_team_0", com.zenletix.rekordapp.R.layout.activity_team);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_templates_0", com.zenletix.rekordapp.R.layout.activity_templates);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_welcome_category_0", com.zenletix.rekordapp.R.layout.activity_welcome_category);
+      // From here on the names carry no "activity_" prefix. Prefixes such as "bottom_sheet_" or
+      // "item_" are part of the resource name itself, not a folder, and every key still starts
+      // with "layout/".
+      InnerLayoutIdLookup.sKeys.put("layout/add_column_bottomsheet_layout_0", com.zenletix.rekordapp.R.layout.add_column_bottomsheet_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/all_contact_history_list_layout_0", com.zenletix.rekordapp.R.layout.all_contact_history_list_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/all_search_item_apps_layout_0", com.zenletix.rekordapp.R.layout.all_search_item_apps_layout);
+      // This name has three l's in "celll" in both the key and the resource reference. Renaming
+      // the layout file means changing both halves of this line together.
+      InnerLayoutIdLookup.sKeys.put("layout/all_search_item_celll_layout_0", com.zenletix.rekordapp.R.layout.all_search_item_celll_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/all_search_item_folder_layout_0", com.zenletix.rekordapp.R.layout.all_search_item_folder_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/all_search_item_register_layout_0", com.zenletix.rekordapp.R.layout.all_search_item_register_layout);
+      // The bottom_sheet_ names run through the rest of this block in sorted order. A new sheet
+      // layout can be inserted at its sorted position without affecting any existing key.
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_action_data_type_0", com.zenletix.rekordapp.R.layout.bottom_sheet_action_data_type);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_action_data_type_error_0", com.zenletix.rekordapp.R.layout.bottom_sheet_action_data_type_error);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_additional_field_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_additional_field);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_condition_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_condition_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_new_folder_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_new_folder);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_new_message_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_new_message);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_new_page_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_new_page);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_quick_entry_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_quick_entry);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_reminder_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_reminder);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_add_report_0", com.zenletix.rekordapp.R.layout.bottom_sheet_add_report);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_additional_details_edit_template_0", com.zenletix.rekordapp.R.layout.bottom_sheet_additional_details_edit_template);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_attachment_action_0", com.zenletix.rekordapp.R.layout.bottom_sheet_attachment_action);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_attachment_fragment_0", com.zenletix.rekordapp.R.layout.bottom_sheet_attachment_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_board_options_0", com.zenletix.rekordapp.R.layout.bottom_sheet_board_options);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_change_language_0", com.zenletix.rekordapp.R.layout.bottom_sheet_change_language);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_column_background_color_0", com.zenletix.rekordapp.R.layout.bottom_sheet_column_background_color);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_column_db_property_fragment_0", com.zenletix.rekordapp.R.layout.bottom_sheet_column_db_property_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_column_format_0", com.zenletix.rekordapp.R.layout.bottom_sheet_column_format);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_column_options_0", com.zenletix.rekordapp.R.layout.bottom_sheet_column_options);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_column_text_color_0", com.zenletix.rekordapp.R.layout.bottom_sheet_column_text_color);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_contact_options_0", com.zenletix.rekordapp.R.layout.bottom_sheet_contact_options);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_contact_us_0", com.zenletix.rekordapp.R.layout.bottom_sheet_contact_us);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_copy_column_0", com.zenletix.rekordapp.R.layout.bottom_sheet_copy_column);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_copy_column_data_0", com.zenletix.rekordapp.R.layout.bottom_sheet_copy_column_data);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_copy_row_0", com.zenletix.rekordapp.R.layout.bottom_sheet_copy_row);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_delete_business_0", com.zenletix.rekordapp.R.layout.bottom_sheet_delete_business);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_deleted_registers_0", com.zenletix.rekordapp.R.layout.bottom_sheet_deleted_registers);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_duration_datatype_0", com.zenletix.rekordapp.R.layout.bottom_sheet_duration_datatype);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_comment_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_comment);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_field_name_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_field_name);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_icon_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_icon);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_label_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_label);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_link_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_link);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_note_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_note);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_edit_page_0", com.zenletix.rekordapp.R.layout.bottom_sheet_edit_page);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_enable_dashboard_0", com.zenletix.rekordapp.R.layout.bottom_sheet_enable_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_folder_list_0", com.zenletix.rekordapp.R.layout.bottom_sheet_folder_list);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_footer_fragment_0", com.zenletix.rekordapp.R.layout.bottom_sheet_footer_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_home_sheet_register_edit_0", com.zenletix.rekordapp.R.layout.bottom_sheet_home_sheet_register_edit);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_home_sheet_register_rename_0", com.zenletix.rekordapp.R.layout.bottom_sheet_home_sheet_register_rename);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_label_0", com.zenletix.rekordapp.R.layout.bottom_sheet_label);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_learn_more_0", com.zenletix.rekordapp.R.layout.bottom_sheet_learn_more);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_link_contact_options_0", com.zenletix.rekordapp.R.layout.bottom_sheet_link_contact_options);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_link_location_detail_0", com.zenletix.rekordapp.R.layout.bottom_sheet_link_location_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_location_detail_0", com.zenletix.rekordapp.R.layout.bottom_sheet_location_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_member_0", com.zenletix.rekordapp.R.layout.bottom_sheet_member);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_move_row_0", com.zenletix.rekordapp.R.layout.bottom_sheet_move_row);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_new_row_share_0", com.zenletix.rekordapp.R.layout.bottom_sheet_new_row_share);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_participant_action_0", com.zenletix.rekordapp.R.layout.bottom_sheet_participant_action);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_participant_permission_0", com.zenletix.rekordapp.R.layout.bottom_sheet_participant_permission);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_participant_reinvite_0", com.zenletix.rekordapp.R.layout.bottom_sheet_participant_reinvite);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_participant_select_column_data_0", com.zenletix.rekordapp.R.layout.bottom_sheet_participant_select_column_data);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_pending_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_pending_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_picture_chooser_0", com.zenletix.rekordapp.R.layout.bottom_sheet_picture_chooser);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_preview_template_0", com.zenletix.rekordapp.R.layout.bottom_sheet_preview_template);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_profile_staff_0", com.zenletix.rekordapp.R.layout.bottom_sheet_profile_staff);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_public_link_row_0", com.zenletix.rekordapp.R.layout.bottom_sheet_public_link_row);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_recordbook_premium_0", com.zenletix.rekordapp.R.layout.bottom_sheet_recordbook_premium);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_rename_folder_bottomsheet_0", com.zenletix.rekordapp.R.layout.bottom_sheet_rename_folder_bottomsheet);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_report_options_0", com.zenletix.rekordapp.R.layout.bottom_sheet_report_options);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_reviews_participant_0", com.zenletix.rekordapp.R.layout.bottom_sheet_reviews_participant);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_row_background_color_0", com.zenletix.rekordapp.R.layout.bottom_sheet_row_background_color);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_row_format_0", com.zenletix.rekordapp.R.layout.bottom_sheet_row_format);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_row_text_color_0", com.zenletix.rekordapp.R.layout.bottom_sheet_row_text_color);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_scanner_detail_0", com.zenletix.rekordapp.R.layout.bottom_sheet_scanner_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_action_data_type_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_action_data_type);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_column_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_column_dashboard_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_column_edit_template_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_edit_template);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_column_public_link_row_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_public_link_row);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_column_register_linking_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_column_share_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_column_share);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_condition_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_condition_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_page_action_data_type_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_page_action_data_type);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_page_dashboard_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_page_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_page_register_linking_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_page_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_register_action_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_action_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_register_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_register_dashboard_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_register_notification_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_notification);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_register_register_linking_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_register_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_rejected_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_rejected_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_select_trigger_automation_0", com.zenletix.rekordapp.R.layout.bottom_sheet_select_trigger_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_serial_no_0", com.zenletix.rekordapp.R.layout.bottom_sheet_serial_no);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_share_invite_link_0", com.zenletix.rekordapp.R.layout.bottom_sheet_share_invite_link);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_share_sheet_layout_0", com.zenletix.rekordapp.R.layout.bottom_sheet_share_sheet_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sheet_calender_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_calender);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sheet_filter_by_db_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_filter_by_db);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sheet_filter_short_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_filter_short);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sheet_page_list_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_page_list);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sheet_url_fragment_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_url_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sheet_view_type_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sheet_view_type);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_socials_share_layout_0", com.zenletix.rekordapp.R.layout.bottom_sheet_socials_share_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_sort_register_0", com.zenletix.rekordapp.R.layout.bottom_sheet_sort_register);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_uploadexcel_page_0", com.zenletix.rekordapp.R.layout.bottom_sheet_uploadexcel_page);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_url_details_0", com.zenletix.rekordapp.R.layout.bottom_sheet_url_details);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_video_category_0", com.zenletix.rekordapp.R.layout.bottom_sheet_video_category);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_view_reminder_0", com.zenletix.rekordapp.R.layout.bottom_sheet_view_reminder);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_web_login_0", com.zenletix.rekordapp.R.layout.bottom_sheet_web_login);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_whatsapp_number_layout_0", com.zenletix.rekordapp.R.layout.bottom_sheet_whatsapp_number_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/button_share_row_data_0", com.zenletix.rekordapp.R.layout.button_share_row_data);
+      InnerLayoutIdLookup.sKeys.put("layout/calendar_view_0", com.zenletix.rekordapp.R.layout.calendar_view);
+      InnerLayoutIdLookup.sKeys.put("layout/cardview_complete_profile_0", com.zenletix.rekordapp.R.layout.cardview_complete_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/category_with_description_0", com.zenletix.rekordapp.R.layout.category_with_description);
+      InnerLayoutIdLookup.sKeys.put("layout/category_without_description_0", com.zenletix.rekordapp.R.layout.category_without_description);
+      InnerLayoutIdLookup.sKeys.put("layout/column_properties_item_layout_0", com.zenletix.rekordapp.R.layout.column_properties_item_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/connected_sheet_bottom_sheet_0", com.zenletix.rekordapp.R.layout.connected_sheet_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/datatype_list_recycler_item_layout_0", com.zenletix.rekordapp.R.layout.datatype_list_recycler_item_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/dialog_base_loader_0", com.zenletix.rekordapp.R.layout.dialog_base_loader);
+      InnerLayoutIdLookup.sKeys.put("layout/dialog_dropdown_colorlist_0", com.zenletix.rekordapp.R.layout.dialog_dropdown_colorlist);
+      InnerLayoutIdLookup.sKeys.put("layout/dialog_language_fragment_0", com.zenletix.rekordapp.R.layout.dialog_language_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/dialog_switch_fragment_0", com.zenletix.rekordapp.R.layout.dialog_switch_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/edit_history_item_0", com.zenletix.rekordapp.R.layout.edit_history_item);
+      InnerLayoutIdLookup.sKeys.put("layout/edit_history_item_image_0", com.zenletix.rekordapp.R.layout.edit_history_item_image);
+      InnerLayoutIdLookup.sKeys.put("layout/edit_history_item_label_0", com.zenletix.rekordapp.R.layout.edit_history_item_label);
+      InnerLayoutIdLookup.sKeys.put("layout/edit_history_item_status_0", com.zenletix.rekordapp.R.layout.edit_history_item_status);
+      InnerLayoutIdLookup.sKeys.put("layout/edit_history_label_item_viewholder_0", com.zenletix.rekordapp.R.layout.edit_history_label_item_viewholder);
+      InnerLayoutIdLookup.sKeys.put("layout/edit_history_label_old_item_viewholder_0", com.zenletix.rekordapp.R.layout.edit_history_label_old_item_viewholder);
+      InnerLayoutIdLookup.sKeys.put("layout/file_upload_progress_layout_0", com.zenletix.rekordapp.R.layout.file_upload_progress_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_action_datatype_0", com.zenletix.rekordapp.R.layout.fragment_action_datatype);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_activity_0", com.zenletix.rekordapp.R.layout.fragment_activity);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_add_column_properties_0", com.zenletix.rekordapp.R.layout.fragment_add_column_properties);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_add_new_business_0", com.zenletix.rekordapp.R.layout.fragment_add_new_business);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_add_new_contact_0", com.zenletix.rekordapp.R.layout.fragment_add_new_contact);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_add_new_participant_0", com.zenletix.rekordapp.R.layout.fragment_add_new_participant);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_add_register_0", com.zenletix.rekordapp.R.layout.fragment_add_register);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_additional_filter_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_additional_filter_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_automation_0", com.zenletix.rekordapp.R.layout.fragment_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_automation_detail_0", com.zenletix.rekordapp.R.layout.fragment_automation_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_board_details_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_board_details_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_board_duration_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_board_duration_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_bottom_sheet_dropdown_0", com.zenletix.rekordapp.R.layout.fragment_bottom_sheet_dropdown);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_bottom_sheet_status_0", com.zenletix.rekordapp.R.layout.fragment_bottom_sheet_status);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_bottom_sheet_template_group_0", com.zenletix.rekordapp.R.layout.fragment_bottom_sheet_template_group);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_bulk_sms_0", com.zenletix.rekordapp.R.layout.fragment_bulk_sms);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_business_0", com.zenletix.rekordapp.R.layout.fragment_business);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_call_history_0", com.zenletix.rekordapp.R.layout.fragment_call_history);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_category_0", com.zenletix.rekordapp.R.layout.fragment_category);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_category_new_0", com.zenletix.rekordapp.R.layout.fragment_category_new);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_column_delete_error_0", com.zenletix.rekordapp.R.layout.fragment_column_delete_error);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_column_properties_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_column_properties_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_comments_list_item_0", com.zenletix.rekordapp.R.layout.fragment_comments_list_item);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_connected_register_entries_0", com.zenletix.rekordapp.R.layout.fragment_connected_register_entries);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_contact_list_0", com.zenletix.rekordapp.R.layout.fragment_contact_list);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_contact_owner_to_upgrade_0", com.zenletix.rekordapp.R.layout.fragment_contact_owner_to_upgrade);
+      // "creatre" is spelled this way in both the key and the R.layout name. The key only matches
+      // a tag carrying exactly this spelling.
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_creatre_edit_automation_0", com.zenletix.rekordapp.R.layout.fragment_creatre_edit_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_customer_card_details_0", com.zenletix.rekordapp.R.layout.fragment_customer_card_details);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_customer_details_0", com.zenletix.rekordapp.R.layout.fragment_customer_details);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_customers_0", com.zenletix.rekordapp.R.layout.fragment_customers);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_customize_columns_0", com.zenletix.rekordapp.R.layout.fragment_customize_columns);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_customize_pdf_0", com.zenletix.rekordapp.R.layout.fragment_customize_pdf);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_dashboard_0", com.zenletix.rekordapp.R.layout.fragment_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_dashboard_main_0", com.zenletix.rekordapp.R.layout.fragment_dashboard_main);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_db_board_map_column_0", com.zenletix.rekordapp.R.layout.fragment_db_board_map_column);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_dialog_add_custom_unit_0", com.zenletix.rekordapp.R.layout.fragment_dialog_add_custom_unit);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_duplicate_entries_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_duplicate_entries_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_duration_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_duration_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_edit_column_0", com.zenletix.rekordapp.R.layout.fragment_edit_column);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_edit_history_0", com.zenletix.rekordapp.R.layout.fragment_edit_history);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_edit_link_0", com.zenletix.rekordapp.R.layout.fragment_edit_link);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_edit_logo_0", com.zenletix.rekordapp.R.layout.fragment_edit_logo);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_edit_signpad_0", com.zenletix.rekordapp.R.layout.fragment_edit_signpad);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_edit_template_0", com.zenletix.rekordapp.R.layout.fragment_edit_template);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_email_login_0", com.zenletix.rekordapp.R.layout.fragment_email_login);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_error_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_error_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_extended_upgrade_plan_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_extended_upgrade_plan_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_forget_password_0", com.zenletix.rekordapp.R.layout.fragment_forget_password);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_formula_0", com.zenletix.rekordapp.R.layout.fragment_formula);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_get_premium_0", com.zenletix.rekordapp.R.layout.fragment_get_premium);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_global_home_search_0", com.zenletix.rekordapp.R.layout.fragment_global_home_search);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_help_0", com.zenletix.rekordapp.R.layout.fragment_help);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_home_0", com.zenletix.rekordapp.R.layout.fragment_home);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_label_0", com.zenletix.rekordapp.R.layout.fragment_label);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_location_0", com.zenletix.rekordapp.R.layout.fragment_location);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_login_enter_number_0", com.zenletix.rekordapp.R.layout.fragment_login_enter_number);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_login_otp_0", com.zenletix.rekordapp.R.layout.fragment_login_otp);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_main_home_fragment_0", com.zenletix.rekordapp.R.layout.fragment_main_home_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_new_board_dashboard_0", com.zenletix.rekordapp.R.layout.fragment_new_board_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_new_premium_package_0", com.zenletix.rekordapp.R.layout.fragment_new_premium_package);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_notification_settings_0", com.zenletix.rekordapp.R.layout.fragment_notification_settings);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_number_login_0", com.zenletix.rekordapp.R.layout.fragment_number_login);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_page_select_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_page_select_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_participant_list_0", com.zenletix.rekordapp.R.layout.fragment_participant_list);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_participant_permission_list_0", com.zenletix.rekordapp.R.layout.fragment_participant_permission_list);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_payment_progress_layout_0", com.zenletix.rekordapp.R.layout.fragment_payment_progress_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_pdf_view_0", com.zenletix.rekordapp.R.layout.fragment_pdf_view);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_phone_contact_0", com.zenletix.rekordapp.R.layout.fragment_phone_contact);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_phone_contact_list_0", com.zenletix.rekordapp.R.layout.fragment_phone_contact_list);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_premium_active_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_premium_active_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_premium_explore_0", com.zenletix.rekordapp.R.layout.fragment_premium_explore);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_premium_package_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_premium_package_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_profile_0", com.zenletix.rekordapp.R.layout.fragment_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_qr_login_0", com.zenletix.rekordapp.R.layout.fragment_qr_login);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_qr_scanner_0", com.zenletix.rekordapp.R.layout.fragment_qr_scanner);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_register_activity_0", com.zenletix.rekordapp.R.layout.fragment_register_activity);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_register_linking_0", com.zenletix.rekordapp.R.layout.fragment_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_registersby_folder_0", com.zenletix.rekordapp.R.layout.fragment_registersby_folder);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_report_dashboard_0", com.zenletix.rekordapp.R.layout.fragment_report_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_reset_password_0", com.zenletix.rekordapp.R.layout.fragment_reset_password);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_all_tabs_0", com.zenletix.rekordapp.R.layout.fragment_search_all_tabs);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_apps_0", com.zenletix.rekordapp.R.layout.fragment_search_apps);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_data_0", com.zenletix.rekordapp.R.layout.fragment_search_data);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_empty_caselist_0", com.zenletix.rekordapp.R.layout.fragment_search_empty_caselist);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_folder_0", com.zenletix.rekordapp.R.layout.fragment_search_folder);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_register_0", com.zenletix.rekordapp.R.layout.fragment_search_register);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_tabs_0", com.zenletix.rekordapp.R.layout.fragment_search_tabs);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_select_date_column_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_select_date_column_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_select_template_0", com.zenletix.rekordapp.R.layout.fragment_select_template);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_share_gallery_images_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_share_gallery_images_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_share_premium_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_share_premium_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_0", com.zenletix.rekordapp.R.layout.fragment_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_add_new_entry_0", com.zenletix.rekordapp.R.layout.fragment_sheet_add_new_entry);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_comments_0", com.zenletix.rekordapp.R.layout.fragment_sheet_comments);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_image_slider_0", com.zenletix.rekordapp.R.layout.fragment_sheet_image_slider);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_more_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_sheet_more_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_overview_0", com.zenletix.rekordapp.R.layout.fragment_sheet_overview);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_rename_0", com.zenletix.rekordapp.R.layout.fragment_sheet_rename);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_sheet_row_details_0", com.zenletix.rekordapp.R.layout.fragment_sheet_row_details);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_signpad_0", com.zenletix.rekordapp.R.layout.fragment_signpad);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_splash_0", com.zenletix.rekordapp.R.layout.fragment_splash);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_splash_intro_0", com.zenletix.rekordapp.R.layout.fragment_splash_intro);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_status_add_bottomsheet_0", com.zenletix.rekordapp.R.layout.fragment_status_add_bottomsheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_status_edit_0", com.zenletix.rekordapp.R.layout.fragment_status_edit);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_apps_0", com.zenletix.rekordapp.R.layout.fragment_store_apps);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_detail_0", com.zenletix.rekordapp.R.layout.fragment_store_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_for_you_0", com.zenletix.rekordapp.R.layout.fragment_store_for_you);
+      // "intigration" appears here exactly as in the resource name. The same spelling with a
+      // trailing "s" is a separate layout further down, under its own key.
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_intigration_0", com.zenletix.rekordapp.R.layout.fragment_store_intigration);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_list_0", com.zenletix.rekordapp.R.layout.fragment_store_list);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_registers_0", com.zenletix.rekordapp.R.layout.fragment_store_registers);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_store_service_0", com.zenletix.rekordapp.R.layout.fragment_store_service);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_task_list_0", com.zenletix.rekordapp.R.layout.fragment_task_list);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_team_0", com.zenletix.rekordapp.R.layout.fragment_team);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_template_preview_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_template_preview_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_templates_0", com.zenletix.rekordapp.R.layout.fragment_templates);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_unfreeze_column_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_unfreeze_column_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_unit_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_unit_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_unlock_register_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_unlock_register_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_update_email_0", com.zenletix.rekordapp.R.layout.fragment_update_email);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_upgrade_plan_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_upgrade_plan_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_variable_content_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_variable_content_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_verify_mobile_number_0", com.zenletix.rekordapp.R.layout.fragment_verify_mobile_number);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_video_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_video_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_view_by_number_entries_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_view_by_number_entries_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_view_by_participants_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_view_by_participants_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_view_by_time_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_view_by_time_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_view_permission_upgrade_plan_bottom_sheet_0", com.zenletix.rekordapp.R.layout.fragment_view_permission_upgrade_plan_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_view_previous_entries_0", com.zenletix.rekordapp.R.layout.fragment_view_previous_entries);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_whatsapp_dialog_0", com.zenletix.rekordapp.R.layout.fragment_whatsapp_dialog);
+      InnerLayoutIdLookup.sKeys.put("layout/home_app_select_item_layout_0", com.zenletix.rekordapp.R.layout.home_app_select_item_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/home_navigation_drawer_layout_0", com.zenletix.rekordapp.R.layout.home_navigation_drawer_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/home_navigation_option_item_layout_0", com.zenletix.rekordapp.R.layout.home_navigation_option_item_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/home_sidenavigation_layout_0", com.zenletix.rekordapp.R.layout.home_sidenavigation_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_action_data_type_view_entries_list_0", com.zenletix.rekordapp.R.layout.item_action_data_type_view_entries_list);
+      InnerLayoutIdLookup.sKeys.put("layout/item_activity_status_0", com.zenletix.rekordapp.R.layout.item_activity_status);
+      InnerLayoutIdLookup.sKeys.put("layout/item_add_new_switch_no_0", com.zenletix.rekordapp.R.layout.item_add_new_switch_no);
+      InnerLayoutIdLookup.sKeys.put("layout/item_add_new_switch_yes_0", com.zenletix.rekordapp.R.layout.item_add_new_switch_yes);
+      InnerLayoutIdLookup.sKeys.put("layout/item_advance_view_participant_list_0", com.zenletix.rekordapp.R.layout.item_advance_view_participant_list);
+      InnerLayoutIdLookup.sKeys.put("layout/item_automation_0", com.zenletix.rekordapp.R.layout.item_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/item_board_detail_filter_list_layout_0", com.zenletix.rekordapp.R.layout.item_board_detail_filter_list_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_board_duration_option_layout_0", com.zenletix.rekordapp.R.layout.item_board_duration_option_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_bottom_column_db_property_0", com.zenletix.rekordapp.R.layout.item_bottom_column_db_property);
+      InnerLayoutIdLookup.sKeys.put("layout/item_bottom_sheet_attachment_0", com.zenletix.rekordapp.R.layout.item_bottom_sheet_attachment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_bottom_sheet_category_list_0", com.zenletix.rekordapp.R.layout.item_bottom_sheet_category_list);
+      InnerLayoutIdLookup.sKeys.put("layout/item_bottom_sheet_footer_0", com.zenletix.rekordapp.R.layout.item_bottom_sheet_footer);
+      InnerLayoutIdLookup.sKeys.put("layout/item_call_history_list_layout_0", com.zenletix.rekordapp.R.layout.item_call_history_list_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_color_label_add_0", com.zenletix.rekordapp.R.layout.item_color_label_add);
+      InnerLayoutIdLookup.sKeys.put("layout/item_color_status_add_0", com.zenletix.rekordapp.R.layout.item_color_status_add);
+      InnerLayoutIdLookup.sKeys.put("layout/item_column_background_color_0", com.zenletix.rekordapp.R.layout.item_column_background_color);
+      InnerLayoutIdLookup.sKeys.put("layout/item_column_text_color_0", com.zenletix.rekordapp.R.layout.item_column_text_color);
+      InnerLayoutIdLookup.sKeys.put("layout/item_compare_plan_layout_0", com.zenletix.rekordapp.R.layout.item_compare_plan_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_connected_sheet_entry_0", com.zenletix.rekordapp.R.layout.item_connected_sheet_entry);
+      InnerLayoutIdLookup.sKeys.put("layout/item_contact_list_recycler_layout_0", com.zenletix.rekordapp.R.layout.item_contact_list_recycler_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_copy_data_column_layout_0", com.zenletix.rekordapp.R.layout.item_copy_data_column_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_copy_page_select_layout_0", com.zenletix.rekordapp.R.layout.item_copy_page_select_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_customize_columns_list_0", com.zenletix.rekordapp.R.layout.item_customize_columns_list);
+      InnerLayoutIdLookup.sKeys.put("layout/item_customize_select_column_layout_0", com.zenletix.rekordapp.R.layout.item_customize_select_column_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_dashboard_additional_filter_layout_0", com.zenletix.rekordapp.R.layout.item_dashboard_additional_filter_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_dashboard_list_view_0", com.zenletix.rekordapp.R.layout.item_dashboard_list_view);
+      InnerLayoutIdLookup.sKeys.put("layout/item_dashboard_main_list_view_0", com.zenletix.rekordapp.R.layout.item_dashboard_main_list_view);
+      InnerLayoutIdLookup.sKeys.put("layout/item_dashboard_quick_entry_button_0", com.zenletix.rekordapp.R.layout.item_dashboard_quick_entry_button);
+      InnerLayoutIdLookup.sKeys.put("layout/item_db_board_map_column_layout_0", com.zenletix.rekordapp.R.layout.item_db_board_map_column_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_db_report_value_0", com.zenletix.rekordapp.R.layout.item_db_report_value);
+      InnerLayoutIdLookup.sKeys.put("layout/item_db_report_value_item_0", com.zenletix.rekordapp.R.layout.item_db_report_value_item);
+      InnerLayoutIdLookup.sKeys.put("layout/item_deleted_registers_list_item_0", com.zenletix.rekordapp.R.layout.item_deleted_registers_list_item);
+      InnerLayoutIdLookup.sKeys.put("layout/item_dropdown_color_listitem_0", com.zenletix.rekordapp.R.layout.item_dropdown_color_listitem);
+      InnerLayoutIdLookup.sKeys.put("layout/item_dropdown_list_bottom_sheet_0", com.zenletix.rekordapp.R.layout.item_dropdown_list_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/item_edit_dashboard_0", com.zenletix.rekordapp.R.layout.item_edit_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/item_edit_permission_0", com.zenletix.rekordapp.R.layout.item_edit_permission);
+      InnerLayoutIdLookup.sKeys.put("layout/item_edit_profile_business_category_0", com.zenletix.rekordapp.R.layout.item_edit_profile_business_category);
+      InnerLayoutIdLookup.sKeys.put("layout/item_edit_template_0", com.zenletix.rekordapp.R.layout.item_edit_template);
+      InnerLayoutIdLookup.sKeys.put("layout/item_explore_template_0", com.zenletix.rekordapp.R.layout.item_explore_template);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_blank_0", com.zenletix.rekordapp.R.layout.item_filter_blank);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_by_db_number_0", com.zenletix.rekordapp.R.layout.item_filter_by_db_number);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_by_db_text_0", com.zenletix.rekordapp.R.layout.item_filter_by_db_text);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_cell_db_layout_0", com.zenletix.rekordapp.R.layout.item_filter_cell_db_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_cell_layout_0", com.zenletix.rekordapp.R.layout.item_filter_cell_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_date_0", com.zenletix.rekordapp.R.layout.item_filter_date);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_name_0", com.zenletix.rekordapp.R.layout.item_filter_name);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_number_0", com.zenletix.rekordapp.R.layout.item_filter_number);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_s_no_0", com.zenletix.rekordapp.R.layout.item_filter_s_no);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_text_0", com.zenletix.rekordapp.R.layout.item_filter_text);
+      InnerLayoutIdLookup.sKeys.put("layout/item_filter_time_0", com.zenletix.rekordapp.R.layout.item_filter_time);
+      InnerLayoutIdLookup.sKeys.put("layout/item_folder_list_recycler_layout_0", com.zenletix.rekordapp.R.layout.item_folder_list_recycler_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_fragment_business_0", com.zenletix.rekordapp.R.layout.item_fragment_business);
+      InnerLayoutIdLookup.sKeys.put("layout/item_fragment_home_0", com.zenletix.rekordapp.R.layout.item_fragment_home);
+      // item_fragment_home and item_fragment_home_copy are two separate layouts with two separate
+      // keys. Removing either layout file means removing only its own line.
+      InnerLayoutIdLookup.sKeys.put("layout/item_fragment_home_copy_0", com.zenletix.rekordapp.R.layout.item_fragment_home_copy);
+      InnerLayoutIdLookup.sKeys.put("layout/item_fragment_profile_0", com.zenletix.rekordapp.R.layout.item_fragment_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/item_grid_fragment_category_0", com.zenletix.rekordapp.R.layout.item_grid_fragment_category);
+      InnerLayoutIdLookup.sKeys.put("layout/item_home_page_slider_0", com.zenletix.rekordapp.R.layout.item_home_page_slider);
+      InnerLayoutIdLookup.sKeys.put("layout/item_label_0", com.zenletix.rekordapp.R.layout.item_label);
+      InnerLayoutIdLookup.sKeys.put("layout/item_language_0", com.zenletix.rekordapp.R.layout.item_language);
+      InnerLayoutIdLookup.sKeys.put("layout/item_layout_template_media_0", com.zenletix.rekordapp.R.layout.item_layout_template_media);
+      InnerLayoutIdLookup.sKeys.put("layout/item_link_sheet_list_column_item_text_0", com.zenletix.rekordapp.R.layout.item_link_sheet_list_column_item_text);
+      InnerLayoutIdLookup.sKeys.put("layout/item_linked_columns_0", com.zenletix.rekordapp.R.layout.item_linked_columns);
+      InnerLayoutIdLookup.sKeys.put("layout/item_list_fragment_category_0", com.zenletix.rekordapp.R.layout.item_list_fragment_category);
+      InnerLayoutIdLookup.sKeys.put("layout/item_list_row_detail_0", com.zenletix.rekordapp.R.layout.item_list_row_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/item_list_store_fragment_0", com.zenletix.rekordapp.R.layout.item_list_store_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_list_templates_fragment_0", com.zenletix.rekordapp.R.layout.item_list_templates_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_list_view_participant_0", com.zenletix.rekordapp.R.layout.item_list_view_participant);
+      InnerLayoutIdLookup.sKeys.put("layout/item_list_view_participant_permission_0", com.zenletix.rekordapp.R.layout.item_list_view_participant_permission);
+      InnerLayoutIdLookup.sKeys.put("layout/item_location_0", com.zenletix.rekordapp.R.layout.item_location);
+      InnerLayoutIdLookup.sKeys.put("layout/item_member_0", com.zenletix.rekordapp.R.layout.item_member);
+      InnerLayoutIdLookup.sKeys.put("layout/item_new_premium_package_layout_0", com.zenletix.rekordapp.R.layout.item_new_premium_package_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_notification_layout_0", com.zenletix.rekordapp.R.layout.item_notification_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_phone_contact_list_layout_0", com.zenletix.rekordapp.R.layout.item_phone_contact_list_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_pre_connected_sheet_entry_0", com.zenletix.rekordapp.R.layout.item_pre_connected_sheet_entry);
+      InnerLayoutIdLookup.sKeys.put("layout/item_premium_explore_layout_0", com.zenletix.rekordapp.R.layout.item_premium_explore_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_profile_automation_layout_0", com.zenletix.rekordapp.R.layout.item_profile_automation_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_recent_template_0", com.zenletix.rekordapp.R.layout.item_recent_template);
+      InnerLayoutIdLookup.sKeys.put("layout/item_register_member_list_0", com.zenletix.rekordapp.R.layout.item_register_member_list);
+      // "requst" is kept as in the resource name, and the key matches only that spelling.
+      InnerLayoutIdLookup.sKeys.put("layout/item_requst_template_0", com.zenletix.rekordapp.R.layout.item_requst_template);
+      InnerLayoutIdLookup.sKeys.put("layout/item_review_participant_layout_0", com.zenletix.rekordapp.R.layout.item_review_participant_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_row_background_color_0", com.zenletix.rekordapp.R.layout.item_row_background_color);
+      InnerLayoutIdLookup.sKeys.put("layout/item_row_text_color_0", com.zenletix.rekordapp.R.layout.item_row_text_color);
+      InnerLayoutIdLookup.sKeys.put("layout/item_search_data_tabs_layout_0", com.zenletix.rekordapp.R.layout.item_search_data_tabs_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_search_home_empty_layout_0", com.zenletix.rekordapp.R.layout.item_search_home_empty_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_search_register_folder_layout_0", com.zenletix.rekordapp.R.layout.item_search_register_folder_layout);
+      // "bussiness" is spelled as in the resource, and select_bussiness_bottom_sheet further down
+      // uses the same spelling. A tag spelled differently gets null back from the map.
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_bussiness_new_0", com.zenletix.rekordapp.R.layout.item_select_bussiness_new);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_column_automation_0", com.zenletix.rekordapp.R.layout.item_select_column_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_column_dashboard_0", com.zenletix.rekordapp.R.layout.item_select_column_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_column_edit_template_0", com.zenletix.rekordapp.R.layout.item_select_column_edit_template);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_column_formula_layout_0", com.zenletix.rekordapp.R.layout.item_select_column_formula_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_column_public_link_row_0", com.zenletix.rekordapp.R.layout.item_select_column_public_link_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_column_register_linking_0", com.zenletix.rekordapp.R.layout.item_select_column_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_condition_automation_0", com.zenletix.rekordapp.R.layout.item_select_condition_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_date_column_layout_0", com.zenletix.rekordapp.R.layout.item_select_date_column_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_page_dashboard_0", com.zenletix.rekordapp.R.layout.item_select_page_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_page_register_linking_0", com.zenletix.rekordapp.R.layout.item_select_page_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_participant_data_column_layout_0", com.zenletix.rekordapp.R.layout.item_select_participant_data_column_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_register_automation_0", com.zenletix.rekordapp.R.layout.item_select_register_automation);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_register_dashboard_0", com.zenletix.rekordapp.R.layout.item_select_register_dashboard);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_register_notification_0", com.zenletix.rekordapp.R.layout.item_select_register_notification);
+      InnerLayoutIdLookup.sKeys.put("layout/item_select_register_register_linking_0", com.zenletix.rekordapp.R.layout.item_select_register_register_linking);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_action_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_action);
+      // This entry and the next are two distinct layouts whose names differ only in "attachment"
+      // versus "attacment". Each has its own key, so a lookup with one spelling never returns the
+      // other's id.
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_attachment_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_attachment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_attacment_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_attacment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_check_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_check);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_comment_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_comment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_create_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_create);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_date_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_date);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_default_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_default);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_duration_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_duration);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_formula_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_formula);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_image_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_image);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_image_new_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_image_new);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_label_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_label);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_linked_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_linked);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_list_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_list);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_list_new_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_list_new);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_new_label_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_new_label);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_number_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_number);
+      // "repee" stands exactly as in the resource name, so the key and the R.layout reference must
+      // change together.
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_repee_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_repee);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_scanner_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_scanner);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_status_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_status);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_string_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_string);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_string_email_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_string_email);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_switch_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_switch);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_add_new_entry_time_0", com.zenletix.rekordapp.R.layout.item_sheet_add_new_entry_time);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_0", com.zenletix.rekordapp.R.layout.item_sheet_cell);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_action_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_action);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_add_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_add);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_attachment_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_attachment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_comments_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_comments);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_date_time_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_date_time);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_drop_down_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_drop_down);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_duration_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_duration);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_footer_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_footer);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_formula_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_formula);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_image_type_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_image_type);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_label_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_label);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_location_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_location);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_phonenumber_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_phonenumber);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_qrscanner_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_qrscanner);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_reminder_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_reminder);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_row_header_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_row_header);
+      // "runpee" is the resource name as it stands. This cell layout is separate from the
+      // new-entry layout that uses "repee".
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_runpee_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_runpee);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_signature_type_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_signature_type);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_status_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_status);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_string_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_string);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_switch_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_switch);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_cell_url_0", com.zenletix.rekordapp.R.layout.item_sheet_cell_url);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_column_0", com.zenletix.rekordapp.R.layout.item_sheet_column);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_column_add_0", com.zenletix.rekordapp.R.layout.item_sheet_column_add);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_header_0", com.zenletix.rekordapp.R.layout.item_sheet_header);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_header_page_0", com.zenletix.rekordapp.R.layout.item_sheet_header_page);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_action_row_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_action_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_comment_row_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_comment_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_image_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_image);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_image_row_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_image_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_label_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_label);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_label_row_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_label_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_status_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_status);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_status_row_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_status_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_text_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_text);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_column_item_text_row_0", com.zenletix.rekordapp.R.layout.item_sheet_list_column_item_text_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_list_view_layout_0", com.zenletix.rekordapp.R.layout.item_sheet_list_view_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_more_header_0", com.zenletix.rekordapp.R.layout.item_sheet_more_header);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_page_list_0", com.zenletix.rekordapp.R.layout.item_sheet_page_list);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_row_0", com.zenletix.rekordapp.R.layout.item_sheet_row);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_row_add_0", com.zenletix.rekordapp.R.layout.item_sheet_row_add);
+      InnerLayoutIdLookup.sKeys.put("layout/item_sheet_row_detail_image_0", com.zenletix.rekordapp.R.layout.item_sheet_row_detail_image);
+      InnerLayoutIdLookup.sKeys.put("layout/item_short_0", com.zenletix.rekordapp.R.layout.item_short);
+      InnerLayoutIdLookup.sKeys.put("layout/item_social_share_0", com.zenletix.rekordapp.R.layout.item_social_share);
+      InnerLayoutIdLookup.sKeys.put("layout/item_status_list_bottom_sheet_0", com.zenletix.rekordapp.R.layout.item_status_list_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/item_template_group_bottom_sheet_0", com.zenletix.rekordapp.R.layout.item_template_group_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/item_videos_help_fragment_0", com.zenletix.rekordapp.R.layout.item_videos_help_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/item_view_permission_0", com.zenletix.rekordapp.R.layout.item_view_permission);
+      InnerLayoutIdLookup.sKeys.put("layout/item_view_previous_entries_0", com.zenletix.rekordapp.R.layout.item_view_previous_entries);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_calculator_0", com.zenletix.rekordapp.R.layout.layout_calculator);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_contact_us_0", com.zenletix.rekordapp.R.layout.layout_contact_us);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_customize_column_button_rearrange_0", com.zenletix.rekordapp.R.layout.layout_customize_column_button_rearrange);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_customize_column_drag_item_0", com.zenletix.rekordapp.R.layout.layout_customize_column_drag_item);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_customize_columns_drag_button_0", com.zenletix.rekordapp.R.layout.layout_customize_columns_drag_button);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_loading_0", com.zenletix.rekordapp.R.layout.layout_loading);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_loading_sheet_0", com.zenletix.rekordapp.R.layout.layout_loading_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_main_0", com.zenletix.rekordapp.R.layout.layout_main);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_menu_item_notification_0", com.zenletix.rekordapp.R.layout.layout_menu_item_notification);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_participant_permission_0", com.zenletix.rekordapp.R.layout.layout_participant_permission);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_register_details_content_0", com.zenletix.rekordapp.R.layout.layout_register_details_content);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_toast_0", com.zenletix.rekordapp.R.layout.layout_toast);
+      InnerLayoutIdLookup.sKeys.put("layout/layout_toast_success_0", com.zenletix.rekordapp.R.layout.layout_toast_success);
+      InnerLayoutIdLookup.sKeys.put("layout/package_selection_layout_0", com.zenletix.rekordapp.R.layout.package_selection_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/premium_page_testimonials_layout_0", com.zenletix.rekordapp.R.layout.premium_page_testimonials_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/profile_page_new_feature_layout_0", com.zenletix.rekordapp.R.layout.profile_page_new_feature_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/profile_pic_chooser_bottom_sheet_0", com.zenletix.rekordapp.R.layout.profile_pic_chooser_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/promise_words_0", com.zenletix.rekordapp.R.layout.promise_words);
+      InnerLayoutIdLookup.sKeys.put("layout/refresh_load_data_layout_0", com.zenletix.rekordapp.R.layout.refresh_load_data_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/register_activity_item_0", com.zenletix.rekordapp.R.layout.register_activity_item);
+      InnerLayoutIdLookup.sKeys.put("layout/register_activity_item_status_0", com.zenletix.rekordapp.R.layout.register_activity_item_status);
+      InnerLayoutIdLookup.sKeys.put("layout/row_apps_store_0", com.zenletix.rekordapp.R.layout.row_apps_store);
+      InnerLayoutIdLookup.sKeys.put("layout/row_customer_list_0", com.zenletix.rekordapp.R.layout.row_customer_list);
+      // "intigrations" with a trailing "s" is distinct from the fragment_store_intigration entry.
+      // Both are present as separate keys.
+      InnerLayoutIdLookup.sKeys.put("layout/row_intigrations_store_0", com.zenletix.rekordapp.R.layout.row_intigrations_store);
+      InnerLayoutIdLookup.sKeys.put("layout/row_my_team_0", com.zenletix.rekordapp.R.layout.row_my_team);
+      InnerLayoutIdLookup.sKeys.put("layout/row_service_store_0", com.zenletix.rekordapp.R.layout.row_service_store);
+      InnerLayoutIdLookup.sKeys.put("layout/row_store_detail_datapoints_0", com.zenletix.rekordapp.R.layout.row_store_detail_datapoints);
+      InnerLayoutIdLookup.sKeys.put("layout/search_data_empty_layout_0", com.zenletix.rekordapp.R.layout.search_data_empty_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/search_home_result_not_found_layout_0", com.zenletix.rekordapp.R.layout.search_home_result_not_found_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/search_item_apps_tab_layout_0", com.zenletix.rekordapp.R.layout.search_item_apps_tab_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/select_bussiness_bottom_sheet_0", com.zenletix.rekordapp.R.layout.select_bussiness_bottom_sheet);
+      InnerLayoutIdLookup.sKeys.put("layout/sheet_cell_loader_layout_0", com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout);
+      // This is the 500th put, and after it sKeys holds 500 keys, assuming no duplicates. That
+      // count is above the 384 threshold of the 512-bucket table requested, which is why the table
+      // grows once during population.
+      InnerLayoutIdLookup.sKeys.put("layout/slider_layout_0", com.zenletix.rekordapp.R.layout.slider_layout);
+    }
+
+    /**
+     * This only fills sKeys when called, so it must run before any lookup. Putting a key again
+     * replaces the earlier id.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      sKeys.put("layout/tool_customer_details_0", R.layout.tool_customer_details);
+      sKeys.put("layout/tool_store_details_0", R.layout.tool_store_details);
+      sKeys.put("layout/toolbar_layout_sheet_0", R.layout.toolbar_layout_sheet);
+      sKeys.put("layout/toolbar_with_subtitle_0", R.layout.toolbar_with_subtitle);
+      sKeys.put("layout/unit_list_item_layout_0", R.layout.unit_list_item_layout);
+      sKeys.put("layout/video_category_tag_0", R.layout.video_category_tag);
+    }
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * Capacity 55 matches the ids 0 to 54 put below. Its static block runs once, on first use of
+     * this holder class.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(55);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "activityModel");
+      sKeys.put(2, "album");
+      sKeys.put(3, "background");
+      sKeys.put(4, "buttonBackground");
+      sKeys.put(5, "buttonDrawableOnly");
+      sKeys.put(6, "buttonGravity");
+      sKeys.put(7, "buttonText");
+      sKeys.put(8, "buttonTextColor");
+      sKeys.put(9, "count");
+      sKeys.put(10, "dataType");
+      sKeys.put(11, "duration");
+      sKeys.put(12, "editColumn");
+      sKeys.put(13, "footerValue");
+      sKeys.put(14, "fragment");
+      sKeys.put(15, "homeModel");
+      sKeys.put(16, "icon");
+      sKeys.put(17, "imageCountFormat");
+      sKeys.put(18, "isAlbumOpened");
+      sKeys.put(19, "isOpened");
+      sKeys.put(20, "isSelected");
+      sKeys.put(21, "items");
+      sKeys.put(22, "leadsModel");
+      sKeys.put(23, "mainHomeFragment");
+      sKeys.put(24, "media");
+      sKeys.put(25, "mediaCountText");
+      sKeys.put(26, "message");
+      sKeys.put(27, "model");
+      sKeys.put(28, "model1");
+      sKeys.put(29, "modelActivity");
+      sKeys.put(30, "modelKeyboard");
+      sKeys.put(31, "modelPermission");
+      sKeys.put(32, "models");
+      sKeys.put(33, "overModel");
+      sKeys.put(34, "parentModel");
+      sKeys.put(35, "regmodel");
+      sKeys.put(36, "searchSelected");
+      sKeys.put(37, "selectType");
+      sKeys.put(38, "selectedAlbum");
+      sKeys.put(39, "selectedNumber");
+      sKeys.put(40, "sharemodel");
+      sKeys.put(41, "sheetModel");
+      sKeys.put(42, "showButton");
+      sKeys.put(43, "showDuration");
+      sKeys.put(44, "showZoom");
+      sKeys.put(45, "taskModel");
+      sKeys.put(46, "text");
+      sKeys.put(47, "textColor");
+      sKeys.put(48, "textValue");
+      sKeys.put(49, "updateValue");
+      sKeys.put(50, "updateValueFooter");
+      sKeys.put(51, "uri");
+      sKeys.put(52, "url");
+      sKeys.put(53, "valueDetailsCount");
+      sKeys.put(54, "visible");
+    }
+  }
 }

@@ -87,6 +87,8 @@ import org.json.JSONObject
 
 import retrofit2.Call
 import retrofit2.Retrofit
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
@@ -136,7 +138,7 @@ class RestAPI() {
             .baseUrl(ConstantHelper.BASE_URL)
             .client(unsafeOkHttpClient)
             .addConverterFactory(
-                MoshiConverterFactory.create()
+                MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
             )
             .build()
         // The service proxy is created once here and shared by every method below. All of them

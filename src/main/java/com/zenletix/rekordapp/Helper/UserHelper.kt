@@ -58,12 +58,12 @@ class UserHelper {
             // Throws NullPointerException when ctx is null, as do the other ctx!! calls.
             val sharedPref: SharedPreferences = ctx!!.getSharedPreferences("USER_DATA", Context.MODE_PRIVATE)
             val prefEditor: SharedPreferences.Editor = sharedPref.edit()
-            prefEditor.putString("name", userData.getName())
-            prefEditor.putString("userId", userData.getUserId())
-            prefEditor.putString("profilePic", userData.getProfilePic())
-            prefEditor.putString("token", userData.getToken())
+            prefEditor.putString("name", userData.name)
+            prefEditor.putString("userId", userData.userId)
+            prefEditor.putString("profilePic", userData.profilePic)
+            prefEditor.putString("token", userData.token)
             prefEditor.putBoolean("isLoggedIn", true)
-            prefEditor.putString("number", userData.getPhoneNumber())
+            prefEditor.putString("number", userData.phoneNumber)
             prefEditor.apply()
             // apply() updates the in-memory preferences at once, so this reload already sees the
             // values written above.

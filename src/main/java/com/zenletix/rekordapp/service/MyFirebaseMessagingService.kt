@@ -139,7 +139,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         UserHelper.initUserData(this)
         // When logged in, the new token goes to the server now. Otherwise it is only stored
         // locally.
-        if (UserHelper.isLoggedIn) {
+        if (UserHelper.isLoggedIn()) {
             RestAPI().updateFirebaseId(token, ConstantHelper.APP_VERSION).enqueue(object : Callback<GeneralApiResponse?> {
                 override fun onResponse(
                         call: Call<GeneralApiResponse?>,

@@ -31,13 +31,13 @@ class RecordSheetDetailCallback(private val activity : SheetActivityV2) : Callba
                     for (permi in activity.tableDetailsData!!.permissions) {
                         when (permi) {
                             "add" -> {
-                                TableModal.add = true
+                                TableModal.isAdd = true
                             }
                             "edit" -> {
-                                TableModal.edit = true
+                                TableModal.isEdit = true
                             }
                             "view" -> {
-                                TableModal.view = true
+                                TableModal.isView = true
                             }
                             "admin" -> {
                                 TableModal.isAdmin = true

@@ -538,7 +538,7 @@ fun EditText.showKeyBoard(show: Boolean?) {
 @BindingAdapter("customSelectionActionModeCallback")
 fun ActionEditText.setCustomSelectionActionModeCallback(onTouch: () -> Unit) {
     // Replaces any earlier listener; onTouch runs on every onUpdate.
-    listeners = object : ActionEditTextListener() {
+    listeners = object : ActionEditTextListener {
         override fun onUpdate() {
             onTouch()
         }

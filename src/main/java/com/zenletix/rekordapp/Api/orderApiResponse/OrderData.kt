@@ -14,7 +14,7 @@ class OrderData(
     val orderType : Int,
     val status : Int,
     val businessType: Int,
-    val items : List<OrderItems>? = ArrayList(),
+    val items : MutableList<OrderItems>? = ArrayList(),
     val total : String,
     val paymentMethod :  Int,
     val bottomButton : BottomButton,

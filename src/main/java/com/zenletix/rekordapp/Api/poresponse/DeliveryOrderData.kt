@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.Api.poresponse
 
 import com.zenletix.rekordapp.Api.cashbook.ImageUrlApiData
 import com.zenletix.rekordapp.Api.orderApiResponse.OrderDetail
+import com.zenletix.rekordapp.Api.orderApiResponse.PriceBreakup
 
 /**
  * Amounts such as total, subtotal, tax and payableAmount are Strings, while status, orderType and

@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.Api.poresponse
 
 import com.zenletix.rekordapp.Api.orderApiResponse.OrderDetail
+import com.zenletix.rekordapp.Api.orderApiResponse.PriceBreakup
 import com.zenletix.rekordapp.Api.requisition.PoListData
 
 /**

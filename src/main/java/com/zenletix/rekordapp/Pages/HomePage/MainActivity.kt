@@ -45,7 +45,7 @@ import com.zenletix.rekordapp.Pages.HomePage.Events.ShowContactsEvent
 import com.zenletix.rekordapp.Pages.HomePage.Events.ShowSearchEvent
 import com.zenletix.rekordapp.Pages.community.AddContachDialog
 import com.zenletix.rekordapp.Pages.tutorial.TutorialActivity
-import com.zenletix.rekordapp.UtilHelper.CustomViewPager
+import com.zenletix.rekordapp.utils.CustomViewPager
 import com.zenletix.rekordapp.room.HomePage.CommunitiesModel
 import com.zenletix.rekordapp.room.HomePage.HomePageModal
 import com.zenletix.rekordapp.room.MessageDatabase
@@ -93,7 +93,7 @@ class MainActivity() : LocalizationActivity() {
          * Shared across instances and never filtered in place. Activity search builds its filtered
          * lists from copies and reposts this list to restore the full view.
          */
-        var activityTabsData = mutableListOf<TabsData>()
+        var activityTabsData = listOf<TabsData>()
     }
 
 
@@ -365,7 +365,7 @@ class MainActivity() : LocalizationActivity() {
     }
 
     fun initMixpanel() {
-        val mixpanel = MixpanelAPI.getInstance(this, ConstantHelper.mixPanelToken)
+        val mixpanel = MixpanelAPI.getInstance(this, ConstantHelper.mixPanelToken, false)
         mixpanel.identify(UserHelper.userid)
         mixpanel.people.identify(UserHelper.userid)
     }

@@ -83,7 +83,7 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
 
                     AttandanceActivity.setAddStaff(true)
                     val intent = Intent(activity, AddContactActivity::class.java)
-                    intent.putExtra("communityId", UserHelper.getCommunityId())
+                    intent.putExtra("communityId", UserHelper.communityId)
                     intent.putExtra("homePage", true)
                     intent.putExtra("recordBook", true)
                     intent.putExtra("groupId", groupId)
@@ -275,7 +275,7 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
 
     fun createRecordSheet(name: String, groupid: String) {
         spinKitMasterView.visibility = View.VISIBLE
-        val cId = UserHelper.getCommunityId()
+        val cId = UserHelper.communityId
 
         val call = RestAPI().createRecordSheet(cId.toString(), name, groupid)
         call.enqueue(object : Callback<OrderStatusApiResponse?> {

@@ -207,7 +207,7 @@ class StartOnboardActivity : LocalizationActivity() {
             runOnUiThread {
                 RestAPI(
                 ).updateFirebaseId(
-                    UserHelper.getFirebaseId(),
+                    UserHelper.firebaseId,
                     ConstantHelper.APP_VERSION
                 )
                 .enqueue(object : Callback<GeneralApiResponse> {
@@ -256,7 +256,7 @@ class StartOnboardActivity : LocalizationActivity() {
         // effect. All three lookups return the same RecyclerView.
         recyclerView.layoutManager = GridLayoutManager(this, 3)
         val galleryRecyclerAdapter: GalleryRecyclerAdapter
-        galleryRecyclerAdapter = GalleryRecyclerAdapter(this,fragmentManager=supportFragmentManager,true)
+        galleryRecyclerAdapter = GalleryRecyclerAdapter(this,supportFragmentManager=supportFragmentManager,true)
         val recyclerView3 = findViewById<RecyclerView>(R.id.galleryRecyclerView)
         recyclerView3.adapter = galleryRecyclerAdapter
     }
@@ -276,7 +276,7 @@ class StartOnboardActivity : LocalizationActivity() {
     fun getHomePageDataV2() {
         Log.d("apiu", "onCreate")
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
-        val communityId = UserHelper.getCommunityId().toString()
+        val communityId = UserHelper.communityId.toString()
         val restApi = RestAPI()
         restApi.getHomePageDataV2(communityId)
             .enqueue(object : Callback<HomePageApiResponseV2> {

@@ -148,7 +148,7 @@ class TicketTimeBottomSheet(val activity: Activity,
         // typed travels separately as fileName.
         val body: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-        val community: RequestBody = UserHelper.getCommunityId().toString().toRequestBody(MultipartBody.FORM);
+        val community: RequestBody = UserHelper.communityId.toString().toRequestBody(MultipartBody.FORM);
         val fileName: RequestBody = filename.toRequestBody(MultipartBody.FORM);
         val isLogicalGroup: RequestBody = string.toRequestBody(MultipartBody.FORM);
         val sheetName: RequestBody =  sheetName.toRequestBody(MultipartBody.FORM);

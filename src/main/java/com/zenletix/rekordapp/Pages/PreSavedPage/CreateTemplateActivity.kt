@@ -83,7 +83,7 @@ class CreateTemplateActivity : AppCompatActivity() {
         messageDatabase!!.myDao().insertMessages(messageModal)
     }
     private fun createTemplateApi(inputText: String, inputText2: String) {
-        val callApi: Call<CrTemplateApiResponse> = RestAPI().createTemplates(inputText, inputText2, UserHelper.getCommunityId().toString())
+        val callApi: Call<CrTemplateApiResponse> = RestAPI().createTemplates(inputText, inputText2, UserHelper.communityId.toString())
         callApi.enqueue(object : Callback<CrTemplateApiResponse>{
             override fun onResponse(
                 call: Call<CrTemplateApiResponse>,

@@ -80,7 +80,7 @@ class AddNewInventoryActivity : AppCompatActivity() {
                 val invatoryObj = CreateInvatoryObj(
                     categorydata!!.categoryId.toString(),
                     itemNameInput.text.toString(),
-                    UserHelper.getCommunityId().toString(),
+                    UserHelper.communityId.toString(),
                     unit.toString(),
                     descInput.text.toString(),
                     brandInput.text.toString(),
@@ -138,7 +138,7 @@ class AddNewInventoryActivity : AppCompatActivity() {
 
     fun getUnitsAndCategory() {
         spinKitMasterView.visibility = View.VISIBLE
-        val call = RestAPI().getUnitsAndCategory(UserHelper.getCommunityId().toString())
+        val call = RestAPI().getUnitsAndCategory(UserHelper.communityId.toString())
         call.enqueue(object : Callback<UnitCateogyApiResponse> {
             override fun onResponse(
                 call: Call<UnitCateogyApiResponse>,

@@ -41,7 +41,7 @@ import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.InvantoryTabI
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.inventory.TabAdapterInvantory
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.suggestItemPage.SuggesedItemAdapter
 import com.zenletix.rekordapp.R
-import com.zenletix.rekordapp.UtilHelper.CustomViewPager
+import com.zenletix.rekordapp.utils.CustomViewPager
 import com.miguelcatalan.materialsearchview.MaterialSearchView
 
 import org.greenrobot.eventbus.EventBus

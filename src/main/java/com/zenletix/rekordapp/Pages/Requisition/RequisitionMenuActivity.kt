@@ -37,7 +37,7 @@ import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPa
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.suggestItemPage.SuggesedItemAdapter
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.R
-import com.zenletix.rekordapp.UtilHelper.CustomViewPager
+import com.zenletix.rekordapp.utils.CustomViewPager
 import com.miguelcatalan.materialsearchview.MaterialSearchView
 
 import org.greenrobot.eventbus.EventBus

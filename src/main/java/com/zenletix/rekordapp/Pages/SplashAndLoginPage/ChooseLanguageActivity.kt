@@ -69,7 +69,7 @@ class ChooseLanguageActivity : LocalizationActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LanguageSelectedEvent) {
         val params = Bundle()
-        params.putString("language", UserHelper.getLanguageCode().toString())
+        params.putString("language", UserHelper.languageCode.toString())
 
         firebaseAnalytics.logEvent("ONBOARDING_LANGUANGE_SELECTED", params)
         val intent = Intent(activity, MainActivity::class.java)
@@ -77,7 +77,7 @@ class ChooseLanguageActivity : LocalizationActivity() {
         UserHelper.initUserData(activity)
         activity.startActivity(intent)
         // Called after setLanguageCode, so it receives the newly stored code.
-        setLanguage(UserHelper.getLanguageCode().toString())
+        setLanguage(UserHelper.languageCode.toString())
         finish()
     }
 

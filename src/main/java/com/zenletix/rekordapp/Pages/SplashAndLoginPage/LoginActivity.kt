@@ -174,7 +174,7 @@ class LoginActivity : LocalizationActivity(), GoogleApiClient.ConnectionCallback
             .build()
 
         val intent = Auth.CredentialsApi.getHintPickerIntent(
-            mCredentialsApiClient, hintRequest
+            mCredentialsApiClient!!, hintRequest
         )
 
         // If the picker cannot start, the error is only logged and the number must be typed by

@@ -88,7 +88,7 @@ class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager
             employeesObjList.add(obj)
             // deliveryDate is expected as yyyy-MM-dd, so this sends local midnight with no zone,
             // for example "yyyy-MM-ddT00:00:00".
-            var updateAttandanceObj:UpdateAttandanceObj = UpdateAttandanceObj(UserHelper.getCommunityId().toString(),deliveryDate+"T00:00:00",employeesObjList)
+            var updateAttandanceObj:UpdateAttandanceObj = UpdateAttandanceObj(UserHelper.communityId.toString(),deliveryDate+"T00:00:00",employeesObjList)
             updateAttendanceApi(updateAttandanceObj)
             // Dismisses at once. The request carries on, and its callback touches no views.
             dismiss()

@@ -281,7 +281,7 @@ class CashOutActivity : AppCompatActivity(),
             // Multi-select is limited to 1 to 3 images. Int.MAX_VALUE places no limit on how many
             // images are shown for browsing.
             BSImagePicker.Builder("com.zenletix.rekordapp.Pages.cashbook.fileprovider")
-                .setMaximumDisplayingImages(Int.MAX_VALUE).isMultiSelect
+                .setMaximumDisplayingImages(Int.MAX_VALUE).isMultiSelect()
                 .setMinimumMultiSelectCount(1)
                 .setMaximumMultiSelectCount(3)
                 .build().show(supportFragmentManager, "picker")
@@ -393,7 +393,7 @@ class CashOutActivity : AppCompatActivity(),
     }
     fun cashbookDetail() {
         var restApi =
-            RestAPI().cashbookDetail(UserHelper.getCommunityId().toString())
+            RestAPI().cashbookDetail(UserHelper.communityId.toString())
         restApi.enqueue(object :
             Callback<CashbookDetailsApiRespponse> {
             override fun onResponse(

@@ -81,7 +81,7 @@ class CashholdUserBottomSheets(private val activity: Activity) : SuperBottomShee
 
     fun cashbookDetail() {
 
-        RestAPI().cashbookEmployeeCurrentCash(UserHelper.getCommunityId().toString()).enqueue(object :
+        RestAPI().cashbookEmployeeCurrentCash(UserHelper.communityId.toString()).enqueue(object :
             Callback<EmployeeCashApiRespponse> {
             override fun onResponse(
                 call: retrofit2.Call<EmployeeCashApiRespponse>,

@@ -25,6 +25,7 @@ import com.zenletix.rekordapp.Api.orderApiResponse.OrderStatusApiResponse
 import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Helper.Widgets
+import com.zenletix.rekordapp.module.participants.model.ContactData1
 import com.zenletix.rekordapp.Pages.HomePage.Events.SelectContactDataEvent
 import com.zenletix.rekordapp.Pages.HomePage.Events.UnSelectedContactDataEvent
 import com.zenletix.rekordapp.Pages.community.adapter.ContactListAdapter

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.Pages.community
 
+import com.zenletix.rekordapp.module.participants.model.ContactData1
 import java.util.ArrayList
 
 /**

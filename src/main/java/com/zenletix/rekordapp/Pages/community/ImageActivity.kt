@@ -26,7 +26,7 @@ class ImageActivity : AppCompatActivity() {
         var logger: AppEventsLogger = AppEventsLogger.newLogger(this)
         // This event is logged each time the screen is created, including after recreation.
         logger.logEvent("CHAT_IMAGE_ZOOMED")
-        Picasso.with(this)
+        Picasso.get()
             .load(imageLink)
             .placeholder(R.drawable.ic_baseline_insert_photo_24)
             .into(findViewById<ImageView>(R.id.imagelv))

@@ -79,7 +79,7 @@ class DeleteRegistersActivity : LocalizationActivity() {
         progressBar.setVisibility(View.VISIBLE)
         // The progress bar is hidden in both callbacks, so a failed or empty load never leaves it
         // spinning.
-        val call = RestAPI().getRegisterslist(UserHelper.getCommunityId().toString())
+        val call = RestAPI().getRegisterslist(UserHelper.communityId.toString())
         call.enqueue(object : Callback<DeleteRegisterApiResponse?> {
             override fun onResponse(call: Call<DeleteRegisterApiResponse?>, response: Response<DeleteRegisterApiResponse?>) {
                 Log.e("error", "" + response.body())
@@ -107,7 +107,7 @@ class DeleteRegistersActivity : LocalizationActivity() {
     fun restoreRegisterData(sheetId: String) {
         val progressBar: LinearLayout = findViewById(R.id.progressbar_delete) as LinearLayout
         progressBar.setVisibility(View.VISIBLE)
-        val call = RestAPI().restoreRegisterData(UserHelper.getCommunityId().toString(), sheetId)
+        val call = RestAPI().restoreRegisterData(UserHelper.communityId.toString(), sheetId)
         call.enqueue(object : Callback<OrderStatusApiResponse?> {
             override fun onResponse(call: Call<OrderStatusApiResponse?>, response: Response<OrderStatusApiResponse?>) {
                 Log.e("error", "" + response.body())

@@ -78,7 +78,7 @@ class TicketTimeBottomSheet(val activity2: Activity, var selecttedDate: String, 
     // Loads the available slots for the selected date; the empty-state text shows when none come back.
     fun getTimeSlotList() {
         RestAPI().getTicketSlots(
-            UserHelper.getCommunityId().toString(),
+            UserHelper.communityId.toString(),
             ticketType,
             dateSelect
         )

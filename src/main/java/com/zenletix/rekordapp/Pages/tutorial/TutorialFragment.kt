@@ -97,7 +97,7 @@ class TutorialFragment : Fragment() {
     fun inittitleVides(data: TutorialApiData) {
         tutorialTitle.setText(data.topTitle)
         val picnic =
-            Picasso.with(getActivity()).load(data.videoThumbnail).centerCrop().fit()
+            Picasso.get().load(data.videoThumbnail).centerCrop().fit()
 
         picnic.into(youtube_player_view)
     }

@@ -43,7 +43,7 @@ class TutorialRecyclerAdapter
         val item = data[position]
         holder.tutorialTitle.text = item.title
 
-        val picnic = Picasso.with(c).load(item.videoThumbnail).centerCrop().fit()
+        val picnic = Picasso.get().load(item.videoThumbnail).centerCrop().fit()
         picnic.into(holder.thumbNail)
 
         // The listener is set again on every bind, so a recycled holder opens the video for its

@@ -103,6 +103,12 @@ fun <T> LiveData<T>.asAliveData(): AliveData<T> {
 }
 
 /**region One Shot Event methods*/
-infix fun <T> AliveData<T>.call(value: T) = postValue(value)
+infix fun <T> AliveData<T>.call(value: T?) = postValue(value)
 fun AliveData<Unit>.call() = postValue(Unit)
+fun <T> call(data: AliveData<T>, value: T?) = data.postValue(value)
+fun call(data: AliveData<Unit>) = data.postValue(Unit)
+@JvmName("callNullableUnit")
+fun AliveData<Unit?>.call() = postValue(Unit)
+@JvmName("callNullableData")
+fun call(data: AliveData<Unit?>) = data.postValue(Unit)
 /**endRegion*/

@@ -47,24 +47,31 @@ interface SheetDao {
     fun getColumnDataWithType(type: String?, sheetId: String?): List<SheetColumn>
 
     @Query(
-        "SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " GROUP BY rowIdInfo " +
-                "ORDER BY MIN(rowIndex) LIMIT IFNULL(:count, -1)"
+        "SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " " +
+                "GROUP BY rowIdInfo ORDER BY MIN(rowIndex) LIMIT IFNULL(:count, -1)"
     )
     fun getRowCountHavingValue(sheetId: String?, count: Int? = 0): List<String>
 
-    @Query("SELECT rowId FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 AND IFNULL(search, 1) = 1 ORDER BY sort, rowInd")
+    @Query(
+        "SELECT rowId FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 AND " +
+                "IFNULL(search, 1) = 1 ORDER BY sort, rowInd"
+    )
     fun getSheetRowIndex(sheetId: String): List<String>
 
     @Query(
         "SELECT rowId FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 " +
-                "AND IFNULL(search, 1) = 1 ORDER BY sort, rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)"
+                "AND IFNULL(search, 1) = 1 ORDER BY sort, rowInd LIMIT IFNULL(:limit, -1) OFFSET " +
+                "IFNULL(:offset, 0)"
     )
     fun getSheetRowListLimit(sheetId: String, limit: Int?, offset: Int?): List<String>
 
     @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId ORDER BY rowIndex, `index`")
     fun getSheetCellList(sheetId: String?): List<SheetCell>
 
-    @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId ORDER BY rowIndex, `index` LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)")
+    @Query(
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId ORDER BY rowIndex, `index` LIMIT " +
+                "IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)"
+    )
     fun getSheetCellListLimit(sheetId: String, limit: Int?, offset: Int?): List<SheetCell>
 
     @Query("SELECT * FROM SheetCell WHERE rowIdInfo = :rowId AND sheetId = :sheetId ORDER BY `index`")
@@ -72,7 +79,8 @@ interface SheetDao {
 
     @Query(
         "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
-                "WHERE sheetId = :sheetId AND rowIndex < (SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId " +
+                "WHERE sheetId = :sheetId AND rowIndex < (SELECT rowIndex FROM SheetCell WHERE sheetId = " +
+                ":sheetId " +
                 "AND rowIdInfo = :rowId LIMIT 1) ORDER BY rowIndex DESC LIMIT 1) ORDER BY `index`"
     )
     fun getSheetRowListOrderPre(sheetId: String, rowId: String): List<SheetCell>
@@ -95,10 +103,16 @@ interface SheetDao {
     @Query("SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowID ORDER BY `index`")
     fun getSheetCellListWithRow(sheetId: String, rowID: String): List<SheetCell>
 
-    @Query("SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId GROUP BY rowIdInfo ORDER BY MIN(rowIndex)")
+    @Query(
+        "SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId GROUP BY rowIdInfo ORDER BY " +
+                "MIN(rowIndex)"
+    )
     fun getSheetCellRowListAll(sheetId: String): List<String>
 
-    @Query("SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId GROUP BY rowIdInfo ORDER BY MIN(rowIndex)")
+    @Query(
+        "SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId GROUP BY rowIdInfo ORDER BY " +
+                "MIN(rowIndex)"
+    )
     fun getSheetCellRowListAllBY(sheetId: String?): List<String>
 
     @Query("SELECT * FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 ORDER BY rowInd")
@@ -108,7 +122,8 @@ interface SheetDao {
     fun getSheetColumnListAll(sheetId: String?): List<String>
 
     @Query(
-        "SELECT * FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
+        "SELECT * FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter " +
+                "AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
                 "ORDER BY sort, rowInd"
     )
     fun getSheetFilterRowListAll(
@@ -119,9 +134,12 @@ interface SheetDao {
     ): List<RowFilterData>
 
     @Query(
-        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo IN (SELECT rowId FROM RowFilterData " +
-                "WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
-                "ORDER BY rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)) ORDER BY rowIndex, `index`"
+        "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo IN (SELECT rowId FROM " +
+                "RowFilterData " +
+                "WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = " +
+                ":search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
+                "ORDER BY rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)) ORDER BY rowIndex, " +
+                "`index`"
     )
     fun getSheetCellByRowListLimit(
         sheetId: String?,
@@ -134,8 +152,10 @@ interface SheetDao {
 
     @Query(
         "SELECT SheetCell.* FROM SheetCell INNER JOIN (SELECT rowId, sort, rowInd FROM RowFilterData " +
-                "WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = :search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
-                "ORDER BY sort, rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)) AS page ON SheetCell.rowIdInfo = page.rowId " +
+                "WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = :filter AND IFNULL(search, 1) = " +
+                ":search AND (:viewType = 0 OR IFNULL(isList, 1) = 1) " +
+                "ORDER BY sort, rowInd LIMIT IFNULL(:limit, -1) OFFSET IFNULL(:offset, 0)) AS page ON " +
+                "SheetCell.rowIdInfo = page.rowId " +
                 "WHERE SheetCell.sheetId = :sheetId ORDER BY page.sort, page.rowInd, SheetCell.`index`"
     )
     fun getSheetCellByRowListLimitInner(
@@ -281,7 +301,10 @@ interface SheetDao {
         column?.let { insertSheetColumn(listOf(it)) }
     }
 
-    @Query("UPDATE SheetColumn SET `index` = `index` + :updateBy WHERE sheetId = :sheetId AND `index` >= :after")
+    @Query(
+        "UPDATE SheetColumn SET `index` = `index` + :updateBy WHERE sheetId = :sheetId AND " +
+                "`index` >= :after"
+    )
     fun updateColumnIndex(sheetId: String, updateBy: Int, after: Int?)
 
     @Query(
@@ -301,10 +324,16 @@ interface SheetDao {
     @Query("UPDATE SheetCell SET rowIndex = :updateBy WHERE sheetId = :sheetId AND rowIdInfo = :rowId")
     fun saveRowWithUpdateIndexByRowIDTo(sheetId: String, updateBy: Int, rowId: String)
 
-    @Query("UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND rowIndex > :after")
+    @Query(
+        "UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND " +
+                "rowIndex > :after"
+    )
     fun saveRowWithUpdateIndex(sheetId: String, updateBy: Int, after: Int)
 
-    @Query("UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND rowIndex BETWEEN :after AND :to")
+    @Query(
+        "UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND " +
+                "rowIndex BETWEEN :after AND :to"
+    )
     fun saveRowWithUpdateIndexTo(sheetId: String, updateBy: Int, after: Int, to: Int)
 
     @Query(
@@ -323,7 +352,10 @@ interface SheetDao {
     @Query("UPDATE RowFilterData SET rowInd = :updateBy WHERE sheetID = :sheetId AND rowId = :rowId")
     fun saveFilterRowWithUpdateIndexByRowIDTo(sheetId: String, updateBy: Int, rowId: String)
 
-    @Query("UPDATE RowFilterData SET rowInd = rowInd + :updateBy WHERE sheetID = :sheetId AND rowInd BETWEEN :after AND :to")
+    @Query(
+        "UPDATE RowFilterData SET rowInd = rowInd + :updateBy WHERE sheetID = :sheetId AND rowInd " +
+                "BETWEEN :after AND :to"
+    )
     fun saveFilterRowWithUpdateIndexTo(sheetId: String, updateBy: Int, after: Int, to: Int)
 
     @Query("UPDATE SheetCell SET rowIndex = :updateBy WHERE sheetId = :sheetId AND rowIdInfo = :rowID")
@@ -331,13 +363,15 @@ interface SheetDao {
 
     @Query(
         "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIndex < " +
-                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1) ORDER BY rowIndex DESC, `index` LIMIT 1"
+                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1) " +
+                "ORDER BY rowIndex DESC, `index` LIMIT 1"
     )
     fun getRowIDByRowIDAbove(sheetId: String, rowId: String): SheetCell
 
     @Query(
         "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIndex > " +
-                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1) ORDER BY rowIndex, `index` LIMIT 1"
+                "(SELECT rowIndex FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :rowId LIMIT 1) " +
+                "ORDER BY rowIndex, `index` LIMIT 1"
     )
     fun getRowIDByRowIDBelow(sheetId: String, rowId: String): SheetCell
 
@@ -392,10 +426,16 @@ interface SheetDao {
         this.deleteCellBySheetID(sheetId)
     }
 
-    @Query("UPDATE OR REPLACE SheetCell SET rowIdInfo = :newRowId, updateCell = 0 WHERE rowIdInfo = :previousRowId")
+    @Query(
+        "UPDATE OR REPLACE SheetCell SET rowIdInfo = :newRowId, updateCell = 0 WHERE rowIdInfo = " +
+                ":previousRowId"
+    )
     fun updateCellRowId(previousRowId: String?, newRowId: String?)
 
-    @Query("UPDATE OR REPLACE SheetCell SET rowIdInfo = :newRowId WHERE rowIdInfo = :previousRowId AND sheetId = :sheetID")
+    @Query(
+        "UPDATE OR REPLACE SheetCell SET rowIdInfo = :newRowId WHERE rowIdInfo = :previousRowId " +
+                "AND sheetId = :sheetID"
+    )
     fun updateCellRowIdNotStatus(previousRowId: String?, newRowId: String?, sheetID: String?)
 
     @Query("DELETE FROM SheetCell WHERE rowIdInfo = :rowID AND sheetId = :sheetId")
@@ -410,7 +450,10 @@ interface SheetDao {
     @Query("DELETE FROM SheetColumn WHERE columnId = :columnId AND sheetId = :sheetId")
     fun deleteColumnDataByColumnID(columnId: String, sheetId: String)
 
-    @Query("UPDATE OR REPLACE RowFilterData SET rowId = :newRowId WHERE rowId = :previousRowId AND sheetID = :sheetID")
+    @Query(
+        "UPDATE OR REPLACE RowFilterData SET rowId = :newRowId WHERE rowId = :previousRowId AND " +
+                "sheetID = :sheetID"
+    )
     fun updateFilterRowIdNotStatus(previousRowId: String?, newRowId: String?, sheetID: String?)
 
     @Query("UPDATE OR REPLACE RowFilterData SET rowId = :newRowId WHERE rowId = :previousRowId")
@@ -428,16 +471,28 @@ interface SheetDao {
     @Query("UPDATE RowFilterData SET `filter` = :updateBy WHERE sheetID = :sheetId")
     fun updateRowFilterAll(sheetId: String, updateBy: Boolean)
 
-    @Query("UPDATE SheetData SET timeStampCurrent = :timeStampCurrent WHERE sheetId = :sheetId AND registerId = :registerId")
+    @Query(
+        "UPDATE SheetData SET timeStampCurrent = :timeStampCurrent WHERE sheetId = :sheetId AND " +
+                "registerId = :registerId"
+    )
     fun updateSheetPageTime(timeStampCurrent: String, sheetId: String?, registerId: String)
 
-    @Query("UPDATE `Group` SET timeStampCurrent = :timeStampCurrent, time = :time WHERE registerId = :registerId")
+    @Query(
+        "UPDATE `Group` SET timeStampCurrent = :timeStampCurrent, time = :time WHERE registerId = " +
+                ":registerId"
+    )
     fun updateGroupTime(timeStampCurrent: Long, registerId: String, time: String)
 
-    @Query("UPDATE `Group` SET timeStampCurrent = :timeStampCurrent, time = :time WHERE itemID = 'folder_' || :folderId")
+    @Query(
+        "UPDATE `Group` SET timeStampCurrent = :timeStampCurrent, time = :time WHERE itemID = " +
+                "'folder_' || :folderId"
+    )
     fun updateFolderTime(timeStampCurrent: Long, folderId: String, time: String)
 
-    @Query("UPDATE SheetCell SET `index` = `index` + :updateBy WHERE sheetId = :sheetId AND `index` >= :after")
+    @Query(
+        "UPDATE SheetCell SET `index` = `index` + :updateBy WHERE sheetId = :sheetId AND `index` " +
+                ">= :after"
+    )
     fun updateCellColumnIndex(sheetId: String, updateBy: Int, after: Int?)
 
     @Query("UPDATE SheetCell SET updateCell = 0 WHERE updateCell = 1")
@@ -455,7 +510,10 @@ interface SheetDao {
     @Query("UPDATE SheetCell SET updateCell = 0 WHERE sheetId = :sheetId AND rowIdInfo = :rowID")
     fun updateCellSet(sheetId: String, rowID: String)
 
-    @Query("UPDATE SheetCell SET updateCell = 0 WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID")
+    @Query(
+        "UPDATE SheetCell SET updateCell = 0 WHERE sheetId = :sheetId AND columnId = :columnID " +
+                "AND rowIdInfo = :rowID"
+    )
     fun updateCell(sheetId: String, columnID: String, rowID: String)
 
     @Query("UPDATE SheetCell SET newEntry = 1 WHERE sheetId = :sheetId AND rowIdInfo = :rowID")
@@ -505,7 +563,8 @@ interface SheetDao {
     fun updateCellValue(value: String?, id: String?)
 
     @Query(
-        "UPDATE SheetColumn SET formulaString = :formulaString, formula = :formulaList, dataType = :dataType " +
+        "UPDATE SheetColumn SET formulaString = :formulaString, formula = :formulaList, dataType " +
+                "= :dataType " +
                 "WHERE sheetId = :sheetId AND columnId = :columnID"
     )
     fun updateFormula(
@@ -518,7 +577,8 @@ interface SheetDao {
 
     @Query(
         "UPDATE SheetCell SET dataType = :dataType, isRequired = :isRequired, " +
-                "linkedDataType = :linkedDataType, prefix = :prefix WHERE sheetId = :sheetId AND columnId = :columnId"
+                "linkedDataType = :linkedDataType, prefix = :prefix WHERE sheetId = :sheetId AND columnId " +
+                "= :columnId"
     )
     fun updateSheetDataOnColumnUpdate(
         sheetId: String?,
@@ -567,16 +627,25 @@ interface SheetDao {
     @Query("UPDATE SheetCell SET txtcolor = :color WHERE columnId = :columnId AND sheetId = :sheetId")
     fun updateColumnTextColor(columnId: String?, sheetId: String?, color: String?)
 
-    @Query("UPDATE SheetColumn SET defaultRowFormula = :defaultRowFormula WHERE columnId = :columnId AND sheetId = :sheetId")
+    @Query(
+        "UPDATE SheetColumn SET defaultRowFormula = :defaultRowFormula WHERE columnId = :columnId " +
+                "AND sheetId = :sheetId"
+    )
     fun updateSheetColumnDefaultFormula(columnId: String?, sheetId: String?, defaultRowFormula: String?)
 
     @Query("UPDATE SheetColumn SET properties = :prop WHERE columnId = :columnId AND sheetId = :sheetId")
     fun updateSheetColumnProp(columnId: String?, sheetId: String?, prop: List<PropertiesDatas>?)
 
-    @Query("UPDATE SheetColumn SET multiOptions = :multiOptions WHERE columnId = :columnId AND sheetId = :sheetId")
+    @Query(
+        "UPDATE SheetColumn SET multiOptions = :multiOptions WHERE columnId = :columnId AND " +
+                "sheetId = :sheetId"
+    )
     fun updateSheetColumnMultioption(sheetId: String, columnId: String, multiOptions: List<DetailedValue>?)
 
-    @Query("UPDATE SheetColumn SET columnLength = :columnLength WHERE columnId = :columnId AND sheetId = :sheetId")
+    @Query(
+        "UPDATE SheetColumn SET columnLength = :columnLength WHERE columnId = :columnId AND " +
+                "sheetId = :sheetId"
+    )
     fun updateColumnLength(columnId: String?, sheetId: String?, columnLength: Float)
 
     @Query("UPDATE SheetColumn SET isFreezed = :isFreezed WHERE columnId = :columnId AND sheetId = :sheetId")
@@ -585,7 +654,10 @@ interface SheetDao {
     @Update
     fun updateColumn(sheetColumn: SheetColumn)
 
-    @Query("UPDATE SheetCell SET value = :value WHERE sheetId = :sheetId AND columnId = :columnID AND rowIdInfo = :rowID")
+    @Query(
+        "UPDATE SheetCell SET value = :value WHERE sheetId = :sheetId AND columnId = :columnID " +
+                "AND rowIdInfo = :rowID"
+    )
     fun updateFormulaValue(sheetId: String?, columnID: String?, rowID: String?, value: String?)
 
     @Query("UPDATE SheetCell SET dataType = :dataType WHERE sheetId = :sheetId AND columnId = :columnID")
@@ -738,13 +810,19 @@ interface SheetDao {
     @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId")
     fun totalCellCount(sheetId: String): Int?
 
-    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnId AND " + CELL_HAS_VALUE + "")
+    @Query(
+        "SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND columnId = :columnId AND " +
+                CELL_HAS_VALUE
+    )
     fun checkAllColumnCellEmpty(sheetId: String, columnId: String): Int?
 
-    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :row AND " + CELL_HAS_VALUE + "")
+    @Query(
+        "SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = :row AND " +
+                CELL_HAS_VALUE
+    )
     fun checkAllRowCellNotEmpty(sheetId: String, row: String): Int?
 
-    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + "")
+    @Query("SELECT COUNT(*) FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE)
     fun checkAllCellEmpty(sheetId: String): Int?
 
     @Query("SELECT * FROM SheetColumn WHERE sheetId = :sheetId ORDER BY `index`")
@@ -800,7 +878,8 @@ interface SheetDao {
     }
 
     @Query(
-        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
                 "AND value IS NOT NULL AND value != IFNULL(:v, '')"
     )
     fun getColumnCountTotal(
@@ -808,7 +887,8 @@ interface SheetDao {
     ): Double
 
     @Query(
-        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
                 "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs)"
     )
     fun getColumnCountTotal(
@@ -816,7 +896,8 @@ interface SheetDao {
     ): Double
 
     @Query(
-        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+        "SELECT COUNT(*) FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
                 "AND detailedValue IS NOT NULL AND detailedValue NOT IN ('', '[]', 'null')"
     )
     fun getDetailValueColumnCountTotal(
@@ -825,7 +906,8 @@ interface SheetDao {
 
     @Query(
         "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
-                "WHERE sheetId = :sheetId GROUP BY rowIdInfo HAVING SUM(CASE WHEN " + CELL_HAS_VALUE + " THEN 1 ELSE 0 END) <= :count " +
+                "WHERE sheetId = :sheetId GROUP BY rowIdInfo HAVING SUM(CASE WHEN " + CELL_HAS_VALUE + " " +
+                "THEN 1 ELSE 0 END) <= :count " +
                 "AND MIN(rowIndex) > IFNULL((SELECT MAX(rowIndex) FROM SheetCell WHERE sheetId = :sheetId " +
                 "AND " + CELL_HAS_VALUE + "), -1) ORDER BY MIN(rowIndex) LIMIT 1) ORDER BY `index`"
     )
@@ -833,15 +915,15 @@ interface SheetDao {
 
     @Query(
         "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
-                "WHERE sheetId = :sheetId GROUP BY rowIdInfo HAVING SUM(CASE WHEN " + CELL_HAS_VALUE + " THEN 1 ELSE 0 END) = 0 " +
-                "ORDER BY MIN(rowIndex) LIMIT 1) ORDER BY `index`"
+                "WHERE sheetId = :sheetId GROUP BY rowIdInfo HAVING SUM(CASE WHEN " + CELL_HAS_VALUE + " " +
+                "THEN 1 ELSE 0 END) = 0 ORDER BY MIN(rowIndex) LIMIT 1) ORDER BY `index`"
     )
     fun getAddNewEntryCellTop(sheetId: String): List<SheetCell>
 
     @Query(
         "SELECT * FROM SheetCell WHERE sheetId = :sheetId AND rowIdInfo = (SELECT rowIdInfo FROM SheetCell " +
-                "WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " GROUP BY rowIdInfo HAVING COUNT(*) > :count " +
-                "ORDER BY MAX(rowIndex) DESC LIMIT 1) ORDER BY `index`"
+                "WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " GROUP BY rowIdInfo " +
+                "HAVING COUNT(*) > :count ORDER BY MAX(rowIndex) DESC LIMIT 1) ORDER BY `index`"
     )
     fun getLastEntryCell(sheetId: String?, count: Int): List<SheetCell>
 
@@ -870,8 +952,10 @@ interface SheetDao {
     fun getRowCount(rowId: String = "", v: String = ""): Flow<Int>
 
     @Query(
-        "UPDATE RowFilterData SET isList = ((SELECT COUNT(*) FROM SheetCell WHERE SheetCell.sheetId = RowFilterData.sheetID " +
-                "AND SheetCell.rowIdInfo = RowFilterData.rowId AND " + CELL_HAS_VALUE + ") > :count) WHERE sheetID = :sheetId"
+        "UPDATE RowFilterData SET isList = ((SELECT COUNT(*) FROM SheetCell WHERE " +
+                "SheetCell.sheetId = RowFilterData.sheetID " +
+                "AND SheetCell.rowIdInfo = RowFilterData.rowId AND " + CELL_HAS_VALUE + ") > :count) " +
+                "WHERE sheetID = :sheetId"
     )
     fun isListUpdate(sheetId: String, count: Int)
 
@@ -902,8 +986,10 @@ interface SheetDao {
     ): List<SheetCell>
 
     @Query(
-        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
-                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs) ORDER BY rowIndex"
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs) ORDER BY " +
+                "rowIndex"
     )
     fun getColumnAverageTotal(
         columnId: String?,
@@ -914,7 +1000,8 @@ interface SheetDao {
     ): List<String>
 
     @Query(
-        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
                 "AND value IS NOT NULL AND value != IFNULL(:v, '') ORDER BY rowIndex"
     )
     fun getColumnAverageTotal(
@@ -940,8 +1027,10 @@ interface SheetDao {
     }
 
     @Query(
-        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
-                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs) ORDER BY rowIndex"
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
+                "AND value IS NOT NULL AND value != IFNULL(:v, '') AND rowIdInfo IN (:rowIDs) ORDER BY " +
+                "rowIndex"
     )
     fun getColumnSumTotal(
         columnId: String?,
@@ -952,7 +1041,8 @@ interface SheetDao {
     ): List<String>
 
     @Query(
-        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+        "SELECT value FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND " +
+                "dataType = :dType " +
                 "AND value IS NOT NULL AND value != IFNULL(:v, '') ORDER BY rowIndex"
     )
     fun getColumnSumTotal(columnId: String?, sheetId: String?, dType: String?, v: String? = ""): List<String>
@@ -975,7 +1065,8 @@ interface SheetDao {
     @Query(
         "SELECT IFNULL(SUM(value = 'Yes' COLLATE NOCASE), 0) AS yesCount, " +
                 "IFNULL(SUM(value = 'No' COLLATE NOCASE), 0) AS noCount " +
-                "FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType AND rowIdInfo IN (:rowIDs)"
+                "FROM SheetCell WHERE columnId = :columnId AND sheetId = :sheetId AND dataType = :dType " +
+                "AND rowIdInfo IN (:rowIDs)"
     )
     fun getColumnSwitchCountTotal(
         columnId: String?,
@@ -1045,6 +1136,9 @@ interface SheetDao {
     @Query("UPDATE SheetData SET defaultView = :defaultView WHERE registerId = :registerId")
     fun updateSheetDefaultView(registerId: String?, defaultView: Int)
 
-    @Query("UPDATE RowFilterData SET `filter` = :isFilterEnable WHERE sheetID = :sheetId AND rowId IN (:rowId)")
+    @Query(
+        "UPDATE RowFilterData SET `filter` = :isFilterEnable WHERE sheetID = :sheetId AND rowId " +
+                "IN (:rowId)"
+    )
     fun updateRowFilterd(sheetId: String, isFilterEnable: Boolean, rowId: List<String>)
 }

@@ -38,7 +38,6 @@ import com.zenletix.rekordapp.sheet2.Holder.SheetColumnHeaderHolder
 import com.zenletix.rekordapp.sheet2.Holder.SheetcellNumberViewHolder
 import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.CellListModel
 import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.ColumnHeaderModel
-import com.zenletix.rekordapp.updatedView.TableViewAdapter
 import com.zenletix.rekordapp.updatedView.holder.RowHeaderViewHolder
 import com.zenletix.rekordapp.updatedView.model.RowHeader
 
@@ -353,7 +352,7 @@ class Sheetv2Adapter(var context: Context) :
 
 
     companion object {
-        private val LOG_TAG = TableViewAdapter::class.java.simpleName
+        private val LOG_TAG = Sheetv2Adapter::class.java.simpleName
         /**
          * Cell, column header and row header types share this numbering. Keep every value distinct
          * and nonzero, because 0 is the default text cell and the default header.

@@ -17,7 +17,6 @@ import com.app.tableview.sort.SortState
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.ColumnHeaderModel
-import com.zenletix.rekordapp.updatedView.holder.ColumnHeaderViewHolder
 
 class SheetColumnHeaderHolder(
     val context: Context, itemView: View, private val tableView: ITableView?
@@ -43,7 +42,7 @@ class SheetColumnHeaderHolder(
     }
 
     companion object {
-        private val LOG_TAG = ColumnHeaderViewHolder::class.java.simpleName
+        private val LOG_TAG = SheetColumnHeaderHolder::class.java.simpleName
     }
 
     private val column_header_textview = itemView.findViewById<TextView>(R.id.itemName)

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Horizontal tab strip; the selected tab's actions are published as an ActivityDataEvent.
  */
-class TabLayoutAdapter(var data:MutableList<TabsData>, val c: Activity ) :RecyclerView.Adapter<TabLayoutAdapter.ViewHolder>()
+class TabLayoutAdapter(var data:List<TabsData>, val c: Activity ) :RecyclerView.Adapter<TabLayoutAdapter.ViewHolder>()
 {
     var selectedPosition = -1
 
@@ -81,7 +81,7 @@ class TabLayoutAdapter(var data:MutableList<TabsData>, val c: Activity ) :Recycl
      * Clearing the selection lets the next bind choose a default. With zero or one tab no rows
      * bind, so the event is posted here: an empty action list for none, the tab's actions for one.
      */
-    fun updateDataset(dataList:MutableList<TabsData>){
+    fun updateDataset(dataList:List<TabsData>){
         data = dataList;
         selectedPosition = -1
         if(data.isEmpty()){

@@ -18,7 +18,7 @@ import com.zenletix.rekordapp.R
 
 import java.util.Locale
 
-class ToolsAdapter(var data : MutableList<ToolsList> , val c : Activity,  val supportFragmentManager : FragmentManager) : RecyclerView.Adapter<ToolsAdapter.ViewHolder>()
+class ToolsAdapter(var data : List<ToolsList> , val c : Activity,  val supportFragmentManager : FragmentManager) : RecyclerView.Adapter<ToolsAdapter.ViewHolder>()
 {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -70,7 +70,7 @@ class ToolsAdapter(var data : MutableList<ToolsList> , val c : Activity,  val su
 
     }
 
-    fun updateDataset(dataList: MutableList<ToolsList>){
+    fun updateDataset(dataList: List<ToolsList>){
         data = dataList;
         notifyDataSetChanged()
     }

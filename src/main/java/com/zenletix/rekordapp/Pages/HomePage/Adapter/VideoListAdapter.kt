@@ -19,7 +19,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 /**
  * Each row holds its own YouTube player view; the video is loaded once that player reports ready.
  */
-class VideoListAdapter(var data : MutableList<videoData> , val c : Activity,  val supportFragmentManager : FragmentManager) : RecyclerView.Adapter<VideoListAdapter.ViewHolder>()
+class VideoListAdapter(var data : List<videoData> , val c : Activity,  val supportFragmentManager : FragmentManager) : RecyclerView.Adapter<VideoListAdapter.ViewHolder>()
 {
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
        val playerView: YouTubePlayerView = itemView.findViewById(R.id.youtube_player_view)
@@ -54,7 +54,7 @@ class VideoListAdapter(var data : MutableList<videoData> , val c : Activity,  va
 
     }
 
-    fun updateDataset(dataList: MutableList<videoData>){
+    fun updateDataset(dataList: List<videoData>){
         data = dataList;
         notifyDataSetChanged()
     }

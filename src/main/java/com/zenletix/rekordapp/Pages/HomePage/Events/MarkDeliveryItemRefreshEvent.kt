@@ -5,5 +5,5 @@ import com.zenletix.rekordapp.Api.orderApiResponse.OrderItems
 /**
  * value defaults to a fresh empty list, so empty input is representable.
  */
-class MarkDeliveryItemRefreshEvent(val value: List<OrderItems> = ArrayList()) {
+class MarkDeliveryItemRefreshEvent(val value: MutableList<OrderItems> = ArrayList()) {
 }

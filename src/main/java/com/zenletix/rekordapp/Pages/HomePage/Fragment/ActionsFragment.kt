@@ -32,7 +32,7 @@ import com.zenletix.rekordapp.Pages.HomePage.activities.ActivitiesAdapter
 import com.zenletix.rekordapp.Pages.HomePage.activities.ActivityHistoryActivity
 import com.zenletix.rekordapp.Pages.tutorial.TutorialFragment
 import com.zenletix.rekordapp.R
-import com.zenletix.rekordapp.UtilHelper.CustomViewPager
+import com.zenletix.rekordapp.utils.CustomViewPager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

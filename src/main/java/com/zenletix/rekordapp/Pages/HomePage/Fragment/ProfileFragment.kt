@@ -299,7 +299,7 @@ class ProfileFragment : Fragment() {
     fun getProfileData() {
             Log.d("api_call profile ","call" )
 
-        RestAPI().getProfileData(UserHelper.getCommunityId().toString()).enqueue(object : Callback<ProfileApiResponse> {
+        RestAPI().getProfileData(UserHelper.communityId.toString()).enqueue(object : Callback<ProfileApiResponse> {
             override fun onResponse(call: Call<ProfileApiResponse>, response: Response<ProfileApiResponse>) {
 
                 // Non-2xx replies and bodies with success false leave the screen as it was;

@@ -239,7 +239,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
 
     fun getActivityTicketV2(range:Int) {
         emptyTxt.visibility = View.GONE
-        RestAPI().getActivityHistoryTicket(UserHelper.getCommunityId().toString(), range = range).enqueue(object : Callback<ActionOrderAPiResponseV2>{
+        RestAPI().getActivityHistoryTicket(UserHelper.communityId.toString(), range = range).enqueue(object : Callback<ActionOrderAPiResponseV2>{
             override fun onResponse(
                 call: Call<ActionOrderAPiResponseV2>,
                 response: Response<ActionOrderAPiResponseV2>
@@ -278,7 +278,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
     fun getActivityOrderV2(range:Int) {
         Log.d("Rangeselect", "getActivityOrderV2: 12")
         emptyTxt.visibility = View.GONE
-        RestAPI().getActivityHistory(UserHelper.getCommunityId().toString(), range = range).enqueue(object : Callback<ActionOrderAPiResponseV2>{
+        RestAPI().getActivityHistory(UserHelper.communityId.toString(), range = range).enqueue(object : Callback<ActionOrderAPiResponseV2>{
             override fun onResponse(
                 call: Call<ActionOrderAPiResponseV2>,
                 response: Response<ActionOrderAPiResponseV2>
@@ -315,7 +315,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
      */
     fun getSalesPdf(id: Int, downloadOnly: Boolean) {
         Log.d("rangesd", "getSalesPdf: $id ")
-        RestAPI().generateSalesReport(UserHelper.getCommunityId().toString(),id).enqueue(object : Callback<OrderStatusApiResponse>{
+        RestAPI().generateSalesReport(UserHelper.communityId.toString(),id).enqueue(object : Callback<OrderStatusApiResponse>{
             override fun onResponse(
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>

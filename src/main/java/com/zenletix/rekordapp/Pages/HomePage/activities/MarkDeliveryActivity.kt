@@ -275,7 +275,7 @@ deliveryBoyListByCommunityId()
 
     fun deliveryBoyListByCommunityId() {
         val listCall: Call<GetOrderDeliveryPartner> =
-            RestAPI().deliveryBoyListByCommunityId(UserHelper.getCommunityId().toString())
+            RestAPI().deliveryBoyListByCommunityId(UserHelper.communityId.toString())
         listCall.enqueue(object : Callback<GetOrderDeliveryPartner> {
             override fun onResponse(
                 call: Call<GetOrderDeliveryPartner>,

@@ -18,7 +18,7 @@ import com.zenletix.rekordapp.Api.orderApiResponse.OrderItems
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.RemovedDeiveryItemAdapter
 import com.zenletix.rekordapp.R
 
-class RemovedmarbottomSheet (val activity: Activity , var itemList: List<OrderItems>, val data: List<OrderItems>) : SuperBottomSheetFragment() {
+class RemovedmarbottomSheet (val activity: Activity , var itemList: MutableList<OrderItems>, val data: MutableList<OrderItems>) : SuperBottomSheetFragment() {
     private var themedContext: Context? = null
     lateinit var plumbingTv: TextView
     lateinit var electricalTv: TextView

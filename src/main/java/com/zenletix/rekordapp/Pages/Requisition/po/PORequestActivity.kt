@@ -96,7 +96,7 @@ class PORequestActivity : AppCompatActivity() {
                     // "y-03-07T00:00:00".
                     val po =
                         CreateNewPo(
-                            UserHelper.getCommunityId().toString(),
+                            UserHelper.communityId.toString(),
                             itemlist, deliveryDate + "T00:00:00", RequisitionBottomSheet.selectedAddress!!.addressId,
                             requisitionId.toString(), selectedSupplier?.supplierId.toString(),
                             selectedSupplier?.supplierName.toString(), findViewById<EditText>(R.id.noteEditText).text.toString(),

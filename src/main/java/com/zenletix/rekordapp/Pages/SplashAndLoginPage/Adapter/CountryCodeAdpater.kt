@@ -47,7 +47,7 @@ class CountryCodeAdpater (val c: Activity, var data: List<countryData>, var sele
         }
 
         // If the flag image fails to load, the default flag drawable is shown instead.
-        Picasso.with(c).load(item.icon).error(R.drawable.ic_baseline_flag_24).centerCrop().fit().into(holder.imageItem)
+        Picasso.get().load(item.icon).error(R.drawable.ic_baseline_flag_24).centerCrop().fit().into(holder.imageItem)
         holder.textItem.text = item.code
         holder.mainLv.setOnClickListener{
             // Tapping only posts the event; the highlight moves only when updateselected is

@@ -63,7 +63,7 @@ class ChooseKeyboardFragment : Fragment() {
                 if (type == 1) {
                         // Only the keyboard path records the keyboard as set; the accessibility
                         // path leaves it unchanged.
-                        UserHelper.setKeyboardset(true)
+                        UserHelper.keyboardset = true
                         val enableIntent = Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)
                         startActivity(enableIntent)
 

@@ -317,7 +317,7 @@ class EmpDetailsAdapter(
         // The date is sent at midnight as "T00:00:00" with no zone offset. The list holds one
         // EmployeesObj for the adapter's userId, because every row belongs to the same person and
         // only the day differs.
-        UpdateAttandanceObj(UserHelper.getCommunityId().toString(),"${date}T00:00:00",arr).apply { updateAttendanceApi(this) }
+        UpdateAttandanceObj(UserHelper.communityId.toString(),"${date}T00:00:00",arr).apply { updateAttendanceApi(this) }
     }
 
     fun updateDataset(dataList: List<AttandanceApiStaff>, n: String, mo: String, yer: String,user:String) {

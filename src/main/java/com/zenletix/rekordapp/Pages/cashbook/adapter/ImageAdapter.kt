@@ -51,7 +51,7 @@ class ImageAdapter(var data:List<ImageUrlApiData>, val c: Activity) : RecyclerVi
 
         if(instaImage.length > 0){
             // If the download fails, the placeholder photo icon is shown instead.
-            Picasso.with(c)
+            Picasso.get()
                 .load(instaImage)
                 .error(R.drawable.ic_baseline_insert_photo_24)
                 .into(holder.imageLv)

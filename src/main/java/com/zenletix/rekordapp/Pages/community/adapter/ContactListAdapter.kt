@@ -25,7 +25,7 @@ import com.zenletix.rekordapp.Pages.HomePage.Events.SelectContactDataEvent
 import com.zenletix.rekordapp.Pages.HomePage.Events.UnSelectedContactDataEvent
 import com.zenletix.rekordapp.Pages.attandance.AttandanceActivity
 import com.zenletix.rekordapp.Pages.community.AddContactObj
-import com.zenletix.rekordapp.Pages.community.ContactData1
+import com.zenletix.rekordapp.module.participants.model.ContactData1
 import com.zenletix.rekordapp.Pages.community.ContactVO
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
@@ -184,11 +184,11 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val itemNumber = itemView.findViewById<TextView>(R.id_2.itemNumber)
-        val itemDesc = itemView.findViewById<TextView>(R.id_2.itemDesc)
-        val itemImage = itemView.findViewById<CircleImageView>(R.id_2.itemIcons)
-        val itemMainLayout = itemView.findViewById<LinearLayout>(R.id_2.itemMainLayout)
-        val selectImageBtn = itemView.findViewById<ImageButton>(R.id_2.selectImageBtn)
+        val itemNumber = itemView.findViewById<TextView>(R.id.itemNumber)
+        val itemDesc = itemView.findViewById<TextView>(R.id.itemDesc)
+        val itemImage = itemView.findViewById<CircleImageView>(R.id.itemIcons)
+        val itemMainLayout = itemView.findViewById<LinearLayout>(R.id.itemMainLayout)
+        val selectImageBtn = itemView.findViewById<ImageButton>(R.id.selectImageBtn)
 
     }
 

@@ -24,7 +24,7 @@ import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Helper.Widgets
 import com.zenletix.rekordapp.Pages.attandance.AttandanceActivity
 import com.zenletix.rekordapp.Pages.community.AddContactObj
-import com.zenletix.rekordapp.Pages.community.ContactData1
+import com.zenletix.rekordapp.module.participants.model.ContactData1
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R

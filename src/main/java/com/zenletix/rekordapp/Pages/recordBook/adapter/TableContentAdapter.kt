@@ -34,9 +34,7 @@ import com.zenletix.rekordapp.Pages.bill.Event.EditTextRowEvent
 import com.zenletix.rekordapp.Pages.bill.Event.EditTextStringEvent
 import com.zenletix.rekordapp.Pages.recordBook.DialogBox.SwitchSheetDialogBox
 import com.zenletix.rekordapp.Pages.recordBook.FormulaAddActivity
-import com.zenletix.rekordapp.Pages.recordBook.TableContentViewActivity
 import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.SnoBottomSheet
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.PageHistory
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableColumnDataList
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.Pages.recordBook.event.FocusItemColumnEvent
@@ -46,12 +44,13 @@ import com.squareup.picasso.Picasso
 
 import org.greenrobot.eventbus.EventBus
 
+import kotlin.jvm.internal.Ref
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 class TableContentAdapter(
-    private val context: Activity,
+    val context: Activity,
     internal var list: List<TableColumnDataList>,
     var index: Int,
     val supportFragmentManager: FragmentManager,
@@ -194,6 +193,7 @@ class TableContentAdapter(
      */
     inner class FirstViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
 
         var itemName: TextView = itemView.findViewById(R.id.itemName)
         var itemLv: LinearLayout = itemView.findViewById(R.id.itemLv)
@@ -220,6 +220,7 @@ class TableContentAdapter(
      */
     inner class AddViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
 
         var itemName: TextView = itemView.findViewById(R.id.itemName)
         var itemLv: LinearLayout = itemView.findViewById(R.id.itemLv)
@@ -238,18 +239,7 @@ class TableContentAdapter(
                     break
                 }
             }
-            itemLv.setOnClickListener {
-                if (TableModal.isAdmin() || TableModal.isEdit()) {
-                    var previousHistory = PageHistory(
-                        TableModal.currentPageId(),
-                        "col_limit",
-                        TableModal.getTitleString()
-                    )
-                    // The history entry is pushed before addColumn runs.
-                    TableModal.addPreviousHistory(previousHistory)
-                    (context as TableContentViewActivity).addColumn()
-                }
-            }
+            itemLv.setOnClickListener(AddViewHolderBindClickListener(this))
         }
     }
 
@@ -260,6 +250,7 @@ class TableContentAdapter(
      */
     inner class LocationViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
         var itemName: TextView = itemView.findViewById(R.id.itemName)
         var itemLv: LinearLayout = itemView.findViewById(R.id.itemLv)
         var commentCountlv: LinearLayout = itemView.findViewById(R.id.commentCountlv)
@@ -314,50 +305,7 @@ class TableContentAdapter(
                 docIcon.visibility = View.GONE
             }
 
-            itemLv.setOnClickListener {
-                // For the title cell, read-only users get no response. Other cells open the cell
-                // view for everyone, with a history entry only for admins and editors.
-                if (position == 0) {
-                    if (TableModal.isAdmin() || TableModal.isEdit()) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(
-                                index,
-                                position
-                            ), TableModal.getTitleString(), text = "titleCommentOpen",
-                            dataType!!,
-                            "c${index}${position}"
-                        )
-                    }
-                } else {
-                    if (TableModal.isAdmin() || TableModal.isEdit()) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        // The last argument joins index and position with no separator, so index 3
-                        // and position 12 give "c312".
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(), TableModal.getTabName(position), dataType!!,
-                            "c${index}${position}"
-                        )
-                    } else {
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(), TableModal.getTabName(position), dataType!!,
-                            "c${index}${position}"
-                        )
-                    }
-                }
-            }
+            itemLv.setOnClickListener(LocationViewHolderClickListener(this, Ref.ObjectRef<String>().also { it.element = dataType }, position))
         }
     }
 
@@ -391,6 +339,7 @@ class TableContentAdapter(
      */
     inner class PhotoViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
 
         var imageItem: ImageView = itemView.findViewById(R.id.imageItem)
         var itemName: TextView = itemView.findViewById(R.id.itemName)
@@ -422,39 +371,14 @@ class TableContentAdapter(
                 ).error(R.drawable.ic_baseline_insert_photo_24)
                     .centerCrop().fit().into(imageItem)
             }
-            itemLv.setOnClickListener {
-                // Admins and editors pick a new image. The column position is stored on the
-                // activity before the gallery opens.
-                if (TableModal.isAdmin() || TableModal.isEdit()) {
-                    (context as TableContentViewActivity).imageSelectColumnPosition =
-                        position
-                    (context as TableContentViewActivity).openGallery()
-                } else {
-                    // Read-only users view the existing images, after a history entry is pushed.
-                    var previousHistory = PageHistory(
-                        TableModal.currentPageId(),
-                        "imageDisplay",
-                        TableModal.getTitleString()
-                    )
-                    TableModal.addPreviousHistory(previousHistory)
-                    (context as TableContentViewActivity).imageFileDisply(
-                        list.get(
-                            position
-                        ).detailedValue,
-                        TableModal.getColumnKey(index, position),
-                        TableModal.getTitleString(),
-                        TableModal.getTabName(position),
-                        "c${index}${position}"
-                    )
-                }
-            }
+            itemLv.setOnClickListener(PhotoClickListener(this, position))
         }
     }
 
     /**
      * The edit intent carries edit = true, which the add variant below omits.
      */
-    private fun showAlertDialog(
+    internal fun showAlertDialog(
         formulaString: String, rowIndex: Int, position: Int,
         sheetId: String
     ) {
@@ -483,7 +407,7 @@ class TableContentAdapter(
     /**
      * This matches showAlertDialog but opens FormulaAddActivity without the edit flag.
      */
-    private fun showCreateFormulaDialog(
+    internal fun showCreateFormulaDialog(
         formulaString: String, rowIndex: Int, position: Int,
         sheetId: String
     ) {
@@ -513,6 +437,7 @@ class TableContentAdapter(
      */
     inner class PhoneNumberViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
         var itemName: TextView = itemView.findViewById(R.id.itemName)
         var itemLv: LinearLayout = itemView.findViewById(R.id.itemLv)
         var callBtn: ImageView = itemView.findViewById(R.id.callBtn)
@@ -568,46 +493,7 @@ class TableContentAdapter(
             } else {
                 callBtn.visibility = View.GONE
             }
-            itemLv.setOnClickListener {
-                if (position == 0) {
-                    if (TableModal.isAdmin() || TableModal.isEdit()) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(
-                                index,
-                                position
-                            ), TableModal.getTitleString(), text = "titleCommentOpen",
-                            dataType!!,
-                            "c${index}${position}"
-                        )
-                    }
-                } else {
-                    if (TableModal.isAdmin() || TableModal.isEdit()) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(), TableModal.getTabName(position), dataType!!,
-                            "c${index}${position}"
-                        )
-                    } else {
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(), TableModal.getTabName(position), dataType!!,
-                            "c${index}${position}"
-                        )
-                    }
-                }
-            }
+            itemLv.setOnClickListener(PhoneNumberClickListener(this, Ref.ObjectRef<String>().also { it.element = dataType }, position))
         }
     }
 
@@ -630,6 +516,7 @@ class TableContentAdapter(
      */
     inner class ColumnHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
         var itemName: TextView = itemView.findViewById(R.id.itemName)
         var itemLv: LinearLayout = itemView.findViewById(R.id.itemLv)
         var switchBtn: Switch = itemView.findViewById(R.id.switchBtn)
@@ -700,8 +587,8 @@ class TableContentAdapter(
                     itemLv.isFocusable = false
                     editText.visibility = View.VISIBLE
                 } else {
-                    // Types not handled above show the value as plain text, and taps go to the
-                    // cell view.
+                    // Types not handled above show the value as plain text, and taps go to
+                    // ColumnHolderClickListener.
                     itemName.setText(list[position].value)
                     editText.visibility = View.GONE
                 }
@@ -959,90 +846,7 @@ class TableContentAdapter(
                     editText!!.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
                 }
             }
-            // A title cell tap opens the comment view only for admins and editors.
-            itemLv.setOnClickListener {
-                if (position == 0) {
-                    if (TableModal.isAdmin() || TableModal.isEdit()) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(),
-                            text = "titleCommentOpen",
-                            dataType!!,
-                            "c${index}${position}"
-                        )
-                    }
-                } else {
-                    // Clear the selection of the other cells
-                    for (i in list.indices) {
-                        if (i != position) {
-                            list[i].selected = false
-                        }
-                    }
-                    notifyDataSetChanged()
-                    if (TableModal.isAdmin() || TableModal.isEdit()) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        // Editable types stay inline and only post events, while other types open
-                        // the cell view. FocusItemColumnEvent is posted after either.
-                        if (dataType == "String" || dataType == "number" || dataType == "rupee" || dataType == "mail") {
-                            if (dataType == "number" || dataType == "rupee") {
-                                EventBus.getDefault().post(
-                                    EditTextStringEvent(0, true)
-                                )
-                            } else {
-                                if (!editText!!.text.isEmpty() && editText!!.text!!.get(0).toString() == "=") {
-                                    EventBus.getDefault().post(
-                                        EditTextStringEvent(0, true)
-                                    )
-                                } else {
-                                    EventBus.getDefault().post(
-                                        EditTextStringEvent(0, false)
-                                    )
-                                }
-                            }
-                            val rowIndex = (editText!!.tag.toString()).toInt()
-                            EventBus.getDefault().post(
-                                EditTextRowEvent(
-                                    0,
-                                    rowIndex,
-                                    index - 1,
-                                    "",
-                                    ""
-                                )
-                            )
-                        } else {
-                            (context as TableContentViewActivity).openCellView(
-                                TableModal.getColumnKey(index ,position),
-                                TableModal.getTitleString(),
-                                TableModal.getTabName(position),
-                                dataType!!,
-                                "c${index}${position}"
-                            )
-                        }
-                        EventBus.getDefault()
-                            .post(FocusItemColumnEvent( index - 1))
-                    } else {
-                        (context as TableContentViewActivity).openCellView(
-
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(),
-                            TableModal.getTabName(position),
-                            dataType!!,
-                            "c${index}${position}"
-                        )
-                    }
-                }
-            }
+            itemLv.setOnClickListener(ColumnHolderClickListener(this, Ref.ObjectRef<String>().also { it.element = dataType }, position))
         }
     }
 
@@ -1065,6 +869,7 @@ class TableContentAdapter(
      */
     inner class YesNoViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        val adapter: TableContentAdapter = this@TableContentAdapter
 
         var itemName: TextView = itemView.findViewById(R.id.itemName)
         var itemLv: LinearLayout = itemView.findViewById(R.id.itemLv)
@@ -1139,47 +944,7 @@ class TableContentAdapter(
                     docIcon.visibility = View.GONE
                 }
             }
-            itemLv.setOnClickListener {
-                // Admins and editors toggle a data row's value through updateYesNo, after pushing
-                // a "yesNo" history entry. Read-only users open the cell view.
-                if (TableModal.isAdmin() || TableModal.isEdit()) {
-                    if (position == 0) {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "cellValue",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).openCellView(
-                            TableModal.getColumnKey(index, position),
-                            TableModal.getTitleString(),
-                            text = "titleCommentOpen",
-                            dataType!!,
-                            "c${index}${position}"
-                        )
-                    } else {
-                        var previousHistory = PageHistory(
-                            TableModal.currentPageId(),
-                            "yesNo",
-                            TableModal.getTitleString()
-                        )
-                        TableModal.addPreviousHistory(previousHistory)
-                        (context as TableContentViewActivity).updateYesNo(
-                            dataType,
-                            position
-                        )
-                    }
-                } else {
-                    (context as TableContentViewActivity).openCellView(
-                        TableModal.getColumnKey(index, position),
-                        TableModal.getTitleString(),
-                        TableModal.getTabName(position),
-                        dataType!!,
-                        "c${index}${position}"
-                    )
-                }
-
-            }
+            itemLv.setOnClickListener(YesNoClickListener(this, Ref.ObjectRef<String>().also { it.element = dataType }, position))
         }
     }
 

@@ -154,7 +154,7 @@ class TableImageEditActivity : AppCompatActivity() {
 
 
                 for (i in ScrollGalleryViewActivity.galleryImageList) {
-                    var newDropDownData = DropDownData(imageUrl = i)
+                    var newDropDownData = DropDownData(value = i)
                     photoListWithDropDown.add(newDropDownData)
                 }
 
@@ -341,11 +341,11 @@ class TableImageEditActivity : AppCompatActivity() {
 
 
             for (i in ScrollGalleryViewActivity.galleryImageList) {
-                var newDropDownData = DropDownData(imageUrl = i)
+                var newDropDownData = DropDownData(value = i)
                 photoListWithDropDown.add(newDropDownData)
             }
             for (i in Widgets.uploadedImageList) {
-                var newDropDownData = DropDownData(imageUrl = i.imageUrl)
+                var newDropDownData = DropDownData(value = i.imageUrl)
                 photoListWithDropDown.add(newDropDownData)
             }
 

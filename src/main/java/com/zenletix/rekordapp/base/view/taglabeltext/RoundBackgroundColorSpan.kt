@@ -23,7 +23,8 @@ open class RoundBackgroundColorSpan(
 
     override fun getSize(
         paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?
-    ): Int = (marginStart + paddingStart + paint.measureText(text, start, end) + paddingEnd + marginEnd).toInt()
+    ): Int = (marginStart + paddingStart + paint.measureText(text, start, end) + paddingEnd +
+            marginEnd).toInt()
 
     override fun draw(
         canvas: Canvas, text: CharSequence?, start: Int, end: Int,

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.BottomSheetAddConditionAutomationBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddConditionAutomationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddConditionAutomationBottomSheet extends BaseBottomSheetFragment<AddConditionAutomationViewModel, BottomSheetAddConditionAutomationBinding>
+public abstract class Hilt_AddConditionAutomationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetAddConditionAutomationBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

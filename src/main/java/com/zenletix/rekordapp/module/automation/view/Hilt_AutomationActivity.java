@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.ActivityAutomationBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AutomationActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_AutomationActivity extends BaseActivity<AutomationViewModel, ActivityAutomationBinding>
+public abstract class Hilt_AutomationActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityAutomationBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

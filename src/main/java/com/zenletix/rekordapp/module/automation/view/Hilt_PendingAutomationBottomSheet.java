@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.BottomSheetPendingAutomationBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PendingAutomationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PendingAutomationBottomSheet extends AppBottomSheetDialogFragment<BottomSheetPendingAutomationBinding>
+public abstract class Hilt_PendingAutomationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetPendingAutomationBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

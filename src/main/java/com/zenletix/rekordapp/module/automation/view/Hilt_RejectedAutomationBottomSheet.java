@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRejectedAutomationBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for RejectedAutomationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_RejectedAutomationBottomSheet extends AppBottomSheetDialogFragment<BottomSheetSelectRejectedAutomationBinding>
+public abstract class Hilt_RejectedAutomationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSelectRejectedAutomationBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

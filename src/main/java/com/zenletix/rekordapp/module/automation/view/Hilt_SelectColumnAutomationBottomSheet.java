@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectColumnAutomationBinding;
+import com.zenletix.rekordapp.module.automation.viewModel.SelectColumnAutomationViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectColumnAutomationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectColumnAutomationBottomSheet extends BaseBottomSheetFragment<SelectColumnAutomationViewModel, BottomSheetSelectColumnAutomationBinding>
+public abstract class Hilt_SelectColumnAutomationBottomSheet extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetSelectColumnAutomationBinding, SelectColumnAutomationViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterAutomationBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectRegisterAutomationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectRegisterAutomationBottomSheet extends BaseBottomSheetFragment<BottomSheetSelectRegisterAutomationBinding, ViewModel>
+public abstract class Hilt_SelectRegisterAutomationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSelectRegisterAutomationBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.automation.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectTriggerAutomationBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectTriggerAutomationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectTriggerAutomationBottomSheet extends BaseBottomSheetFragment<BottomSheetSelectTriggerAutomationBinding, ViewModel>
+public abstract class Hilt_SelectTriggerAutomationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSelectTriggerAutomationBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

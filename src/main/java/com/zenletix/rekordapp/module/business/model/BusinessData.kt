@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * The id is not generated and defaults to 0, so inserts without an id replace one shared row. Room
  * stores the list column only through a type converter.
  */
-@Entity(tableName = "businessApi")
+@Entity(tableName = "business_list_table")
 data class BusinessData(
     @PrimaryKey(autoGenerate = false)
     val id: Int = 0,

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.business.view;
+import com.zenletix.rekordapp.databinding.SelectBussinessBottomSheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for BusinessFragmentBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_BusinessFragmentBottomSheet extends BaseFragmentBottomSheet<SelectBussinessBottomSheetBinding>
+public abstract class Hilt_BusinessFragmentBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<SelectBussinessBottomSheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.businessCategory.view;
+import com.zenletix.rekordapp.databinding.ActivityCategoryBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -13,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CategoryActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_CategoryActivity extends ToolbarActivity<ActivityCategoryBinding>
+public abstract class Hilt_CategoryActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityCategoryBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.businessCategory.view;
+import com.zenletix.rekordapp.databinding.FragmentCategoryBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CategoryFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_CategoryFragment extends BottomNavFragment<FragmentCategoryBinding>
+public abstract class Hilt_CategoryFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentCategoryBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

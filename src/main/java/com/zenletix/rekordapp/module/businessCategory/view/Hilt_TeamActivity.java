@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.businessCategory.view;
+import com.zenletix.rekordapp.databinding.ActivityTeamBinding;
+import com.zenletix.rekordapp.module.businessCategory.viewModel.TeamActivityViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for TeamActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_TeamActivity extends BaseActivity<TeamActivityViewModel, ActivityTeamBinding>
+public abstract class Hilt_TeamActivity extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityTeamBinding, TeamActivityViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.businessCategory.view;
+import com.zenletix.rekordapp.databinding.ActivityWelcomeCategoryBinding;
+import com.zenletix.rekordapp.module.businessCategory.viewModel.WelcomeCategoryActivityViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for WelcomeCategoryActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_WelcomeCategoryActivity extends BaseActivity<WelcomeCategoryActivityViewModel, ActivityWelcomeCategoryBinding>
+public abstract class Hilt_WelcomeCategoryActivity extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityWelcomeCategoryBinding, WelcomeCategoryActivityViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

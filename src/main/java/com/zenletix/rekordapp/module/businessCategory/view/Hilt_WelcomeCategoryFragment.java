@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.businessCategory.view;
+import com.zenletix.rekordapp.databinding.FragmentCategoryNewBinding;
+import com.zenletix.rekordapp.module.businessCategory.viewModel.WelcomeCategoryFragmentViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for WelcomeCategoryFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_WelcomeCategoryFragment extends BaseFragment<FragmentCategoryNewBinding, WelcomeCategoryFragmentViewModel>
+public abstract class Hilt_WelcomeCategoryFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentCategoryNewBinding, WelcomeCategoryFragmentViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,5 +1,9 @@
 package com.zenletix.rekordapp.module.dashboard.model
 
+import androidx.room.Entity
+import androidx.room.Ignore
+
+@Entity(tableName = "Group", primaryKeys = ["itemID", "businessId"])
 data class Group(
     var itemID: String = "",
     var registerId: String? = "",
@@ -19,5 +23,6 @@ data class Group(
     /**
      * Declared outside the constructor, so equals, hashCode, toString and copy all ignore it.
      */
+    @Ignore
     var createdAt: String? = null
 }

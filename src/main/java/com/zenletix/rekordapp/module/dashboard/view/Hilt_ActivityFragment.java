@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.FragmentActivityBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ActivityFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ActivityFragment extends BaseFragment<ActivityViewModel, FragmentActivityBinding>
+public abstract class Hilt_ActivityFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentActivityBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

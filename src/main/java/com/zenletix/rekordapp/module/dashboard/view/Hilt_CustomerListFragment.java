@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.FragmentCustomersBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CustomerListFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_CustomerListFragment extends BaseActionBindingFragment<CustomerListViewModel, FragmentCustomersBinding>
+public abstract class Hilt_CustomerListFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentCustomersBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

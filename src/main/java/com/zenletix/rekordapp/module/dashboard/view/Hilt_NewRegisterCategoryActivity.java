@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.ActivityNewRegisterCategoryBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -12,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for NewRegisterCategoryActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_NewRegisterCategoryActivity extends BaseToolbarActivity
+public abstract class Hilt_NewRegisterCategoryActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityNewRegisterCategoryBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.ActivityNotificationBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -13,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for NotificationActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_NotificationActivity extends BaseToolbarActivity<ActivityNotificationBinding>
+public abstract class Hilt_NotificationActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityNotificationBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

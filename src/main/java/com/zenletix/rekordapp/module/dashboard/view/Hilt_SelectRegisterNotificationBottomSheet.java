@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectRegisterNotificationBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectRegisterNotificationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectRegisterNotificationBottomSheet extends BaseBottomSheet<BottomSheetSelectRegisterNotificationBinding>
+public abstract class Hilt_SelectRegisterNotificationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSelectRegisterNotificationBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

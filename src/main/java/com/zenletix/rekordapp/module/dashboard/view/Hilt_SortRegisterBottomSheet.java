@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSortRegisterBinding;
+import com.zenletix.rekordapp.module.dashboard.viewModel.SortRegisterViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SortRegisterBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SortRegisterBottomSheet extends HiltBottomSheet<BottomSheetSortRegisterBinding, SortRegisterViewModel>
+public abstract class Hilt_SortRegisterBottomSheet extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetSortRegisterBinding, SortRegisterViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.dashboard.view;
+import com.zenletix.rekordapp.databinding.FragmentTeamBinding;
+import com.zenletix.rekordapp.module.dashboard.viewModel.TeamListViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for TeamListFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_TeamListFragment extends BaseFragment<FragmentTeamBinding, TeamListViewModel>
+public abstract class Hilt_TeamListFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentTeamBinding, TeamListViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

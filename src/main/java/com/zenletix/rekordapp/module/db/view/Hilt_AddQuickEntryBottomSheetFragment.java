@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.BottomSheetAddQuickEntryBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddQuickEntryBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddQuickEntryBottomSheetFragment extends BaseBottomSheetFragment<BottomSheetAddQuickEntryBinding, AddQuickEntryViewModel>
+public abstract class Hilt_AddQuickEntryBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetAddQuickEntryBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

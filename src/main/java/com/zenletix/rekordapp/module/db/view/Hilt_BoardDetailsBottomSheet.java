@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.FragmentBoardDetailsBottomSheetBinding;
+import com.zenletix.rekordapp.module.db.viewModel.BoardDetailsBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for BoardDetailsBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_BoardDetailsBottomSheet extends BaseBottomSheetFragment<BoardDetailsBottomSheetViewModel, FragmentBoardDetailsBottomSheetBinding>
+public abstract class Hilt_BoardDetailsBottomSheet extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<FragmentBoardDetailsBottomSheetBinding, BoardDetailsBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

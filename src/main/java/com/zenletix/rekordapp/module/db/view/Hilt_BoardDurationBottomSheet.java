@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.FragmentBoardDurationBottomSheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for BoardDurationBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_BoardDurationBottomSheet extends BaseBottomSheetFragment<BoardDurationBottomSheetViewModel, FragmentBoardDurationBottomSheetBinding>
+public abstract class Hilt_BoardDurationBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentBoardDurationBottomSheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

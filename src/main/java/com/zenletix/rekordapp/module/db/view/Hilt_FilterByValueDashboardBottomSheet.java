@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetFilterByDbBinding;
+import com.zenletix.rekordapp.module.db.viewModel.FilterByValueDashboardViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for FilterByValueDashboardBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_FilterByValueDashboardBottomSheet extends BaseBottomSheet<BottomSheetSheetFilterByDbBinding, FilterByValueDashboardViewModel>
+public abstract class Hilt_FilterByValueDashboardBottomSheet extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetSheetFilterByDbBinding, FilterByValueDashboardViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

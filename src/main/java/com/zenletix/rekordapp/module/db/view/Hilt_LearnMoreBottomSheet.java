@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.BottomSheetLearnMoreBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for LearnMoreBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_LearnMoreBottomSheet extends BaseBottomSheet<BottomSheetLearnMoreBinding>
+public abstract class Hilt_LearnMoreBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetLearnMoreBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.FragmentSelectDateColumnBottomSheetBinding;
+import com.zenletix.rekordapp.module.db.viewModel.SelectDateColumnBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectDateColumnBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectDateColumnBottomSheet extends BaseSheet<FragmentSelectDateColumnBottomSheetBinding, SelectDateColumnBottomSheetViewModel>
+public abstract class Hilt_SelectDateColumnBottomSheet extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<FragmentSelectDateColumnBottomSheetBinding, SelectDateColumnBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

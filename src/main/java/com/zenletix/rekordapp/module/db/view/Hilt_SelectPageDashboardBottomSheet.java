@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.db.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSelectPageDashboardBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectPageDashboardBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectPageDashboardBottomSheet extends BaseBottomSheetFragement<BottomSheetSelectPageDashboardBinding>
+public abstract class Hilt_SelectPageDashboardBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSelectPageDashboardBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.help.view;
+import com.zenletix.rekordapp.databinding.ActivityHelpBinding;
+import com.zenletix.rekordapp.module.dashboard.viewModel.HelpFragmentViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for HelpActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_HelpActivity extends BaseActivity<ActivityHelpBinding, HelpFragmentViewModel>
+public abstract class Hilt_HelpActivity extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityHelpBinding, HelpFragmentViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

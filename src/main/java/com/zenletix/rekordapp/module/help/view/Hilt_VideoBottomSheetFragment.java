@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.help.view;
+import com.zenletix.rekordapp.databinding.FragmentVideoBottomSheetBinding;
+import com.zenletix.rekordapp.module.help.viewModel.VideoBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for VideoBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_VideoBottomSheetFragment extends BaseBottomSheetDialogFragment<FragmentVideoBottomSheetBinding, VideoBottomSheetViewModel>
+public abstract class Hilt_VideoBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<FragmentVideoBottomSheetBinding, VideoBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.homePageSearch.view;
+import com.zenletix.rekordapp.databinding.FragmentSearchAllTabsBinding;
+import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchAllTabsViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SearchAllTabsFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SearchAllTabsFragment extends BaseBindingFragment<SearchAllTabsViewModel, FragmentSearchAllTabsBinding>
+public abstract class Hilt_SearchAllTabsFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentSearchAllTabsBinding, SearchAllTabsViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

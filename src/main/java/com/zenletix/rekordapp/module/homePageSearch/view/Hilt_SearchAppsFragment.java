@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.homePageSearch.view;
+import com.zenletix.rekordapp.databinding.FragmentSearchAppsBinding;
+import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchAppsViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SearchAppsFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SearchAppsFragment extends BaseBindingFragment<SearchAppsViewModel, FragmentSearchAppsBinding>
+public abstract class Hilt_SearchAppsFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentSearchAppsBinding, SearchAppsViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.homePageSearch.view;
+import com.zenletix.rekordapp.databinding.FragmentSearchDataBinding;
+import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchDataViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SearchDataFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SearchDataFragment extends BaseFragment<FragmentSearchDataBinding, SearchDataViewModel>
+public abstract class Hilt_SearchDataFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentSearchDataBinding, SearchDataViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

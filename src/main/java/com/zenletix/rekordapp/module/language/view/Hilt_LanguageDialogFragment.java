@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.language.view;
+import com.zenletix.rekordapp.databinding.DialogLanguageFragmentBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for LanguageDialogFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_LanguageDialogFragment extends com.zenletix.rekordapp.base.BaseFragment<DialogLanguageFragmentBinding>
+public abstract class Hilt_LanguageDialogFragment extends com.zenletix.rekordapp.base.view.BaseDialogFragment<DialogLanguageFragmentBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Leave id at 0 on insert so Room assigns the key.
  */
-@Entity(tableName = "UserData")
+@Entity(tableName = "user_login")
 data class UserData(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val userId: String?,

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.login.view;
+import com.zenletix.rekordapp.databinding.ActivityLoginBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -12,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for LoginActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_LoginActivity extends HiltActivity
+public abstract class Hilt_LoginActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityLoginBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

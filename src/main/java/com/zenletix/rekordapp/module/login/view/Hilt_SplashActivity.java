@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.login.view;
+import com.zenletix.rekordapp.databinding.ActivitySplashBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SplashActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_SplashActivity extends BaseActivity<SplashActivityViewModel>
+public abstract class Hilt_SplashActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivitySplashBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

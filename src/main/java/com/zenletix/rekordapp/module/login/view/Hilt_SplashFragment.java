@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.login.view;
+import com.zenletix.rekordapp.databinding.FragmentSplashBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SplashFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SplashFragment extends BaseFragment<SplashViewModel, FragmentSplashBinding>
+public abstract class Hilt_SplashFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentSplashBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.participants.view;
+import com.zenletix.rekordapp.databinding.FragmentAddNewParticipantBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddNewParticipantFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddNewParticipantFragment extends BaseFragment<FragmentAddNewParticipantBinding, AddNewParticipantFragmentViewModel>
+public abstract class Hilt_AddNewParticipantFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentAddNewParticipantBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.participants.view;
+import com.zenletix.rekordapp.databinding.BottomSheetReviewsParticipantBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ParticipantOverviewBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ParticipantOverviewBottomSheetFragment extends BottomSheetDialogFragment<BottomSheetReviewsParticipantBinding, ParticipantOverviewBottomSheetViewModel>
+public abstract class Hilt_ParticipantOverviewBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetReviewsParticipantBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

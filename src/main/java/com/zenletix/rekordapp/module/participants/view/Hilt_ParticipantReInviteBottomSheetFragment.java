@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.participants.view;
+import com.zenletix.rekordapp.databinding.BottomSheetParticipantReinviteBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ParticipantReInviteBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ParticipantReInviteBottomSheetFragment extends BaseSheet<BottomSheetParticipantReinviteBinding, ParticipantReInviteBottomSheetViewModel>
+public abstract class Hilt_ParticipantReInviteBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetParticipantReinviteBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.participants.view;
+import com.zenletix.rekordapp.databinding.ActivityParticipantslistBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -13,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ParticipantsListActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_ParticipantsListActivity extends BaseUiActivity<ActivityParticipantslistBinding, ParticipantsActivityViewModel>
+public abstract class Hilt_ParticipantsListActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityParticipantslistBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.participants.view;
+import com.zenletix.rekordapp.databinding.BottomSheetParticipantSelectColumnDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SelectParticipantColumnDataBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SelectParticipantColumnDataBottomSheetFragment extends BaseBottomSheet<BottomSheetParticipantSelectColumnDataBinding>
+public abstract class Hilt_SelectParticipantColumnDataBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetParticipantSelectColumnDataBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

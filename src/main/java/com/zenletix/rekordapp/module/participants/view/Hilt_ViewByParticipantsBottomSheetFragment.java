@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.participants.view;
+import com.zenletix.rekordapp.databinding.FragmentViewByParticipantsBottomSheetBinding;
+import com.zenletix.rekordapp.module.participants.viewmodel.ViewByParticipantBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ViewByParticipantsBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ViewByParticipantsBottomSheetFragment extends BaseBottomSheetDialogFragment<ViewByParticipantBottomSheetViewModel, FragmentViewByParticipantsBottomSheetBinding>
+public abstract class Hilt_ViewByParticipantsBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<FragmentViewByParticipantsBottomSheetBinding, ViewByParticipantBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.premium.view;
+import com.zenletix.rekordapp.databinding.FragmentContactOwnerToUpgradeBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ContactOwnerToUpgradeFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ContactOwnerToUpgradeFragment extends BaseDialogFragment<FragmentContactOwnerToUpgradeBinding>
+public abstract class Hilt_ContactOwnerToUpgradeFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentContactOwnerToUpgradeBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.premium.view;
+import com.zenletix.rekordapp.databinding.FragmentPaymentProgressLayoutBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PaymentProgressFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PaymentProgressFragment extends BaseFragmentWithVM1<FragmentPaymentProgressLayoutBinding, PaymentProgressVireModel>
+public abstract class Hilt_PaymentProgressFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentPaymentProgressLayoutBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

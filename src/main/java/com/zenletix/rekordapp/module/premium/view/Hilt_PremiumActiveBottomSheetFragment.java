@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.premium.view;
+import com.zenletix.rekordapp.databinding.FragmentPremiumActiveBottomSheetBinding;
+import com.zenletix.rekordapp.module.premium.viewModel.PremiumActiveBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PremiumActiveBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PremiumActiveBottomSheetFragment extends BaseBottomSheetFragment<FragmentPremiumActiveBottomSheetBinding, PremiumActiveBottomSheetViewModel>
+public abstract class Hilt_PremiumActiveBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<FragmentPremiumActiveBottomSheetBinding, PremiumActiveBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.premium.view;
+import com.zenletix.rekordapp.databinding.FragmentPremiumExploreBinding;
+import com.zenletix.rekordapp.module.premium.viewModel.PremiumExploreFragmentViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PremiumExploreFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PremiumExploreFragment extends BaseFragment<FragmentPremiumExploreBinding, PremiumExploreFragmentViewModel>
+public abstract class Hilt_PremiumExploreFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentPremiumExploreBinding, PremiumExploreFragmentViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.premium.view;
+import com.zenletix.rekordapp.databinding.FragmentPremiumPackageBottomSheetBinding;
+import com.zenletix.rekordapp.module.premium.viewModel.PremiumPackageBottomViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PremiumPackageBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PremiumPackageBottomSheetFragment extends BaseBottomSheetFragment<FragmentPremiumPackageBottomSheetBinding, PremiumPackageBottomViewModel>
+public abstract class Hilt_PremiumPackageBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<FragmentPremiumPackageBottomSheetBinding, PremiumPackageBottomViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.premium.view;
+import com.zenletix.rekordapp.databinding.FragmentUpgradePlanBottomSheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for UpgradePlanBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_UpgradePlanBottomSheetFragment extends BaseBottomSheet<FragmentUpgradePlanBottomSheetBinding>
+public abstract class Hilt_UpgradePlanBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentUpgradePlanBottomSheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

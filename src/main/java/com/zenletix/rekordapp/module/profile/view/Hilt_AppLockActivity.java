@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.databinding.ActivityAppLockBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AppLockActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_AppLockActivity extends BaseActivity<ActivityAppLockBinding, AppLockViewModels>
+public abstract class Hilt_AppLockActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityAppLockBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

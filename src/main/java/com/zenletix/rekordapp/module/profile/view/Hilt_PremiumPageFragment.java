@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.databinding.FragmentGetPremiumBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PremiumPageFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PremiumPageFragment extends BaseProgressBindingFragment<FragmentGetPremiumBinding>
+public abstract class Hilt_PremiumPageFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentGetPremiumBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.databinding.ActivityProfileBinding;
+import com.zenletix.rekordapp.module.profile.viewModel.ProfileActivityViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ProfileActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_ProfileActivity extends BaseActivity<ActivityProfileBinding, ProfileActivityViewModel>
+public abstract class Hilt_ProfileActivity extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityProfileBinding, ProfileActivityViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.databinding.ActivityProfileAutomationBinding;
+import com.zenletix.rekordapp.module.profile.viewModel.ProfileAutomationActivityViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ProfileAutomationActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_ProfileAutomationActivity extends BaseActivity<ActivityProfileAutomationBinding, ProfileAutomationActivityViewModel>
+public abstract class Hilt_ProfileAutomationActivity extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityProfileAutomationBinding, ProfileAutomationActivityViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.databinding.ActivityBusinessCategoryBinding;
+import com.zenletix.rekordapp.module.profile.viewModel.ProfileBusinessCategoryViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ProfileBusinessCategoryActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_ProfileBusinessCategoryActivity extends HiltBaseBindingActivity<ActivityBusinessCategoryBinding, ProfileBusinessCategoryViewModel>
+public abstract class Hilt_ProfileBusinessCategoryActivity extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityBusinessCategoryBinding, ProfileBusinessCategoryViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

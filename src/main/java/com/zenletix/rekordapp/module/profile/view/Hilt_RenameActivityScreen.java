@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.module.profile.viewModel.RenameActivityViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for RenameActivityScreen. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_RenameActivityScreen extends BaseActivity<ActivityRenameScreenBinding>
+public abstract class Hilt_RenameActivityScreen extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<ActivityRenameScreenBinding, RenameActivityViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.profile.view;
+import com.zenletix.rekordapp.databinding.FragmentSharePremiumBottomSheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SharePremiumBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SharePremiumBottomSheetFragment extends BaseBottomSheetFragment<FragmentSharePremiumBottomSheetBinding, SharePremiumBottomSheetViewModel>
+public abstract class Hilt_SharePremiumBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentSharePremiumBottomSheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.qrLogin.view;
+import com.zenletix.rekordapp.databinding.FragmentQrLoginBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for QrLoginFragment. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_QrLoginFragment extends BaseAppActivity<FragmentQrLoginBinding>
+public abstract class Hilt_QrLoginFragment extends com.zenletix.rekordapp.base.view.BaseActivity<FragmentQrLoginBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

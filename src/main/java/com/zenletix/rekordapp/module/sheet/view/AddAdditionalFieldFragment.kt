@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddAdditionalFieldFragment :
-    Hilt_AddAdditionalFieldFragment<BottomSheetAddAdditionalFieldBinding, AddAdditionalFieldBottomSheetViewModel>(
+    Hilt_AddAdditionalFieldFragment(
         R.layout.bottom_sheet_add_additional_field
     ) {
 
@@ -104,6 +104,6 @@ class AddAdditionalFieldFragment :
                 field.value?.fieldName=it.toString()
             }
         }
-        setExpended(true)
+        isExpended = true
     }
 }

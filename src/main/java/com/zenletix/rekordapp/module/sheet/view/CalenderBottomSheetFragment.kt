@@ -22,13 +22,7 @@ class CalenderBottomSheetFragment :
         fun newInstance() = CalenderBottomSheetFragment()
     }
 
-    private var isExpended = true
-
-    override fun setExpended(isExpended: Boolean) {
-        this.isExpended = isExpended
-    }
-
-    override fun isExpended() = isExpended
+    override var isExpended = true
 
     /**
      * Activity-scoped, so the picked date and sheet state outlive this sheet and are shared with

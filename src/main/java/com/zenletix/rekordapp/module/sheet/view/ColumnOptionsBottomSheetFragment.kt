@@ -33,8 +33,8 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ColumnOptionsBottomSheetFragment :
-    Hilt_ColumnOptionsBottomSheetFragment<BottomSheetColumnOptionsBinding>(
-        layoutId = R.layout.bottom_sheet_column_options
+    Hilt_ColumnOptionsBottomSheetFragment(
+        R.layout.bottom_sheet_column_options
     ) {
 
     /**

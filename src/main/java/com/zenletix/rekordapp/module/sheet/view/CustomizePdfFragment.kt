@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CustomizePdfFragment : Hilt_CustomizePdfFragment<FragmentCustomizePdfBinding>(R.layout.fragment_customize_pdf) {
+class CustomizePdfFragment : Hilt_CustomizePdfFragment(R.layout.fragment_customize_pdf) {
 
     companion object {
         private val TAG = CustomizePdfFragment.toString()

@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class EditLinkBottomSheet :
-    Hilt_EditLinkBottomSheet(layoutId = R.layout.bottom_sheet_edit_link) {
+    Hilt_EditLinkBottomSheet(R.layout.bottom_sheet_edit_link) {
     private val viewModel by viewModels<EditLinkBottomSheetViewModel>()
     internal val sharedViewModel: SharedViewModel by activityViewModels()
     internal val sheetViewModel: SheetFragmentViewModel by activityViewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddAdditionalFieldFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddAdditionalFieldFragment extends BaseBottomSheetFragment<BottomSheetAddAdditionalFieldBinding, AddAdditionalFieldBottomSheetViewModel>
+public abstract class Hilt_AddAdditionalFieldFragment extends BaseBottomSheetFragment<BottomSheetAddAdditionalFieldBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentAddColumnPropertiesBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.AddColumnPropertiesViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddColumnPropertiesFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddColumnPropertiesFragment extends BaseFragment<AddColumnPropertiesViewModel, FragmentAddColumnPropertiesBinding>
+public abstract class Hilt_AddColumnPropertiesFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentAddColumnPropertiesBinding, AddColumnPropertiesViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetAddNewPageBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.AddNewPageBottomViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddNewPageBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddNewPageBottomSheetFragment extends BaseBottomSheetFragment<BottomSheetAddNewPageBinding, AddNewPageBottomViewModel>
+public abstract class Hilt_AddNewPageBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetAddNewPageBinding, AddNewPageBottomViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

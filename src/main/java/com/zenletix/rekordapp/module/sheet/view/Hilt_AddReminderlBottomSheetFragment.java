@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetAddReminderBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.AddReminderBottomViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AddReminderlBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AddReminderlBottomSheetFragment extends BaseBottomSheetFragment<BottomSheetAddReminderBinding, AddReminderBottomViewModel>
+public abstract class Hilt_AddReminderlBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetAddReminderBinding, AddReminderBottomViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetAdditionalDetailsEditTemplateBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.AdditionalDetailsEditTemplateViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for AdditionalDetailsEditTemplateBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_AdditionalDetailsEditTemplateBottomSheet extends BindingBottomSheetFragment<AdditionalDetailsEditTemplateViewModel>
+public abstract class Hilt_AdditionalDetailsEditTemplateBottomSheet extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetAdditionalDetailsEditTemplateBinding, AdditionalDetailsEditTemplateViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

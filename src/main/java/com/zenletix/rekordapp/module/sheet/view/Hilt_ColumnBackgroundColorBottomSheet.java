@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnBackgroundColorBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.ColumnBackgroundColorViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ColumnBackgroundColorBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ColumnBackgroundColorBottomSheet extends BaseBottomSheetFragment<BottomSheetColumnBackgroundColorBinding, ColumnBackgroundColorViewModel>
+public abstract class Hilt_ColumnBackgroundColorBottomSheet extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetColumnBackgroundColorBinding, ColumnBackgroundColorViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

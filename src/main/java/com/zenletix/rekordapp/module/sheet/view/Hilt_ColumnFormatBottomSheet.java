@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetColumnFormatBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ColumnFormatBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ColumnFormatBottomSheet extends BaseBottomSheetDialogFragment<BottomSheetColumnFormatBinding>
+public abstract class Hilt_ColumnFormatBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetColumnFormatBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetCopyRowBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteRowViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CopyPasteRowBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_CopyPasteRowBottomSheet extends BaseBottomSheetFragment<BottomSheetCopyRowBinding>
+public abstract class Hilt_CopyPasteRowBottomSheet extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetCopyRowBinding, CopyPasteRowViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

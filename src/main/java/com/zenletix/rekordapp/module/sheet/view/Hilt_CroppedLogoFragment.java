@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentEditLogoBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -13,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CroppedLogoFragment. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_CroppedLogoFragment extends BaseActivityVM<CroppedLogoViewModel>
+public abstract class Hilt_CroppedLogoFragment extends com.zenletix.rekordapp.base.view.BaseActivity<FragmentEditLogoBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

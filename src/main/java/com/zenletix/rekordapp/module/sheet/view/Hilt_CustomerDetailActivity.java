@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.ActivitySheetBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -13,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CustomerDetailActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_CustomerDetailActivity extends BaseActivityVM<RowDetailActivityViewModel>
+public abstract class Hilt_CustomerDetailActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivitySheetBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentEditColumnBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for EditColumnFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_EditColumnFragment extends BaseFragment<AddColumnBottomViewModel, FragmentEditColumnBinding>
+public abstract class Hilt_EditColumnFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentEditColumnBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

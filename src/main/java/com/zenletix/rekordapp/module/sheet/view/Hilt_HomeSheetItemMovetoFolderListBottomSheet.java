@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for HomeSheetItemMovetoFolderListBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_HomeSheetItemMovetoFolderListBottomSheet extends BaseBottomSheetDialog<BottomSheetFolderListBindingImpl>
+public abstract class Hilt_HomeSheetItemMovetoFolderListBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetFolderListBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

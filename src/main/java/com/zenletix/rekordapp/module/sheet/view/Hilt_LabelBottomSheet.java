@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetLabelBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for LabelBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_LabelBottomSheet extends BaseFragmentBottomSheet<BottomSheetLabelBinding>
+public abstract class Hilt_LabelBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetLabelBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetLocationDetailBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.LocationDetailViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for LocationDetailFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_LocationDetailFragment extends BaseBottomSheetDialogFragment<BottomSheetLocationDetailBinding, LocationDetailViewModel>
+public abstract class Hilt_LocationDetailFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<BottomSheetLocationDetailBinding, LocationDetailViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetPageListBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.PageListBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PageListBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PageListBottomSheetFragment extends BaseBottomSheetDialogFragment<BottomSheetSheetPageListBinding, PageListBottomSheetViewModel>
+public abstract class Hilt_PageListBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetSheetPageListBinding, PageListBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

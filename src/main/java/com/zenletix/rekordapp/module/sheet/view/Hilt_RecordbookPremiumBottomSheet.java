@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetRecordbookPremiumBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for RecordbookPremiumBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_RecordbookPremiumBottomSheet extends BaseBottomSheet
+public abstract class Hilt_RecordbookPremiumBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetRecordbookPremiumBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentRegisterActivityBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.RegisterActivityViewModel;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for RegisterActivityFragment. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_RegisterActivityFragment extends BaseActivity<FragmentRegisterActivityBinding, RegisterActivityViewModel>
+public abstract class Hilt_RegisterActivityFragment extends com.zenletix.rekordapp.base.view.BaseViewModelActivity<FragmentRegisterActivityBinding, RegisterActivityViewModel>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

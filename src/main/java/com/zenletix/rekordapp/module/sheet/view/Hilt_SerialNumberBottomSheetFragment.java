@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSerialNoBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SerialNumberBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SerialNumberBottomSheetFragment extends AbsBottomSheetFragment<BottomSheetSerialNoBinding, SerialNumberBottomSheetViewModel>
+public abstract class Hilt_SerialNumberBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSerialNoBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

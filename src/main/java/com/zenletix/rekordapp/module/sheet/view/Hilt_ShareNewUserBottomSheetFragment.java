@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetNewRowShareBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ShareNewUserBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ShareNewUserBottomSheetFragment extends BaseSheetFragment<BottomSheetNewRowShareBinding>
+public abstract class Hilt_ShareNewUserBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetNewRowShareBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentSheetAddNewEntryBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetAddNewEntryFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetAddNewEntryFragment extends BaseFragment<FragmentSheetAddNewEntryBinding, SheetAddNewEntryViewModel>
+public abstract class Hilt_SheetAddNewEntryFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentSheetAddNewEntryBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

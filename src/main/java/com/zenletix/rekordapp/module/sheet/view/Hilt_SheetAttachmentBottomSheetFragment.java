@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetAttachmentFragmentBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetAttachmentBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetAttachmentBottomSheetFragment extends BaseBottomSheetFragment<BottomSheetAttachmentFragmentBinding, SheetBSAttachmentViewModel>
+public abstract class Hilt_SheetAttachmentBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetAttachmentFragmentBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

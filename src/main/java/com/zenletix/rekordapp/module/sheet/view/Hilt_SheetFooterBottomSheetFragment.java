@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetFooterFragmentBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetFooterBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetFooterBottomSheetFragment extends BaseBottomSheetFragment<BottomSheetFooterFragmentBinding, SheetFooterBottomSheetViewModel>
+public abstract class Hilt_SheetFooterBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetFooterFragmentBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

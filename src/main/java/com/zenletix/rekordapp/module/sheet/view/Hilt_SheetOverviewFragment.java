@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentSheetOverviewBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.SheetOverviewFragmentViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetOverviewFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetOverviewFragment extends Base2Fragment<FragmentSheetOverviewBinding, SheetOverviewFragmentViewModel>
+public abstract class Hilt_SheetOverviewFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentSheetOverviewBinding, SheetOverviewFragmentViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

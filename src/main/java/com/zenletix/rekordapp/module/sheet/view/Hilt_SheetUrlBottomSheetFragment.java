@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetUrlFragmentBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetUrlBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetUrlBottomSheetFragment extends HiltBaseBottomSheet<BottomSheetSheetUrlFragmentBinding, SheetBSUrlViewModel>
+public abstract class Hilt_SheetUrlBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetSheetUrlFragmentBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

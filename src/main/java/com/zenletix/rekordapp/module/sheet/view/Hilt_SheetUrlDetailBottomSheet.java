@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetUrlDetailsBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetUrlDetailBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetUrlDetailBottomSheet extends BottomSheetDialogFragment<BottomSheetUrlDetailsBinding, SheetUrlDetailViewModel>
+public abstract class Hilt_SheetUrlDetailBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<BottomSheetUrlDetailsBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetSheetViewTypeBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.SheetViewChangeBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetViewChangeBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SheetViewChangeBottomSheetFragment extends BaseBottomSheetFragment<BottomSheetSheetViewTypeBinding, SheetViewChangeBottomSheetViewModel>
+public abstract class Hilt_SheetViewChangeBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseModelBottomSheetFragment<BottomSheetSheetViewTypeBinding, SheetViewChangeBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

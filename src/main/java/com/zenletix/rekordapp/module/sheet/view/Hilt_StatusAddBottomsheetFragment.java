@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentStatusAddBottomsheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for StatusAddBottomsheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_StatusAddBottomsheetFragment extends BaseAddEditStatusBottomSheet<FragmentStatusAddBottomsheetBinding>
+public abstract class Hilt_StatusAddBottomsheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentStatusAddBottomsheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

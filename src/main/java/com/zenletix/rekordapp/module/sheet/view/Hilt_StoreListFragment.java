@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentStoreListBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for StoreListFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_StoreListFragment extends BaseFragment<FragmentStoreListBinding, StoreListViewModel>
+public abstract class Hilt_StoreListFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentStoreListBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

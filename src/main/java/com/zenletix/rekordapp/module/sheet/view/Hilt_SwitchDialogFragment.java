@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.DialogSwitchFragmentBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SwitchDialogFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_SwitchDialogFragment extends BaseDialogFragment<SwitchDialogViewModel, DialogSwitchFragmentBinding>
+public abstract class Hilt_SwitchDialogFragment extends com.zenletix.rekordapp.base.view.BaseDialogFragment<DialogSwitchFragmentBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentUnlockRegisterBottomSheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for UnlockRegisterBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_UnlockRegisterBottomSheetFragment extends AppFragmentBindingBaseBottomSheetDialog<FragmentUnlockRegisterBottomSheetBinding>
+public abstract class Hilt_UnlockRegisterBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentUnlockRegisterBottomSheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

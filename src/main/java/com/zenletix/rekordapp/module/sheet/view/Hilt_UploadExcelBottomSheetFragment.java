@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetUploadexcelPageBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.UploadExcelBottomSheetViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for UploadExcelBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_UploadExcelBottomSheetFragment extends BaseBottomSheetFragment<UploadExcelBottomSheetViewModel, BottomSheetUploadexcelPageBinding>
+public abstract class Hilt_UploadExcelBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<BottomSheetUploadexcelPageBinding, UploadExcelBottomSheetViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

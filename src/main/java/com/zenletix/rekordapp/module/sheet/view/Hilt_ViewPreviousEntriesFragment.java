@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.FragmentViewPreviousEntriesBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.ViewPreviousEntriesViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ViewPreviousEntriesFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ViewPreviousEntriesFragment extends BaseFragment<FragmentViewPreviousEntriesBinding, ViewPreviousEntriesViewModel>
+public abstract class Hilt_ViewPreviousEntriesFragment extends com.zenletix.rekordapp.base.view.BaseViewModelFragment<FragmentViewPreviousEntriesBinding, ViewPreviousEntriesViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view;
+import com.zenletix.rekordapp.databinding.BottomSheetViewReminderBinding;
+import com.zenletix.rekordapp.module.sheet.viewModel.ViewReminderViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for ViewReminderBottomSheetFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_ViewReminderBottomSheetFragment extends BaseDialogSheet<BottomSheetViewReminderBinding, ViewReminderViewModel>
+public abstract class Hilt_ViewReminderBottomSheetFragment extends com.zenletix.rekordapp.base.view.BaseViewModelBottomSheetFragment<BottomSheetViewReminderBinding, ViewReminderViewModel>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

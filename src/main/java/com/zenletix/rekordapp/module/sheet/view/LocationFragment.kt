@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LocationFragment : Hilt_LocationFragment(R.layout.fragment_location) {
 
-    override fun getToolbarId() = R.id_2.toolbar1
+    override fun getToolbarId() = R.id.toolbar1
 
     private val parentViewMode by activityViewModels<SheetFragmentViewModel>()
 

@@ -39,17 +39,9 @@ class PageListBottomSheetFragment :
 
 
     /**
-     * The sheet reports as expanded until setExpended changes it.
+     * The sheet opens expanded.
      */
-    private var isExpended = true
-
-    override fun setExpended(isExpended: Boolean) {
-        this.isExpended = isExpended
-    }
-
-    override fun isExpended(): Boolean {
-        return isExpended
-    }
+    override var isExpended = true
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()

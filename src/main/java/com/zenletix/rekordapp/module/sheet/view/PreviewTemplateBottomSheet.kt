@@ -109,7 +109,7 @@ class PreviewTemplateBottomSheet :
         }
 
 
-        setExpended(true)
+        isExpended = true
     }
 
     companion object {

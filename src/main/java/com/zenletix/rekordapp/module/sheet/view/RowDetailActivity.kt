@@ -66,7 +66,7 @@ class RowDetailActivity : Hilt_RowDetailActivity(R.layout.activity_sheet) {
         if (canGoBack()) {
                 // When row details is the current fragment, back closes the activity rather than
                 // popping it. If canGoBack() is false, back does nothing.
-                if(supportFragmentManager.findFragmentById(R.id_2.nav_container) is SheetRowDetailsFragment){
+                if(supportFragmentManager.findFragmentById(R.id.nav_container) is SheetRowDetailsFragment){
                     finish()
                 }else{
                     super.onBackPressed()

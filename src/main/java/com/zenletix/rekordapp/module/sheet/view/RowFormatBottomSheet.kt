@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RowFormatBottomSheet:
-    Hilt_RowFormatBottomSheet<BottomSheetRowFormatBinding>(R.layout.bottom_sheet_row_format) {
+    Hilt_RowFormatBottomSheet(R.layout.bottom_sheet_row_format) {
 
     private val model: RowFormatViewModel by viewModels()
     private val viewModel: SheetFragmentViewModel by activityViewModels()

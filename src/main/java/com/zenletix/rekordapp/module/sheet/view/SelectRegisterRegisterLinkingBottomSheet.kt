@@ -66,6 +66,6 @@ class SelectRegisterRegisterLinkingBottomSheet :
             m.getHomeResponse2(arguments?.getString("communityId"))
         else
             m.getHomeResponse(arguments?.getString("communityId"))
-        setExpended(true)
+        isExpended = true
     }
 }

@@ -78,10 +78,10 @@ class SetFollowUpBottomSheetFragment :
                 val sheetcellArry = ArrayList<SheetCell>()
                 sheetcellArry.add(
                     SheetCell(
-                        modifiedUserId = model.sheetId.value + model.columnId.value + model.rowId.value,
+                        id = model.sheetId.value + model.columnId.value + model.rowId.value,
                         sheetId = model.sheetId.value ?: "",
                         columnId = model.columnId.value ?: "",
-                        type = "",
+                        dataType = "",
                         detailedValue = mutableListOf(
                             DetailedValue(value = model.messagevalue.value)
                         ),

@@ -92,7 +92,7 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
         fun newInstance(): SheetAddNewEntryFragment = SheetAddNewEntryFragment()
     }
 
-    override val toolbarId: Int = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
     override fun onViewModelSetup() {
         super.onViewModelSetup()
         binding.model = viewModel

@@ -72,7 +72,7 @@ import kotlin.math.roundToInt
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SheetFragment : Hilt_SheetFragment<FragmentSheetBinding>(R.layout.fragment_sheet),
+class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
     MaterialSearchView.OnQueryTextListener, Runnable {
 
     companion object {
@@ -1905,7 +1905,7 @@ class SheetFragment : Hilt_SheetFragment<FragmentSheetBinding>(R.layout.fragment
         }
     }
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int =
+        R.id.toolbar
 
 }

@@ -33,8 +33,8 @@ class SheetRowDetailsFragment :
         }
     }
 
-    override val toolbarId: Int
-        get() = R.id_2.toolbar_row_detail
+    override fun getToolbarId(): Int =
+        R.id.toolbar_row_detail
 
     private val viewModel: SheetRowDetailsFragmentViewModel by activityViewModels()
     private val parentViewModel: SheetFragmentViewModel by activityViewModels()

@@ -165,6 +165,6 @@ class StatusEditFragment : Hilt_StatusEditFragment(R.layout.fragment_status_edit
     }
 
     override fun getToolbarId(): Int {
-        return R.id_2.toolbar
+        return R.id.toolbar
     }
 }

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.store.view;
+import com.zenletix.rekordapp.databinding.FragmentStoreAppsBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for StoreAppsFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_StoreAppsFragment extends Base<StoreListViewModel, FragmentStoreAppsBinding>
+public abstract class Hilt_StoreAppsFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentStoreAppsBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.store.view;
+import com.zenletix.rekordapp.databinding.ActivityStoreDetailBinding;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for StoreDetailActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_StoreDetailActivity extends BaseActivity<StoreDetailViewModel, ActivityStoreDetailBinding>
+public abstract class Hilt_StoreDetailActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivityStoreDetailBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

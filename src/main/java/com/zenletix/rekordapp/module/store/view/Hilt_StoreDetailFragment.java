@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.store.view;
+import com.zenletix.rekordapp.databinding.FragmentStoreDetailBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for StoreDetailFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_StoreDetailFragment extends Base<StoreListViewModel, FragmentStoreDetailBinding>
+public abstract class Hilt_StoreDetailFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentStoreDetailBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

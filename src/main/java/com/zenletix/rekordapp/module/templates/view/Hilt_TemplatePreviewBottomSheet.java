@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.templates.view;
+import com.zenletix.rekordapp.databinding.FragmentTemplatePreviewBottomSheetBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for TemplatePreviewBottomSheet. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_TemplatePreviewBottomSheet extends BaseBottomSheetDialogFragment<FragmentTemplatePreviewBottomSheetBinding>
+public abstract class Hilt_TemplatePreviewBottomSheet extends com.zenletix.rekordapp.base.view.BaseBottomSheetFragment<FragmentTemplatePreviewBottomSheetBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

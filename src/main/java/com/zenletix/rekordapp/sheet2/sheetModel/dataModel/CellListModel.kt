@@ -37,8 +37,8 @@ data class CellListModel(val mId: String, var data: TableColumnDataList?, var he
     var columnInfo: Boolean? = columnIn
     var rowInfo: Boolean? = rowIn
     var rowIndex: Int? = rowindex
-    var searchStartIndex: List<Int> = ArrayList()
-    var searchEndIndex: List<Int> = ArrayList()
+    var searchStartIndex: MutableList<Int> = ArrayList()
+    var searchEndIndex: MutableList<Int> = ArrayList()
     /**
      * Permissions are read from TableModal when the cell is created, so later permission changes
      * do not update existing cells.

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view.contactListView;
+import com.zenletix.rekordapp.databinding.FragmentCallHistoryBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CallHistoryFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_CallHistoryFragment extends BaseFragment<FragmentCallHistoryBinding, CallHistoryFragmentViewModel>
+public abstract class Hilt_CallHistoryFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentCallHistoryBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -1,4 +1,5 @@
 package com.zenletix.rekordapp.module.sheet.view.contactListView;
+import com.zenletix.rekordapp.databinding.FragmentPhoneContactListBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for PhoneContactListFragment. It injects the fragment in onAttach and hands out a context
  * and a layout inflater that reach the fragment's component.
  */
-public abstract class Hilt_PhoneContactListFragment extends BaseBindingFragment<FragmentPhoneContactListBinding>
+public abstract class Hilt_PhoneContactListFragment extends com.zenletix.rekordapp.base.view.BaseFragment<FragmentPhoneContactListBinding>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
