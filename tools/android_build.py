@@ -262,10 +262,11 @@ def resources():
     if os.path.exists(stamp) and open(stamp).read() == fp and os.path.exists(apk):
         log("resources unchanged")
         return manifest, apk
-    shutil.rmtree(rdir, ignore_errors=True)
-    os.makedirs(rdir)
+    rnew = rdir + ".new"
+    shutil.rmtree(rnew, ignore_errors=True)
+    os.makedirs(rnew)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
-           "-I", FRAMEWORK, "-I", shim, "-J", rdir, "-F", apk, "--output-text-symbols", T]
+           "-I", FRAMEWORK, "-I", shim, "-J", rnew, "-F", apk, "--output-text-symbols", T]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]
     cmd += [a for _, r, _ in libs if os.path.isdir(r) for a in ("-S", r)]
@@ -282,7 +283,9 @@ def resources():
         syms = parse_rtxt(open(rtxt).read())
         if syms:
             done.add(pkg)
-            write_r(pkg, syms, app_syms, rdir)
+            write_r(pkg, syms, app_syms, rnew)
+    shutil.rmtree(rdir, ignore_errors=True)
+    os.rename(rnew, rdir)
     open(stamp, "w").write(fp)
     log("aapt: R for %s and %d library packages" % (APP_PACKAGE, len(done) - 1))
     return manifest, apk

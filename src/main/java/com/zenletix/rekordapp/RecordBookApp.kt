@@ -1,6 +1,9 @@
 package com.zenletix.rekordapp
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import com.adjust.sdk.Adjust
@@ -105,4 +108,24 @@ class RecordBookApp : Hilt_RecordBookApp(), Configuration.Provider {
             .build()
 
 
+}
+
+/**
+ * Tells Adjust when an activity comes to the foreground and leaves it, so that it can count
+ * sessions.
+ */
+private class AdjustLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+    override fun onActivityResumed(activity: Activity) {
+        Adjust.onResume()
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        Adjust.onPause()
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 }

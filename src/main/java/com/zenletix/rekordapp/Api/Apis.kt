@@ -435,7 +435,7 @@ interface Apis {
     @Multipart
     @POST("/otherservice/importExcelFil")
     fun postUploadHRPolicyFile(
-        @PartMap requestBodyHashMap: HashMap<String, RequestBody>,
+        @PartMap requestBodyHashMap: HashMap<String, RequestBody>?,
         @Part imagenPerfil: MultipartBody.Part,
     ): Call<OrderStatusApiResponse>
 

@@ -71,7 +71,7 @@ object NetworkModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(System.getProperty("rekord.backend.url") ?: baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -117,7 +117,7 @@ object NetworkModule {
     @Provides
     fun provideRetrofitResponseBody(@Named("ResponseBody") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(System.getProperty("rekord.backend.url") ?: baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -166,7 +166,7 @@ object NetworkModule {
         // Retrofit handles itself, such as ResponseBody. Methods with Gson-typed bodies or returns
         // fail when they are called.
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(System.getProperty("rekord.backend.url") ?: baseUrl)
             .client(okHttpClient)
             .build()
     }
@@ -216,7 +216,7 @@ object NetworkModule {
         // pdfBaseurl is a var, but it is read only once, when this singleton is first created.
         // Changes made after that do not reach this Retrofit.
         return Retrofit.Builder()
-            .baseUrl(pdfBaseurl)
+            .baseUrl(System.getProperty("rekord.backend.url") ?: pdfBaseurl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

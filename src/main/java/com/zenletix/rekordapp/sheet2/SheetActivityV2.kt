@@ -291,17 +291,17 @@ class SheetActivityV2 : AppCompatActivity() {
                     // New entry goes to the first row after the last filled one, if such a row exists
                     var i = 0
                     var sendRowIndex = false
-                    if (TableModal.getCheckTableNotRowEmpty().isNotEmpty() ) {
+                    if (TableModal.checkTableNotRowEmpty.isNotEmpty() ) {
                         // lastIndexOf returns -1 when no row is filled, so i becomes 0. For
                         // example, fill flags [true, false, true, false] give i = 3.
                         i =
-                            TableModal.getCheckTableNotRowEmpty().lastIndexOf(true) + 1
+                            TableModal.checkTableNotRowEmpty.lastIndexOf(true) + 1
                         // When i equals the row count, there is no empty row after the last filled
                         // one. No row is selected, and the entry is sent with sendRowIndex false.
-                        if ( i != TableModal.getTableColumnList().size){
+                        if ( i != TableModal.tableColumnList.size){
                             EventBus.getDefault().post(UpdateRowSelectedIndexEvent(i, 0))
                             sendRowIndex = true
-                            setSelectedRow(i)
+                            selectedRow = i
                         }
                     }
 
@@ -336,15 +336,15 @@ class SheetActivityV2 : AppCompatActivity() {
                 if( TableModal.isAdmin() ) {
                     updateSheetViewType(tableDetailsData!!.sheetId,2)
                 } else {
-                    ChatViewTableActivity.setTableDetailsData(tableDetailsData!!)
+                    ChatViewTableActivity.tableDetailsData = tableDetailsData!!
                     // Non-admins switch to the list view only locally. Nothing is sent to the
                     // server, and this screen finishes.
-                    ChatViewTableActivity.getTableDetailsData()!!.defaultView = 2
+                    ChatViewTableActivity.tableDetailsData!!.defaultView = 2
 
                     checkTableNotEmpty()
 
                     val intent = Intent(applicationContext, ChatViewTableActivity::class.java)
-                    intent.putExtra("groupId", getGroupId())
+                    intent.putExtra("groupId", groupId)
                     startActivity(intent)
                     finish()
                 }
@@ -367,8 +367,8 @@ class SheetActivityV2 : AppCompatActivity() {
 
             override fun onStopTrackingTouch(slider: Slider) {
                 // -1 means no column is chosen for resizing, so the slider value is ignored.
-                if (getSliderChangeIndex() != -1) {
-                    TableModal.getTableTitleList()[getSliderChangeIndex()].columnLength =
+                if (sliderChangeIndex != -1) {
+                    TableModal.tableTitleList[sliderChangeIndex].columnLength =
                         slider.value.toInt()
 
                     EventBus.getDefault().post(ResizeSliderChangeEvent(slider.value.toInt()))
@@ -386,8 +386,8 @@ class SheetActivityV2 : AppCompatActivity() {
             }
 
             override fun onQueryTextChange(newText: String): Boolean {
-                if (getTableViewAdapter() != null) {
-                    setSearchText(newText.toString())
+                if (tableViewAdapter != null) {
+                    searchText = newText.toString()
                     searchTableView(newText.toString())
                 }
                 return false
@@ -397,11 +397,11 @@ class SheetActivityV2 : AppCompatActivity() {
         findViewById<MaterialSearchView>(R.id.search_view_home).setOnSearchViewListener(object :
             MaterialSearchView.SearchViewListener {
             override fun onSearchViewShown() {
-                getTableViewAdapter()!!.getCellItem(
-                    getSelectedindex(), getSelectedRow()
+                tableViewAdapter!!.getCellItem(
+                    selectedindex, selectedRow
                 )
-                cellList = getTableViewAdapter()!!.cellRecyclerViewAdapter.items as MutableList<MutableList<CellListModel>>
-                rowheaderList = getTableViewAdapter()!!.rowHeaderRecyclerViewAdapter.items as MutableList<RowHeader>
+                cellList = tableViewAdapter!!.cellRecyclerViewAdapter.items as MutableList<MutableList<CellListModel>>
+                rowheaderList = tableViewAdapter!!.rowHeaderRecyclerViewAdapter.items as MutableList<RowHeader>
 
                 // copyCellList is refilled from the current rows each time search opens.
                 copyCellList.clear()
@@ -411,8 +411,8 @@ class SheetActivityV2 : AppCompatActivity() {
             }
 
             override fun onSearchViewClosed() {
-                setSearchText("")
-                if (getTableViewAdapter() != null) {
+                searchText = ""
+                if (tableViewAdapter != null) {
                     searchTableView("")
                 }
 
@@ -442,8 +442,8 @@ class SheetActivityV2 : AppCompatActivity() {
 
         // A new entry takes precedence over group and data refreshes. The flag is cleared before
         // refreshing so the entry is applied once, and the pending values are cleared after use.
-        if (SheetV2Constants.getNEW_DATA_ADDED()) {
-            SheetV2Constants.setNEW_DATA_ADDED(false)
+        if (SheetV2Constants.NEW_DATA_ADDED) {
+            SheetV2Constants.NEW_DATA_ADDED = false
             refreshSheets(newDataEntry, newDetailedvalue)
             newDataEntry = ""
             newDetailedvalue = null
@@ -453,7 +453,7 @@ class SheetActivityV2 : AppCompatActivity() {
             if( ConstantHelper.getGROUP_REFRESH_REQUIRED() ){
                 ConstantHelper.setGROUP_REFRESH_REQUIRED(false)
                 var formulaColumnExist = false
-                for( item in TableModal.getTableTitleList() ) {
+                for( item in TableModal.tableTitleList ) {
                     if (item.dataType == "formula") {
                         formulaColumnExist = true
                         break
@@ -466,7 +466,7 @@ class SheetActivityV2 : AppCompatActivity() {
                         var index = 0
                         // The row at selectedRowInfoindex is copied cell by cell into row
                         // selectedRow. index walks the columns in order.
-                        for (item in TableModal.getTableColumnList()[selectedRowInfoindex]) {
+                        for (item in TableModal.tableColumnList[selectedRowInfoindex]) {
                             val cellItem =  tableViewAdapter!!.getCellItem(index, selectedRow)!!
                             cellItem.value = item.value
                             cellItem.detailedValue = item.detailedValue
@@ -614,7 +614,7 @@ class SheetActivityV2 : AppCompatActivity() {
                         0,
                         supportFragmentManager,
                         tableDetailsData!!.sheetId,
-                        comeFrom = "",
+                        msg = "",
                         true
                     )
                         .show(supportFragmentManager, "ShareSheetBottomSheet")
@@ -712,7 +712,7 @@ class SheetActivityV2 : AppCompatActivity() {
                                         index.toString(),
                                         null,
                                         colHeight,
-                                        deleteColumn = true
+                                        columnIn = true
                                     )
                                 )
                             } else {
@@ -721,8 +721,8 @@ class SheetActivityV2 : AppCompatActivity() {
                                         index.toString(),
                                         null,
                                         colHeight,
-                                        deleteColumn = false,
-                                        isForNewAdd = true
+                                        columnIn = false,
+                                        rowIn = true
                                     )
                                 )
                             }
@@ -796,13 +796,13 @@ class SheetActivityV2 : AppCompatActivity() {
                         // Set on every cell of the row, before the first cell is added, so all
                         // cells in the row share the taller height.
                         cellHeightForRow = resources.getDimension(R.dimen.column_height_image).toInt()
-                        rowheaderList[rowIndex].setRowHeaderHeight(resources.getDimension(R.dimen.column_height_image).toInt())
+                        rowheaderList[rowIndex].rowHeaderHeight = resources.getDimension(R.dimen.column_height_image).toInt()
                     }
                     tmpRowList.add(
                         CellListModel(
                             colIndex.toString(),
                             list2,
-                            cellHeightForRow, rowIndex = rowIndex
+                            cellHeightForRow, rowindex = rowIndex
                         )
                     )
                 }
@@ -826,7 +826,7 @@ class SheetActivityV2 : AppCompatActivity() {
                     list.size.toString(),
                     null,
                     colHeightNew,
-                    deleteColumn = true
+                    columnIn = true
                 )
             )
         }
@@ -843,15 +843,15 @@ class SheetActivityV2 : AppCompatActivity() {
         val cellList = ArrayList<CellListModel>()
         columnheaderList.forEachIndexed { index, _ ->
             if (columnheaderList.size - 1 == index) {
-                cellList.add(CellListModel(index.toString(), null, colHeight, deleteColumn = true))
+                cellList.add(CellListModel(index.toString(), null, colHeight, columnIn = true))
             } else {
                 cellList.add(
                     CellListModel(
                         index.toString(),
                         null,
                         colHeight,
-                        deleteColumn = false,
-                        isForNewAdd = true
+                        columnIn = false,
+                        rowIn = true
                     )
                 )
             }
@@ -1182,7 +1182,7 @@ class SheetActivityV2 : AppCompatActivity() {
         // delay, not right after Closekeyboard.
         Handler().postDelayed({
             findViewById<LinearLayout>(R.id.calculatorLv).visibility = View.VISIBLE
-            findViewById<TableView>(R.id.tableview).scrollToRowPosition(getSelectedRow())
+            findViewById<TableView>(R.id.tableview).scrollToRowPosition(selectedRow)
         }, 300)
     }
     /**
@@ -1256,19 +1256,19 @@ class SheetActivityV2 : AppCompatActivity() {
                     column.dataType,
                 ),
                 colHeight,
-                rowIndex = position
+                rowindex = position
             )
             newCellData.add(popup)
             index+=1
         }
         TableModal.tableColumnList.add(list)
-        // Each row ends with one lastColumn cell after the real ones, e.g. 3 columns give cells
-        // "0", "1", "2" and then lastColumn "3".
+        // Each row ends with one columnIn cell after the real ones, e.g. 3 columns give cells
+        // "0", "1", "2" and then columnIn "3".
         val lastColumnItem = CellListModel(
-            lastColumn = true,
+            columnIn = true,
             height = colHeight,
-            value = null,
-            columnIndex = TableModal.tableTitleList.size.toString(),
+            data = null,
+            mId = TableModal.tableTitleList.size.toString(),
         )
         newCellData.add(lastColumnItem)
         cellList.add(newCellData)
@@ -1322,7 +1322,7 @@ class SheetActivityV2 : AppCompatActivity() {
             "",
             "",
             "",
-            height = 160,
+            columnLength = 160,
         )
         addNewColumnToSheet(TableModal.currentSheetId,position-1,res1,"String")
         cellList = tableViewAdapter!!.cellRecyclerViewAdapter.items as MutableList<MutableList<CellListModel>>
@@ -1330,7 +1330,7 @@ class SheetActivityV2 : AppCompatActivity() {
         var index = 0
         for (row in cellList) {
             val item = index
-            // The final row is built as the dummy row with rowDummyColumn set.
+            // The final row is built as the dummy row with rowIn set.
             if (item != cellList.size - 1) {
 
                 // Rows with content get the taller image height when the sheet has an image column
@@ -1353,7 +1353,7 @@ class SheetActivityV2 : AppCompatActivity() {
                             "String",
                         ),
                         colHeight,
-                        rowIndex = item
+                        rowindex = item
                     )
                 )
             } else {
@@ -1369,7 +1369,7 @@ class SheetActivityV2 : AppCompatActivity() {
                         ),
                         colHeight,
                         false,
-                        rowDummyColumn = true,
+                        rowIn = true,
                         item
                     )
                 )
@@ -1393,7 +1393,7 @@ class SheetActivityV2 : AppCompatActivity() {
                 "",
                 "",
                 "",
-                height = 160,
+                columnLength = 160,
             )
         )
         // Each stored row gets one more cell whose index is that row's size before the add.
@@ -1432,7 +1432,7 @@ class SheetActivityV2 : AppCompatActivity() {
             "New Column",
             "String",
             "", "", "",
-            colWidth = 160
+            columnLength = 160
         )
         // Inserting to the left sends position - 1 to addNewColumnToSheet and keeps position for
         // the view. Inserting to the right sends position and shifts the view index by one. For
@@ -1450,7 +1450,7 @@ class SheetActivityV2 : AppCompatActivity() {
                 CellListModel(
                     index.toString(),
                     TableColumnDataList("", cellItems.lastIndex, "", "", dataType = "String"),
-                    colHeight, colIndex = index
+                    colHeight, rowindex = index
                 )
             )
         }
@@ -1459,7 +1459,7 @@ class SheetActivityV2 : AppCompatActivity() {
             position,
             ColumnHeaderModel(position.toString(), columnTitleData)
         )
-        tableTitleList.add(TableTitleDataList("New Column", "String", "", "", "", colWidth = 160))
+        tableTitleList.add(TableTitleDataList("New Column", "String", "", "", "", columnLength = 160))
 
         // Every stored row gets a blank value appended, so row lengths stay equal to the column
         // count.
@@ -1469,7 +1469,7 @@ class SheetActivityV2 : AppCompatActivity() {
             )
         }
 
-        // The width matches the 160 colWidth given to the new title entry.
+        // The width matches the 160 columnLength given to the new title entry.
         findViewById<TableView>(R.id.tableview).setColumnWidth(
             position,
             dpToPx(160)
@@ -1634,7 +1634,7 @@ class SheetActivityV2 : AppCompatActivity() {
         ) {
             // The scroll to the selected row runs 300 ms after selection rather than immediately.
             Handler().postDelayed({
-                findViewById<TableView>(R.id.tableview).scrollToRowPosition(getSelectedRow())
+                findViewById<TableView>(R.id.tableview).scrollToRowPosition(selectedRow)
             }, 300)
         }
 
@@ -1981,9 +1981,9 @@ class SheetActivityV2 : AppCompatActivity() {
     // This file shows one part of the SheetActivityV2 class: the sharing, export, permission
     // and detail-loading code. The other parts of the class are not shown here.
     // Members used here but declared elsewhere in the class:
-    //   fun getTableDetailsData(): TableDetailsData?
-    //   fun getGroupId(): String
-    //   fun setGroupDetailData(groupDetailData: GroupsDetailsData)
+    //   var tableDetailsData: TableDetailsData?
+    //   var groupId: String
+    //   var groupDetailData: GroupsDetailsData?
     //   fun startimagePicker()
     //   fun recordSheetExportToExcel(sheetId: String, medium: String)
     //   fun checkTableNotEmpty()
@@ -2302,12 +2302,12 @@ class SheetActivityV2 : AppCompatActivity() {
                         // The table data is handed over through ChatViewTableActivity's static
                         // holder before that activity starts. finish() takes this screen off the
                         // back stack.
-                        ChatViewTableActivity.setTableDetailsData(getTableDetailsData()!!)
-                        val table = ChatViewTableActivity.getTableDetailsData()!!
+                        ChatViewTableActivity.tableDetailsData = tableDetailsData!!
+                        val table = ChatViewTableActivity.tableDetailsData!!
                         table.defaultView = 2
                         checkTableNotEmpty();
                         val intent = Intent(applicationContext, ChatViewTableActivity::class.java)
-                        intent.putExtra("groupId", getGroupId())
+                        intent.putExtra("groupId", groupId)
                         startActivity(intent);
                         finish()
                     }
@@ -2354,7 +2354,7 @@ class SheetActivityV2 : AppCompatActivity() {
         val spinKit = findViewById<LinearLayout>(R.id.spinKitMasterView)
         spinKit.visibility= View.VISIBLE
         // The request is keyed by groupId, which must be set before this is called.
-        RestAPI().recordSheetDetail(groupId).enqueue(SheetDetailCallback(this))
+        RestAPI().recordSheetDetail(groupId).enqueue(RecordSheetDetailCallback(this))
     }
 
     /**
@@ -2373,12 +2373,12 @@ class SheetActivityV2 : AppCompatActivity() {
                     if (response.isSuccessful) {
                         if (response.body()!!.success) {
                             val groupDetailResp = response.body()!!
-                            setGroupDetailData(groupDetailResp.data);
+                            groupDetailData = groupDetailResp.data;
                             // The user role is stored globally before the toolbar is updated.
-                            UserHelper.setUserRole(groupDetailResp.data.role)
+                            UserHelper.userRole = groupDetailResp.data.role
                             val toolbar = findViewById<TextView>(R.id.tv_toolbar_title)
                             toolbar.text = groupDetailResp.data.chatName
-                            RecordBookActivity2.setCurrentSheetName(groupDetailResp.data.chatName);
+                            RecordBookActivity2.currentSheetName = groupDetailResp.data.chatName;
                             Glide.with(applicationContext)
                                 .load(groupDetailResp.data.profilePic)
                                 .centerCrop()
@@ -2429,7 +2429,7 @@ class SheetActivityV2 : AppCompatActivity() {
         }
     }
 
-    fun updateSheetRow(sheetId:String,selectedindex:Int,selectedRow:Int,typedText:String, photoListString: MutableList<DropDownData> = mutableListOf()){
+    fun updateSheetRow(sheetId:String,selectedindex:Int,selectedRow:Int,typedText:String, photoListString: List<DropDownData> = mutableListOf()){
 
         var serverRowIndex = selectedRow
         tableViewAdapter?.let {
@@ -2723,16 +2723,16 @@ class SheetActivityV2 : AppCompatActivity() {
         val restApi = RestAPI()
         // sheetId must be non-null; the !! throws before any request is sent.
         restApi.addNewRowToSheet(sheetId!!, topRowIndex)
-            .enqueue(object : Callback<AddRemoveRowApiResponse> {
+            .enqueue(object : Callback<OrderStatusApiResponse> {
                 override fun onResponse(
-                    call: Call<AddRemoveRowApiResponse>,
-                    response: Response<AddRemoveRowApiResponse>
+                    call: Call<OrderStatusApiResponse>,
+                    response: Response<OrderStatusApiResponse>
                 ) {
                     val response = response.body()!!
                     Log.d("", "onResponse: $response")
                 }
 
-                override fun onFailure(call: Call<AddRemoveRowApiResponse>, t: Throwable) {
+                override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                     Log.e("error", t.toString())
                 }
             })
@@ -2741,10 +2741,10 @@ class SheetActivityV2 : AppCompatActivity() {
     fun addNewColumnToSheet(sheetId: String?, selectedindex: Int, colName: String?, dataType: String?) {
         val restApi = RestAPI()
         restApi.addNewColumnToSheet(sheetId!!, selectedindex, colName!!, dataType!!)
-            .enqueue(object : Callback<AddNewRemoveColumnResponse> {
+            .enqueue(object : Callback<OrderStatusApiResponse> {
                 override fun onResponse(
-                    call: Call<AddNewRemoveColumnResponse>,
-                    response: Response<AddNewRemoveColumnResponse>
+                    call: Call<OrderStatusApiResponse>,
+                    response: Response<OrderStatusApiResponse>
                 ) {
                     // Retrofit fills body() only for 2xx responses, so it is read only after this
                     // check.
@@ -2754,7 +2754,7 @@ class SheetActivityV2 : AppCompatActivity() {
                     }
                 }
 
-                override fun onFailure(call: Call<AddNewRemoveColumnResponse>, t: Throwable) {
+                override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                     Log.e("error", t.toString())
                 }
             })
@@ -2797,7 +2797,7 @@ class SheetActivityV2 : AppCompatActivity() {
                     Log.d("dsfsdfsfsf", "onResponse: ${response.code()}")
                     if (response.isSuccessful) {
                         if (response.body()!!.success) {
-                            setPdfresponseData(response.body()!!.data)
+                            pdfresponseData = response.body()!!.data
                         }
                     }
 

@@ -113,7 +113,7 @@ class SheetViewListner(
                 }
                 // The row is handed over through a static setter instead of intent extras, so it
                 // must be set before startActivity.
-                ListViewItemDetailsActivity.setListItemData(TableModal.tableColumnList.get(rowIndex))
+                ListViewItemDetailsActivity.listItemData = TableModal.tableColumnList.get(rowIndex)
                 val intent = Intent(mContext, ListViewItemDetailsActivity::class.java)
                 intent.putExtra("sheetId", TableModal.currentSheetId)
                 intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)
@@ -192,11 +192,9 @@ class SheetViewListner(
                                             model.detailedValue
                                         index++
                                     }
-                                    ListViewItemDetailsActivity.setListItemData(
-                                        TableModal.tableColumnList.get(
+                                    ListViewItemDetailsActivity.listItemData = TableModal.tableColumnList.get(
                                             rowIndex
                                         )
-                                    )
                                     val intent = Intent(mContext, ListViewItemDetailsActivity::class.java)
                                     intent.putExtra("sheetId", TableModal.currentSheetId)
                                     intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)
@@ -274,11 +272,9 @@ class SheetViewListner(
                                     tableViewAdapter.getCellItem(column, row) as CellListModel
                                 TableModal.tableColumnList.get(rowIndex).get(column).value = model.value
                                 TableModal.tableColumnList.get(rowIndex).get(column).detailedValue = model.detailedValue
-                                SwitchSheetDialogBox.setRowContentData(
-                                    TableModal.tableColumnList.get(
+                                SwitchSheetDialogBox.rowContentData = TableModal.tableColumnList.get(
                                         rowIndex
                                     ).get(column)
-                                )
 
                                 val switchTobusinessDialog =
                                     SwitchSheetDialogBox(mContext)
@@ -305,7 +301,7 @@ class SheetViewListner(
                                     }
                                     // The gallery list is passed statically and has to be set
                                     // before the edit screen starts.
-                                    ScrollGalleryViewActivity.setGalleryImageList(imageList)
+                                    ScrollGalleryViewActivity.galleryImageList = imageList
                                     val intent = Intent(mContext, TableImageEditActivity::class.java)
                                     intent.putExtra("columnIndex", column)
                                     intent.putExtra("rowIndex", rowIndex)

@@ -250,6 +250,12 @@ fun isSomePackageInstalled(context: Context, packageName: String) = kotlin.runCa
     context.packageManager.getPackageInfo(packageName, 0)
 }.isSuccess
 
+/**
+ * The same as isSomePackageInstalled(context, packageName), for callers that ask the context.
+ */
+@JvmName("isSomePackageInstalledOn")
+fun Context.isSomePackageInstalled(packageName: String): Boolean = isSomePackageInstalled(this, packageName)
+
 fun shareTextWithNumberOnWhatsapp(msg: String, whatsappNumber: String, context: Context) {
     try {
         val sendIntent = Intent("android.intent.action.VIEW")
@@ -456,6 +462,10 @@ fun ConnectedRegisterEntriesItemViewModel.emptyTONullConverter(): ConnectedRegis
         this
     }
 }
+
+@JvmName("emptyTONullConverterOf")
+fun emptyTONullConverter(item: ConnectedRegisterEntriesItemViewModel): ConnectedRegisterEntriesItemViewModel? =
+    item.emptyTONullConverter()
 
 fun getRowHeight() {
 }

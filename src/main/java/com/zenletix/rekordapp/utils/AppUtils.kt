@@ -15,6 +15,7 @@ import com.zenletix.rekordapp.module.sheet.model.SheetFilterOperator
 import com.zenletix.rekordapp.module.sheet.model.DetailedValue
 import com.zenletix.rekordapp.module.sheet.model.DetailedValueWithModelView
 import com.zenletix.rekordapp.module.sheet.model.SheetFilter
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -208,6 +209,12 @@ fun getDrawableIconDataType(type: String?): Int {
         }
     }
 }
+
+/**
+ * The same as getDrawableIconDataType(type), for callers that read it on the type.
+ */
+@JvmName("getDrawableIconDataTypeOf")
+fun String?.getDrawableIconDataType(): Int = getDrawableIconDataType(this)
 
 /**
  * A null view model, cell or data type becomes "" before matching. Attachment, image, signature
@@ -563,7 +570,7 @@ fun getStringDataType(dataType: String?): Int? {
  * A null column gives an empty value. Types outside every branch return "" even when the column
  * has a value.
  */
-fun getStringDataTypeEnter(type: String = "", sheetColumn: SheetColumn? = null): String {
+fun getStringDataTypeEnter(type: String? = "", sheetColumn: SheetColumn? = null): String {
     val value = sheetColumn?.value ?: ""
     // Several types prefix the value with one space, so a value of "5" becomes " 5".
     return if (type == RowDataType.TYPE_RUPEE.value) {
@@ -1025,6 +1032,12 @@ fun getSortTypeDataType(type: String?) = when {
     else -> SortType.NUMBER
 }
 
+/**
+ * The same as getSortTypeDataType(type), for callers that read it on the type.
+ */
+@JvmName("getSortTypeDataTypeOf")
+fun String?.getSortTypeDataType(): SortType = getSortTypeDataType(this)
+
 
 // Maps row data types to filter layouts and checks a cell against its applied filter.
 
@@ -1099,7 +1112,8 @@ fun getFilterBYDBLayoutDataType(type: String?): Int {
  * Must list the same types as getFilterBYDBLayoutDataType. A type added to one and not the other
  * gets 0 on one filter screen.
  */
-fun getFilterLayoutDataType(type: String?): Int {
+fun String?.getFilterLayoutDataType(): Int {
+    val type = this
     return if (type == RowDataType.TYPE_RUPEE.value) {
         R.layout.item_filter_number
     } else if (type == RowDataType.TYPE_STRING.value) {
@@ -1207,6 +1221,12 @@ fun getSortColumnFilterDataType(type: String?): Boolean {
         }
     }
 }
+
+/**
+ * The same as getSortColumnFilterDataType(type), for callers that read it on the type.
+ */
+@JvmName("getSortColumnFilterDataTypeOf")
+fun String?.getSortColumnFilterDataType(): Boolean = getSortColumnFilterDataType(this)
 
 /**
  * This is the sort list plus location, image, signature and attachment. Action and linked columns
@@ -1680,6 +1700,19 @@ fun isDetailValue(cellItemModel: SheetCell?): String? {
     }?.get(0)?.value
 }
 
+/**
+ * Whether the whole of value is a real date or time in format, e.g. "05-03-2024" in "dd-MM-yyyy"
+ * but not "31-02-2024".
+ */
+fun validFormat(format: String, value: String): Boolean = try {
+    val sdf = SimpleDateFormat(format, Locale.ENGLISH)
+    sdf.isLenient = false
+    val position = ParsePosition(0)
+    sdf.parse(value, position) != null && position.index == value.length
+} catch (e: Exception) {
+    false
+}
+
 fun getCalender(value: String, format: String): Calendar {
 
     var calender: Calendar
@@ -1758,6 +1791,13 @@ fun dateFromToFormat(
     return date
 }
 
+/**
+ * The same as dateFromToFormat(value, from, to, currentYear), for callers that read it on the value.
+ */
+@JvmName("dateFromToFormatOf")
+fun String?.dateFromToFormat(from: String, to: String, currentYear: Int? = null): String =
+    dateFromToFormat(this, from, to, currentYear)
+
 fun dateFormat(value: Date, to: String): String {
     val outFormat = SimpleDateFormat(to, Locale.ENGLISH)
     return outFormat.format(value)
@@ -1791,12 +1831,12 @@ fun getCalenderParseNull(value: String, format: String): Calendar? {
 /**
  * sortType is matched against the enum name; any other string, including null, sorts descending.
  */
-fun getSortValueSheet(
-    list: List<List<SheetCellItemViewModel>>?,
+fun List<List<SheetCellItemViewModel>>?.getSortValueSheet(
     sortPosition: Int,
     sortType: String?,
     sortDataType: SortType
 ): List<List<SheetCellItemViewModel>>? {
+    val list = this
     when (sortDataType) {
         SortType.NUMBER -> {
             return when (sortType) {
@@ -1851,12 +1891,12 @@ fun getSortValueSheet(
     }
 }
 
-fun getSortValueList(
-    list: List<SheetListRawItemViewModel>?,
+fun List<SheetListRawItemViewModel>?.getSortValueList(
     sortPosition: Int,
     sortType: ShortFilterToggle?,
     sortDataType: SortType
 ): List<SheetListRawItemViewModel>? {
+    val list = this
     when (sortDataType) {
         SortType.NUMBER -> {
             return when (sortType) {
@@ -1918,7 +1958,7 @@ fun getTextSort(item: SheetCellItemViewModel?): String? {
     return if (item?.cell?.isDetailString() == true) {
         val list = item.cell?.detailedValue
         if (!list.isNullOrEmpty()) {
-            list.joinToString(" ") { it.value }
+            list.joinToString(" ") { "${it.value}" }
         } else {
             null
         }
@@ -2045,9 +2085,10 @@ fun getTextSort(item: SheetCell?): String? {
     }
 }
 
-fun getSortValueSheetData(
-    list: List<SheetCell>?, sortPosition: Int, sortType: String?, sortDataType: SortType
+fun List<SheetCell>?.getSortValueSheetData(
+    sortPosition: Int, sortType: String?, sortDataType: SortType
 ): List<SheetCell>? {
+    val list = this
     val sortedList = when (sortDataType) {
         // Descending compares o2 with o1 under nullsFirst, so cells without a number still end up
         // last, as they do in ascending order.
@@ -2435,7 +2476,8 @@ fun getRandomColor(): Int{
 
 
 
-fun <T> isEqual(first: List<T>, second: List<T>): Boolean {
+fun <T> List<T>.isEqual(second: List<T>): Boolean {
+    val first = this
 
     if (first.size != second.size) { return false }
 
@@ -2444,6 +2486,8 @@ fun <T> isEqual(first: List<T>, second: List<T>): Boolean {
 }
 
 fun String.replaceFormula() = this.replace("*","").replace("/","").replace("$","")
+@JvmName("replaceFormulaOf")
+fun replaceFormula(value: String): String = value.replaceFormula()
 
 fun String.replaceForFormula() = this.replace("","*").replace("","/")
 
@@ -2640,6 +2684,13 @@ inline fun SheetCell.isDetailString(): Boolean {
     return dataType == RowDataType.TYPE_MEMBER.value || dataType == RowDataType.TYPE_LABEL.value
 }
 
+// The same checks, for callers that pass the cell or column.
+@JvmName("isDetailStringOf")
+fun isDetailString(cell: SheetCell): Boolean = cell.isDetailString()
+
+@JvmName("isDetailStringOf")
+fun isDetailString(column: SheetColumn): Boolean = column.isDetailString()
+
 inline fun SheetColumn.isDetailString(): Boolean {
     val dataType = dataTypeWithLink()
     return dataType == RowDataType.TYPE_MEMBER.value || dataType == RowDataType.TYPE_LABEL.value
@@ -2651,6 +2702,9 @@ inline fun SheetColumn.isDetailStringBoard(): Boolean {
     return (dataType == RowDataType.TYPE_MEMBER.value || dataType == RowDataType.TYPE_LABEL.value || dataType == RowDataType.TYPE_SWITCH.value) ||
             ((dataType == RowDataType.TYPE_STATUS.value || dataType == RowDataType.TYPE_DROP_DOWN.value) && this.dataType != RowDataType.TYPE_LINK_REGISTER.value)
 }
+
+@JvmName("isDetailStringBoardOf")
+fun isDetailStringBoard(column: SheetColumn): Boolean = column.isDetailStringBoard()
 
 inline fun SheetDataWithColumn.detailStringList(): List<String>? {
     val dataType = sheetCell.dataTypeWithLink()
@@ -2667,9 +2721,15 @@ inline fun SheetDataWithColumn.detailStringList(): List<String>? {
     } else emptyList()
 }
 
+@JvmName("detailStringListOf")
+fun detailStringList(data: SheetDataWithColumn): List<String>? = data.detailStringList()
+
 fun SheetCell.detailString(): String {
     return detailedValue?.map { it.value }?.joinToString(",") ?: ""
 }
+
+@JvmName("detailStringOf")
+fun detailString(cell: SheetCell): String = cell.detailString()
 
 fun haveValue(value: String?): Boolean {
     return value.isNullOrEmpty().not() && value.equals("-1").not()
@@ -2717,7 +2777,7 @@ inline fun <T : Any> getSheetJsonParse(
         data.groupDataBy == GroupByDate.NONE.value
         for (i in 0 until (jsonArray?.length() ?: 0)) {
             val item = jsonArray?.getJSONArray(i)?.toString()
-            val items: List<SheetCell>? = gson.fromJson(item, itemType)
+            val items: List<SheetCell> = gson.fromJson(item, itemType)
             data.rows?.add(items)
             // isEmptyValue: the row holds any value; newEntry: the row counts towards valueRow (checked while below 5)
             var isEmptyValue = false

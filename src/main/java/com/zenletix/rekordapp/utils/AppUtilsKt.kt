@@ -332,10 +332,10 @@ fun detailedValueFromJSON(item: JSONObject?): DetailedValue? {
         null,
         color =  item.optString("color") ?: "#ffffff",
         status = item.optInt("status"),
-        isCheckedOLD = item.optBoolean("booleanValue"),
+        booleanValue = item.optBoolean("booleanValue"),
         name = item.optString("name") ?: "",
-        itemId = item.optString("item_id") ?: "",
-        noOrComments = item.optInt("noOfComments"),
+        item_id = item.optString("item_id") ?: "",
+        noOfComments = item.optInt("noOfComments"),
     )
 }
 

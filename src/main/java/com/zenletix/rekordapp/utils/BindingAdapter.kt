@@ -803,10 +803,10 @@ fun ConstraintLayout.setConstraintBackgroundTint(colors: String) {
  * even though Color.parseColor accepts the latter. Strings passing this check do not make the
  * parseColor calls here throw for format.
  */
-fun String.isValidateColorCode(): Boolean {
+fun String?.isValidateColorCode(): Boolean {
     val regex =
         """(^#([A-Fa-f0-9]{6})$)|(^#([A-Fa-f0-9]{8})$)""".toRegex() // Leading # followed by 6 or 8 hex digits
-    return regex.containsMatchIn(this)
+    return regex.containsMatchIn(this ?: "")
 }
 
 @BindingAdapter("queryTextListener")
@@ -1995,7 +1995,7 @@ fun CalendarView.onChangeMonthYear(month: Boolean) {
             if (position == 0) {
                 spinnerMonth.setSelection(currentPageDate[Calendar.MONTH] + 1)
             } else dt[Calendar.MONTH] = (position - 1)
-            setCurrentPage(dt)
+            setDate(dt)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -2009,7 +2009,7 @@ fun CalendarView.onChangeMonthYear(month: Boolean) {
             if (position == 0) {
                 spinnerYear.setSelection(currentPageDate[Calendar.YEAR] - 1970)
             } else dt[Calendar.YEAR] = (position + 1970)
-            setCurrentPage(dt)
+            setDate(dt)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -2193,7 +2193,7 @@ fun ImageView.setDrawableIconTint(color: Int) =
 
 @BindingAdapter("setConstraintsGroupBckground")
 fun Group.setConstraintsGroupBckground(drawable: Int?) {
-    var bg: Drawable?
+    var bg: Drawable? = null
     drawable?.let {
         bg = ContextCompat.getDrawable(context, it)
         // Null or unresolvable ids fall back to the transparent background.

@@ -39,7 +39,7 @@ fun TableView.setAdapterData(sheetData: SheetDataList?) {
     // The row list is pushed only when both the data and its rows exist.
     if (sheetData != null && sheetData.sheetRowList != null) {
         if (this.adapter != null) {
-            (this.adapter as SheetAdapter).setSheetRowList(sheetData.sheetRowList)
+            (this.adapter as SheetAdapter).sheetRowList = sheetData.sheetRowList
         }
     }
     adapter?.let {

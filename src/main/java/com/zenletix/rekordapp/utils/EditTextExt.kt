@@ -240,7 +240,7 @@ fun EditText.multiLine(multiLine: Boolean?) {
 @BindingAdapter("hintLabel")
 fun CustomTextInputLayout.hintLabel(hintLabel: SheetCellItemViewModel?) {
 
-    this.isRequired = hintLabel?.sheetColumn?.isRequired == true && hintLabel.sheetColumn?.isRequired!=null
+    this.required = hintLabel?.sheetColumn?.isRequired == true && hintLabel.sheetColumn?.isRequired!=null
     hint = getStringDataTypeEnter(
         hintLabel?.cell?.dataTypeWithLink(),
         hintLabel?.sheetColumn
@@ -552,7 +552,7 @@ fun ActionEditText.setCustomSelectionActionModeCallback(onTouch: () -> Unit) {
 fun AppCompatEditText.buildTagsAction(textValue: String?) {
     val spannable = SpannableStringBuilder()
     val textView: TextView = createTextViewAction(textValue)
-    val d = convertViewToDrawable(this, textView)
+    val d = convertViewToDrawable(textView)
     // An ImageSpan-style drawable needs explicit bounds, or it takes no space.
     d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
     val span = TagSpan(d, textValue)
@@ -574,7 +574,7 @@ fun AppCompatEditText.buildTagsStatus(textValue: String?) {
     // reached with null.
     val view: View? = createTextViewStatus(textValue)
     view?.let {
-        val d = convertViewToDrawable(this, it)
+        val d = convertViewToDrawable(it)
         d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
         val span = TagSpan(d, textValue)
         addTagSpan(spannable, span)

@@ -37,7 +37,7 @@ class InputFilterMax(private var max: Float, private var min: Float) :
 
             val value = dest.toString().substring(0, dstart) +
                     source.subSequence(start, end) + dest.subSequence(dend, dest.length)
-            if (isInRange(toStringOrNullOrEmptyOrString(value).toFloat(), value))
+            if (isInRange(value.toStringOrNullOrEmptyOrString().toFloat(), value))
                 return null
         } catch (ignored: NumberFormatException) {
         }

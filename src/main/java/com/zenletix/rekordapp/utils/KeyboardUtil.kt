@@ -146,7 +146,7 @@ fun AppCompatEditText.buildTags(formulaItemList: List<FormulaItem>?) {
                 drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                 val span = TagSpan(drawable, kk)
                 addTagSpan(spannable, span)
-                span.setTag(element)
+                span.tag = element
             } else {
                 spannable.append(kk)
             }

@@ -16,6 +16,9 @@ fun <T> List<T>.firstIfSize(): T? {
     else this[0]
 }
 
+@JvmName("firstIfSizeOf")
+fun <T> firstIfSize(list: List<T>): T? = list.firstIfSize()
+
 fun <T> List<T>.lastIfSize(): T? {
     return if (this.isEmpty())
         null
@@ -47,6 +50,9 @@ fun <T> List<T>.positionIfSize(position: Int): T? {
     } else null
 }
 
+@JvmName("positionIfSizeOf")
+fun <T> positionIfSize(list: List<T>, position: Int): T? = list.positionIfSize(position)
+
 /**
  * All calls run concurrently and results keep input order. If one fails, coroutineScope cancels
  * the rest and rethrows.
@@ -65,6 +71,9 @@ fun List<String>.addAll(): String {
     }
     return x.toStringFormated()
 }
+
+@JvmName("addAllOf")
+fun addAll(list: List<String>): String = list.addAll()
 
 fun List<String>.addAllFormula(): String {
     if (this.isEmpty()) return ""
@@ -98,6 +107,9 @@ fun List<String>.addAllFormula(): String {
     return x.divideBy(BigDecimal.valueOf(60)).toStringFormated()
 }
 
+@JvmName("addAllFormulaOf")
+fun addAllFormula(list: List<String>): String = list.addAllFormula()
+
 fun List<String>.averageAll(): String {
     if (this.isEmpty()) return ""
     var x = BigDecimal("0")
@@ -106,6 +118,9 @@ fun List<String>.averageAll(): String {
     }
     return x.divideBy(BigDecimal.valueOf(this.size.toLong())).toStringFormated()
 }
+
+@JvmName("averageAllOf")
+fun averageAll(list: List<String>): String = list.averageAll()
 
 fun List<String>.averageAllFormula(): String {
     if (this.isEmpty()) return ""
@@ -139,6 +154,9 @@ fun List<String>.averageAllFormula(): String {
         ).toStringFormated()
     }
 }
+
+@JvmName("averageAllFormulaOf")
+fun averageAllFormula(list: List<String>): String = list.averageAllFormula()
 
 fun <T> List<T>.plusAt(position: Int, element: T): List<T> {
     val mutableList = ArrayList<T>(this.size + 1)

@@ -4,7 +4,7 @@ package com.zenletix.rekordapp.Api.attandance
  * Each default builds its own empty list, and reportLink may be null or empty.
  */
 class AttandanceReportData(
-    val employees: List<AttandanceEmployeeData> = mutableListOf(),
-    val selectors: List<AttandanceSelectorData> = mutableListOf(),
+    val employees: MutableList<AttandanceEmployeeData> = mutableListOf(),
+    val selectors: MutableList<AttandanceSelectorData> = mutableListOf(),
     val reportLink: String? = ""
 )

@@ -8,7 +8,7 @@ class GroupsDetailsData(
     val chatDescription: String,
     val type: String,
     val groupId: String,
-    var actions: List<String>,
+    var actions: MutableList<String>,
     var previousChats: List<ChatMessageData>,
     var shareLink: String,
     var profilePic: String,

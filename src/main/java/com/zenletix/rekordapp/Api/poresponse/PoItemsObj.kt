@@ -8,5 +8,5 @@ import com.zenletix.rekordapp.Pages.Requisition.po.poadapter.SupplierData
  */
 class PoItemsObj (
     val items: List<PoItemsData>,
-    var suppliers : List<SupplierData>,
+    var suppliers : MutableList<SupplierData>,
     var address : List<AddressListResponse>,)

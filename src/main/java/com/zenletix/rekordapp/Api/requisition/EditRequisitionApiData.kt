@@ -13,6 +13,6 @@ class EditRequisitionApiData(
     var endDate: String,
     var deliveryAddressId: String,
     var deliveryAddress: String,
-    var itemsLeft: List<InventoryGroupTabsItems>,
-    var posGenerated: List<PoOrderData>
+    var itemsLeft: MutableList<InventoryGroupTabsItems>,
+    var posGenerated: MutableList<PoOrderData>
 )

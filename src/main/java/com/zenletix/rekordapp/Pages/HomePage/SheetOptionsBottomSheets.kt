@@ -81,7 +81,7 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
                 if(TableModal.isAdmin()) {
                     firebaseAnalytics.logEvent("HOME_REGISTER_ADD_PARTICIPANT", bundle)
 
-                    AttandanceActivity.setAddStaff(true)
+                    AttandanceActivity.addStaff = true
                     val intent = Intent(activity, AddContactActivity::class.java)
                     intent.putExtra("communityId", UserHelper.communityId)
                     intent.putExtra("homePage", true)

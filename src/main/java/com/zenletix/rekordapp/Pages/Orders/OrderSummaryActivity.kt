@@ -97,9 +97,9 @@ class OrderSummaryActivity : AppCompatActivity() {
             startActivity(intent)
         }
 
-        findViewById<SlideToActView>(R.id.swipeButton).setCompleteIcon(R.drawable.complete_animation)
+        findViewById<SlideToActView>(R.id.swipeButton).completeIcon = R.drawable.complete_animation
 
-        findViewById<SlideToActView>(R.id.swipeButton).setOnSlideCompleteListener(object : SlideToActView.OnSlideCompleteListener {
+        findViewById<SlideToActView>(R.id.swipeButton).onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener {
             override fun onSlideComplete(view: SlideToActView) {
 
                 // Status 3 is sent with the id string from the intent, not the numeric id shown on
@@ -107,7 +107,7 @@ class OrderSummaryActivity : AppCompatActivity() {
                 changeOrderStatus(orderIdIntent.toString(),3);
 
             }
-        })
+        }
         // This only ever shows the call row; a later refresh with false does not hide it again.
         if(orderData.showCallButton){
             findViewById<LinearLayout>(R.id.linearLayout123).setVisibility(View.VISIBLE)

@@ -40,7 +40,7 @@ class AddItemSearchActivity : AppCompatActivity() {
     lateinit var toolbar: Toolbar
     var inventoryTabsData: List<InventoryMasterTabsData> = mutableListOf()
     var itemList: MutableList<InventoryMasterTabsItems> = mutableListOf()
-    var selectedItemsData: List<InventoryMasterTabsItems> = mutableListOf()
+    var selectedItemsData: MutableList<InventoryMasterTabsItems> = mutableListOf()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

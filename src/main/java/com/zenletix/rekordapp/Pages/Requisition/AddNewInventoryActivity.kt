@@ -186,7 +186,7 @@ class AddNewInventoryActivity : AppCompatActivity() {
                     RequisitionMenuActivity.itemAdded = true
                     // Tags are set to an empty list so readers need no null check.
                     if (RequisitionMenuActivity.searchdata.tags == null) {
-                        RequisitionMenuActivity.searchdata.tags = ArrayList<String?>()
+                        RequisitionMenuActivity.searchdata.tags = ArrayList<String>()
 
                     }
                     // Closes only on success; otherwise the screen stays with the inputs intact.

@@ -21,6 +21,7 @@ import com.zenletix.rekordapp.Api.requisition.EditRequisitionApiResponse
 import com.zenletix.rekordapp.Helper.Widgets
 import com.zenletix.rekordapp.Pages.HomePage.Events.MenuRefreshEvent
 import com.zenletix.rekordapp.Pages.HomePage.Events.RequisitionItemCountEvent
+import com.zenletix.rekordapp.Pages.HomePage.Events.RequisitionitemQuantityEvent
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.editRequsition.EditRequisitionBottomSheet
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.editRequsition.NotPoGenerateAdapter
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.editRequsition.PoGeneratedAdapter
@@ -111,6 +112,15 @@ class EditRequisitionActivity() : AppCompatActivity() {
                 t++
         }
         findViewById<TextView>(R.id.itemsCountTv).text = "$t Items"
+    }
+
+    /**
+     * A quantity set in the quantity dialog or the bottom sheet is shown in its row.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: RequisitionitemQuantityEvent){
+        if (noPoItems.any { it.itemId == event.value.itemId })
+            adapter.updateQtyDataset(event.value, event.index)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -65,7 +65,7 @@ class RequisitionMenuActivity : AppCompatActivity(){
     lateinit var itemAdapter: SuggesedItemAdapter
     var directOrder=false
     companion object{
-        var ItemAdded=false
+        var itemAdded=false
         lateinit var searchdata: InventoryGroupTabsItems
         lateinit var searchName: String
         lateinit var searchTabId: String
@@ -80,9 +80,9 @@ class RequisitionMenuActivity : AppCompatActivity(){
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title=""
         directOrder=intent.getBooleanExtra("directOrder",false)
-        // ItemAdded lives in the companion and outlives this screen, so it is reset here to stop
+        // itemAdded lives in the companion and outlives this screen, so it is reset here to stop
         // onResume acting on an item added during an earlier visit.
-        ItemAdded=false
+        itemAdded=false
         if(directOrder){
             val toolbarTxt=findViewById<TextView>(R.id.tv_toolbar_title);
             // The title uses the chat name held by MyCommunityActivity when ordering directly.
@@ -289,10 +289,10 @@ class RequisitionMenuActivity : AppCompatActivity(){
     }
     override fun onResume() {
         super.onResume()
-        // Whoever sets ItemAdded must first set searchdata, searchName, searchTabId and tabName,
+        // Whoever sets itemAdded must first set searchdata, searchName, searchTabId and tabName,
         // since reading an unset lateinit throws.
-        if (ItemAdded) {
-            ItemAdded = false
+        if (itemAdded) {
+            itemAdded = false
             val check = inventoryTabsData.filter { it.tabId == searchTabId }
             if (check.isNotEmpty()) {
                 // The new item is appended to the tab it belongs to; if no loaded tab has that id,

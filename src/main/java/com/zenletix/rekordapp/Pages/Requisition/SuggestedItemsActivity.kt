@@ -50,7 +50,7 @@ class SuggestedItemsActivity : AppCompatActivity() {
     /**
      * Replaced by each non-zero SuggestedItemCountEvent.
      */
-    var selectedItems: List<InventoryMasterTabsItems> = mutableListOf()
+    var selectedItems: MutableList<InventoryMasterTabsItems> = mutableListOf()
     lateinit var searchMenu: MenuItem
     lateinit var cancelMenu: MenuItem
     lateinit var toolbar: Toolbar

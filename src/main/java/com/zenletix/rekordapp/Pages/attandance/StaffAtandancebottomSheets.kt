@@ -76,13 +76,13 @@ class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager
             paidHolidayTv.setTextColor(activity.resources.getColor(R.color.newThemeColor))
             // The local item and the list refresh change before the request is sent, so the list
             // shows paid holiday even if the request fails. Nothing reverts it.
-            item.setPresentType(4)
+            item.presentType = 4
             EventBus.getDefault().post(AttandanceRefreshEvent())
             val employeesObjList = arrayListOf<EmployeesObj>()
             val obj: EmployeesObj
             // The item's own userId wins, and it overwrites the constructor value for this sheet.
-            if(item.getUserId() != null){
-                userId = item.getUserId()!!
+            if(item.userId != null){
+                userId = item.userId!!
             }
             obj = EmployeesObj(userId,4)
             employeesObjList.add(obj)
@@ -157,7 +157,7 @@ class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 // A null body or a false or absent success flag is ignored, as are network
                 // failures, which are only logged.
-                if(response.body()?.getSuccess() == true){
+                if(response.body()?.success == true){
                     EventBus.getDefault().post(PermissionRefreshEvent())
 
                 }

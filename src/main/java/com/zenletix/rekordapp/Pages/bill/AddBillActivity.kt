@@ -73,7 +73,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
         Manifest.permission.CAMERA
     )
 
-    var photoList: List<Uri> = arrayListOf()
+    var photoList: MutableList<Uri> = arrayListOf()
     lateinit var adapter: CashInImageRecycler
     var date = ""
     var dueDate = ""
@@ -501,7 +501,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
         TODO("Not yet implemented")
     }
 
-    override fun onMultiImageSelected(uriList: List<Uri>?, tag: String?) {
+    override fun onMultiImageSelected(uriList: MutableList<Uri>?, tag: String?) {
 
         findViewById<TextView>(R.id.photoCountTv).text = uriList!!.size.toString() + " photos added"
         // A new selection replaces the earlier list rather than adding to it.

@@ -74,7 +74,7 @@ class AddTermBottomSheets(val hostActivity: Activity, var sale: Boolean): SuperB
                 if (orderStatusApiResponse!!.success) {
                     // The term is parsed with toInt, so text that is not a whole number throws
                     // NumberFormatException at this point.
-                    if(sale)  AddSaleActivity.setTerms(paymentTerm.toInt()) else  AddBillActivity.setTerms(paymentTerm.toInt())
+                    if(sale)  AddSaleActivity.terms = paymentTerm.toInt() else  AddBillActivity.terms = paymentTerm.toInt()
                     dismiss()
                     // After dismissing the sheet, this also closes the host screen.
                     hostActivity.finish()

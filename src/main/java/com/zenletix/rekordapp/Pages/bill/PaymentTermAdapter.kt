@@ -70,10 +70,10 @@ class PaymentTermAdapter(
             // The chosen term goes to a static setter on the sale or bill screen instead of an
             // activity result, then the hosting picker activity c is closed.
             if (sale) {
-                AddSaleActivity.setTerms(data.paymentTerm)
+                AddSaleActivity.terms = data.paymentTerm
                 c.finish()
             } else {
-                AddBillActivity.setTerms(data.paymentTerm)
+                AddBillActivity.terms = data.paymentTerm
                 c.finish()
             }
         }

@@ -76,7 +76,7 @@ class CashInActivity : AppCompatActivity(),
     )
 
     lateinit var adapter : CashInImageRecycler
-    var photoList: List<Uri> = ArrayList()
+    var photoList: MutableList<Uri> = ArrayList()
 
     var date = ""
     var groupId = ""
@@ -291,7 +291,7 @@ class CashInActivity : AppCompatActivity(),
      * Replaces the whole selection rather than appending, so the list always matches the last
      * pick.
      */
-    override fun onMultiImageSelected(uriList: List<Uri>?, tag: String?) {
+    override fun onMultiImageSelected(uriList: MutableList<Uri>?, tag: String?) {
         findViewById<TextView>(R.id.photoCountTv).text = "${uriList!!.size} photos added"
         photoList = uriList
         adapter.updateDataset(uriList)

@@ -79,7 +79,7 @@ class CashOutActivity : AppCompatActivity(),
         Manifest.permission.CAMERA
     )
     lateinit var adapter: CashInImageRecycler
-    var photoList: List<Uri> = arrayListOf()
+    var photoList: MutableList<Uri> = arrayListOf()
     var expenseCategoryList: List<String> = arrayListOf()
     var date: String = ""
     var groupId:String = ""

@@ -43,7 +43,7 @@ class UserCashDetailsActivity : AppCompatActivity() {
     lateinit var cashbookHistoryApiData: CashbookHistoryApiData
     lateinit var adapter: CashBookAdapter
     lateinit var toolbar: androidx.appcompat.widget.Toolbar
-    var historyList: MutableList<CashbookData> = ArrayList()
+    var historyList: List<CashbookData> = ArrayList()
     var groupId = ""
     var userId = ""
     var name = ""

@@ -99,12 +99,12 @@ class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:I
                         // is posted.
                         if(operationMode == true){
                             this@CustomDatePickerDialog.data.value = displayDate
-                            EventBus.getDefault().post(UpdateRowEvent(selectedRow = selectedRow, position = position, type = "date",displayDate))
+                            EventBus.getDefault().post(UpdateRowEvent(rowIndex = selectedRow, selectedIndex = position, dataType = "date",displayDate))
                         }
                     }else{
                         operationMode = true
                         this@CustomDatePickerDialog.data.value = displayDate
-                        EventBus.getDefault().post(UpdateRowEvent(selectedRow = selectedRow, position = position, type = "date",displayDate))
+                        EventBus.getDefault().post(UpdateRowEvent(rowIndex = selectedRow, selectedIndex = position, dataType = "date",displayDate))
                     }
                 }
 
@@ -144,7 +144,7 @@ class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:I
     }
     fun updateSheetRow(sheetId:String,position: Int,selectedRow:Int,displayDate:String){
         val restAPI = RestAPI()
-        restAPI.updateSheetRow(sheetId = sheetId,position = position,selectedRow = selectedRow, value = displayDate).enqueue(object :
+        restAPI.updateSheetRow(sheetId = sheetId,columnIndex = position,rowIndex = selectedRow, value = displayDate).enqueue(object :
             retrofit2.Callback<OrderStatusApiResponse> {
             override fun onResponse(
                 call: retrofit2.Call<OrderStatusApiResponse>,

@@ -123,7 +123,7 @@ class CustomizeColumnActivity : AppCompatActivity() {
             }
             val body = MoveColumnObj(
                sheetId = this.sheetid,
-                moveColumnData = listofCol
+                newIndex = listofCol
             )
             moveColumnPosition(body)
         }

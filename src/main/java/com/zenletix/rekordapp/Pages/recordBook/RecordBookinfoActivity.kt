@@ -39,8 +39,8 @@ import retrofit2.Response
 class RecordBookinfoActivity : AppCompatActivity() {
     lateinit var communityListRecycler : RecyclerView
     lateinit var adapter: CommunityListAdapter
-    var data = mutableListOf<CommunityListData>()
-    var dataTemp = mutableListOf<CommunityListData>()
+    var data: List<CommunityListData> = mutableListOf()
+    var dataTemp: List<CommunityListData> = mutableListOf()
     lateinit var showMoreBtn : Button
     lateinit var participantCount : TextView
     lateinit var saveTemplateBtn : Button

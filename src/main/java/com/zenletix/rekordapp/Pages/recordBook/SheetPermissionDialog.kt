@@ -38,7 +38,7 @@ class SheetPermissionDialog(val c: Activity, val userId:String, val phoneNumber:
    lateinit var nameTv:TextView
    lateinit var submitBtn:Button
    lateinit var spinKitMasterView:LinearLayout
-    var itemData:MutableList<PermissionList> = mutableListOf()
+    var itemData:List<PermissionList> = mutableListOf()
    var permissionItems:ArrayList<String> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

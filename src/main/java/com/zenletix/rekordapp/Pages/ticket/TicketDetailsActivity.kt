@@ -83,7 +83,7 @@ class TicketDetailsActivity : AppCompatActivity() {
             findViewById<LinearLayout>(R.id.swipeLayout).visibility = View.VISIBLE
         }
 
-        findViewById<SlideToActView>(R.id.swipeButton).setCompleteIcon(R.drawable.complete_animation)
+        findViewById<SlideToActView>(R.id.swipeButton).completeIcon = R.drawable.complete_animation
         findViewById<SlideToActView>(R.id.swipeButton).onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener {
             override fun onSlideComplete(view: SlideToActView) {
 

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
@@ -289,7 +290,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_container)
         if (navHostFragment is NavHostFragment) {
-            val fragment = (navHostFragment.view as FragmentContainerView).fragment
+            val fragment = (navHostFragment.view as FragmentContainerView).getFragment<Fragment>()
             return if (fragment is IOnBackPressed) {
                 fragment.onBackPressed().not()
             } else {

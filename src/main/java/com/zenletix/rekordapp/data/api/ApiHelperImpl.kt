@@ -336,7 +336,7 @@ class ApiHelperImpl @Inject constructor(
         return getResult { apiService.getSheetDetailForTemplateApi(groupId) }
     }
     suspend fun getUpdateSheetCellApi(data: SheetCellRequest): Resource<SheetCellUpdateResponse> {
-        return getResult{ apiService.updateSheetCell(data) }
+        return getResult{ updateSheetCell(data) }
     }
     /**
      * The upload result is typed Resource<Any>, so callers must cast the payload to read it. The
@@ -913,13 +913,12 @@ class ApiHelperImpl @Inject constructor(
         topRowID: String,
         bottomRowId: String = ""
     ) = getResult {
-        // topRowID goes out as selectedRowId and bottomRowId as rowPosition; callers that omit
-        // bottomRowId send an empty string.
+        // Callers that omit bottomRowId send an empty string.
         apiService.addEmptyRowsLarge(
-            record_sheet_id = sheetID,
-            totalRowsCount = count,
-            selectedRowId = topRowID,
-            rowPosition = bottomRowId
+            sheetID = sheetID,
+            count = count,
+            topRowID = topRowID,
+            bottomRowId = bottomRowId
         )
     }
 
@@ -1135,10 +1134,9 @@ class ApiHelperImpl @Inject constructor(
         plan: String
     ): Resource<BaseData<Any>> {
         return getResultResponseBody {
-            // The caller's plan is sent as the subscriptionType field.
             apiService.activatePremiumTrial(
                 businessId = businessId,
-                subscriptionType = plan
+                plan = plan
             )
         }
     }
@@ -1150,15 +1148,15 @@ class ApiHelperImpl @Inject constructor(
         plan: String,
       planType:String?=""
     ): Resource<BaseData<RazorpayPayloadData>> {
-        // A null planType is sent as an empty type, the same as leaving the argument out, so the
-        // service never receives null.
+        // A null planType is sent as an empty planType, the same as leaving the argument out, so
+        // the service never receives null.
         return getResultResponseBody {
             apiService.getPaymentOrderIdApi(
                 businessId = businessId,
-                price = price,
-                validity = validity,
-                subscriptionType = plan,
-                type = planType ?: ""
+                amount = price,
+                plan_validity = validity,
+                plan = plan,
+                planType = planType ?: ""
             )
         }
     }

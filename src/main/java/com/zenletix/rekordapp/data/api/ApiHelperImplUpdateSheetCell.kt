@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Fills timeDiff on every entry of data.data before the request is sent.
  */
-internal suspend fun ApiHelperImpl.updateSheetCell(data: SheetCellRequest): Response<BaseData<SheetCellUpdateResponse>> {
+internal suspend fun ApiHelperImpl.updateSheetCell(data: SheetCellRequest): Response<BaseData<SheetCellUpdateResponse?>> {
     data.data.map {
         // A null or non-positive timestamp falls back to the fixed zero string below.
         if (it.updateTimestamp != null && it.updateTimestamp!! > 0) {

@@ -125,8 +125,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/v3/user/generate/otp")
     suspend fun loginWithMobileNumberAPi(
-        @Field("phoneNumber") phoneNumber: String,
-        @Field("countryCode") countryCode: String
+        @Field("phoneNumber") phoneNumber: String?,
+        @Field("countryCode") countryCode: String?
     ): Response<BaseData<UserLoginToken>>
 
     /**
@@ -151,9 +151,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/v3/user/login/withOtp")
     suspend fun loginWithOtpApi(
-        @Field("phoneNumber") phoneNumber: String,
-        @Field("otp") otp: String,
-        @Field("emailId") emailId: String
+        @Field("phoneNumber") phoneNumber: String?,
+        @Field("otp") otp: String?,
+        @Field("emailId") emailId: String?
     ): Response<BaseData<UserData>>
 
     /**
@@ -163,12 +163,12 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/v3/user/login/withTruecaller")
     suspend fun loginWithTruecaller(
-        @Field("name") name: String,
-        @Field("phoneNumber") phoneNumber: String,
-        @Field("profilePic") profilePic: String,
-        @Field("email") email: String,
-        @Field("signature") signature: String,
-        @Field("payload") payload: JSONObject
+        @Field("name") name: String?,
+        @Field("phoneNumber") phoneNumber: String?,
+        @Field("profilePic") profilePic: String?,
+        @Field("email") email: String?,
+        @Field("signature") signature: String?,
+        @Field("payload") payload: JSONObject?
     ): Response<BaseData<UserData>>
 
     @GET("/loggedapi/recordSheetExportToPdf")
@@ -186,7 +186,7 @@ interface ApiService {
      */
     @GET("loggedapi/recordBookPages")
     suspend fun getPagesApi(
-        @Query("groupId") groupId: String
+        @Query("groupId") groupId: String?
     ): Response<BaseData<SheetRepository.AddNewColumnData>>
 
     /**
@@ -237,7 +237,7 @@ interface ApiService {
     @POST("/v3/register/duplicateRegister")
     suspend fun duplicateRegisterV2(
         @Body newUserRequest: DuplicateRegisterReqBody
-    ): Response<BaseData<DuplicateRegisterResponse?>>
+    ): Response<BaseData<DuplicateRegisterResponse>>
 
     //Getting The sheet detail
 
@@ -250,17 +250,17 @@ interface ApiService {
     //Home
     @GET("/v3/business/homePagev2")
     suspend fun homeApi(
-        @Query("businessId") businessId: String
+        @Query("businessId") businessId: String?
     ): Response<BaseData<HomeData>>
 
     @GET("/v3/business/folderContent")
     suspend fun getFolderContent(
-        @Query("folderId") folderId: String
+        @Query("folderId") folderId: String?
     ): Response<BaseData<HomeData>>
 
     @GET("/v3/business/folders")
     suspend fun getFolderListsApi(
-        @Query("businessId") businessId: String
+        @Query("businessId") businessId: String?
     ): Response<BaseData<FolderListResponseData>>
 
     @GET("/v3/business/storeList")
@@ -669,14 +669,14 @@ interface ApiService {
 
     @POST("/v3/sheet/delete")
     suspend fun deletePageApi(
-        @Body addNewpageRequest: DeletePageObj
+        @Body addNewpageRequest: DeletePageObj?
     ): Response<BaseData<String>>
 
     @FormUrlEncoded
     @POST("/loggedapiv2/renamePage")
     suspend fun updatePageName(
-        @Field("sheetId") sheetId: String,
-        @Field("pageName") pageName: String
+        @Field("sheetId") sheetId: String?,
+        @Field("pageName") pageName: String?
     ): Response<BaseData<String>>
 
 
@@ -1165,7 +1165,7 @@ interface ApiService {
      */
     @GET("/v3/business/allRegister")
     suspend fun homeAllApi(
-        @Query("businessId") rowId: String
+        @Query("businessId") rowId: String?
     ): Response<BaseData<HomeData>>
 
     @FormUrlEncoded
@@ -1309,13 +1309,13 @@ interface ApiService {
         @Field("plan_validity") plan_validity: String,
         @Field("plan") plan: String,
         @Field("planType") planType: String,
-    ): Response<BaseData<RazorpayPayloadData?>>
+    ): Response<BaseData<RazorpayPayloadData>>
 
     @FormUrlEncoded
     @POST("/v3/business/activatePremiumv2")
     suspend fun getPaymentConfirmation(
         @Field("orderId") orderId: String,
-    ): Response<BaseData<RazorpayPayloadData?>>
+    ): Response<BaseData<RazorpayPayloadData>>
 
 
     @FormUrlEncoded
@@ -1338,7 +1338,7 @@ interface ApiService {
     @GET("/v3/business/premiumPageOpened")
     suspend fun premiumPageOpenApi(
         @Query("businessId") businessId: String
-    ): Response<BaseData<Any?>>
+    ): Response<BaseData<Any>>
 
 
     @FormUrlEncoded
@@ -1364,29 +1364,29 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/v3/business/dashboard/report/update")
     suspend fun updateDbReport(
-        @Field("title") name: String,
-        @Field("reportId") reportId: String,
-        @Field("range") range: String,
-        @Field("rangeStart") rangeStart: String,
-        @Field("rangeEnd") dateRange: String,
+        @Field("title") name: String?,
+        @Field("reportId") reportId: String?,
+        @Field("range") range: String?,
+        @Field("rangeStart") rangeStart: String?,
+        @Field("rangeEnd") dateRange: String?,
     ): Response<BaseData<Any>>
 
     @FormUrlEncoded
     @POST("/v3/business/dashboard/report/add")
     suspend fun createReport(
-        @Field("title") name: String,
-        @Field("businessId") businessId: String,
+        @Field("title") name: String?,
+        @Field("businessId") businessId: String?,
     ): Response<BaseData<Report?>>
 
     @GET("/v3/business/dashboardv2")
     suspend fun getDashboard(
-        @Query("businessId") businessId: String
+        @Query("businessId") businessId: String?
     ): Response<BaseData<DBReports?>>
 
     @POST("/v3/business/dashboard/report/board/updateDateColumn")
     suspend fun boardUpdateDateColumnApi(
         @Body body: BoardColumnMapRequest
-    ): Response<BaseData<Any?>>
+    ): Response<BaseData<Any>>
 
 
     @FormUrlEncoded
@@ -1444,10 +1444,10 @@ interface ApiService {
     @GET("/v3/register/registerContent")
     @Streaming
     suspend fun sheetApi(
-        @Query("registerId") sheetId: String,
+        @Query("registerId") sheetId: String?,
         @Query("sheetId") pageId: String? = null,
-        @Query("date") date: String,
-        @Query("actionRowId") actionRowId: String,
+        @Query("date") date: String?,
+        @Query("actionRowId") actionRowId: String?,
         @Query("version") version: Int? = 2
     ): ResponseBody
 
@@ -1473,10 +1473,10 @@ interface ApiService {
 
     @Streaming
     suspend fun sheetApiUpdated(
-        @Query("registerId") sheetId: String,
+        @Query("registerId") sheetId: String?,
         @Query("sheetId") pageId: String? = null,
-        @Query("date") date: String,
-        @Query("actionRowId") actionRowId: String,
+        @Query("date") date: String?,
+        @Query("actionRowId") actionRowId: String?,
         @Query("timestamp") timestamp: Long,
         @Query("version") version: Int? = 2
     ): ResponseBody
@@ -1512,14 +1512,13 @@ interface ApiService {
 
 
     /**
-     * columnId and sheetId are filled from the parameters named sheetId and rowId. source is a
-     * query parameter that is sent as Default unless the caller overrides it.
+     * source is a query parameter that is sent as Default unless the caller overrides it.
      */
     @FormUrlEncoded
     @POST("/v3/sheet/column/updateWidth")
     suspend fun resizeColumnApi(
-        @Field("columnId") sheetId: String,
-        @Field("sheetId") rowId: String,
+        @Field("columnId") columnId: String,
+        @Field("sheetId") sheetId: String,
         @Field("columnLength") columnLength: Int,
         @Query("source") source: String = "Default"
     ): Response<BaseData<Any>>

@@ -19,12 +19,12 @@ abstract class BaseDataSource(val mContext: Context) {
      * Unwraps the BaseData envelope: success carries body.data and body.message; a null body
      * becomes an error without the "API:" prefix.
      */
-    protected suspend fun <T> getResult(call: suspend () -> Response<BaseData<T?>?>): Resource<T> {
+    protected suspend fun <T> getResult(call: suspend () -> Response<out BaseData<out T?>?>): Resource<T> {
         try {
             return if (isOnline(mContext)) {
-                val response: Response<BaseData<T?>?> = call.invoke()
+                val response: Response<out BaseData<out T?>?> = call.invoke()
                 if (response.isSuccessful) {
-                    val body: BaseData<T?>? = response.body()
+                    val body: BaseData<out T?>? = response.body()
                     if (body != null) {
                         Resource.success(body.data, body.message, success = body.success)
                     } else {

@@ -446,11 +446,11 @@ fun <T> loadSheetData(
 ) : Flow<Resource<T>>{
 
     return flowOf(
-        flow {
+        flow<Resource<T>> {
             emit(Resource.loading())
 
         },
-        flow {
+        flow<Resource<T>> {
             val responseStatus = networkCall.invoke()
             // A SUCCESS with null data, an ERROR with null message, or any other status emits
             // nothing here.
@@ -567,7 +567,7 @@ fun <T> loadData(
     }.flowOn(Dispatchers.IO)
 }
 
-fun <T> loadData(
+fun <T> loadDataLocal(
     databaseQuery: () -> Flow<T>
 ) : Flow<Resource<T>>{
 

@@ -741,7 +741,7 @@ interface SheetDao {
             }.filterNotNull()
             // Checks the original row, not the substituted list. A row whose cells are all empty
             // is never evaluated and its result becomes "".
-            if (!allCellEmptyCell(currentRow)) {
+            if (!currentRow.filterNotNull().allCellEmptyCell()) {
                 result =
                     FormulaEvaluator.evaluator(sheetColumn, sheetColumnList, rowList)
             }

@@ -5,5 +5,5 @@ import com.zenletix.rekordapp.Pages.Requisition.Delivery.AdditionalChargeData
 /**
  * An omitted value gets a new empty list, never a shared instance.
  */
-class ChargesItemRefreshEvent(val value: List<AdditionalChargeData> = ArrayList()) {
+class ChargesItemRefreshEvent(val value: MutableList<AdditionalChargeData> = ArrayList()) {
 }

@@ -5,5 +5,5 @@ import com.zenletix.rekordapp.Api.poresponse.DeliveryItemList
 /**
  * value defaults to an empty list, so receivers must handle zero items.
  */
-class DeliveryItemRefreshEvent(val value: List<DeliveryItemList> = ArrayList()) {
+class DeliveryItemRefreshEvent(val value: MutableList<DeliveryItemList> = ArrayList()) {
 }

@@ -5,5 +5,5 @@ import com.zenletix.rekordapp.Api.poresponse.PoItemsData
 /**
  * An omitted value becomes a fresh empty list, so receivers must tolerate no items.
  */
-class POitemRefreshEvent(val value: List<PoItemsData> = ArrayList()){
+class POitemRefreshEvent(val value: MutableList<PoItemsData> = ArrayList()){
 }

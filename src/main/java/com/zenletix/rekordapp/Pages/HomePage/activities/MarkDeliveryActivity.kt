@@ -131,8 +131,8 @@ deliveryBoyListByCommunityId()
                         if (items.quantity > 0) {
                             itemData.add(
                                 ItemData(
-                                    itemName = items.name,
-                                    actualQuantity = items.quantity
+                                    name = items.name,
+                                    quantity = items.quantity
                                 )
                             )
                         }

@@ -45,7 +45,7 @@ class AddDeliveryActivity : AppCompatActivity() {
         var discountAmount = 0.0
         var finalCharge = 0.0
         var otherCharges = 0.0
-        var chargeData: List<AdditionalChargeData> = ArrayList()
+        var chargeData: MutableList<AdditionalChargeData> = ArrayList()
         var deliveryNote = ""
     }
 

@@ -315,14 +315,14 @@ class BottomSheetDelivery(
 
                     val dataObj = DeliveryObj(
                         deliveryNote = AddDeliveryActivity.deliveryNote,
-                        deliveryItemList = itemList,
+                        items = itemList,
                         poId = poId!!,
                         discountAmount = discountAmount,
-                        discountPercent = AddDeliveryActivity.discountAmount,
+                        discountPercentage = AddDeliveryActivity.discountAmount,
                         invoiceNumber = invoiceNumber,
-                        purchaseDate = purchaseDate,
+                        invoiceDate = purchaseDate,
                         deliveryDate = deliveryDate,
-                        chargeData = AddDeliveryActivity.chargeData
+                        additionalPriceBreakUp = AddDeliveryActivity.chargeData
 
                     )
                     confirmPurchase(dataObj)

@@ -70,15 +70,15 @@ class ConfirmPoActivity : AppCompatActivity() {
         // Counts the full list, even while only three rows are shown.
         findViewById<TextView>(R.id.textViewcart).text = "Products (${poItemList.size})"
         findViewById<TextView>(R.id.ordernotetxt).text = poData.orderNote
-        findViewById<SlideToActView>(R.id.swipeButton).setCompleteIcon(R.drawable.complete_animation)
+        findViewById<SlideToActView>(R.id.swipeButton).completeIcon = R.drawable.complete_animation
         findViewById<TextView>(R.id.deliveryDateText).text = poData.deliveryDateText
         findViewById<TextView>(R.id.addresstv).text = poData.address.name + " ," + poData.address.line1 + " \n" + poData.address.line2
         findViewById<TextView>(R.id.ordetext).text = poData.supplierName
-        findViewById<SlideToActView>(R.id.swipeButton).setOnSlideCompleteListener(object : SlideToActView.OnSlideCompleteListener {
+        findViewById<SlideToActView>(R.id.swipeButton).onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener {
             override fun onSlideComplete(slider: SlideToActView) {
                 createPoApi()
             }
-        })
+        }
 
         initRecyclerView()
     }

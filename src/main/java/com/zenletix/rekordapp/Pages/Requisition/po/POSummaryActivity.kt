@@ -48,7 +48,7 @@ class POSummaryActivity : AppCompatActivity() {
     lateinit var adapter: PoSummaryItemAdapter
     var downloadReference: Long = 0
 
-    var dataList: MutableList<POsSummaryItems> = ArrayList()
+    var dataList: List<POsSummaryItems> = ArrayList()
     lateinit var poId:String
     lateinit var poSummaryData: PoOrderData
     var file_name_path:String = ""

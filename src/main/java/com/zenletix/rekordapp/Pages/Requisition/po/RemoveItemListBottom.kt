@@ -24,8 +24,8 @@ import com.zenletix.rekordapp.R
  */
 class RemoveItemListBottom(
     private val activity: Activity,
-    var itemList: List<PoItemsData>,
-    val data :  List<PoItemsData>
+    var itemList: MutableList<PoItemsData>,
+    val data :  MutableList<PoItemsData>
 ) : SuperBottomSheetFragment() {
     private var themedContext: Context? = null
     lateinit var adapter: RemoveItemAdapter

@@ -68,7 +68,7 @@ class ShowPoGeneratedActivity : AppCompatActivity() {
                 }else{
                     // The item list reaches PORequestActivity through PoItemDatamodal. Only the
                     // two ids travel as extras.
-                    PoItemDatamodal.setPoitemDataList(finalList)
+                    PoItemDatamodal.poitemDataList = finalList
                     val intent = Intent(this, PORequestActivity::class.java)
                     intent.putExtra("requisitionId", requisitionId)
                     intent.putExtra("reqIdNumber", reqIdNumber)
@@ -107,7 +107,7 @@ class ShowPoGeneratedActivity : AppCompatActivity() {
     fun onMessageEvent(event: POitemRefreshEvent) {
         // This replaces the list reference. PoItemDatamodal is updated so it holds the same list.
         dataList = event.value
-        PoItemDatamodal.setPoitemDataList(dataList)
+        PoItemDatamodal.poitemDataList = dataList
         findViewById<TextView>(R.id.itemsCountTv).text = dataList.size.toString() + " Items"
 
     }
@@ -156,10 +156,10 @@ class ShowPoGeneratedActivity : AppCompatActivity() {
                        }
 
                    }
-                   PoItemDatamodal.setSupplierList(response.body()!!.data.suppliers)
+                   PoItemDatamodal.supplierList = response.body()!!.data.suppliers
                    // Only the first address in the response is used.
-                   RequisitionBottomSheet.setSelectedAddress(response.body()!!.data.address[0])
-                   PoItemDatamodal.setPoitemDataList(dataList)
+                   RequisitionBottomSheet.selectedAddress = response.body()!!.data.address[0]
+                   PoItemDatamodal.poitemDataList = dataList
                    adapter.updateDataset(dataList)
                    findViewById<TextView>(R.id.itemsCountTv).text = dataList.size.toString() + " Items"
                    // Each kept item starts with its full maxQuantity. For example, maxQuantity 5

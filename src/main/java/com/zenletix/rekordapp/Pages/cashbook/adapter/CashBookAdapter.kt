@@ -119,8 +119,8 @@ class CashBookAdapter(
     /**
      * Replaces the list reference and redraws every row, with no diffing.
      */
-    fun updateDataset(dataset: List<CashbookData>) {
-        this.data = dataset
+    fun updateDataset(list: List<CashbookData>) {
+        this.data = list
         notifyDataSetChanged()
     }
 

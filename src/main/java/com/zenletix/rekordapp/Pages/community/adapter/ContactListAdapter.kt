@@ -288,7 +288,7 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
                         val intent = Intent(c, MyCommunityActivity::class.java)
                         // MyCommunityActivity opens on the group returned by the server, not on
                         // communityId.
-                        intent.putExtra("groupId", response.body()!!.data.GroupId.toString())
+                        intent.putExtra("groupId", response.body()!!.data.groupId.toString())
                         c.startActivity(intent)
                         c.finish()
                     }

@@ -95,7 +95,7 @@ class AddNewContactActivity : AppCompatActivity() {
                         val contactData = arrayOf(ContactData1(
                             findViewById<TextInputEditText>(R.id.nameInput).text!!.toString(),
                             "${findViewById<TextInputEditText>(R.id.numberInput).text}"))
-                        val addContactObj = AddContactObj(contactData = arrayListOf(*contactData), groupId = communityId)
+                        val addContactObj = AddContactObj(members = arrayListOf(*contactData), communityId = communityId)
                         var firebaseAnalytics = FirebaseAnalytics.getInstance(this@AddNewContactActivity)
                         val bundle = Bundle()
                         // The event is logged before any request is sent, so it counts attempts,
@@ -249,7 +249,7 @@ class AddNewContactActivity : AppCompatActivity() {
     ) {
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
         RestAPI()
-            .addSingleMemberToCommunity(name = name,number = number, communityId = communityId).enqueue(object : Callback<GroupcommunityJoin> {
+            .addSingleMemberToCommunity(name = name,phoneNumber = number, communityId = communityId).enqueue(object : Callback<GroupcommunityJoin> {
                 override fun onResponse(
                     call: Call<GroupcommunityJoin>,
                     response: Response<GroupcommunityJoin>
@@ -292,7 +292,7 @@ class AddNewContactActivity : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
         RestAPI().addMemberGetUserIdCommunity(
             name = name,
-            number = number,
+            phoneNumber = number,
             communityId = communityId
         ).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(
@@ -325,8 +325,8 @@ class AddNewContactActivity : AppCompatActivity() {
     fun makeMemberAPi(userId: String,role : Int) {
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
         RestAPI().makeMemberApi(
-            userId = userId,
-            groupId = communityId, role = role
+            userID = userId,
+            communityId = communityId, role = role
         ).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(
                 call: Call<OrderStatusApiResponse>,
@@ -364,7 +364,7 @@ class AddNewContactActivity : AppCompatActivity() {
         RestAPI().addMemberToRecordSheet(
             groupId = groupId,
             name = name,
-            number = number
+            phoneNumber = number
         ).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(
                 call: Call<OrderStatusApiResponse>,

@@ -42,7 +42,7 @@ internal class AddViewHolderBindClickListener(
             } else {
                 // The row's cells go to the details screen through this static setter, not through
                 // the intent.
-                ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                ListViewItemDetailsActivity.listItemData = holder.adapter.list
                 val intent = Intent(holder.adapter.context,
                     ListViewItemDetailsActivity::class.java)
                 intent.putExtra("sheetId", holder.adapter.sheetId)

@@ -39,7 +39,7 @@ class ChatViewItemImageAdpater(
         val table = data[position]
         // Shows the photo placeholder when loading fails. fit() waits until the view has been
         // measured.
-        Picasso.with(c)
+        Picasso.get()
             .load(table.value)
             .error(R.drawable.ic_baseline_insert_photo_24)
             .centerCrop()

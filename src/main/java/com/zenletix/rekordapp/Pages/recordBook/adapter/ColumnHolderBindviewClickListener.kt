@@ -98,7 +98,7 @@ internal class ColumnHolderBindviewClickListener(
                     holder.adapter.context.startActivity(intent)
                 } else {
                     Log.d("entrybs", "bindview:1  ")
-                    ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                    ListViewItemDetailsActivity.listItemData = holder.adapter.list
                     val intent = Intent(
                         holder.adapter.context,
                         ListViewItemDetailsActivity::class.java

@@ -149,7 +149,7 @@ class ColumnHolderClickListener(
                 } else {
                     // Row data reaches the details screen through this static setter, not through
                     // the Intent.
-                    ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                    ListViewItemDetailsActivity.listItemData = holder.adapter.list
                     val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
                     intent.putExtra("sheetId",holder.adapter.sheetId)
                     intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)
@@ -181,7 +181,7 @@ class ColumnHolderClickListener(
                 EventBus.getDefault().post(RefreshtableEvent())
             }
         } else if (TableModal.isView){
-            ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+            ListViewItemDetailsActivity.listItemData = holder.adapter.list
             val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
             intent.putExtra("sheetId",holder.adapter.sheetId)
             intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)

@@ -90,7 +90,7 @@ class LocationViewHolderClickListener(
                 // Any non-blank value or detailedValue opens details, and a fully blank row opens
                 // the entry form with new = false.
                 if (!isValueEmpty) {
-                    ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                    ListViewItemDetailsActivity.listItemData = holder.adapter.list
                     val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
                     intent.putExtra("sheetId",holder.adapter.sheetId)
                     intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)

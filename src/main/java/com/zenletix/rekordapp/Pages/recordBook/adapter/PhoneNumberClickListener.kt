@@ -86,7 +86,7 @@ internal class PhoneNumberClickListener(
                 } else{
                     // The row reaches the details screen through a static setter, not the intent,
                     // so it is set before the activity starts.
-                    ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                    ListViewItemDetailsActivity.listItemData = holder.adapter.list
                     val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
                     intent.putExtra("sheetId", holder.adapter.sheetId)
                     intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)
@@ -109,7 +109,7 @@ internal class PhoneNumberClickListener(
             // Posted after the flags change so the redraw shows exactly one selected cell.
             EventBus.getDefault().post(RefreshtableEvent())
         } else if (TableModal.isView()){
-            ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+            ListViewItemDetailsActivity.listItemData = holder.adapter.list
             // Open details activity
             val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
             intent.putExtra("sheetId", holder.adapter.sheetId)

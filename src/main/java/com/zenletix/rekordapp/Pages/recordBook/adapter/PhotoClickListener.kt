@@ -47,7 +47,7 @@ internal class PhotoClickListener(val holder: TableContentAdapter.PhotoViewHolde
                     EventBus.getDefault().post(EditTextStringEvent(0, false))
                     return
                 } else {
-                    ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                    ListViewItemDetailsActivity.listItemData = holder.adapter.list
                     val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
                     intent.putExtra("sheetId", holder.adapter.sheetId)
                     intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)
@@ -65,7 +65,7 @@ internal class PhotoClickListener(val holder: TableContentAdapter.PhotoViewHolde
                 for (item in holder.adapter.list[position].detailedValue){
                     galleryList.add(item.value)
                 }
-                ScrollGalleryViewActivity.setGalleryImageList(galleryList)
+                ScrollGalleryViewActivity.galleryImageList = galleryList
                 val intent = Intent(holder.adapter.context, TableImageEditActivity::class.java)
                 intent.putExtra("columnIndex", position)
                 intent.putExtra("rowIndex", holder.adapter.index - 1)

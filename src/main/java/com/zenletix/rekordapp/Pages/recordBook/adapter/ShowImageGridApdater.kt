@@ -34,7 +34,7 @@ class ShowImageGridApdater(var data: MutableList<DropDownData>, val c: Activity)
         val item = data.get(position)
 
         // A failed load shows the placeholder photo instead of an empty view.
-        Picasso.with(c).load(item.value).error(R.drawable.ic_baseline_insert_photo_24)
+        Picasso.get().load(item.value).error(R.drawable.ic_baseline_insert_photo_24)
             .into(holder.imageLv)
 
         holder.cancelBtn.setOnClickListener {

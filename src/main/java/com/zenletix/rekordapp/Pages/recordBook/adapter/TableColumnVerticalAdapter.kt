@@ -24,7 +24,7 @@ import retrofit2.Response
 
 class TableColumnVerticalAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var context: Activity
-    internal lateinit var list: List<List<TableColumnDataList>>
+    internal lateinit var list: MutableList<MutableList<TableColumnDataList>>
     lateinit var supportFragmentManager: FragmentManager
     lateinit var sheetId:String
     lateinit var spinKitMasterView: LinearLayout
@@ -40,7 +40,7 @@ class TableColumnVerticalAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     fun newInstance(
         context: Activity,
-        list: List<List<TableColumnDataList>>,
+        list: MutableList<MutableList<TableColumnDataList>>,
         supportFragmentManager: FragmentManager,
         sheetId:String,
         spinKitMasterView: LinearLayout,
@@ -125,7 +125,7 @@ class TableColumnVerticalAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder
         return list.size+1
     }
 
-    fun updateDataset(previousChats: List<List<TableColumnDataList>>) {
+    fun updateDataset(previousChats: MutableList<MutableList<TableColumnDataList>>) {
         //this method will be called when we have to update the recycler view
 
         this.list = previousChats

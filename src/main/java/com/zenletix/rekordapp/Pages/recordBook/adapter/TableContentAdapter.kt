@@ -39,7 +39,7 @@ import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableColumnDataList
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.Pages.recordBook.event.FocusItemColumnEvent
 import com.zenletix.rekordapp.R
-import com.google.gson.JsonObject
+import com.zenletix.rekordapp.Api.orderApiResponse.OrderStatusApiResponse
 import com.squareup.picasso.Picasso
 
 import org.greenrobot.eventbus.EventBus
@@ -366,7 +366,7 @@ class TableContentAdapter(
                 // This size is fixed in pixels, not dp.
                 imageItem.layoutParams.width = 250
                 imageItem.layoutParams.height = 300
-                Picasso.with(context).load(
+                Picasso.get().load(
                     (list.get(position).detailedValue.get(0)).value
                 ).error(R.drawable.ic_baseline_insert_photo_24)
                     .centerCrop().fit().into(imageItem)
@@ -379,7 +379,7 @@ class TableContentAdapter(
      * The edit intent carries edit = true, which the add variant below omits.
      */
     internal fun showAlertDialog(
-        formulaString: String, rowIndex: Int, position: Int,
+        formulaString: String?, rowIndex: Int, position: Int,
         sheetId: String
     ) {
         val builder = AlertDialog.Builder(context)
@@ -408,7 +408,7 @@ class TableContentAdapter(
      * This matches showAlertDialog but opens FormulaAddActivity without the edit flag.
      */
     internal fun showCreateFormulaDialog(
-        formulaString: String, rowIndex: Int, position: Int,
+        formulaString: String?, rowIndex: Int, position: Int,
         sheetId: String
     ) {
         val builder = AlertDialog.Builder(context)
@@ -957,11 +957,11 @@ class TableContentAdapter(
     ) {
         RestAPI()
             .updateSheetRow(sheetId, selectedindex, selectedRow, typedText)
-            .enqueue(object : Callback<JsonObject> {
-                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+            .enqueue(object : Callback<OrderStatusApiResponse> {
+                override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 }
 
-                override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 }
             })
     }

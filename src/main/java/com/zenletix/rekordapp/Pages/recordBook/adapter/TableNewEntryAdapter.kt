@@ -53,7 +53,7 @@ class TableNewEntryAdapter(private val context: Activity,
                            val sheetId: String,
                            val index: Int,
                            val supportFragmentManager: FragmentManager,
-                           val rowsValueDataList: List<RowsValueData>,
+                           val rowsValueDataList: MutableList<RowsValueData>,
                            val newEntry: Boolean,
                            val switchDialogBox: SwitchSheetDialogBox? = null)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -477,9 +477,7 @@ class TableNewEntryAdapter(private val context: Activity,
             mainLv.setOnClickListener {
                 // The dialog receives the column data for this row index through a static setter,
                 // and the position through its arguments bundle.
-                SwitchSheetDialogBox.setRowContentData(
-                    com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal.tableColumnList[index][position],
-                )
+                SwitchSheetDialogBox.rowContentData = com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal.tableColumnList[index][position]
                 var bundle = Bundle()
                 bundle.putInt("position",position)
                 bundle.putInt("rowIndex",index)

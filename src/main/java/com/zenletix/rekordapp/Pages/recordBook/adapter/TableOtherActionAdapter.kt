@@ -82,7 +82,7 @@ class TableOtherActionAdapter(
                 val modal = UpdateColumnDataModal(
                     sheetId = sheetId,
                     columnIndex = selectedindex,
-                    columnName = TableModal.tableTitleList.get(selectedindex)!!.value,
+                    value = TableModal.tableTitleList.get(selectedindex)!!.value,
                     dataType = item.type
                 )
 

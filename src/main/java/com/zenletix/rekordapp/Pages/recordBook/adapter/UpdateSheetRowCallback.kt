@@ -12,7 +12,7 @@ import retrofit2.Response
 class UpdateSheetRowCallback : Callback<OrderStatusApiResponse> {
     override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
         val `object` = response.body()!!
-        `object`.getSuccess()
+        `object`.success
     }
 
     /**

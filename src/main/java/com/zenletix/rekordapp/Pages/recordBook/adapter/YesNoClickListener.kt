@@ -47,7 +47,7 @@ internal class YesNoClickListener(
                 (position != 0 || holder.adapter.list[position].value.trim().isEmpty())) {
                 // The cell is handed to the dialog through a static setter before the dialog is
                 // created and shown.
-                SwitchSheetDialogBox.setRowContentData(holder.adapter.list[position])
+                SwitchSheetDialogBox.rowContentData = holder.adapter.list[position]
                 val switchTobusinessDialog = SwitchSheetDialogBox(holder.adapter.context)
                 val args = Bundle()
                 args.putInt("position", position)
@@ -74,7 +74,7 @@ internal class YesNoClickListener(
                     intent.putExtra("sendRowIndex", false)
                     holder.adapter.context.startActivity(intent)
                 } else{
-                    ListViewItemDetailsActivity.setListItemData(holder.adapter.list)
+                    ListViewItemDetailsActivity.listItemData = holder.adapter.list
                     val intent = Intent(holder.adapter.context, ListViewItemDetailsActivity::class.java)
                     intent.putExtra("sheetId", holder.adapter.sheetId)
                     intent.putExtra("sheetName", RecordBookActivity2.currentSheetName)

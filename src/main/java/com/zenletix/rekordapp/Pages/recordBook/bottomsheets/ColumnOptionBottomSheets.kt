@@ -284,7 +284,7 @@ class ColumnOptionBottomSheets(val hostActivity: Activity, val supportFragmentMa
                     // Only when the server reports success is the index passed to SheetActivityV2
                     // and UpdateApiEvent posted for other screens to reload. The sheet then
                     // closes. On success == false it stays open with the spinner hidden.
-                    SheetActivityV2.setColumnAddedIndex(selectedindex)
+                    SheetActivityV2.columnAddedIndex = selectedindex
                     EventBus.getDefault().post(UpdateApiEvent())
                     dismiss()
                 }

@@ -107,9 +107,9 @@ class LocationColumnBottomSheet(
                 .post(
                     UpdateRowEvent(
                         rowIndex = rowIndex,
-                        columnIndex = columnIndex,
+                        selectedIndex = columnIndex,
                         dataType = "location",
-                        value = ""
+                        data = ""
                     )
                 )
 

@@ -301,7 +301,7 @@ class TableImageEditActivity : AppCompatActivity() {
                     // Images are compressed to WEBP before upload.
                     default(
                         300,
-                        compressFormat = Bitmap.CompressFormat.WEBP
+                        format = Bitmap.CompressFormat.WEBP
                     )
                 }
                 Widgets.UploadImages(

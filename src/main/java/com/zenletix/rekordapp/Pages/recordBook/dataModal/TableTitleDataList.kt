@@ -16,7 +16,7 @@ data class TableTitleDataList (
     var isRequired: Boolean? = false,
     var properties : List<PropertiesData> = ArrayList(),
     var columnLength: Int? = -1,
-    var multiOptions: List<DropDownData>? = ArrayList(),
+    var multiOptions: MutableList<DropDownData>? = ArrayList(),
     var defaultRowFormula : String?="",
     var oldIndex: Int? = 0,
     var formula: List<String> = ArrayList(),

@@ -25,9 +25,8 @@ class AddRegisterActivity :
 
      val viewModel: AddRegisterActivityViewModel by viewModels()
 
-    override fun getToolbarId(): Int {
-        return R.id.toolbar
-    }
+    override val toolbarId: Int
+        get() = R.id.toolbar
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()

@@ -43,7 +43,7 @@ class CreateRegisterFragment : Hilt_CreateRegisterFragment(R.layout.activity_cre
             navigator.navigateToActivity(Command.SHEET, false, bundleOf("groupId" to it))
             viewModel.appPreference.putRefresh(true)
 
-            CategoryFragment.setBackWelcome(true)
+            CategoryFragment.BackWelcome = true
             // Sets RESULT_OK before finish() so the calling activity gets it.
             activity?.setResult(Activity.RESULT_OK)
             activity?.finish()

@@ -42,7 +42,7 @@ class CreateRegisterActivityViewModel @Inject constructor(private val repo: Crea
             appPreference.getString("communityId")?:"0",
             name,
             source = "home page button",
-            template = "none"
+            businessType = "none"
         ).collect {
             when (it.status) {
                 Resource.Status.LOADING -> {
@@ -64,6 +64,7 @@ class CreateRegisterActivityViewModel @Inject constructor(private val repo: Crea
                     loading.call(Loading.LOADED)
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }

@@ -41,7 +41,7 @@ class AutomationDetailFragment :
         properties.put("automationId", viewModel.automationId.value)
         SegmentHelper.trackEventSegment(
             context = requireContext(),
-            eventName = "Automation Detail Opened",
+            eventKey = "Automation Detail Opened",
             properties = properties
         )
 
@@ -92,11 +92,11 @@ class AutomationDetailFragment :
         observeEvent(viewModel.listAutomationItem) {
             if (it != null) {
                 viewModel.whentext.value = if (it.whenToTrigger == AutomationKeyword.STATUS_UPDATED.value) {
-                    it.whenColumnName + " " + getString(it.whenToTrigger.getNameValue())
+                    it.whenColumnName + " " + getString(getNameValue(it.whenToTrigger))
                 } else {
-                    getString(it.whenToTrigger.getNameValue())
+                    getString(getNameValue(it.whenToTrigger))
                 }
-                viewModel.actiontext.value = getString(it.action.getNameValue())
+                viewModel.actiontext.value = getString(getNameValue(it.action))
                 viewModel.conditiontext.value =
                     if (it.whenToTrigger == AutomationKeyword.STATUS_UPDATED.value) {
                         "From " + it.conditions?.first()?.from + " > " + it.conditions?.first()?.to + "  "
@@ -118,9 +118,9 @@ class AutomationDetailFragment :
                     }
                 }
                 viewModel.messagetext.value = message
-                viewModel.isPhoneNumbercolumndelete().value = it.isActionColumnDeleted
+                viewModel.isPhoneNumbercolumndelete.value = it.isActionColumnDeleted
 
-                viewModel.toText.value = viewModel.totext
+                viewModel.toText.value = viewModel.getTotext()
             }
         }
 

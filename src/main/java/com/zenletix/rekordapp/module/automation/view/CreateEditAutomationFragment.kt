@@ -265,9 +265,9 @@ class CreateEditAutomationFragment :
             // clears the label.
             if (it.isNotEmpty()) viewModel.whentext.value =
                 if (it == AutomationKeyword.STATUS_UPDATED.value) viewModel.whenColumnName.value + " " + getString(
-                    it.getNameValue()
+                    getNameValue(it)
                 ) else getString(
-                    it.getNameValue()
+                    getNameValue(it)
                 )
             else viewModel.whentext.value = ""
         }
@@ -310,7 +310,7 @@ class CreateEditAutomationFragment :
         // Removes a whole {{...}} placeholder when the cursor is on its last closing brace.
         // Positions are read from previoustextMessage, not the live EditText text.
         viewModel.getCursoRposition.observeEvent {
-            var s = viewModel.previoustextMessage.value
+            val s = viewModel.previoustextMessage.value
             viewModel.cursorPosition.value = binding.messageEdittext.selectionStart
             viewModel.cursorPosition.value?.let {
                 val rdm = it

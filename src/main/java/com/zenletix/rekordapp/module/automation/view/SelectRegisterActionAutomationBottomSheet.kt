@@ -31,7 +31,7 @@ class SelectRegisterActionAutomationBottomSheet : Hilt_SelectRegisterActionAutom
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()
-        fragmentBinding.model = model
+        binding.model = model
 
         // Copies the register id from the activity-scoped model before the registerId observer
         // below is registered; that observer is what starts the column fetch.
@@ -48,7 +48,7 @@ class SelectRegisterActionAutomationBottomSheet : Hilt_SelectRegisterActionAutom
             // A status trigger needs a status column. Without one, the sheet shows a toast and
             // stays open.
             if (model.disableStatusButton.value == true) {
-                toast(model, "Add Status Column")
+                model.toast("Add Status Column")
             } else {
                 automationModel.whenData.value = AutomationKeyword.STATUS_UPDATED.value
                 automationModel.whenFill.value = true

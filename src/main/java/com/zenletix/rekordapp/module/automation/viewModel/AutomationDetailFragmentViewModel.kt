@@ -97,6 +97,7 @@ class AutomationDetailFragmentViewModel @Inject constructor(
                     call(toggleLoader, Loading.LOADED)
                     call(message, it.message)
                 }
+                else -> {}
             }
 
         }
@@ -132,6 +133,7 @@ class AutomationDetailFragmentViewModel @Inject constructor(
                     call(toggleLoader, Loading.LOADED)
                     call(message, it.message)
                 }
+                else -> {}
             }
 
         }
@@ -151,6 +153,7 @@ class AutomationDetailFragmentViewModel @Inject constructor(
                     Resource.Status.ERROR -> {
 
                     }
+                    else -> {}
                 }
 
             }

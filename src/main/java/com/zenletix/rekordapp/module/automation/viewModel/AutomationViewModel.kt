@@ -105,6 +105,7 @@ class AutomationViewModel @Inject constructor(
                     creditLeft.call(it.data?.creditLeft ?: "")
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }
@@ -131,6 +132,7 @@ class AutomationViewModel @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }

@@ -166,6 +166,7 @@ class CreateEditAutomationFragmentViewModel @Inject constructor(
                         toggleLoader.call(Loading.LOADED)
                         close.call()
                     }
+                    else -> {}
                 }
             }
         }

@@ -111,6 +111,7 @@ class SelectColumnAutomationViewModel @Inject constructor(
 
                          }
                      }
+                     else -> {}
                  }
              }
          }

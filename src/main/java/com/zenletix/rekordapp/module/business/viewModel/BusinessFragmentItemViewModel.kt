@@ -5,7 +5,7 @@ import com.zenletix.rekordapp.base.model.AliveData
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.adapter.DiffComparable
 import com.zenletix.rekordapp.module.business.model.BusinessData
-import com.zenletix.rekordapp.module.dashboard.model.categoryJson
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJson
 
 class BusinessFragmentItemViewModel(
     val item: BusinessData.BusinessList?,
@@ -35,7 +35,7 @@ class BusinessFragmentItemViewModel(
             call(imageIcon, item?.businessLogo.toString())
             return
         } else {
-            var file = categoryJson.categoryList?.filter {
+            var file = CategoryJson.categoryList?.filter {
                 it.title.lowercase() == item?.businessType?.lowercase()
             }
             if (file.isNullOrEmpty()) {

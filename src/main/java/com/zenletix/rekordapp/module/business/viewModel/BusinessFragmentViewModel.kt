@@ -80,6 +80,7 @@ class BusinessFragmentViewModel @Inject constructor(
                     call(loading, Loading.LOADED)
 
                 }
+                else -> {}
             }
 
         }

@@ -14,7 +14,7 @@ class CategoryActivity : Hilt_CategoryActivity(R.layout.activity_category) {
 
     val viewModel: CategoryActivityViewModel by viewModels()
 
-    override fun getToolbarId(): Int = R.id.toolbar
+    override val toolbarId: Int = R.id.toolbar
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()

@@ -37,13 +37,13 @@ class WelcomeCategoryFragment :
         binding.model = viewModel
         // A missing key reads as false. With no arguments at all, none of the three flags are set.
         arguments?.let {
-            viewModel.isFromHomepage().call(it.getBoolean("isFromHomePage", false))
+            viewModel.isFromHomepage.call(it.getBoolean("isFromHomePage", false))
         }
         arguments?.let {
-            viewModel.isWelcomeScreen().call(it.getBoolean("welcome", false))
+            viewModel.isWelcomeScreen.call(it.getBoolean("welcome", false))
         }
         arguments?.let {
-            viewModel.isStoreeScreen().call(it.getBoolean("from", false))
+            viewModel.isStoreeScreen.call(it.getBoolean("from", false))
         }
         observeEvent(viewModel.createEmptyRegister) {
             navigator.navigateToActivity(
@@ -67,15 +67,15 @@ class WelcomeCategoryFragment :
             val businessType = it.businessType
             // The storee flag wins over the welcome flag. If isWelcomeScreen has no value, a
             // tapped category does nothing.
-            if (viewModel.isStoreeScreen().value == true) {
+            if (viewModel.isStoreeScreen.value == true) {
                 viewModel.updateBussinessType(
                     businessType,
                     viewModel.appPreference.getString("communityId").toString(),
                     it.title
                 )
-            } else if (viewModel.isWelcomeScreen().value != null) {
+            } else if (viewModel.isWelcomeScreen.value != null) {
                 // On the welcome screen these business types pick from template groups first
-                if (viewModel.isWelcomeScreen().value == true && (businessType == "personal" || businessType == "transport"
+                if (viewModel.isWelcomeScreen.value == true && (businessType == "personal" || businessType == "transport"
                     || businessType == "construction" || businessType == "schools" || businessType == "real_estate")
                 ) {
                     navigator.navigatorToBottomSheet(
@@ -121,12 +121,12 @@ class WelcomeCategoryFragment :
      * Only an explicit false gives help_menu; a null value gives facebook_help_menu.
      */
     private fun isUsNumberFun() =
-        if (viewModel.isUsNumber().value == false) R.menu.help_menu else R.menu.facebook_help_menu
+        if (viewModel.isUsNumber.value == false) R.menu.help_menu else R.menu.facebook_help_menu
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         // A null value takes the WhatsApp branch, like false.
-        if (viewModel.isUsNumber().value == true) {
+        if (viewModel.isUsNumber.value == true) {
             val helpItem = menu.findItem(R.id.menu_help)
 
             // The listener goes on the item's action view, so nothing is attached if the item has

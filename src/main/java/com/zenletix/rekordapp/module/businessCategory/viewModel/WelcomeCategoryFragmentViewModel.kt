@@ -10,8 +10,8 @@ import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
 import com.zenletix.rekordapp.module.dashboard.model.CategoryData
 import com.zenletix.rekordapp.module.dashboard.model.CategoryWithDescriptionData
-import com.zenletix.rekordapp.module.dashboard.model.categoryJsonWithDescription
-import com.zenletix.rekordapp.module.dashboard.model.categoryJsonWithOutDescription
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJsonWithDescription
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJsonWithOutDescription
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.CategoryFragmentNewListviewModel
 
@@ -53,11 +53,11 @@ class WelcomeCategoryFragmentViewModel @Inject constructor(
         }
         isUsNumber.setValue(isUs)
         // Both lists share onClickCategoryLive, so a tap in either list arrives as the same event.
-        categoryItemList.call(categoryJsonWithDescription.categoryWithDescriptionList.map {
+        categoryItemList.call(CategoryJsonWithDescription.CategoryWithDescriptionList.map {
             CategoryFragmentNewListviewModel(it, onClickCategoryLive)
         })
 
-        categoryOthersList.call(categoryJsonWithOutDescription.categoryWithDescriptionList.map {
+        categoryOthersList.call(CategoryJsonWithOutDescription.CategoryWithDescriptionList.map {
             CategoryFragmentNewListviewModel(it, onClickCategoryLive)
         })
     }
@@ -98,6 +98,7 @@ class WelcomeCategoryFragmentViewModel @Inject constructor(
                     categoryUpdated.call(true)
                     message.call(it.message)
                 }
+                else -> {}
             }
 
         }

@@ -6,5 +6,5 @@ import com.zenletix.rekordapp.module.deleteRegister.model.DeletedRegistersData
  * folders reuses DeletedRegistersData, so any change to that class reshapes this list too.
  */
 data class FolderListResponseData(
-    val folders: List<DeletedRegistersData>
+    val folders: MutableList<DeletedRegistersData>
 )

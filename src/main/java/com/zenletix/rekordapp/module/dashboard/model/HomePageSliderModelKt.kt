@@ -10,25 +10,25 @@ import com.zenletix.rekordapp.R
  */
 var HomePageDataList = arrayListOf(
     HomePageSideNavModel(
-        title = "All Registers",
-        subtitle = "Find all your registers here.",
-        imageResId = R.drawable.all_register_navicon,
-        onItemClick = "app_all_register"
+        Title = "All Registers",
+        desc = "Find all your registers here.",
+        selectedIcon = R.drawable.all_register_navicon,
+        type = "app_all_register"
 
     ),
 
     HomePageSideNavModel(
-        title = "Tasks",
-        subtitle = "Manage your tasks effortlessly.",
-        imageResId = R.drawable.all_register_navicon,
-        onItemClick = "app_task"
+        Title = "Tasks",
+        desc = "Manage your tasks effortlessly.",
+        selectedIcon = R.drawable.all_register_navicon,
+        type = "app_task"
 
     ),
     HomePageSideNavModel(
-        title = "Leads",
-        subtitle = "Easily manage all your business leads.",
-        imageResId = R.drawable.all_register_navicon,
-        onItemClick = "app_leads"
+        Title = "Leads",
+        desc = "Easily manage all your business leads.",
+        selectedIcon = R.drawable.all_register_navicon,
+        type = "app_leads"
     ),
 
 )

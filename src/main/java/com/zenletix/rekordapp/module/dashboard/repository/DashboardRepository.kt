@@ -37,6 +37,7 @@ import com.zenletix.rekordapp.module.sheet.model.TeamDataResponse
 import com.zenletix.rekordapp.module.store.model.StoreResponseData
 import com.zenletix.rekordapp.utils.getCalender
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import javax.inject.Named
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -57,7 +58,7 @@ class DashboardRepository @Inject constructor(
     val updateCommunityId = AliveData<String>()
 
     fun getHomeResponse(
-        communityId: String, onResponse: ((Resource<HomeData>) -> Unit)?
+        communityId: String, onResponse: ((Resource<HomeData?>) -> Unit)?
     ) {
         // The local read uses the sort stored for this community. A network response is saved only
         // when it is non-null, and results pass through getSheetJsonParse so pins and order are
@@ -176,7 +177,7 @@ class DashboardRepository @Inject constructor(
 
     fun profileUpdateApi(
         profileUpdateModel: ProfileUpdateModel,
-    ): Flow<Resource<ActivityResponseData>> = loadData { api.updateProfile(profileUpdateModel) }
+    ): Flow<Resource<ActivityResponseData?>> = loadData { api.updateProfile(profileUpdateModel) }
 
     /**
      * Changes pin state only in the local database. No request is sent.
@@ -216,7 +217,7 @@ class DashboardRepository @Inject constructor(
     fun postBusinessTypeApi(
         businessType: String, businessId: String, otherBusinessType: String?
     ): Flow<Resource<BaseData<String>>> = loadData {
-        api.postBusinessTypeApi(businessType, businessId, otherBusinessType)
+        api.postBusinessTypeApi(businessType, businessId, otherBusinessType ?: "")
     }
 
     fun moveRegisterToFolder(
@@ -326,34 +327,13 @@ class DashboardRepository @Inject constructor(
         // With no locally changed cells, no request is made and false is returned.
         val cellUpdate = getSheetCellUpdated()
         if (cellUpdate.isNullOrEmpty()) return false
-        var isBone = false
-        loadData { api.getUpdateSheetCellApi(SheetCellRequest(cellUpdate)) }.collect { resource ->
-            when (resource.status) {
-                Resource.Status.LOADING -> {
-                    onResponse?.invoke(Resource.loading(null))
-                }
-                Resource.Status.ERROR -> {
-                    // Errors report false as data. The return value stays whatever the last
-                    // success set, or false.
-                    onResponse?.invoke(Resource.error(resource.message.orEmpty(), false))
-                }
-                Resource.Status.SUCCESS -> {
-                    val value = resource.data?.value
-                    // Only a non-empty value list counts as success for the return value. That
-                    // list marks which local cells are no longer pending.
-                    isBone = !value.isNullOrEmpty()
-                    if (isBone) local.updateSheetCellUpdated(value!!)
-                    if (!resource.data?.responseValue.isNullOrEmpty()) local.updateCellAPi(
-                        resource.data?.responseValue!!
-                    )
-                    // Runs on every successful response, even when neither list was returned.
-                    local.updateAllCell()
-                    onResponse?.invoke(Resource.success(isBone))
-                }
-            }
-        }
+        // SheetCellUpdateCollector remaps new row ids, refreshes the cells and reports to
+        // onResponse; updated turns true on a successful response.
+        val updated = Ref.BooleanRef()
+        loadData { api.getUpdateSheetCellApi(SheetCellRequest(cellUpdate)) }
+            .collect(SheetCellUpdateCollector(updated, this, onResponse))
         // Read after collect completes, so it reflects the final emitted status.
-        return isBone
+        return updated.element
     }
 
     fun getSheetCellUpdated(): List<SheetCell> = local.getSheetCellUpdated()
@@ -394,27 +374,27 @@ class DashboardRepository @Inject constructor(
 
     fun getAllCustomers(
         businessId: String
-    ): Flow<Resource<BaseData<CustomerResponseData>>> =
+    ): Flow<Resource<BaseData<CustomerResponseData?>?>> =
         loadData { api.getCustomerList(businessId) }
 
 
     fun resetSearch() = local.updateSearchReset()
 
-    fun getUpdatedVersion(versionCode: Int): Flow<Resource<BaseData<ForceUpdate>>> =
+    fun getUpdatedVersion(versionCode: Int): Flow<Resource<BaseData<ForceUpdate?>?>> =
         loadData { api.getUpdatedVersion(versionCode) }
 
-    fun premiumFeatureDataApi(): Flow<Resource<BaseData<PremiumFeatureResponse>>> =
+    fun premiumFeatureDataApi(): Flow<Resource<BaseData<PremiumFeatureResponse?>>> =
         loadData { api.premiumFeatureDataApi() }
 
-    fun appsInfoDataApi(businessId: String): Flow<Resource<BaseData<AppInfoResponse>>> =
+    fun appsInfoDataApi(businessId: String): Flow<Resource<BaseData<AppInfoResponse?>>> =
         loadData { api.appsInfoDataApi(businessId) }
 
-    fun getBusinessData(): BusinessData = local.getBusinessData()
+    fun getBusinessData(): BusinessData? = local.getBusinessData()
 
-    fun storeListDataApi(): Flow<Resource<BaseData<StoreResponseData>>> =
+    fun storeListDataApi(): Flow<Resource<BaseData<StoreResponseData?>>> =
         loadData { api.storeListDataApi() }
 
-    fun dynamicBottomSheetApi(): Flow<Resource<BaseData<VariableResponse>>> =
+    fun dynamicBottomSheetApi(): Flow<Resource<BaseData<VariableResponse?>>> =
         loadData { api.dynamicBottomSheetApi() }
 
     fun getHomeDataLocalNew(

@@ -180,9 +180,9 @@ class ActivityFragment :
                     Command.SET_FOLLOW_UP_BOTTOMSHEET,
                     parentFragmentManager,
                     bundleOf(
-                        "sheetId" to setFollowUpDate.item.sheetId, "rowId" to setFollowUpDate.item.rowId,
+                        "sheetId" to setFollowUpDate.item?.sheetId, "rowId" to setFollowUpDate.item?.rowId,
                         "columnId" to columnsList.first().columnId,
-                        "registerTitle" to setFollowUpDate.item.title,
+                        "registerTitle" to setFollowUpDate.item?.title,
                         "source" to TAG
                     )
                 )
@@ -236,7 +236,7 @@ class ActivityFragment :
     override fun onQueryTextChange(newText: String?): Boolean {
         mHandler.removeCallbacksAndMessages(null)
         if (newText.isNullOrEmpty()) {
-            viewModel.startSearch(newText)
+            viewModel.startSearch(newText ?: "")
         } else {
             viewModel.startSearch(newText ?: "")
         }

@@ -34,11 +34,11 @@ class CustomerListFragment : Hilt_CustomerListFragment(R.layout.fragment_custome
      * with the host activity and its other fragments, and the state outlives this fragment's view.
      */
     val viewModel: CustomerListViewModel by createViewModelLazy(CustomerListViewModel::class, { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory })
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private val activityViewModel: HomeActivityViewModel by createViewModelLazy(HomeActivityViewModel::class, { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory })
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private val parentViewMode: SheetFragmentViewModel by createViewModelLazy(SheetFragmentViewModel::class, {requireActivity().viewModelStore},
-        { requireActivity().defaultViewModelProviderFactory })
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     override var menuId: Int = R.menu.customer_menu
     private lateinit var mHandler: Handler
     lateinit var searchView : MaterialSearchView

@@ -48,7 +48,7 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help) {
 
             observeEvent(tutorialItemOnclick) {
                 // The keyboard is hidden first so it does not stay open over the bottom sheet.
-                hideKeyboard(requireActivity())
+                requireActivity().hideKeyboard()
                 navigator.navigatorToBottomSheet(
                     Command.VIDEO_BOTTOMSHEET,
                     childFragmentManager,

@@ -261,9 +261,9 @@ class HomeActivity : Hilt_HomeActivity(R.layout.activity_home) {
             getFirebaseTokenData()
 
             observeEvent(isNetworkAvailable()) {
-                if (it == true) getFirebaseTokenData()
+                if (it == Loading.ONLINE) getFirebaseTokenData()
             }
-            checkInstallReferrer(viewModel.webEngagePrefs, this@HomeActivity)
+            checkInstallReferrer(viewModel.getWebEngagePrefs(), this@HomeActivity)
             checkSegmentInit()
 
 
@@ -304,7 +304,7 @@ class HomeActivity : Hilt_HomeActivity(R.layout.activity_home) {
 
 
 
-        observeEvent(viewModel.isForceUpdateCal()){
+        observeEvent(viewModel.isForceUpdateCal){
             if(it){
                 navigator.navigateToActivity(Command.FORCE_UPDATE_ACTIVITY, true)
             }
@@ -626,7 +626,7 @@ class HomeActivity : Hilt_HomeActivity(R.layout.activity_home) {
                 // isPremium is emitted from stored preferences rather than from this response, so
                 // an unrecognised plan republishes the previous state. It is false when nothing is
                 // stored.
-                viewModel.isPremium().call(appPreference.premiumUserData?.isPremium?:false)
+                viewModel.isPremium.call(appPreference.premiumUserData?.isPremium?:false)
 
                 // An empty otherBusinessType is shown as "Others" and a non-empty one is shown as
                 // it is. A null value leaves the previous text.
@@ -674,7 +674,7 @@ class HomeActivity : Hilt_HomeActivity(R.layout.activity_home) {
         Globals.APP_RUNING = true;
         // Only an explicit false triggers the PIN screen; null does not. APP_RUNING is cleared
         // before navigating so it reads false while the PIN screen is up.
-        if (viewModelHomeFragment.isPinVerified == false) {
+        if (viewModelHomeFragment.getIsPinVerified() == false) {
             Globals.APP_RUNING = false;
 
             navigator.navigateToActivity(Command.PIN_AUTHENTICATOR_ACTIVITY,false,bundleOf("Choice" to 2))

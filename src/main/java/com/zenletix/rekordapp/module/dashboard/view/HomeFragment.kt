@@ -47,7 +47,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
      * activityViewModels scopes this to the host activity, so its state is shared with the
      * activity's other fragments and survives view recreation.
      */
-    private val viewModel: HomeFragmentViewModel by activityViewModels()
+    val viewModel: HomeFragmentViewModel by activityViewModels()
     override var menuId: Int = R.menu.home_menu
 
 
@@ -59,7 +59,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
      * Shared activity model used to pass selection, search text and refresh requests between this
      * fragment and the activity.
      */
-    private val activityViewModel by activityViewModels<HomeActivityViewModel>()
+    val activityViewModel by activityViewModels<HomeActivityViewModel>()
 
     companion object {
         val TAG = this.toString()
@@ -85,7 +85,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         }
 
         observeEvent(activityViewModel.selectedRegister) {
-            selectedRegisterObserver(viewModel, it)
+            HomeFragmentOnViewModelSetupLambda4(viewModel, this)(it)
         }
 
         // The existing slider adapter is reused when present. The tab mediator is attached again
@@ -131,11 +131,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
 
 
         observeEvent(viewModel.profileImage) {
-            profileImageObserver(viewModel, it)
+            HomeFragmentOnViewModelSetupLambda8(viewModel, this)(it)
         }
 
         observeEvent(viewModel.message) {
-            messageObserver(viewModel)
+            HomeFragmentOnViewModelSetupLambda9(viewModel)(it)
         }
 
         observeEvent(viewModel.contactUsLive) {
@@ -228,10 +228,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         }
 
         observeEvent(activityViewModel.communityId) {
-            activityCommunityIdObserver(viewModel)
+            HomeFragmentOnViewModelSetupLambda16(viewModel)(it)
         }
         observeEvent(viewModel.communityId) {
-            communityIdObserver(viewModel)
+            HomeFragmentOnViewModelSetupLambda17(viewModel)(it)
         }
         observeEvent(viewModel.profileRefresh) {
             activityViewModel.refreshProfile.call()
@@ -325,7 +325,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             viewModel.premiumFeatureDataApi()
         }
         observeEvent(viewModel.onClickRegisterLive) {
-            onClickRegisterObserver(viewModel, it)
+            HomeFragmentOnViewModelSetupLambda23(viewModel, this)(it)
         }
         observeEvent(viewModel.extendedUpgradeProBottomSheet) {
             navigator.navigatorToBottomSheet(
@@ -341,7 +341,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         }
 
         observeEvent(viewModel.isGroupLessFive) {
-            groupLessFiveObserver(viewModel, it)
+            HomeFragmentOnViewModelSetupLambda25(viewModel, this)(it)
         }
 
         observeEvent(viewModel.onGroupsIsEmpty) {
@@ -401,13 +401,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             activityViewModel.notificationCount.call(it)
         }
         observeEvent(viewModel.onClickHomeItemEditLive) {
-            onClickHomeItemEditObserver(viewModel, it)
+            HomeFragmentOnViewModelSetupLambda32(viewModel, this)(it)
         }
         observeEvent(viewModel.prevPlan) {
-            prevPlanObserver(viewModel)
+            HomeFragmentOnViewModelSetupLambda33(viewModel)(it)
         }
         observeEvent(viewModel.showRechargeCard) {
-            showRechargeCardObserver(viewModel, it)
+            HomeFragmentOnViewModelSetupLambda34(viewModel, this)(it)
         }
 
         observeEvent(viewModel.openRenewProPage) {
@@ -423,10 +423,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                         planName = "Monthly Plan"
                         viewModel.appPreference.setPremiumUserData(
                             UserPremiumData(
-                                isPremiumUser = true,
-                                isTrialAvailableForPremium = it.isTrialAvailableForPremium,
+                                isPremium = true,
+                                isTrialPremium = it.isTrialAvailableForPremium,
                                 it.previousPlan,
-                                subscriptionValidity = it.subPlan,
+                                subPlan = it.subPlan,
                                 isPremiumShared = it.isPremiumShared,
                             )
                         )
@@ -436,8 +436,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                         planName = "Yearly Plan"
                         viewModel.appPreference.setPremiumUserData(
                             UserPremiumData(
-                                isPremiumUser = true,
-                                isTrialAvailableForPremium = it.isTrialAvailableForPremium,
+                                isPremium = true,
+                                isTrialPremium = it.isTrialAvailableForPremium,
                                 it.previousPlan,
                                 it.subPlan,
                                 isPremiumShared = it.isPremiumShared,
@@ -451,8 +451,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                         planName = "Trial Plan"
                         viewModel.appPreference.setPremiumUserData(
                             UserPremiumData(
-                                isPremiumUser = true,
-                                isTrialAvailableForPremium = it.isTrialAvailableForPremium,
+                                isPremium = true,
+                                isTrialPremium = it.isTrialAvailableForPremium,
                                 it.previousPlan,
                                 it.subPlan,
                                 it.isPremiumShared
@@ -463,10 +463,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                         premiumType = FREE_USER
                         viewModel.appPreference.setPremiumUserData(
                             UserPremiumData(
-                                isPremiumUser = false,
-                                isTrialAvailableForPremium = it.isTrialAvailableForPremium,
+                                isPremium = false,
+                                isTrialPremium = it.isTrialAvailableForPremium,
                                 it.previousPlan,
-                                subscriptionValidity = it.subPlan,
+                                subPlan = it.subPlan,
                                 isPremiumShared = it.isPremiumShared,
                             )
                         )
@@ -524,7 +524,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             if (viewModel.appPreference.refresh) {
                 viewModel.appPreference.putRefresh()
                 viewModel.viewModelScope.launch {
-                    refreshHomeData(viewModel)
+                    HomeFragmentOnResumeLambda(viewModel)(this)
                 }
             } else if (viewModel.onGroupsIsEmpty.value == true) {
                 navigator.navigateToActivity(

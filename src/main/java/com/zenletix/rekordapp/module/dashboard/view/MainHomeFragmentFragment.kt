@@ -114,20 +114,20 @@ class MainHomeFragmentFragment :
             it.appInfoData.type?.let { selectApp ->
                 when (selectApp) {
                     "app_all_register" -> {
-                        viewModel.selectApp = it.appInfoData.type.toString()
+                        viewModel.setSelectApp(it.appInfoData.type.toString())
                         viewModel.selectedApps.value = it.appInfoData.type.toString()
                         navigator.navigator(Command.HOME)
                     }
 
                     "app_leads" -> {
                         viewModel.selectedApps.value = it.appInfoData.type.toString()
-                        viewModel.selectApp = it.appInfoData.type.toString()
+                        viewModel.setSelectApp(it.appInfoData.type.toString())
                         navigator.navigator(Command.CUSTOMER_LIST_FRAGMENT)
                     }
 
                     "app_task" -> {
                         viewModel.selectedApps.value = it.appInfoData.type.toString()
-                        viewModel.selectApp = it.appInfoData.type.toString()
+                        viewModel.setSelectApp(it.appInfoData.type.toString())
                         navigator.navigator(Command.ACTIVITY_FRAGMENT)
                     }
 
@@ -142,7 +142,7 @@ class MainHomeFragmentFragment :
             // Apps" entry is always appended last.
             val updatedList = ArrayList<AppInfoData>()
             viewModel.appList.value?.map { appInfoData ->
-                if (!viewModel.selectedApp.contains(appInfoData.type ?: "app_all_register")) {
+                if (!viewModel.getSelectedApp().contains(appInfoData.type ?: "app_all_register")) {
                     updatedList.add(appInfoData)
                 } else {
                     updatedList.add(appInfoData)
@@ -150,7 +150,7 @@ class MainHomeFragmentFragment :
             }
             updatedList.add(
                 AppInfoData(
-                    title = "Add Apps", icon = "", type = "app_add_apps"
+                    title = "Add Apps", description = "", type = "app_add_apps"
                 )
             )
             // This feeds the appSelectedList observer, which clears loading and scrolls to the
@@ -168,9 +168,9 @@ class MainHomeFragmentFragment :
             )
 
             // Set Initial Data
-            when (viewModel.selectedApp) {
+            when (viewModel.getSelectedApp()) {
                 "app_add_apps" -> {
-                    viewModel.selectedApp == "app_add_apps"
+                    viewModel.getSelectedApp() == "app_add_apps"
                 }
 
                 "app_all_register" -> {
@@ -219,7 +219,7 @@ class MainHomeFragmentFragment :
         observeEvent(parentViewMode.refreshMainHomeFragment) {
             val updatedList = ArrayList<AppInfoData>()
             viewModel.appList.value?.map { appInfoData ->
-                if (!viewModel.selectedApp.contains(appInfoData.type ?: "app_all_register")) {
+                if (!viewModel.getSelectedApp().contains(appInfoData.type ?: "app_all_register")) {
                     updatedList.add(appInfoData)
                 } else {
                     updatedList.add(appInfoData)
@@ -231,7 +231,7 @@ class MainHomeFragmentFragment :
             }
             updatedList.add(
                 AppInfoData(
-                    title = "Add Apps", icon = "", type = "app_add_apps"
+                    title = "Add Apps", description = "", type = "app_add_apps"
                 )
             )
             viewModel.appSelectedList.call(viewModel.setAppRecyclerData(updatedList))
@@ -244,7 +244,7 @@ class MainHomeFragmentFragment :
 
         // Check permission
         if (!hasPermissions(
-                this, *PERMISSIONS
+                *PERMISSIONS
             )
         ) {
             // The launcher is registered as a property, because AndroidX requires registration

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class NotificationFragment : Hilt_NotificationFragment<ActivityNotificationBinding>(R.layout.activity_notification) {
+class NotificationFragment : Hilt_NotificationFragment(R.layout.activity_notification) {
 
 	companion object {
 		val TAG = NotificationFragment.toString()

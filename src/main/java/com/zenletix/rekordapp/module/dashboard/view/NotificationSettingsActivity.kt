@@ -26,7 +26,7 @@ class NotificationSettingsActivity :
 
     }
 
-    override fun getToolbarId(): Int = R.id.toolbar
+    override val toolbarId: Int = R.id.toolbar
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()

@@ -18,11 +18,11 @@ class VariableContentBottomSheetFragment
 
     override var isExpended = true
     private var draggable = true
-    override fun setDraggable(isDraggable: Boolean) {
-        draggable = isDraggable
-    }
-    override val isDraggable
+    override var isDraggable
         get() = draggable
+        set(isDraggable) {
+            draggable = isDraggable
+        }
 
     override fun onResume() {
         super.onResume()

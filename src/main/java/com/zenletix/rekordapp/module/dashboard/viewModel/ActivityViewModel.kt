@@ -95,6 +95,7 @@ class ActivityViewModel @Inject constructor(
                         // Runs even when data is null, so the spinner always stops after success.
                         loading.call(Loading.LOADED)
                     }
+                    else -> {}
                 }
             }
     }

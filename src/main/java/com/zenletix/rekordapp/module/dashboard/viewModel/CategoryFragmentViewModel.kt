@@ -6,8 +6,8 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.module.dashboard.model.CategoryData
-import com.zenletix.rekordapp.module.dashboard.model.categoryJson
-import com.zenletix.rekordapp.module.dashboard.model.categoryJsonOthers
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJson
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJsonOthers
 import javax.inject.Inject
 
 class CategoryFragmentViewModel @Inject constructor(
@@ -39,10 +39,10 @@ class CategoryFragmentViewModel @Inject constructor(
             false
         }
         isUsNumber.setValue(usNumber)
-        categoryItemList.call(categoryJson.categoryList.map { categoryItem ->
+        categoryItemList.call(CategoryJson.categoryList.map { categoryItem ->
             CategoryFragmentGridViewModel(item = categoryItem, onClickCategoryLive)
         })
-        categoryOthersList.call(getOthersData(categoryJsonOthers.categoryList).map { categoryItem ->
+        categoryOthersList.call(getOthersData(CategoryJsonOthers.categoryList).map { categoryItem ->
             CategoryFragmentListviewModel(item = categoryItem, onClickCategoryLive)
         })
 

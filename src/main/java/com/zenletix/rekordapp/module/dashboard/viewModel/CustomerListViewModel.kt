@@ -108,6 +108,7 @@ class CustomerListViewModel @Inject constructor(
                     this@CustomerListViewModel.toast(it.message)
                     call(this@CustomerListViewModel.message, "Could not connect to Internet")
                 }
+                else -> {}
             }
         }
     }

@@ -104,6 +104,7 @@ class DuplicateEntriesBottomSheetViewModel @Inject constructor(
                             toast(it.data?.message)
                         }
                     }
+                    else -> {}
                 }
             }
         }

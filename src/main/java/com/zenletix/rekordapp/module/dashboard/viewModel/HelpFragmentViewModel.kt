@@ -38,7 +38,7 @@ class HelpFragmentViewModel @Inject constructor(
     val close: AliveData<Unit> = AliveData()
     val allVideos: AliveData<Unit> = AliveData()
     val newVideos: AliveData<Unit> = AliveData()
-    var videoSource: String = "Default"
+    var videoSource: String? = "Default"
     var helpBool: AliveData<Boolean> = AliveData(false)
     var isIndianNumber: AliveData<Boolean> = AliveData()
     var isUsNumber: AliveData<Boolean> = AliveData()
@@ -128,6 +128,7 @@ class HelpFragmentViewModel @Inject constructor(
                     // Every failure shows this fixed text, and resource.message is ignored.
                     call(message, "Could not connect to Internet")
                 }
+                else -> {}
             }
         }
     }

@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.ApiService
 import com.zenletix.rekordapp.data.api.Resource
-import com.zenletix.rekordapp.module.dashboard.model.getHomePageDataList
+import com.zenletix.rekordapp.module.dashboard.model.HomePageDataList
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.login.model.UserData
 import com.zenletix.rekordapp.module.login.repository.LoginRepository
@@ -42,7 +42,7 @@ class HomeActivityViewModel @Inject constructor(
     BaseViewModel() {
     val onClickBussinessLive = AliveData<Unit>()
     val communityName = AliveData<String>()
-    val selectedRegister = AliveData<List<HomeFragmentItemViewModel>>(ArrayList())
+    val selectedRegister = AliveData<ArrayList<HomeFragmentItemViewModel>>(ArrayList())
     val pined = AliveData<Boolean>(true)
     val pinedRegisterCount = AliveData<Int>(0)
     val refreshDashboard = AliveData<Unit>()
@@ -145,17 +145,17 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     fun setNavItemList() {
-        homeSideNavItemList.call(getHomePageDataList().map {
+        homeSideNavItemList.call(HomePageDataList.map {
             HomeNavItemViewModel(it.apply {
                 // Substring match, not equality: an item is selected when the stored selection
                 // contains its type, and a null type is matched as "app_all_register". With no
                 // stored selection nothing is selected.
-                isSelectd = (preference.getAppSelect()?.contains(it.type ?: "app_all_register")
+                selectd = (preference.getAppSelect()?.contains(it.type ?: "app_all_register")
                     ?: false).apply {
                     if (this)
-                        it.isSelectd = true
+                        it.selectd = true
                     else
-                        it.isSelectd = false
+                        it.selectd = false
                 }
             }, homeSideNavItemClicked)
         })
@@ -295,6 +295,7 @@ class HomeActivityViewModel @Inject constructor(
                         message.call(it.message)
                         preference.putBoolean("checkedInstallReferrer", true)
                     }
+                    else -> {}
                 }
             }
         }
@@ -334,7 +335,7 @@ class HomeActivityViewModel @Inject constructor(
      * shown elsewhere also read as unselected.
      */
     fun clearSelected() {
-        selectedRegister.value?.forEach { it.selected = false }
+        selectedRegister.value?.forEach { it.setSelected(false) }
         selectedRegister.call(ArrayList())
     }
 
@@ -372,6 +373,7 @@ class HomeActivityViewModel @Inject constructor(
                     message.call(it.message)
 
                 }
+                else -> {}
             }
         }
     }

@@ -100,34 +100,34 @@ class HomeFragmentViewModel @Inject constructor(
             R.drawable.img_banner4_manage_upi,
                 position,
                 clickItem,
-                type = 9
+                itemPosition = 9
         ))
         list.add(
             HomePageSliderModel(
                 R.drawable.ic_free_demo_banner,
                 position,
                 clickItem,
-                type = 6
+                itemPosition = 6
             ))
         list.add(
             HomePageSliderModel(
                 R.drawable.ic_banner_task,
                 ++position,
                 clickItem,
-                type = 7
+                itemPosition = 7
             ))
         list.add(
             HomePageSliderModel(
                 R.drawable.ic_rb_web,
                 ++position,
                 clickItem,
-                type = 4
+                itemPosition = 4
             ))
         list.add(HomePageSliderModel(
                 R.drawable.ic_banner_customer,
                 ++position,
                 clickItem,
-                type = 5
+                itemPosition = 5
             ))
         // The slide list is built fresh on each call. The context parameter is not read.
         call(viewPagerLive, list)
@@ -271,6 +271,7 @@ class HomeFragmentViewModel @Inject constructor(
                             call(loading, Loading.LOADED)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -284,7 +285,7 @@ class HomeFragmentViewModel @Inject constructor(
             val registerSort = appPreference.getString("registerSort") ?: ""
             val it = repo.getHomeDataLocal(communityId,registerSort)
             // With no cached registers, the loader is closed and refreshLoadPage is set to true.
-            if (it.registers.isNullOrEmpty() == true) {
+            if (it?.registers.isNullOrEmpty() == true) {
                 call(loading, Loading.LOADED)
                 call(refreshLoadPage,true)
             }
@@ -295,19 +296,19 @@ class HomeFragmentViewModel @Inject constructor(
             // Reset first, so it is true only when the else branch finds no registers. If
             // businessId is empty but registers exist, it stays false.
             call(onGroupsIsEmpty, false)
-            if (!it.businessId.isNullOrEmpty() && !it.registers.isNullOrEmpty()) {
+            if (!it?.businessId.isNullOrEmpty() && !it?.registers.isNullOrEmpty()) {
                 call(
                     listHomeItem,
-                    it.registers?.map {
+                    it?.registers?.map {
                         HomeFragmentItemViewModel(it, onClickItemLive, onClickHomeItemEditLive,listLongHomeItem)
                     }
                 )
-                call(isGroupLessFive, (it.registers?.size ?: 0) <= 5)
+                call(isGroupLessFive, (it?.registers?.size ?: 0) <= 5)
             }
             else {
                 call(listHomeItem, emptyList())
                 call(isGroupLessFive,false)
-                call(onGroupsIsEmpty, it.registers == null || it.registers?.isEmpty() == true)
+                call(onGroupsIsEmpty, it?.registers == null || it?.registers?.isEmpty() == true)
             }
         }
     }
@@ -372,6 +373,7 @@ class HomeFragmentViewModel @Inject constructor(
 
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -415,6 +417,7 @@ class HomeFragmentViewModel @Inject constructor(
                     }
                     call(message, result.message)
                 }
+                else -> {}
             }
         }
 
@@ -450,6 +453,7 @@ class HomeFragmentViewModel @Inject constructor(
                                 call(openRenewProPage, this)
                             }
                         }
+                        else -> {}
                     }
                 }
 
@@ -459,7 +463,7 @@ class HomeFragmentViewModel @Inject constructor(
     fun checkAddRegisterAvailable(): Boolean {
         // Adding is allowed for premium users, and also whenever registerAddAllow is anything but
         // false. It starts as true, so a null value also allows adding.
-        return (appPreference.getPremiumUserData()?.isPremium() == true) || (registerAddAllow?.value!=false)
+        return (appPreference.getPremiumUserData()?.isPremium == true) || (registerAddAllow?.value!=false)
     }
 
     var premiumFeatureData = AliveData<PremiumFeatureResponse>()
@@ -489,6 +493,7 @@ class HomeFragmentViewModel @Inject constructor(
 
 
                     }
+                    else -> {}
                 }
             }
 
@@ -497,7 +502,7 @@ class HomeFragmentViewModel @Inject constructor(
 
     fun checkIsPremium(): Boolean {
         // When no premium data is stored, the user is treated as premium.
-        return appPreference.getPremiumUserData()?.isPremium() ?: true
+        return appPreference.getPremiumUserData()?.isPremium ?: true
     }
 
     var openProfileactivity= AliveData<Unit>()

@@ -11,7 +11,7 @@ class HorizontalCategoryItemViewModel(
     fun categoryItemClick() {
         // Set before dispatch so observers of categoryItemOnclick receive the item already
         // selected.
-        item.selected = true
+        item.isSelected = true
         call(categoryItemOnclick, item)
     }
 }

@@ -98,6 +98,7 @@ class MainHomeFragmentViewModel @Inject constructor(
                     Resource.Status.LOADING -> {
                         message.call(response.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -121,11 +122,11 @@ class MainHomeFragmentViewModel @Inject constructor(
             }
 
             AppListItemViewModel(
-                appData = it,
-                it = appSelecteditemClick,
+                appInfoData = it,
+                appSelecteditemClick = appSelecteditemClick,
                 appPreference = appPreference,
                 icon = appIcon,
-                isSelected = (appPreference.appSelect?:"app_all_register").contains(it.type?:"app_all_register"),
+                selectedApp = (appPreference.appSelect?:"app_all_register").contains(it.type?:"app_all_register"),
                 count = if(it.type == "app_add_apps")"" else  " (${it.count})"
             )
         }
@@ -177,6 +178,7 @@ class MainHomeFragmentViewModel @Inject constructor(
                     Resource.Status.LOADING -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -193,7 +195,7 @@ class MainHomeFragmentViewModel @Inject constructor(
                     it.data?.let {data->
                         if(data.success == true && data.data?.isVisible == true){
                             data.data?.let {containerData->
-                                VariableContentBottomSheetFragment.setDynamicBottomSheetData(containerData)
+                                VariableContentBottomSheetFragment.dynamicBottomSheetData = containerData
                                 showDynamicBottmSheet.call()
                             }
                         }
@@ -206,6 +208,7 @@ class MainHomeFragmentViewModel @Inject constructor(
                 Resource.Status.LOADING -> {
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }

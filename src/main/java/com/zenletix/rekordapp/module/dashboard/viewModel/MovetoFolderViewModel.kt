@@ -99,6 +99,7 @@ class MovetoFolderViewModel @Inject constructor(
                     }
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }
@@ -131,6 +132,7 @@ class MovetoFolderViewModel @Inject constructor(
                         // message.
                         close.call()
                     }
+                    else -> {}
                 }
             }
         }

@@ -68,11 +68,11 @@ class NotificationSettingsFragmentViewModel @Inject constructor(
     }
     fun save(){
         val list = ArrayList<Notifications>()
-        val notifications = NotificationSettings(list = list,registerId = registerId.value?:"")
+        val notifications = NotificationSettings(notifications = list,registerId = registerId.value?:"")
 
         // Sends the inverse of the loaded state, not isChecked. For example, a loaded true sends
         // active=false and the toggle "off".
-        list.add(Notifications(alertName = "ADD_NEW_ENTRY", active = !isActive.value!!))
+        list.add(Notifications(type = "ADD_NEW_ENTRY", active = !isActive.value!!))
         val value = if (!isActive.value!!) "on" else "off"
         val properties = JSONObject().apply {
             put("registerId", registerId.value)

@@ -63,6 +63,7 @@ class SelectRegisterNotificationViewModel @Inject constructor(
                         call(message, it.message)
                     }
                 }
+                else -> {}
             }
         }
 

@@ -1,15 +1,5 @@
 package com.zenletix.rekordapp.module.db.model
 
-// duration options offered on the dashboard
-val DashboardDurationList: List<DashboardDurations> =
-    arrayListOf(
-        DashboardDurations("All Time", ALL_TIME),
-        DashboardDurations("Today", TODAY),
-        DashboardDurations("Yesterday", YESTERDAY),
-        DashboardDurations("This week", THIS_WEEK),
-        DashboardDurations("Custom Date", CUSTOM_DATE)
-    )
-
 const val ALL_TIME = "ALL_TIME"
 const val TODAY = "TODAY"
 const val YESTERDAY = "YESTERDAY"
@@ -19,3 +9,13 @@ const val THIS_WEEK = "THIS_WEEK"
  * name.
  */
 const val CUSTOM_DATE = "CUSTOM"
+
+// duration options offered on the dashboard
+val dashboardDurationList: List<DashboardDurations> =
+    arrayListOf(
+        DashboardDurations("All Time", ALL_TIME),
+        DashboardDurations("Today", TODAY),
+        DashboardDurations("Yesterday", YESTERDAY),
+        DashboardDurations("This week", THIS_WEEK),
+        DashboardDurations("Custom Date", CUSTOM_DATE)
+    )

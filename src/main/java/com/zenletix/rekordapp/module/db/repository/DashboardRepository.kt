@@ -56,14 +56,15 @@ class DashboardRepository @Inject constructor(
             {
                 apiHelperImpl.sheetApiLargeData(
                     groupId,
-                    sheetId,
-                    date,
-                    actionRowId
+                    sheetId ?: "",
+                    date ?: "",
+                    actionRowId ?: "",
+                    "1"
                 )
             },
             {},
             { it, data ->
-                it.getSheetJsonParse(data, date)
+                getSheetJsonParse(it, data, date)
             },
             onResponse
         )
@@ -72,7 +73,7 @@ class DashboardRepository @Inject constructor(
 
     fun createDbReport(
         title: String, businessID: String,
-    ): Flow<Resource<Report>> {
+    ): Flow<Resource<Report?>> {
         return loadData {
             apiHelperImpl.createReport(title, businessID)
         }
@@ -84,7 +85,7 @@ class DashboardRepository @Inject constructor(
     fun updateDbReport(
         title: String, reportID: String,
         range: String = "", rangeStart: String = "", rangeEnd: String = "",
-    ): Flow<Resource<Any>> {
+    ): Flow<Resource<Any?>> {
         return loadData {
             apiHelperImpl.updateDbReport(title, reportID, range, rangeStart, rangeEnd)
         }
@@ -104,7 +105,7 @@ class DashboardRepository @Inject constructor(
         boardID: String?,
         filterList: List<String>?,
         additionalFilters: List<AdditionalFilterDataRequest>? = arrayListOf(),
-    ): Flow<Resource<Any>> {
+    ): Flow<Resource<Any?>> {
         return loadData {
             apiHelperImpl.createDbBoard(
                 title,
@@ -115,8 +116,8 @@ class DashboardRepository @Inject constructor(
                 columnName,
                 property,
                 boardID,
-                filterList,
-                additionalFilters
+                filterList?.toMutableList<String?>(),
+                additionalFilters?.toMutableList<AdditionalFilterDataRequest?>()
             )
         }
     }
@@ -131,7 +132,7 @@ class DashboardRepository @Inject constructor(
         buttonId: String?,
         businessId: String,
         quickEntryButtonId: String?
-    ): Flow<Resource<Any>> {
+    ): Flow<Resource<Any?>> {
         return loadData {
             apiHelperImpl.addQuickEntry(
                 title,
@@ -147,7 +148,7 @@ class DashboardRepository @Inject constructor(
 
     fun deleteQuickEntryButton(
         reportID: String, businessId: String, quickEntryButtonId: String?
-    ): Flow<Resource<Any>> {
+    ): Flow<Resource<Any?>> {
         return loadData {
             apiHelperImpl.deleteQuickEntryButton(
                 reportID,
@@ -159,7 +160,7 @@ class DashboardRepository @Inject constructor(
 
     fun getDashboard(
         businessID: String
-    ): Flow<Resource<DBReports>> {
+    ): Flow<Resource<DBReports?>> {
         return loadData {
             apiHelperImpl.getDashboard(businessID)
         }
@@ -167,7 +168,7 @@ class DashboardRepository @Inject constructor(
 
     fun dashboardEnableDisable(
         enable: Boolean
-    ): Flow<Resource<Any>> {
+    ): Flow<Resource<Any?>> {
         return loadData {
             apiHelperImpl.dashboardEnableDisable(enable)
         }
@@ -182,7 +183,7 @@ class DashboardRepository @Inject constructor(
         businessId: String?
     ): Flow<Resource<Any>> =
         loadData {
-            apiHelperImpl.deleteBoard(reportID, boardID, businessId)
+            apiHelperImpl.deleteBoard(reportID ?: "", boardID ?: "", businessId ?: "")
         }
 
     /**
@@ -193,7 +194,7 @@ class DashboardRepository @Inject constructor(
         businessId: String?
     ): Flow<Resource<Any>> =
         loadData {
-            apiHelperImpl.deleteReport(reportID, businessId)
+            apiHelperImpl.deleteReport(reportID ?: "", businessId ?: "")
         }
 
     fun getSheetColumnsList(sheetId: String): Flow<Resource<RowDetail>> =
@@ -255,14 +256,15 @@ class DashboardRepository @Inject constructor(
             {
                 apiHelperImpl.sheetApiLargeData(
                     groupId,
-                    sheetId,
-                    date,
-                    actionRowId
+                    sheetId ?: "",
+                    date ?: "",
+                    actionRowId ?: "",
+                    "1"
                 )
             },
             {},
             { it, data ->
-                it.getSheetJsonParse(data, date)
+                getSheetJsonParse(it, data, date)
             },
             onResponse
         )

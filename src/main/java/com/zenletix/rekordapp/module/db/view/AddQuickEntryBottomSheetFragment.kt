@@ -15,10 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddQuickEntryBottomSheetFragment :
     Hilt_AddQuickEntryBottomSheetFragment(R.layout.bottom_sheet_add_quick_entry) {
-    override fun isExpended(): Boolean = isExpendedFlag
-    override fun setExpended(isExpended: Boolean) {
-        isExpendedFlag = isExpended
-    }
+    override var isExpended: Boolean
+        get() = isExpendedFlag
+        set(isExpended) {
+            isExpendedFlag = isExpended
+        }
 
     private var isExpendedFlag = true
     val viewModel: AddQuickEntryViewModel by viewModels()
@@ -129,7 +130,7 @@ class AddQuickEntryBottomSheetFragment :
             if (checkDefaultTitle()) {
                 viewModel.buttonName.value =
                     "${viewModelDB.selectedRegister.value?.name}>${viewModelDB?.selectedPage?.value?.pageName}"
-                binding.materialButton3.text = viewModel.buttonName.value
+                binding.materialButton3.setText(viewModel.buttonName.value)
             }
         }
 
@@ -137,7 +138,7 @@ class AddQuickEntryBottomSheetFragment :
             if (checkDefaultPage()) {
                 viewModel.buttonName.value =
                     "${viewModelDB.selectedRegister.value?.name}>${viewModelDB?.selectedPage?.value?.pageName}"
-                binding.materialButton3.text = viewModel.buttonName.value
+                binding.materialButton3.setText(viewModel.buttonName.value)
             }
         }
         observeEvent(viewModel.delete) {

@@ -44,10 +44,10 @@ class AdditionalFilterBottomSheetFragment :
         val list = modelDB.additionalFiltersListData.value?.mapIndexed { idx, it ->
             ItemAdditionalFilterBottomViewModel(
                 item = it,
-                onColumnSelect = viewModel.columnSelectClicklive,
-                onFilterSelct = viewModel.filterSelectLive,
+                columnSelectClicklive = viewModel.columnSelectClicklive,
+                filterSelectLive = viewModel.filterSelectLive,
                 index = idx,
-                removeFilterClcik = viewModel.removeFilterClick
+                removeFilterClick = viewModel.removeFilterClick
             )
         }
 

@@ -13,7 +13,7 @@ import com.zenletix.rekordapp.module.db.viewModel.DBViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ColumnDBPropertyBottomSheetFragment: Hilt_ColumnDBPropertyBottomSheetFragment<BottomSheetColumnDbPropertyFragmentBinding>(R.layout.bottom_sheet_column_db_property_fragment) {
+class ColumnDBPropertyBottomSheetFragment: Hilt_ColumnDBPropertyBottomSheetFragment(R.layout.bottom_sheet_column_db_property_fragment) {
     val viewMode: ColumnDBPropertyBottomSheetViewModel by viewModels()
 
     companion object {

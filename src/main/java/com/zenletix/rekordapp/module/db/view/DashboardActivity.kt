@@ -14,7 +14,7 @@ import com.zenletix.rekordapp.databinding.ActivityDashboardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(R.layout.activity_dashboard) {
+class DashboardActivity : Hilt_DashboardActivity(R.layout.activity_dashboard) {
     val viewModel: DashBoardReportViewModel by viewModels()
     val dbViewModel: DBViewModel by viewModels()
 
@@ -34,14 +34,14 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(R.lay
             // reportID, and otherwise a new board opens with no bundle.
             if (intent.getStringExtra("source")=="MapColumn") {
                 navigator.navigator(
-                    route = Command.DBBOARD_MAP_COLUMN_FRAGMENT,
+                    command = Command.DBBOARD_MAP_COLUMN_FRAGMENT,
                     bundle = bundleOf(
                         "reportID" to intent?.extras?.getString("reportID")
                     )
                 )
             } else if (addBoardOnReport) {
                 navigator.navigator(
-                    route = Command.NEW_BOARD_DASHBOARD,
+                    command = Command.NEW_BOARD_DASHBOARD,
                     bundle = bundleOf(
                         "reportID" to intent?.extras?.getString("reportID")
                     )
@@ -50,13 +50,13 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(R.lay
             }else if (intent?.extras?.getString("reportID")!=null){
                 // Forwards every extra, not just reportID.
                 navigator.navigator(
-                    route = Command.REPORT_DASHBOARD,
+                    command = Command.REPORT_DASHBOARD,
 
                     bundle = intent.extras)
             }
             else{
                 navigator.navigator(
-                    route = Command.NEW_BOARD_DASHBOARD
+                    command = Command.NEW_BOARD_DASHBOARD
                 )
             }
 

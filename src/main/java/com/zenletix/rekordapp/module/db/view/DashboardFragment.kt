@@ -28,7 +28,7 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
     private val dbViewModel: DBViewModel by activityViewModels()
     private val activityViewModel: HomeActivityViewModel by activityViewModels()
 
-    override fun getToolbarId(): Int =  R.id_2.toolbar
+    override fun getToolbarId(): Int =  R.id.toolbar
 
     companion object {
         private val TAG: String = DashboardFragment.Companion.toString()
@@ -51,7 +51,7 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
         with(viewModel) {
             // Handing this launcher to the activity-scoped DBViewModel lets screens that share
             // that view model launch with the same dashboard-reloading result handler.
-            dbViewModel.setLauncher(resultLauncherUpdate)
+            dbViewModel.launcher = resultLauncherUpdate
 
             observeEvent(newReport) {
                 navigator.navigateToActivity(Command.DASHBOARD_ACTIVITY,launcher = resultLauncherUpdate)

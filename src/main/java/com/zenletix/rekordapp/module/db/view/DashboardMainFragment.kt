@@ -53,7 +53,7 @@ class DashboardMainFragment :
         }
         observeEvent(viewModel.openBoard) {
         }
-        viewModel.dashboard
+        viewModel.getDashboard()
     }
 
     override fun onResume() {

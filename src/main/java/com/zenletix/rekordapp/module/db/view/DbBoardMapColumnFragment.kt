@@ -70,7 +70,7 @@ class DbBoardMapColumnFragment :
             }
             val request =
                 BoardColumnMapRequest(viewModel.reportId.value.toString(), list1)
-            viewModel.columnMapApi = request
+            viewModel.setColumnMapApi(request)
         }
         observeEvent(viewModel.boardList) {
             it.forEach {

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.db.view
 
+import androidx.databinding.ObservableField
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
@@ -87,14 +88,14 @@ class FilterByValueDashboardBottomSheet :
                 selectedFilterByValue ?: SheetColumnShortFilterViewModel(
                     modelDB.columnWithRow.value?.get(
                         additionalfilterViewModel.filterSelectLive.value?.item?.columnId
-                    ), null, context = requireContext(), type = FilterSortType.FILTER, isSelected = false
+                    ), null, mContext = requireContext(), filterShortType = FilterSortType.FILTER, isSheetFilter = false
                 )
             )
             // Copy the current values before the next line swaps the list for model.filterOption;
             // in the other order the list would be copied into itself.
-            model.filterOption.set(model.columnFilter.value?.viewItem()?.subFilterValueList?.get())
+            model.filterOption.set(model.columnFilter.value?.viewItem()?.subFilterValueList?.get() as List<String>?)
             model.columnFilter.value?.viewItem()?.subHading = model.subTitle
-            model.columnFilter.value?.viewItem()?.subFilterValueList = model.filterOption
+            model.columnFilter.value?.viewItem()?.subFilterValueList = model.filterOption as ObservableField<List<String?>>
 
         } else {
 
@@ -104,12 +105,12 @@ class FilterByValueDashboardBottomSheet :
                 modelDB.selectedFilterByValue.value ?: SheetColumnShortFilterViewModel(
                     modelDB.columnWithRow.value?.get(
                         modelDB.selectedColumn.value?.columnId
-                    ), null, context = requireContext(), type = FilterSortType.FILTER, isSelected = false
+                    ), null, mContext = requireContext(), filterShortType = FilterSortType.FILTER, isSheetFilter = false
                 )
             )
-            model.filterOption.set(model.columnFilter.value?.viewItem()?.subFilterValueList?.get())
+            model.filterOption.set(model.columnFilter.value?.viewItem()?.subFilterValueList?.get() as List<String>?)
             model.columnFilter.value?.viewItem()?.subHading = model.subTitle
-            model.columnFilter.value?.viewItem()?.subFilterValueList = model.filterOption
+            model.columnFilter.value?.viewItem()?.subFilterValueList = model.filterOption as ObservableField<List<String?>>
         }
 
         observeEvent(model.loading) { loader ->

@@ -67,7 +67,7 @@ class NewBoardDashboardFragment :
             progressLoader.call(it)
         }
 
-        observeEvent(viewModel.addReport, addReportObserver(viewModel))
+        observeEvent(viewModel.addReport, ReportIdSetter(viewModel))
 
         observeEvent(viewModel.refresBoard) {
             viewModelDB.refresBoard.call()
@@ -75,22 +75,22 @@ class NewBoardDashboardFragment :
             activity?.onBackPressed()
         }
 
-        observeEvent(viewModelDB.selectedRegister,selectedRegisterObserver(viewModel, this))
-        observeEvent(viewModelDB.selectedFilterByValue,selectedFilterByValueObserver(viewModel))
+        observeEvent(viewModelDB.selectedRegister,RegisterGroupSetter(viewModel, this))
+        observeEvent(viewModelDB.selectedFilterByValue,ShortFilterModelSetter(viewModel))
 
-        observeEvent(viewModelDB.selectedPage,selectedPageObserver(viewModel, this))
+        observeEvent(viewModelDB.selectedPage,SelectedPageSetter(viewModel, this))
 
-        observeEvent(viewModelDB.subTitle,subTitleObserver(viewModel))
+        observeEvent(viewModelDB.subTitle,FilterByValueSetter(viewModel))
 
-        observeEvent(viewModelDB.filterOption,filterOptionObserver(viewModel))
+        observeEvent(viewModelDB.filterOption,FilterOptionSetter(viewModel))
 
-        observeEvent(viewModelDB.selectedColumn,selectedColumnObserver(viewModel, this))
+        observeEvent(viewModelDB.selectedColumn,ColumnSelectionHandler(viewModel, this))
 
-        observeEvent(viewModelDB.selectedColumnBoard, selectedColumnBoardObserver(viewModel))
+        observeEvent(viewModelDB.selectedColumnBoard, SelectedColumnValueSetter(viewModel))
 
-        observeEvent(viewModelDB.cellList,cellListObserver(viewModel))
+        observeEvent(viewModelDB.cellList,CellListSetter(viewModel))
 
-        observeEvent(viewModelDB.selectedColumnProperty, selectedColumnPropertyObserver(viewModel, this))
+        observeEvent(viewModelDB.selectedColumnProperty, ColumnPropertiesSetter(viewModel, this))
 
         observeEvent(viewModel.selectedRegister) {
             // Removing the pageList observers stops the page auto-selection below from running
@@ -181,9 +181,9 @@ class NewBoardDashboardFragment :
                 )
             }
         }
-        observeEvent(viewModel.message,messageObserver(viewModel))
+        observeEvent(viewModel.message,ToastMessageHandler(viewModel))
 
-        observeEvent(viewModel.title,titleObserver(viewModel))
+        observeEvent(viewModel.title,BoardNameSetter(viewModel))
 
         observeEvent(viewModel.additionalFilterBtn) {
             navigator.navigatorToBottomSheet(
@@ -192,20 +192,20 @@ class NewBoardDashboardFragment :
             )
         }
 
-        observeEvent(viewModelDB.additionalFiltersListData,additionalFiltersListDataObserver(viewModel))
+        observeEvent(viewModelDB.additionalFiltersListData,AdditionalFiltersSetter(viewModel))
 
 
         observeEvent(viewModelDB.refreshBoardTitle) {
             refreshAfterAdditinalfilter()
         }
 
-        observeEvent(viewModelDB.hashSheetColumnData,hashSheetColumnDataObserver(viewModel))
+        observeEvent(viewModelDB.hashSheetColumnData,AllSelectedColumnsSetter(viewModel))
 
         // Runs only while edit is still 1 and a boardID exists, so an edited board's cells are
         // fetched only once.
         observeEvent(viewModel.allSelectedcolumnList) {
             if (edit == 1 && viewModel.boardID.value != null)
-                getFilteredColumnCellsData(it)
+                getFilteredColumnCellsData(it ?: ArrayList())
         }
 
         observeEvent(viewModel.columnWithRowValue){
@@ -255,22 +255,22 @@ class NewBoardDashboardFragment :
                         // When additional filters are shown, only rows matched by every additional
                         // filter feed the summary, not the whole main cell list.
                         if ((viewModel.showAdditionalFilterNumber.value ?: 0) > 0) {
-                            addAll(getAdditionalFilterSummaryValue().mapNotNull { it.value })
+                            getAdditionalFilterSummaryValue().mapNotNull { it.value }.addAll()
                                     ?: "00"
                         }
                         else
-                            viewModel.cellList.value?.mapNotNull { it?.value }?.let { addAll(it) }
+                            viewModel.cellList.value?.mapNotNull { it?.value }?.let { it.addAll() }
                                 ?: "00"
                     }
                     SheetFooterType.AVERAGE -> {
                         if ((viewModel.showAdditionalFilterNumber.value ?: 0) > 0) {
                             // Cells with an empty value are left out before averaging, so they do
                             // not add to the number of values averaged.
-                            averageAll(getAdditionalFilterSummaryValue().filter{ !it.value.isNullOrEmpty() }.mapNotNull { it.value })
+                            getAdditionalFilterSummaryValue().filter{ !it.value.isNullOrEmpty() }.mapNotNull { it.value }.averageAll()
                                 ?: "00"
                         }
                         else
-                            viewModel.cellList.value?.filter{ !it?.value.isNullOrEmpty() }?.mapNotNull { it?.value }?.let { averageAll(it) }
+                            viewModel.cellList.value?.filter{ !it?.value.isNullOrEmpty() }?.mapNotNull { it?.value }?.let { it.averageAll() }
                                 ?: "00"
                     }
                     SheetFooterType.COUNT -> {
@@ -413,7 +413,7 @@ class NewBoardDashboardFragment :
                         ?: (viewModelDB.clickBoard.value as DbMainResponseItem?)?.columnId
                 ), null, null, requireContext(),
                 FilterSortType.FILTER,
-                viewModel.filterOption.value,
+                viewModel.filterOption.value?.toMutableList(),
                 false
             ).apply {
                 viewModelDB.cellList.value = viewModelDB.columnWithRow.value?.get(
@@ -423,23 +423,23 @@ class NewBoardDashboardFragment :
                     // cell must pass the filter values chosen in the filter view model.
                     if (!viewModel.filterOption.value.isNullOrEmpty() && viewModel.filterOption.value?.first() == "NONE"
                     )
-                        SheetCellItemViewModel(it).appliedFilterContains(
+                        appliedFilterContains(SheetCellItemViewModel(it),
                             SheetFilter(
                                 sheetRowWithColumn?.sheetCell?.sheetId ?: "",
                                 sheetRowWithColumn?.sheetCell?.columnId ?: "",
                                 sheetRowWithColumn?.sheetCell?.dataType ?: "",
-                                subFilterValueList.get()
+                                subFilterValueList.get() as List<String>?
                             )
                         )
                     else if(viewModel.filterOption.value.isNullOrEmpty())
                         it.newEntry != true
                     else
-                        SheetCellItemViewModel(it).appliedFilterContains(
+                        appliedFilterContains(SheetCellItemViewModel(it),
                             SheetFilter(
                                 sheetRowWithColumn?.sheetCell?.sheetId ?: "",
                                 sheetRowWithColumn?.sheetCell?.columnId ?: "",
                                 sheetRowWithColumn?.sheetCell?.dataType ?: "",
-                                subFilterValueList.get()
+                                subFilterValueList.get() as List<String>?
                             )
                         )
                 }
@@ -466,14 +466,14 @@ class NewBoardDashboardFragment :
                             ),
                             null, null, requireContext(),
                             FilterSortType.FILTER,
-                            additionalFilterData.filters,
+                            additionalFilterData.filters?.toMutableList(),
                             false
                         )
 
                         val cellList = viewModelDB.columnWithRow.value?.get(
                             additionalFilterData.columnId)?.row?.filter {
                             if (viewModel.filterOption.value?.isEmpty() == true || viewModel.filterOption.value?.first() != "NONE") {
-                                SheetCellItemViewModel(it).appliedFilterContains(
+                                appliedFilterContains(SheetCellItemViewModel(it),
                                     SheetFilter(
                                         (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
                                         additionalFilterData.columnId ?: "",
@@ -483,7 +483,7 @@ class NewBoardDashboardFragment :
                                 )
                             }
                             else
-                                SheetCellItemViewModel(it).appliedFilterContains(
+                                appliedFilterContains(SheetCellItemViewModel(it),
                                     SheetFilter(
                                         (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
                                         additionalFilterData.columnId ?: "",
@@ -594,7 +594,7 @@ class NewBoardDashboardFragment :
                         additionalFilterData.columnId
                     ), null, null, requireContext(),
                     FilterSortType.FILTER,
-                    additionalFilterData.filters,
+                    additionalFilterData.filters?.toMutableList(),
                     false
                 )
 
@@ -604,7 +604,7 @@ class NewBoardDashboardFragment :
                 // Each row is checked against the filter's own column, data type and values, on
                 // the saved board's sheet.
                 if (viewModel.filterOption.value?.isEmpty() == true || viewModel.filterOption.value?.first() != "NONE") {
-                    SheetCellItemViewModel(it).appliedFilterContains(
+                    appliedFilterContains(SheetCellItemViewModel(it),
                         SheetFilter(
                             (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
                             additionalFilterData.columnId ?: "",
@@ -613,7 +613,7 @@ class NewBoardDashboardFragment :
                         )
                     )
                 } else
-                    SheetCellItemViewModel(it).appliedFilterContains(
+                    appliedFilterContains(SheetCellItemViewModel(it),
                         SheetFilter(
                             (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
                             additionalFilterData.columnId ?: "",
@@ -644,7 +644,7 @@ class NewBoardDashboardFragment :
             columnIdList.forEachIndexed { index, columnId ->
                 edit++
                 viewModel.getColumnCellListApi((viewModelDB.selectedPage.value as Page?)?.sheetId ?: "",
-                    columnId, sheeColumn, index == columnIdList.size - 1, viewModelDB)
+                    columnId ?: "", sheeColumn, index == columnIdList.size - 1, viewModelDB)
             }
         }
     }
@@ -664,7 +664,7 @@ class NewBoardDashboardFragment :
         columnIdList.forEachIndexed { index, columnId ->
             edit++
             viewModel.getColumnCellListApi((viewModelDB.selectedPage.value as Page?)?.sheetId ?: "",
-                columnId, sheeColumn, index == columnIdList.size - 1, viewModelDB)
+                columnId ?: "", sheeColumn, index == columnIdList.size - 1, viewModelDB)
         }
 
     }

@@ -84,6 +84,7 @@ val appPreference: AppPreference) : BaseViewModel() {
                         call(message, it.message)
                         call(refresBoard)
                     }
+                    else -> {}
                 }
             }
         }
@@ -134,6 +135,7 @@ val appPreference: AppPreference) : BaseViewModel() {
                             call(message, it.message)
                             call(refresBoard)
                         }
+                        else -> {}
                     }
                 }
 

@@ -80,6 +80,7 @@ class BoardDurationBottomSheetViewModel @Inject constructor(
                         message.call(it.message)
                         loading.call(Loading.LOADED)
                     }
+                    else -> {}
                 }
             }
         }

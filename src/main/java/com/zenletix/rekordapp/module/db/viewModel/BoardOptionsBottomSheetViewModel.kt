@@ -92,6 +92,7 @@ class BoardOptionsBottomSheetViewModel @Inject constructor(
                             loading.call(Loading.LOADED)
                             message.call(it.message)
                         }
+                        else -> {}
                     }
                 }
         }

@@ -17,6 +17,6 @@ data class ColumnDBPropertyBottomItemViewModel(
      * left unchanged.
      */
     fun onClickRemove() {
-        onClickItem.call(cell.copy(type = SheetFooterType.CALCULATE))
+        onClickItem.call(cell.copy(name = SheetFooterType.CALCULATE))
     }
 }

@@ -49,7 +49,7 @@ class ColumnDBPropertyBottomSheetViewModel  @Inject constructor(val repository: 
             call(list, filterList.map {
                 // Filtering keeps the same footer objects from the shared sheetFooterList, so
                 // selection is cleared here to drop state left over from an earlier opening.
-                it.setSelect(false)
+                it.isSelect = false
                 // Every item reports clicks through this view model's single onClick.
                 ColumnDBPropertyBottomItemViewModel(it, onClick)
             })

@@ -62,7 +62,7 @@ class DBViewModel @Inject constructor(
     var isBoardLocked = AliveData<Boolean>()
     val additionalFiltersListData = AliveData<List<AdditionalFilterData>>()
     val refreshBoardTitle = AliveData<Unit>()
-    val DbResponseData = AliveData<DBReports>()
+    val dbResponseData = AliveData<DBReports>()
 
     val hashSheetColumnData = AliveData<List<SheetColumn>>()
     val hashColumnCellsList = AliveData<List<SheetCell>>()
@@ -96,12 +96,13 @@ class DBViewModel @Inject constructor(
                     loading.call(Loading.LOADED)
                     it.data?.let { viewPage ->
                         viewPage.pages?.forEach { page ->
-                            page.active = page.sheetId.equals(sheetID)
+                            page.isActive = page.sheetId.equals(sheetID)
                         }
                         pageList.call(it.data.pages)
                     }
                     message.call(it?.message)
                 }
+                else -> {}
             }
         }
     }
@@ -131,6 +132,7 @@ class DBViewModel @Inject constructor(
                             message.call(it.message)
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -197,6 +199,7 @@ class DBViewModel @Inject constructor(
                     }
                     loading.call(Loading.LOADED)
                 }
+                else -> {}
             }
 
         }
@@ -272,6 +275,7 @@ class DBViewModel @Inject constructor(
                         }
                     }
 
+                    else -> {}
                 }
             }
 

@@ -154,6 +154,7 @@ class DashBoardReportViewModel @Inject constructor(
                     Resource.Status.ERROR -> {
                         call(message, it.message)
                     }
+                    else -> {}
                 }
             }
         }

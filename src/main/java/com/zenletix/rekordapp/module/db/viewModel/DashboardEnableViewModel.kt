@@ -63,6 +63,7 @@ class DashboardEnableViewModel @Inject constructor(
                         message.call(response.message)
                         disableDashboard.call()
                     }
+                    else -> {}
                 }
 
             }

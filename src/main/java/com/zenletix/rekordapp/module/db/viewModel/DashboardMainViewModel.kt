@@ -123,13 +123,13 @@ class DashboardMainViewModel @Inject constructor(
                                     }.toMutableList(),
                                     reportMenuItemClick,
                                     response,
-                                    learnMoreClick = learnMore,
-                                    newReportClick = durationAllTimeClick
+                                    learnMore = learnMore,
+                                    durationAllTimeClick = durationAllTimeClick
                                 )
                             }
                             // Items are published before boardLocked is recomputed, so observers
                             // may briefly see the new list with the previous lock state.
-                            this.dbMainItems.call(mainData)
+                            dbMainItems.call(mainData)
 
                             // count all boards and note whether any of them is locked
                             var oneBOardLocked = false
@@ -170,6 +170,7 @@ class DashboardMainViewModel @Inject constructor(
                     }
 
 
+                    else -> {}
                 }
             }
         }
@@ -199,6 +200,7 @@ class DashboardMainViewModel @Inject constructor(
 
                     }
 
+                    else -> {}
                 }
             }
         }

@@ -34,11 +34,11 @@ class DbBoardMapColumnFragmentViewModel @Inject constructor(
     }
 
     fun close() {
-        call(ev = close)
+        call(data = close)
     }
 
     fun onClickSaveBtn() {
-        call(ev = saveOnclick)
+        call(data = saveOnclick)
     }
 
     fun getDashboard() {
@@ -79,6 +79,7 @@ class DbBoardMapColumnFragmentViewModel @Inject constructor(
                             call(boardList, listOfBoardItems.first())
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -109,6 +110,7 @@ class DbBoardMapColumnFragmentViewModel @Inject constructor(
                         call(refreshDashboard)
                         call(close)
                     }
+                    else -> {}
                 }
             }
         }
@@ -135,6 +137,7 @@ class DbBoardMapColumnFragmentViewModel @Inject constructor(
                         // This fires even when data is null, so the list redraws either way.
                         call(refreshList)
                     }
+                    else -> {}
                 }
             }
         }

@@ -16,6 +16,6 @@ class DbQuickEntryItemViewModel(
 ) {
     fun onClick() {
         // Sends this instance so the receiver knows which button was tapped.
-        call(ev = onClick,value = this)
+        call(data = onClick,value = this)
     }
 }

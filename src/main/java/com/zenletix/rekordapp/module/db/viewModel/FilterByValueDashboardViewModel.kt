@@ -112,7 +112,7 @@ class FilterByValueDashboardViewModel @Inject constructor(
                                 it.sheetRowWithColumn?.sheetCell?.sheetId ?: "",
                                 it.sheetRowWithColumn?.sheetCell?.columnId ?: "",
                                 it.sheetRowWithColumn?.sheetCell?.dataType ?: "",
-                                it.subFilterValueList.get()
+                                it.subFilterValueList.get() as List<String>?
                             )
                         )
                     })

@@ -96,11 +96,11 @@ class SelectColumnDashboardViewModel @Inject constructor(
             // columnId replaces the earlier map entry.
             val columns = mutableListOf<SheetColumn>().apply {
                 this.addAll(it)
-                this.addAll(addColumn)
+                this.add(addColumn)
             }
             columns.forEach {
                 it.sheetId = data.sheetId
-                hash[it.columnId] = SheetDataWithColumn(column = it)
+                hash[it.columnId] = SheetDataWithColumn(sheetCell = it)
             }
         }
         if (data.columns != null){

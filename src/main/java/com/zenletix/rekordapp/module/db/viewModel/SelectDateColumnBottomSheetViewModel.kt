@@ -79,6 +79,7 @@ class SelectDateColumnBottomSheetViewModel @Inject constructor(
                     }
 
                 }
+                else -> {}
             }
         }
     }

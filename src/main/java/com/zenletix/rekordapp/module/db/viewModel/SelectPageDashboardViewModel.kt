@@ -69,7 +69,7 @@ class SelectPageDashboardViewModel @Inject constructor(
                     result.data?.let {
                         // mark the page that belongs to the current sheet
                         it.pages?.forEach { page ->
-                            page.active = page.sheetId == sheetID
+                            page.isActive = page.sheetId == sheetID
                         }
 
                         // A null pages list maps to null, so both lists below are set to null
@@ -89,6 +89,7 @@ class SelectPageDashboardViewModel @Inject constructor(
                     message.call(result.message)
 
                 }
+                else -> {}
             }
         }
     }

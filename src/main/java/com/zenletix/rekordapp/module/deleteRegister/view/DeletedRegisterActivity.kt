@@ -20,7 +20,7 @@ class DeletedRegisterActivity : Hilt_DeletedRegisterActivity(R.layout.activity_d
     }
 
     override fun onViewModelSetup() {
-        getBinding<ActivityDeletedRegistersBinding>().model = viewModel
+        binding.model = viewModel
 
         // The click event's payload is not used here. The bottom sheet is opened with only the
         // command and fragment manager.

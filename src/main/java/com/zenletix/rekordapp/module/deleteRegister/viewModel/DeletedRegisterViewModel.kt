@@ -71,6 +71,7 @@ class DeletedRegisterViewModel @Inject constructor(private val repo: DeletedRegi
                     toggleLoader.call(Loading.LOADED)
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }
@@ -101,6 +102,7 @@ class DeletedRegisterViewModel @Inject constructor(private val repo: DeletedRegi
                     toggleLoader.call(Loading.LOADED)
                     message.call(it.message)
                 }
+                else -> {}
             }
         }
     }
@@ -126,6 +128,7 @@ class DeletedRegisterViewModel @Inject constructor(private val repo: DeletedRegi
                         toggleLoader.call(Loading.LOADED)
                         message.call(it.message)
                     }
+                    else -> {}
                 }
             }
     }

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseBottomSheetDialogFragment
 import com.zenletix.rekordapp.databinding.FragmentVideoBottomSheetBinding
 import com.zenletix.rekordapp.module.help.viewModel.VideoBottomSheetViewModel
 import com.zenletix.rekordapp.utils.SegmentHelper
@@ -71,7 +70,7 @@ class VideoBottomSheetFragment :
                 WhatsappShare.sendHelpMessage(requireActivity(), "Hello, I need Help")
             }
 
-            setExpended(true)
+            isExpended = true
         }
     }
 

@@ -38,7 +38,7 @@ class VideoBottomSheetViewModel : BaseViewModel() {
                 }
 
                 // For shortened YouTube videos
-                it.contains("youtu.be") && url.length >= 11 -> {
+                (it.contains("youtu.be") && url.length >= 11) -> {
                     // Takes the last 11 characters, so ".../youtu.be/abcdefghijk" gives
                     // "abcdefghijk".
                     val videoUrlId= url.substring(url.length - 11, url.length)
@@ -48,6 +48,7 @@ class VideoBottomSheetViewModel : BaseViewModel() {
                     )
                 }
 
+                else -> {}
             }
         }
     }

@@ -50,6 +50,6 @@ class SearchEmptyCaselistFragment :
     override fun onResume() {
         super.onResume()
         // Marks the tabs page as closed whenever this list is shown again.
-        SearchTabsFragment.setTabsPageOpen(false)
+        SearchTabsFragment.tabsPageOpen = false
     }
 }

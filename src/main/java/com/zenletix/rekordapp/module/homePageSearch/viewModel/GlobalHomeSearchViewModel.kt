@@ -49,15 +49,15 @@ class GlobalHomeSearchViewModel @Inject constructor(
 
     val speechSearchEnable = AliveData<Boolean?>(true)
 
-    var cellDataClickLive: AliveData<ItemSearchdataViewModel?> = AliveData()
+    var cellDataClickLive: AliveData<ItemSearchdataViewModel> = AliveData()
 
     // home
 
 
     val listHomeRegisterData = AliveData<List<ItemSearchRegisterFolderViewModel>?>()
-    val onClickItemLive = AliveData<ItemSearchRegisterFolderViewModel?>()
-    val onClickHomeItemEditLive = AliveData<Group?>()
-    val listLongHomeItem = AliveData<ItemSearchRegisterFolderViewModel?>()
+    val onClickItemLive = AliveData<ItemSearchRegisterFolderViewModel>()
+    val onClickHomeItemEditLive = AliveData<Group>()
+    val listLongHomeItem = AliveData<ItemSearchRegisterFolderViewModel>()
 
     val emptyItemList = AliveData<List<ItemSearchHomeEmptyViewModel>?>()
 
@@ -71,7 +71,7 @@ class GlobalHomeSearchViewModel @Inject constructor(
     // apps
 
     val appsListData = AliveData<List<ItemSearchAppsViewModel>?>()
-    val clickedItemAppsLive = AliveData<AppsData?>()
+    val clickedItemAppsLive = AliveData<AppsData>()
 
 
     var allTabsSearchResult: AliveData<List<ItemSearchAllViewModel>?> = AliveData(arrayListOf())
@@ -173,13 +173,13 @@ class GlobalHomeSearchViewModel @Inject constructor(
 
                     val itemTemp = ItemSearchdataViewModel(
 
-                        cellData = it,
+                        sheetCellFTSData = it,
                         columnName = secondColumbName,
-                        registerName = registerName,
+                        sheetName = registerName,
                         cellDataClickLive = cellDataClickLive,
-                        searchText = text,
+                        query = text,
                         searchSheetDataModel = SearchSheetDataModel(registerName, builder),
-                        activeSheetName = fName
+                        pagename = fName
                     )
                     listItemTempdata.add(itemTemp)
                 }
@@ -201,15 +201,15 @@ class GlobalHomeSearchViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // all home data
             val cmId = appPreference.getString("communityId") ?: ""
-            val homeDataLocal: HomeData = dashboradRepo.getHomeDataLocal(cmId, "")
+            val homeDataLocal: HomeData? = dashboradRepo.getHomeDataLocal(cmId, "")
             try {
                 // Results are built only when the local home data has a business id and at least
                 // one register. In every other case, including any exception below, both lists are
                 // published empty.
-                if (!homeDataLocal.businessId.isNullOrEmpty() && !homeDataLocal.registers.isNullOrEmpty()) {
+                if (!homeDataLocal?.businessId.isNullOrEmpty() && !homeDataLocal?.registers.isNullOrEmpty()) {
                     val registerDataOnly = ArrayList<ItemSearchRegisterFolderViewModel>()
                     val listdataTemp = ArrayList<ItemSearchRegisterFolderViewModel>()
-                    homeDataLocal.registers?.map {
+                    homeDataLocal?.registers?.map {
 
                         // An entry without a folderId is a top-level register and goes straight
                         // into the register list.
@@ -277,7 +277,7 @@ class GlobalHomeSearchViewModel @Inject constructor(
     fun getAppsData() {
         // Rebuilds the view models from the bundled app list on every call and replaces any
         // previous list.
-        call(appsListData, rekordAppsDataJsonList.data.map {
+        call(appsListData, rekordAppsDataJsonList?.data?.map {
             ItemSearchAppsViewModel(
                 it,
                 clickedItemAppsLive
@@ -294,7 +294,7 @@ class GlobalHomeSearchViewModel @Inject constructor(
         } else {
 
             appsListData.value?.filter {
-                it.item.title.lowercase(
+                it.getItem().title.lowercase(
                     Locale.getDefault()
                 ).contains(txt.lowercase(Locale.getDefault()), true)
             }

@@ -16,7 +16,7 @@ interface LoginDao {
      * one row.
      */
     @Query( "SELECT * FROM UserData limit 1")
-    fun getUserData(): Flow<UserData>?
+    fun getUserData(): Flow<UserData>
 
     @Query( "SELECT * FROM UserLoginToken limit 1")
     fun getUserLoginToken(): Flow<UserLoginToken>?

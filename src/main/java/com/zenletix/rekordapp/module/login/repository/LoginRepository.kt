@@ -28,47 +28,47 @@ class LoginRepository @Inject constructor(
      * local.insert, and local.getUserData() is the local source.
      */
     fun loginWithOtp(phoneNumber: String?, otp: String?, emailId: String? = null): Flow<Resource<UserData>> {
-        return loadData(local = { local.getUserData() }, remote = { api.loginWithOtp(phoneNumber, otp, emailId) }, saveRemoteData = { local.insert(it) })
+        return loadData(databaseQuery = { local.getUserData() }, networkCall = { api.loginWithOtp(phoneNumber, otp, emailId) }, saveCallResult = { it?.let { local.insert(it) } })
     }
 
     fun loginWithMobileNumber(phoneNumber: String?, code: String?): Flow<Resource<UserLoginToken>> {
-        return loadData(remote = { api.loginWithMobileNumber(phoneNumber,code) })
+        return loadData(networkCall = { api.loginWithMobileNumber(phoneNumber,code) })
     }
     /**
      * Returns UserData but, unlike loginWithOtp, passes no local or save step, so this result is
      * not stored through LoginDao here.
      */
     fun loginWithTruecaller(name:String,phoneNumber:String, profilePic:String,email:String,signature:String,payload:JSONObject): Flow<Resource<UserData>> {
-        return loadData(remote = { api.loginTrueCaller(name,phoneNumber,profilePic,email,signature,payload) })
+        return loadData(networkCall = { api.loginTrueCaller(name,phoneNumber,profilePic,email,signature,payload) })
     }
     fun updateFirebaseId(firebaseId:String,appVersion:String): Flow<Resource<Any?>> {
-        return loadData(remote = { api.updateFirebaseId(firebaseId,appVersion) })
+        return loadData(networkCall = { api.updateFirebaseId(firebaseId,appVersion) })
     }
 
     fun loginWithNumberIntigrityApi(phoneNumber: String?, code: String?,nonce:String="",token:String=""):  Flow<Resource<UserLoginToken>>{
-        return loadData(remote = { api.loginWithNumberIntigrityApi(phoneNumber, code,nonce,token) })
+        return loadData(networkCall = { api.loginWithNumberIntigrityApi(phoneNumber ?: "", code ?: "",nonce,token) })
     }
     /**
      * The user data comes wrapped in BaseData, and nothing is saved locally.
      */
     fun loginOtpLess(waId: String): Flow<Resource<BaseData<UserData>>> {
-        return loadData(remote = { api.getLoginOtpLess(waId) })
+        return loadData(networkCall = { api.getLoginOtpLess(waId) })
     }
 
     fun emailSignUpRequestOtp(newUserData: EmailSignupRequest): Flow<Resource<UserData>> {
-        return loadData(local = { local.getUserData() }, remote = { api.emailSignUpRequestOtp(newUserData) }, saveRemoteData = { local.insert(it) })
+        return loadData(databaseQuery = { local.getUserData() }, networkCall = { api.emailSignUpRequestOtp(newUserData) }, saveCallResult = { it?.let { local.insert(it) } })
     }
 
     fun emailLoginRequestApi(newUserData: EmailSignupRequest): Flow<Resource<UserData>> {
-        return loadData(local = { local.getUserData() }, remote = { api.emailLoginRequestApi(newUserData) }, saveRemoteData = { local.insert(it) })
+        return loadData(databaseQuery = { local.getUserData() }, networkCall = { api.emailLoginRequestApi(newUserData) }, saveCallResult = { it?.let { local.insert(it) } })
     }
 
     fun forgetPasswordRequestApi(  waId: String): Flow<Resource<Any>> {
-        return loadData(remote = { api.forgetPasswordRequestApi(waId) })
+        return loadData(networkCall = { api.forgetPasswordRequestApi(waId) })
     }
 
     fun emailSignUpVerifyOtp(waId: EmailSignupVerifyRequest): Flow<Resource<Any>> {
-        return loadData(remote = { api.emailSignUpVerifyOtp(waId) })
+        return loadData(networkCall = { api.emailSignUpVerifyOtp(waId) })
     }
 
     /**
@@ -76,11 +76,11 @@ class LoginRepository @Inject constructor(
      * calls.
      */
     fun resetPasswordRequestApi(email: String, password:String,confirmPassword:String): Flow<Resource<UserData>> {
-        return loadData(local = { local.getUserData() },remote = { api.resetPasswordRequestApi(email,password,confirmPassword) }, saveRemoteData = { local.insert(it) })
+        return loadData(databaseQuery = { local.getUserData() },networkCall = { api.resetPasswordRequestApi(email,password,confirmPassword) }, saveCallResult = { it?.let { local.insert(it) } })
 
     }
     fun updateEmailPasswordApi(phoneNumber: String,emailId: String,password:String): Flow<Resource<Any>> {
-        return loadData(remote = { api.updateEmailPasswordApi(phoneNumber,emailId,password) })
+        return loadData(networkCall = { api.updateEmailPasswordApi(phoneNumber,emailId,password) })
 
     }
 

@@ -44,7 +44,7 @@ class LoginEnterNumberFragment :
                 toast(it)
             }
             observeEvent(messageWithString) {
-                toast(resources.getString(it))
+                it?.let { toast(resources.getString(it)) }
             }
             observeEvent(toggleLoader) {
                 progressLoader.call(it)

@@ -38,7 +38,7 @@ class SplashActivity : Hilt_SplashActivity(R.layout.activity_splash) {
         viewModel.preference.putBoolean("isDataSyncRunning", false)
         viewModel.preference.setUserDataOldApp()
         // Only the language part of the stored locale is kept, e.g. "hi" from hi-IN.
-        Globals.USER_LANGUAGE_CODE = LocaleChanger.getLocaleFromPref(this).language
+        Globals.USER_LANGUAGE_CODE = LocaleChanger.getLocaleFromPref(this)?.language ?: ""
         val appSettings = UXConfig.Builder(UX_CAM_KEY)
             .enableAutomaticScreenNameTagging(true)
             .enableImprovedScreenCapture(true)

@@ -51,12 +51,12 @@ class SplashFragment :
 
     private fun checkLock() {
         // A null status counts as no fingerprint lock.
-        if (viewModel.fingerLockStatus == true) {
+        if (viewModel.getFingerLockStatus() == true) {
             viewModel.unlockVisible.call(true)
             onBioMetricAuth()
         } else {
             // With a PIN lock, the PIN is marked unverified so it still has to be entered.
-            if (viewModel.pinLockStatus == true)
+            if (viewModel.getPinLockStatus() == true)
                 viewModel.setIsPinVerified(false)
             else
                 viewModel.setIsPinVerified(true)

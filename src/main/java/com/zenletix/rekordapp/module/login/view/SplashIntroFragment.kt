@@ -108,7 +108,7 @@ class SplashIntroFragment :
      * tasks run off the main thread, so the page change is posted to the UI thread and skipped
      * once the fragment has no activity.
      */
-    fun ViewPager2.enableAutoScroll(totalPages: Int) = Timer().also { it ->
+    fun ViewPager2.enableAutoScroll(totalPages: Int): Timer = Timer().also { it ->
         var currentPageIndex = currentItem // read the current item AFTER the adapter is attached
 
         it.schedule(object : TimerTask() {

@@ -113,7 +113,7 @@ class LoginViewModel @Inject constructor(
                 // "".
                 repo.loginWithNumberIntigrityApi(
                     "${countryCodeLive.value + phoneNumber.value}",countryCodeLive.value,nonceData.value ?:"", integrityToken.value?:""
-                ).collect { }
+                ).collect(LoginWithMobileNumberCollector(this@LoginViewModel))
             }
         }
     }
@@ -143,12 +143,12 @@ class LoginViewModel @Inject constructor(
                 null
             }
 
-            repo.loginWithOtp("${countryCodeLive.value + phoneNumber.value}", otp,emailText.value).collect { }
+            repo.loginWithOtp("${countryCodeLive.value + phoneNumber.value}", otp,emailText.value).collect(LoginWithOtpCollector(this@LoginViewModel))
         }
     }
 
     fun loginOtpLess(waId:String)= viewModelScope.launch {
-        repo.loginOtpLess(waId).collect { }
+        repo.loginOtpLess(waId).collect(LoginOtpLessCollector(this@LoginViewModel))
     }
     fun retry() {
         // Allows three retries (counts 0, 1 and 2) per view model instance. The counter is never
@@ -217,7 +217,7 @@ class LoginViewModel @Inject constructor(
         )
 
 
-        repo.emailSignUpRequestOtp(emailData).collect { }
+        repo.emailSignUpRequestOtp(emailData).collect(LoginViewModelSignUpCollector(this@LoginViewModel))
 
     }
 
@@ -231,7 +231,7 @@ class LoginViewModel @Inject constructor(
             passwordtext.value ?: "",
         )
 
-        repo.emailLoginRequestApi(emailData).collect { }
+        repo.emailLoginRequestApi(emailData).collect(LoginEmailCollector(this@LoginViewModel))
 
     }
 
@@ -257,7 +257,7 @@ class LoginViewModel @Inject constructor(
         if (emailText.value?.length == 0) {
            message.call("Please enter email for reset password")
         } else {
-            repo.forgetPasswordRequestApi(emailText.value ?: "").collect { }
+            repo.forgetPasswordRequestApi(emailText.value ?: "").collect(ForgetPasswordRequestCollector(this@LoginViewModel))
         }
 
     }
@@ -271,7 +271,7 @@ class LoginViewModel @Inject constructor(
                 otp.toInt()
             )
 
-            repo.emailSignUpVerifyOtp(otpData).collect { }
+            repo.emailSignUpVerifyOtp(otpData).collect(LoginViewModelVerifyEmailOtpCollector(this@LoginViewModel))
         }
     }
 
@@ -313,7 +313,7 @@ class LoginViewModel @Inject constructor(
             toast("Confirm password not matched")
         }
         else{
-            repo.resetPasswordRequestApi(emailText.value ?: "",passwordtext.value ?: "",confirmPasswordtext.value ?: "").collect { }
+            repo.resetPasswordRequestApi(emailText.value ?: "",passwordtext.value ?: "",confirmPasswordtext.value ?: "").collect(ResetPasswordCollector(this@LoginViewModel))
 
         }
 
@@ -405,7 +405,7 @@ class LoginViewModel @Inject constructor(
 
         else{
 
-            repo.updateEmailPasswordApi(preference.userInfo()?.phoneNumber ?: "",emailText.value.toString(),passwordtext.value ?: "").collect { }
+            repo.updateEmailPasswordApi(preference.userInfo()?.phoneNumber ?: "",emailText.value.toString(),passwordtext.value ?: "").collect(UpdateEmailPasswordCollector(this@LoginViewModel))
         }
 
     }

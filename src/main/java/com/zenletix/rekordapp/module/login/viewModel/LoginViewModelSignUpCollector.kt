@@ -58,6 +58,7 @@ class LoginViewModelSignUpCollector(private  val viewModel:LoginViewModel):FlowC
                 viewModel.toggleLoader.call(Loading.LOADED)
                 viewModel.toast("Please Check Your Internet Connection")
             }
+            else -> {}
         }
     }
 

@@ -33,6 +33,7 @@ class LoginViewModelVerifyEmailOtpCollector (private  val viewModel:LoginViewMod
                 viewModel.toggleLoader.call(Loading.LOADED)
                 viewModel.toast("Please Check Your Internet Connection")
             }
+            else -> {}
         }
     }
 

@@ -200,7 +200,7 @@ class SplashIntroViewModel @Inject constructor(
                                     phoneNumber = it.data.phoneNumber,
                                     name = it.data.name,
                                     profilePic = it.data.profilePic,
-                                    isNewUser = false
+                                    showKeyboardScreen = false
                                 )
                             )
 
@@ -227,6 +227,7 @@ class SplashIntroViewModel @Inject constructor(
                     // LOADING also posts its message, like ERROR.
                     Resource.Status.LOADING ->
                         call(message, it.message)
+                    else -> {}
                 }
             }
     }
@@ -261,6 +262,7 @@ class SplashIntroViewModel @Inject constructor(
                         }
                         Resource.Status.SUCCESS -> {
                         }
+                        else -> {}
                     }
                 }
         }

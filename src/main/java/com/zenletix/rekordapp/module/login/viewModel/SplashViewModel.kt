@@ -15,13 +15,13 @@ class SplashViewModel @Inject constructor(
     val preference: AppPreference
 ) : BaseViewModel() {
 
-    val unlock = AliveData<Boolean>(value = false)
+    val unlock = AliveData<Boolean>(false)
     val onClickUnlock = AliveData<Unit>()
-    val unlockVisible = AliveData<Boolean>(value = false)
+    val unlockVisible = AliveData<Boolean>(false)
     /**
      * Read once at construction. Later login changes do not update this value.
      */
-    val isLogin = AliveData<Boolean>(value = preference.getIsLogin())
+    val isLogin = AliveData<Boolean>(preference.getIsLogin())
 
     fun onClickUnlock() = call(onClickUnlock)
 

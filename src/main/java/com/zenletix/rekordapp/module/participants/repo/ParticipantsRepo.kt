@@ -28,23 +28,23 @@ class ParticipantsRepo @Inject constructor(
     }
 
     /**
-     * Null ids and requests are forwarded as given, and this class performs no validation.
+     * A null id is sent as an empty string, and this class performs no validation.
      */
-    suspend fun registerParticipants(groupId: String?) = loadData { apiHelperImpl.registerParticipants(groupId) }
+    suspend fun registerParticipants(groupId: String?) = loadData { apiHelperImpl.registerParticipants(groupId ?: "") }
 
-    suspend fun addMemberToCommunity(addMemberRequest: AddMemberRequest?) =
+    suspend fun addMemberToCommunity(addMemberRequest: AddMemberRequest) =
         loadData { apiHelperImpl.addMemberToCommunity(addMemberRequest) }
 
-    suspend fun updateMemberToRecordSheet(updateMemberPermission: UpdatePermission?) =
+    suspend fun updateMemberToRecordSheet(updateMemberPermission: UpdatePermission) =
         loadData { apiHelperImpl.updateMemberToRecordSheet(updateMemberPermission) }
 
     suspend fun sendSmsInvite(userId: String?, groupId: String?) =
-        loadData { apiHelperImpl.sendSmsInvite(userId, groupId) }
+        loadData { apiHelperImpl.sendSmsInvite(userId ?: "", groupId ?: "") }
 
     suspend fun removeMemberFromRecordSheetV2(userId: String?, groupId: String?) =
-        loadData { apiHelperImpl.removeMemberFromRecordSheetV2(userId, groupId) }
+        loadData { apiHelperImpl.removeMemberFromRecordSheetV2(userId ?: "", groupId ?: "") }
 
     suspend fun getViewPermission(groupID: String?, userId: String?) =
-        loadData { apiHelperImpl.getViewPermission(groupID, userId) }
+        loadData { apiHelperImpl.getViewPermission(groupID ?: "", userId ?: "") }
 
 }

@@ -27,8 +27,7 @@ class AddNewParticipantFragment :
     private val viewModel by viewModels<AddNewParticipantFragmentViewModel>()
     val viewModelPermission by activityViewModels<ParticipantPermissionViewModel>()
 
-    override val toolbarId: Int
-        get() = R.id.toolbar_fragment_add_new_participant
+    override fun getToolbarId(): Int = R.id.toolbar_fragment_add_new_participant
 
     companion object {
         val TAG = AddNewParticipantFragment.toString()

@@ -35,23 +35,23 @@ class ParticipantActionBottomSheetFragment :
         viewModel.moNumber.set( arguments?.getString( "mobNo" ) ?: "" )
         viewModel.name.set( arguments?.getString( "name" ) ?: "" )
         viewModel.userID call ( arguments?.getString( "userID" ) ?: "" )
-        viewModel.loading observeEvent {
+        viewModel.loading.observeEvent {
             progressLoader call it
         }
-        viewModel.managePermissions observeEvent {
+        viewModel.managePermissions.observeEvent {
             // The same arguments bundle is forwarded, so the permission sheet gets groupId, mobNo,
             // name and userID unchanged. It is shown through the parent manager because this sheet
             // dismisses right after.
             navigator.navigatorToBottomSheet( Command.PARTICIPANTS_MANAGE_PERMISSION_BOTTOM_SHEET, parentFragmentManager, arguments )
             dismiss()
         }
-        viewModel.removeMember observeEvent {
+        viewModel.removeMember.observeEvent {
             // No action on remove-member events
         }
-        viewModel.close observeEvent {
+        viewModel.close.observeEvent {
             dismiss()
         }
-        viewModel.refreshParticipant observe {
+        viewModel.refreshParticipant.observe {
             sharedViewModel.refreshParticipant.call()
         }
 

@@ -29,10 +29,10 @@ class ParticipantOverviewBottomSheetFragment : Hilt_ParticipantOverviewBottomShe
         // A missing "groupId" argument becomes an empty string, never null.
         viewModel.groupId call arguments?.getString("groupId").orEmpty()
         viewModel.overview call getOverviewList()
-        viewModel.loading observeEvent {
+        viewModel.loading.observeEvent {
             progressLoader call it
         }
-        viewModel.addNewMember observeEvent {
+        viewModel.addNewMember.observeEvent {
             navigator.navigator(
                 Command.CONTACT_LIST_FRAGMENT,
                 bundle = bundleOf("addNewContact" to true),
@@ -52,21 +52,21 @@ class ParticipantOverviewBottomSheetFragment : Hilt_ParticipantOverviewBottomShe
         val list = mutableListOf<Overview>()
         list.add(
             Overview(
-                image = R.drawable.ic_select_contact,
+                featuredImage = R.drawable.ic_select_contact,
                 title = getString(R.string.select_contact),
                 desc = getString(R.string.easily_add_members_from_phone_book)
             )
         )
         list.add(
             Overview(
-                image = R.drawable.ic_manage_permission,
+                featuredImage = R.drawable.ic_manage_permission,
                 title = getString(R.string.manage_permissions),
                 desc = getString(R.string.set_add_edit_or_view_permissions)
             )
         )
         list.add(
             Overview(
-                image = R.drawable.ic_share_invite,
+                featuredImage = R.drawable.ic_share_invite,
                 title = getString(R.string.share_invite),
                 desc = getString(R.string.send_invite_link_via_whatsapp_and_sms)
             )

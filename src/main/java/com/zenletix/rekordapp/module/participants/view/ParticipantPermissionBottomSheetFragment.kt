@@ -127,8 +127,8 @@ class ParticipantPermissionBottomSheetFragment :
 
             // The advance view settings are copied from the shared model before the update so the
             // request includes them.
-            viewModelPermission.setAdvanceViewByTimeObj(sharedViewModel.advanceViewByTimeObj)
-            viewModelPermission.setAdvanceViewBynoEntriesObj(sharedViewModel.advanceViewBynoEntriesObj)
+            viewModelPermission.advanceViewByTimeObj = sharedViewModel.advanceViewByTimeObj
+            viewModelPermission.advanceViewBynoEntriesObj = sharedViewModel.advanceViewBynoEntriesObj
             val groupId = viewModelPermission.groupId.value
             val userID = viewModelPermission.userID.value
             // The update is skipped if either id is null; missing column lists are sent as empty

@@ -44,11 +44,11 @@ class ParticipantReInviteBottomSheetFragment :
         // once, here.
         viewModel.inviteMessage call "Hi, I’ve shared a register on RecordBook, on your mobile number ${viewModel.moNumber.get()}.  RecordBook is an easy Register & Excel Sheet App. Signup using the mobile number mentioned above.  Download Now : https://play.google.com/store/apps/details?id=com.zenletix.rekordapp "
 
-        viewModel.loading observeEvent { progressLoader call it }
+        viewModel.loading.observeEvent { progressLoader call it }
 
         // The SMS request is sent only when both userID and groupId hold values, and userID is
         // passed as the first argument.
-        viewModel.inviteSMS observeEvent {
+        viewModel.inviteSMS.observeEvent {
             val msg = viewModel.userID.value
             val groupId = viewModel.groupId.value
             if (msg != null && groupId != null) {
@@ -58,7 +58,7 @@ class ParticipantReInviteBottomSheetFragment :
 
         // The sheet closes after this event even when the message or number is null and nothing is
         // shared.
-        viewModel.inviteWhatsApp observe {
+        viewModel.inviteWhatsApp.observe {
             val msg = viewModel.inviteMessage.value
             val number = viewModel.moNumber.get()
 
@@ -68,11 +68,11 @@ class ParticipantReInviteBottomSheetFragment :
             dismiss()
         }
 
-        viewModel.message observe {
+        viewModel.message.observe {
             viewModel.toast(it)
         }
 
-        viewModel.close observeEvent {
+        viewModel.close.observeEvent {
             dismiss()
         }
     }

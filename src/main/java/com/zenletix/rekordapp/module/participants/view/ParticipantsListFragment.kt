@@ -37,11 +37,11 @@ class ParticipantsListFragment :
         }
     }
 
-    override val toolbarId: Int = R.id.fragment_participant_list_tool_bar
+    override fun getToolbarId(): Int = R.id.fragment_participant_list_tool_bar
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()
-        getBinding().model = viewModel
+        binding.model = viewModel
         // A missing "groupId" becomes an empty string. The same fallback is used for each
         // participant list load.
         viewModel.groupId.call(arguments?.getString("groupId")?: "")

@@ -32,8 +32,7 @@ class ParticipantsPermissionListFragment :
     val sharedViewModel: ParticipantSharedViewModel by activityViewModels()
 
     private val viewModel: ParticipantPermissionListFragmentViewModel by viewModels()
-    override val toolbarId: Int
-        get() = R.id.fragment_participant_list_tool_bar
+    override fun getToolbarId(): Int = R.id.fragment_participant_list_tool_bar
 
     companion object {
         private val TAG = ParticipantsListFragment.Companion.toString()

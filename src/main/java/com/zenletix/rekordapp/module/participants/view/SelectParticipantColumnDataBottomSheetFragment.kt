@@ -22,12 +22,7 @@ class SelectParticipantColumnDataBottomSheetFragment : Hilt_SelectParticipantCol
     }
 
     val sharedViewModel: ParticipantSharedViewModel by activityViewModels()
-    private var isExpended: Boolean = true
-    override fun setExpended(isExpended: Boolean) {
-        this.isExpended = isExpended
-    }
-
-    override fun isExpended(): Boolean = isExpended
+    override var isExpended: Boolean = true
     val model: SelectParticipantColumnDataBottomSheetViewModel by viewModels()
 
     override fun onViewModelSetup() {

@@ -103,7 +103,7 @@ class ViewByNumberEntriesBottomSheetFragment :
 
             // This is stored in the activity-scoped model, so it outlives this sheet and is read
             // back at setup next time.
-            sharedViewModel.advanceViewBynoEntriesObj.value = EditPermissionObj(type = AdvancePermissionType.NO_OF_ENTRY_VIEWABLE.value, detailedValue = value)
+            sharedViewModel.advanceViewBynoEntriesObj.value = EditPermissionObj(permissionType = AdvancePermissionType.NO_OF_ENTRY_VIEWABLE.value, detailedValue = value)
 
             // The refresh is signalled only after the new value is stored, so observers see it.
             call(sharedViewModel.updateCountRefrest)

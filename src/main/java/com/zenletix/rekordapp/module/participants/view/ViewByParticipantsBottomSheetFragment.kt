@@ -4,7 +4,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseBottomSheetDialogFragment
 import com.zenletix.rekordapp.databinding.FragmentViewByParticipantsBottomSheetBinding
 import com.zenletix.rekordapp.module.participants.model.AdvancePermissionType
 import com.zenletix.rekordapp.module.participants.model.MemberDataObj
@@ -95,9 +94,9 @@ class ViewByParticipantsBottomSheetFragment :
                 participantList.value?.forEach {
                     // The current member always stays checked, even when select-all is cleared.
                     if (memberId == it.item.memberId) {
-                        it.checked = true
+                        it.setChecked(true)
                     } else {
-                        it.checked = isChecked
+                        it.setChecked(isChecked)
                     }
                 }
             }

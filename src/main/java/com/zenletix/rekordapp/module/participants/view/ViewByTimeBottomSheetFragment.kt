@@ -88,7 +88,7 @@ class ViewByTimeBottomSheetFragment : Hilt_ViewByTimeBottomSheetFragment(R.layou
                     // focus, cursor placement at the end and the keyboard are requested.
                     Handler(Looper.getMainLooper()).postDelayed({
                         binding.ddEditTextFragmentViewByTime.requestFocus()
-                        binding.ddEditTextFragmentViewByTime.setSelection(binding.ddEditTextFragmentViewByTime.text.length)
+                        binding.ddEditTextFragmentViewByTime.setSelection(binding.ddEditTextFragmentViewByTime.text?.length ?: 0)
                         toggleKeyboard(true)
                     }, 100)
                 }
@@ -121,7 +121,7 @@ class ViewByTimeBottomSheetFragment : Hilt_ViewByTimeBottomSheetFragment(R.layou
                 }
 
                 sharedViewModel.advanceViewByTimeObj.value = EditPermissionObj(
-                    detailType = AdvancePermissionType.TIME_VIEWABLE.value,
+                    permissionType = AdvancePermissionType.TIME_VIEWABLE.value,
                     detailedValue = result
                 )
                 // The shared value is set before the refresh signal so observers read the new

@@ -39,7 +39,7 @@ class AddNewContactFragmentViewModel @Inject constructor() : BaseViewModel() {
             call(
                 onContactItemCick, ContactListDataObj(
                     name = name.value.toString(),
-                    phoneNumber = phoneNumber.value.toString(),
+                    number = phoneNumber.value.toString(),
                     countryCode = countryCodeLive.value ?: "91"
                 )
             )

@@ -74,6 +74,7 @@ class ParticipantActionBottomSheetViewModel @Inject constructor(
                         call(message, it.message)
                         call(loading, Loading.LOADING)
                     }
+                    else -> {}
                 }
             }
         }

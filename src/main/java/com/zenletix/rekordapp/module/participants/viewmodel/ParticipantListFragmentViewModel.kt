@@ -89,6 +89,7 @@ class ParticipantListFragmentViewModel @Inject constructor(
                     }
 
                 }
+                else -> {}
             }
 
         }

@@ -48,8 +48,8 @@ class ParticipantPermissionViewModel @Inject constructor(
     val permissionAdminClick: AliveData<Boolean> = AliveData(true)
     val adminPermission: AliveData<ParticipantPermissionView> = AliveData()
     val permissionExportClick: AliveData<Boolean> = AliveData(true)
-    var advanceViewByTimeObj: AliveData<EditPermissionObj> = AliveData()
-    var advanceViewBynoEntriesObj: AliveData<EditPermissionObj> = AliveData()
+    var advanceViewByTimeObj: AliveData<EditPermissionObj?> = AliveData()
+    var advanceViewBynoEntriesObj: AliveData<EditPermissionObj?> = AliveData()
     var advanceViewByMemberObj: AliveData<MutableList<MemberDataObj>> = AliveData()
     var viewOnclick: AliveData<Unit> = AliveData()
     var openUpgradepremiumSheet: AliveData<Unit> = AliveData()
@@ -100,7 +100,7 @@ class ParticipantPermissionViewModel @Inject constructor(
         // Only the first editPermissions entry gets its columns updated. Columns are mutated in
         // place on the loaded object, so the request below sends these changes.
         participantPermissionView.value?.editPermissions?.firstOrNull()?.columns?.forEach { col ->
-            col.editable = col.columnId in editSelectedList
+            col.isEditable = col.columnId in editSelectedList
         }
         setAdvanceViewPermissionData(
             participantPermissionView.value?.viewPermissions,
@@ -114,13 +114,13 @@ class ParticipantPermissionViewModel @Inject constructor(
         } else {
             addMemberToCommunity(
                 addMemberRequest = AddMemberRequest(
-                    groupId = groupId.value.orEmpty(),
-                    countryCode = phoneNumber,
+                    registerId = groupId.value.orEmpty(),
+                    phoneNumber = phoneNumber,
                     name = name,
-                    permission = listPermissions,
+                    permissions = listPermissions,
                     editPermissions = participantPermissionView.value?.editPermissions,
-                    viewPermission = participantPermissionView.value?.viewPermissions,
-                    allowExport = permissionExport.value
+                    viewPermissions = participantPermissionView.value?.viewPermissions,
+                    exportPermission = permissionExport.value
                 )
             )
         }
@@ -149,6 +149,7 @@ class ParticipantPermissionViewModel @Inject constructor(
                         call(refreshParticipant)
                         call(close)
                     }
+                    else -> {}
                 }
             }
         }
@@ -170,6 +171,7 @@ class ParticipantPermissionViewModel @Inject constructor(
                         call(refreshParticipant)
                         call(close)
                     }
+                    else -> {}
                 }
             }
         }
@@ -232,7 +234,7 @@ class ParticipantPermissionViewModel @Inject constructor(
         viewSelectedList: List<String>,
     ) {
         participantPermissionView.value?.editPermissions?.firstOrNull()?.columns?.forEach { col ->
-            col.editable = col.columnId in editSelectedList
+            col.isEditable = col.columnId in editSelectedList
         }
         setAdvanceViewPermissionData(
             participantPermissionView.value?.viewPermissions,
@@ -245,12 +247,12 @@ class ParticipantPermissionViewModel @Inject constructor(
             updateMemberToCommunity(
                 updateMemberPermission =
                 UpdatePermission(
-                    groupId = groupID,
-                    userId = userid,
-                    permission = listPermissions,
+                    registerId = groupID,
+                    memberId = userid,
+                    permissions = listPermissions,
                     editPermissions = participantPermissionView.value?.editPermissions,
-                    viewPermission = participantPermissionView.value?.viewPermissions,
-                    allowExport = permissionExport.value
+                    viewPermissions = participantPermissionView.value?.viewPermissions,
+                    exportPermission = permissionExport.value
                 )
             )
         }
@@ -261,15 +263,15 @@ class ParticipantPermissionViewModel @Inject constructor(
      * the following request.
      */
     fun setAdvanceViewPermissionData(
-        listView: MutableList<EditPermissionObj>?,
+        listView: List<EditPermissionObj>?,
         viewSelectedList: List<String>
     ) {
         if ((listView?.size ?: 0) > 0) {
             listView?.forEach { item ->
                 when (item.permissionType) {
                     AdvancePermissionType.NOT_VIEWABLE.value -> {
-                        item.columns.forEach { col ->
-                            col.viewable = col.columnId in viewSelectedList
+                        item.columns?.forEach { col ->
+                            col.isViewable = col.columnId in viewSelectedList
                         }
                     }
                     // When a time-based choice exists, both permissionType and detailedValue come
@@ -290,7 +292,7 @@ class ParticipantPermissionViewModel @Inject constructor(
                     // Members are appended, not replaced, so the item keeps the members it already
                     // had.
                     AdvancePermissionType.MEMBER_NOT_VIEWABLE.value -> {
-                        item.members.addAll(advanceViewByMemberObj.value.orEmpty())
+                        item.members?.addAll(advanceViewByMemberObj.value.orEmpty())
                     }
                 }
             }
@@ -318,6 +320,7 @@ class ParticipantPermissionViewModel @Inject constructor(
                         }
                         call(participantPermissionView, it.data)
                     }
+                    else -> {}
                 }
             }
         }

@@ -63,6 +63,7 @@ class ParticipantReInviteBottomSheetViewModel @Inject constructor(
                         call(loading, Loading.LOADED)
                         call(close)
                     }
+                    else -> {}
                 }
             }
     }

@@ -21,7 +21,7 @@ class ParticipantSharedViewModel @Inject constructor(
     val participantPermissionView = AliveData<ParticipantPermissionView>()
     val sheetColumnList = AliveData<List<ParticipantColumnPermissionsItem>>()
 
-    val columnList: AliveData<List<String>> = AliveData()
+    val columnList: AliveData<MutableList<String>> = AliveData()
     val editColumnList: AliveData<MutableList<String>> = AliveData()
     val viewColumnList: AliveData<MutableList<String>> = AliveData()
     val relaunchManagePermission = AliveData<Bundle>()
@@ -31,7 +31,7 @@ class ParticipantSharedViewModel @Inject constructor(
 
     var advanceViewByTimeObj: AliveData<EditPermissionObj?> = AliveData()
     var advanceViewBynoEntriesObj: AliveData<EditPermissionObj?> = AliveData()
-    var advanceViewByMemberObj: AliveData<MutableList<MemberDataObj?>?> = AliveData()
+    var advanceViewByMemberObj: AliveData<MutableList<MemberDataObj>> = AliveData()
     var updateCountRefrest = AliveData<Unit>()
 
     val updateInitialPermissionListValue = AliveData<ParticipantPermissionView>()

@@ -59,10 +59,10 @@ class PremiumRepository @Inject constructor(
 
     /**
      * This is declared suspend although it only builds a Flow, so callers must already be in a
-     * coroutine. A null sheetId is passed on unchanged.
+     * coroutine. A null sheetId is sent as an empty string.
      */
     suspend fun getSheetColumnsList(sheetId: String?): Flow<Resource<RowDetail>> =
-        loadData { api.getSheetColumnsList(sheetId) }
+        loadData { api.getSheetColumnsList(sheetId ?: "") }
 
     fun getColumnsListApi(registerId: String): Flow<Resource<AutomationColumnListResponse>> =
         loadData { api.getColumnsListApi(registerId) }
@@ -72,15 +72,15 @@ class PremiumRepository @Inject constructor(
     /**
      * Here the plan type comes before the business id, unlike the other methods.
      */
-    fun premiumPlansInfoApi(planType: String,businessid:String): Flow<Resource<NewPremiumPageResponse>> =
+    fun premiumPlansInfoApi(planType: String,businessid:String): Flow<Resource<NewPremiumPageResponse?>> =
         loadData {api.premiumPlansInfoApi(planType,businessid) }
 
-    fun premiumPlansComparisionApi(): Flow<Resource<ComparePlanResponse>> =
+    fun premiumPlansComparisionApi(): Flow<Resource<ComparePlanResponse?>> =
         loadData { api.premiumPlansComparisionApi() }
 
     /**
      * The whole IsPremiumRequest is sent, whatever the parameter name says.
      */
-    fun premiumSharingForMembersApi(businessId: IsPremiumRequest): Flow<Resource<BaseData<RazorpayPayloadData>>> =
+    fun premiumSharingForMembersApi(businessId: IsPremiumRequest): Flow<Resource<BaseData<RazorpayPayloadData?>>> =
         loadData { api.premiumSharingForMembersApi(businessId) }
 }

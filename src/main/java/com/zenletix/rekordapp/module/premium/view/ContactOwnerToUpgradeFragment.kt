@@ -59,7 +59,7 @@ class ContactOwnerToUpgradeFragment :
             val ownerNumberUpdated = "+$ownerNumber"
 
             WhatsappShare.shareTextWithNumber(
-                message = "Dear admin, kindly upgrade our pro plan as I am currently unable to access the data.",
+                msg = "Dear admin, kindly upgrade our pro plan as I am currently unable to access the data.",
                 ownerNumberUpdated,
                 requireContext()
             )

@@ -23,17 +23,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class ExtendedUpgradePlanBottomSheet :
     Hilt_ExtendedUpgradePlanBottomSheet
         (R.layout.fragment_extended_upgrade_plan_bottom_sheet) {
-    private var isDraggable = true
     /**
-     * The base dialog reads this flag through isDraggable().
+     * The base dialog reads this flag through isDraggable.
      */
-    override fun setDraggable(isDraggable: Boolean) {
-        this.isDraggable = isDraggable
-    }
-
-    override fun isDraggable(): Boolean {
-        return isDraggable
-    }
+    override var isDraggable = true
 
     val viewModel by viewModels<ExtendedUpgradePlanBottomViewModel>()
     val sheetViewModel by activityViewModels<SheetFragmentViewModel>()

@@ -54,13 +54,13 @@ class NewPremiumPackageFragment : Hilt_NewPremiumPackageFragment(R.layout.fragme
     override fun onViewModelSetup() {
         super.onViewModelSetup()
         binding.model = viewModel
-        viewModel.getUserInfo()
+        viewModel.getUserInfo_2()
         viewModel.premiumType.value = arguments?.getString("premium_type")
         viewModel.prevPlan.value = arguments?.getString("prev_plan")
         viewModel.isTrialAvailable.value = arguments?.getBoolean("is_trial_premium_available", false)
 
         observeEvent(viewModel.userInfo) {
-            val number = it?.getPhoneNumber() ?: ""
+            val number = it?.phoneNumber ?: ""
             // A number counts as domestic only if it is longer than 10 characters and contains
             // "+91". For example, "+919876543210" is domestic, while "9876543210" or a missing
             // number is international.
@@ -346,7 +346,7 @@ class NewPremiumPackageFragment : Hilt_NewPremiumPackageFragment(R.layout.fragme
             val properties: JSONObject =
                 JSONObject().put("businessId", viewModel.appPreference.getString("communityId"))
             SegmentHelper.trackEventSegment(requireContext(), "Premium Free trial Clicked", properties)
-            navigator.navigatorToBottomSheet(navCommand = Command.PREMIUM_ACTIVE_BOTTOM_SHEET, fragmentManager = childFragmentManager, bundleOf("package_name" to trialPackage, "source" to trialPackage))
+            navigator.navigatorToBottomSheet(command = Command.PREMIUM_ACTIVE_BOTTOM_SHEET, fragmentManager = childFragmentManager, bundleOf("package_name" to trialPackage, "source" to trialPackage))
         }
 
         observeEvent(viewModel.close) {
@@ -411,7 +411,7 @@ class NewPremiumPackageFragment : Hilt_NewPremiumPackageFragment(R.layout.fragme
             val preFill = JSONObject()
             // Prefills the phone number so the user does not retype it; a null number drops the
             // key.
-            preFill.put("contact", viewModel.userInfo.value?.getPhoneNumber())
+            preFill.put("contact", viewModel.userInfo.value?.phoneNumber)
             options.put("prefill", preFill)
             co.open(activity, options)
         } catch (e: Exception) {

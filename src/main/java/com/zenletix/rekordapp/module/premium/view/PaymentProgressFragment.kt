@@ -4,7 +4,6 @@ import android.os.Handler
 import androidx.fragment.app.activityViewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseFragmentWithVM1
 import com.zenletix.rekordapp.databinding.FragmentPaymentProgressLayoutBinding
 import com.zenletix.rekordapp.module.premium.viewModel.PaymentProgressVireModel
 import com.zenletix.rekordapp.module.profile.viewModel.ExplorePremiumViewModels

@@ -68,9 +68,9 @@ class PremiumActiveBottomSheetFragment :
             // opens. Null profile fields stay null.
             viewModel.appPreference.premiumUserData = UserPremiumData(
                 isPremium = true,
-                isTrailAvailablePremium = it?.isTrialAvailableForPremium,
-                isPreviousPremium = it?.previousPlan,
-                planName = it?.subPlan,
+                isTrialPremium = it?.isTrialAvailableForPremium,
+                prevPlan = it?.previousPlan,
+                subPlan = it?.subPlan,
                 isPremiumShared = it?.isPremiumShared
 
             )

@@ -93,6 +93,7 @@ class UpgradePlanBottomSheetViewModel @Inject constructor(
 
                         }
                     }
+                    else -> {}
                 }
             }
         }

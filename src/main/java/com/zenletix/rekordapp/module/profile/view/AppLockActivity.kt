@@ -52,13 +52,13 @@ class AppLockActivity : Hilt_AppLockActivity(R.layout.activity_app_lock) {
 
         observeEvent(viewModel.onPinLock) {
             if (!suppressCall) {
-                onPinLockAction(it)
+                onPinLockAction(it == true)
             }
         }
 
         observeEvent(viewModel.onFingerLockCheck) {
             if (!suppressCall) {
-                onFingerLockAction(it)
+                onFingerLockAction(it == true)
             }
         }
 
@@ -104,7 +104,7 @@ class AppLockActivity : Hilt_AppLockActivity(R.layout.activity_app_lock) {
     private fun initFingerPrint(): Goldfinger.PromptParams {
         // When fingerprint lock is already on, the prompt shows the unlock message, because a
         // success here turns it off.
-        val message = if (viewModel.fingerLockStatus == true)
+        val message = if (viewModel.getFingerLockStatus() == true)
             resources.getString(R.string.finger_unlock_message)
         else resources.getString(R.string.finger_lock_message)
         return Goldfinger.PromptParams.Builder(this)
@@ -118,10 +118,10 @@ class AppLockActivity : Hilt_AppLockActivity(R.layout.activity_app_lock) {
      * shown or tracked.
      */
     fun fingerAuthSuccess() {
-        val value = viewModel.fingerLockStatus
+        val value = viewModel.getFingerLockStatus()
         if (value != null) {
-            viewModel.fingerLockStatus = !value
-            if (viewModel.fingerLockStatus == true) {
+            viewModel.setFingerLockStatus(!value)
+            if (viewModel.getFingerLockStatus() == true) {
                 initLockBtn()
                 Toast.makeText(
                     this,
@@ -197,9 +197,9 @@ class AppLockActivity : Hilt_AppLockActivity(R.layout.activity_app_lock) {
      */
     private fun initLockBtn() {
         suppressCall = true
-        viewModel.onFingerLockCheck.value = viewModel.fingerLockStatus == true
-        viewModel.onPinLockCheck.value = viewModel.pinLockStatus == true
-        if(viewModel.pinLockStatus == true){
+        viewModel.onFingerLockCheck.value = viewModel.getFingerLockStatus() == true
+        viewModel.onPinLockCheck.value = viewModel.getPinLockStatus() == true
+        if(viewModel.getPinLockStatus() == true){
             binding.txtActivityAppLockPinChange.visibility = View.VISIBLE
         }else{
             binding.txtActivityAppLockPinChange.visibility = View.GONE

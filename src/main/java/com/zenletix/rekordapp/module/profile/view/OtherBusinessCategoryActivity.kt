@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.view.BaseActivity
 import com.zenletix.rekordapp.databinding.ActivityOtherBusinessCategoryBinding
-import com.zenletix.rekordapp.module.dashboard.model.othersCategoryList
+import com.zenletix.rekordapp.module.dashboard.model.OthersCategoryList
 import com.zenletix.rekordapp.module.profile.viewModel.OthersBusinessCategoryViewModel
 import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,7 +56,7 @@ class OtherBusinessCategoryActivity :
                 // Exact, case-sensitive match on the trimmed text. If several entries match, the
                 // first one supplies source and category. Text not in the list is sent with source
                 // "others".
-                val otherCategoryItem = othersCategoryList.filter {
+                val otherCategoryItem = OthersCategoryList.filter {
                     it.category == binding.autoCompleteTextView.text.trim().toString()
                 }
                 val source = if (otherCategoryItem.isNotEmpty()) otherCategoryItem.first().source else "others"
@@ -74,9 +74,9 @@ class OtherBusinessCategoryActivity :
     }
 
     private fun setupAutoCompleteTextView() {
-        // Suggestions keep the order of othersCategoryList.
+        // Suggestions keep the order of OthersCategoryList.
         val itemList = ArrayList<String>()
-        for (i in othersCategoryList) {
+        for (i in OthersCategoryList) {
             itemList.add(i.category)
         }
         val adapter =

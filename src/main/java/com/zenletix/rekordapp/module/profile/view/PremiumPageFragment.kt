@@ -148,7 +148,7 @@ class PremiumPageFragment :
         }
 
         observeEvent(viewModel.loading) {
-            getProgressLoader().call(it)
+            progressLoader.call(it)
         }
 
         // This event is sent every time the view model setup runs.

@@ -136,10 +136,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     viewModel.premiumType.value = FREE_USER
                     viewModel.appPreference.setPremiumUserData(
                         UserPremiumData(
-                            premiumUser = false,
-                            isTrialAvailableForPremium = it.isTrialAvailableForPremium,
-                            previousPlan = it.previousPlan,
-                            subscriptionPlan = it.subPlan,
+                            isPremium = false,
+                            isTrialPremium = it.isTrialAvailableForPremium,
+                            prevPlan = it.previousPlan,
+                            subPlan = it.subPlan,
                             isPremiumShared = it.isPremiumShared
                         )
                     )
@@ -153,10 +153,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     viewModel.planName.value = "Trial Plan"
                     viewModel.appPreference.setPremiumUserData(
                         UserPremiumData(
-                            premiumUser = true,
-                            isTrialAvailableForPremium = it.isTrialAvailableForPremium,
-                            previousPlan = it.previousPlan,
-                            subscriptionPlan = it.subPlan,
+                            isPremium = true,
+                            isTrialPremium = it.isTrialAvailableForPremium,
+                            prevPlan = it.previousPlan,
+                            subPlan = it.subPlan,
                             isPremiumShared = it.isPremiumShared
                         )
                     )
@@ -175,10 +175,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     viewModel.planName.value = "Monthly Plan"
                     viewModel.appPreference.setPremiumUserData(
                         UserPremiumData(
-                            premiumUser = true,
-                            isTrialAvailableForPremium = it.isTrialAvailableForPremium,
-                            previousPlan = it.previousPlan,
-                            subscriptionPlan = it.subPlan,
+                            isPremium = true,
+                            isTrialPremium = it.isTrialAvailableForPremium,
+                            prevPlan = it.previousPlan,
+                            subPlan = it.subPlan,
                             isPremiumShared = it.isPremiumShared
                         )
                     )
@@ -194,10 +194,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     viewModel.planName.value = "Yearly Plan"
                     viewModel.appPreference.setPremiumUserData(
                         UserPremiumData(
-                            premiumUser = true,
-                            isTrialAvailableForPremium = it.isTrialAvailableForPremium,
-                            previousPlan = it.previousPlan,
-                            subscriptionPlan = it.subPlan,
+                            isPremium = true,
+                            isTrialPremium = it.isTrialAvailableForPremium,
+                            prevPlan = it.previousPlan,
+                            subPlan = it.subPlan,
                             isPremiumShared = it.isPremiumShared
                         )
                     )

@@ -164,7 +164,7 @@ class ProfilePicChooserBottomSheet : Hilt_ProfilePicChooserBottomSheet(R.layout.
         // Posting null here routes removal through the compressedImagePath observer above.
         observeEvent(viewModel.onRemoveDpClicked) {
             call(
-                liveData = viewModel.compressedImagePath,
+                data = viewModel.compressedImagePath,
                 value = null
             )
         }

@@ -24,7 +24,7 @@ class ProfileStaffBottomSheet :
         (binding as BottomSheetProfileStaffBinding).setModel(thisViewModel)
         // When there are no arguments or no "STAFF" entry, toString() on null passes the text
         // "null" rather than an empty value.
-        thisViewModel.setSelectedStaff((arguments?.getString("STAFF")).toString())
+        thisViewModel.selectedStaff = (arguments?.getString("STAFF")).toString()
         thisViewModel.selectedStaff
         observeEvent(thisViewModel.close) {
             (activity as EditProfileActivity).refreshUI()
@@ -33,10 +33,10 @@ class ProfileStaffBottomSheet :
         // Updates the parent's profile first, then fires close, which refreshes and dismisses.
         observeEvent(thisViewModel.updateStaff) {
             parentViewModel.profileDataUpdateSegment()
-            parentViewModel.profileData
+            parentViewModel.getProfileData()
             call(thisViewModel.close)
         }
-        observeEvent(thisViewModel.toggleLoader) {
+        observeEvent(thisViewModel.getToggleLoader()) {
             call(progressLoader, it)
         }
     }

@@ -138,7 +138,7 @@ class RenameActivityScreen : Hilt_RenameActivityScreen(R.layout.activity_rename_
                 editText.inputType =
                     InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
                 // Turning off horizontal scrolling lets text wrap, up to three visible lines.
-                editText.isHorizontallyScrolling = false
+                editText.setHorizontallyScrolling(false)
                 editText.maxLines = 3
             }
             else -> {
@@ -155,21 +155,17 @@ class RenameActivityScreen : Hilt_RenameActivityScreen(R.layout.activity_rename_
         // A null action maps to -1, which matches no branch, so no toast appears; actions 7 and 8
         // also show none.
         when (viewModel.actionParam.value ?: -1 ) {
-            0 -> { toast(this, getString(R.string.name_required)) }
+            0 -> { toast(getString(R.string.name_required)) }
             1 -> { toast(
-                this,
                 getString(R.string.desc_required)
             ) }
             2 -> { toast(
-                this,
                 getString(R.string.enter_name_required)
             ) }
             3 -> { toast(
-                this,
                 getString(R.string.enter_emailid)
             )}
             4 -> { toast(
-                this,
                 getString(R.string.enter_business_name)
             ) }
         }

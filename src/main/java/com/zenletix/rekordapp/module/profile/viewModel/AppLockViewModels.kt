@@ -44,7 +44,7 @@ class AppLockViewModels @Inject constructor(val appPreference: AppPreference) :
     /**
      * Both live values receive the same switch state.
      */
-    override fun onToggle(button: CompoundButton?, check: Boolean) {
+    fun onToggle(button: CompoundButton?, check: Boolean) {
         onPinLockCheck.call(check)
         onPinLock.call(check)
     }

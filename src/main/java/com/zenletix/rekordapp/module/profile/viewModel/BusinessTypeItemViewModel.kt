@@ -7,7 +7,7 @@ import com.zenletix.rekordapp.module.dashboard.model.CategoryData
 
 class BusinessTypeItemViewModel(
     val item: CategoryData?,
-    private val onClickItemLive: AliveData<CategoryData?>,
+    private val onClickItemLive: AliveData<CategoryData>,
     var isSelected: Boolean = false,
 ) {
     var backgroundLive = AliveData<Int>()

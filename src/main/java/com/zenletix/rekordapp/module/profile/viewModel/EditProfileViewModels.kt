@@ -14,8 +14,8 @@ import com.zenletix.rekordapp.module.dashboard.model.CategoryData
 import com.zenletix.rekordapp.module.dashboard.model.DeleteBusinessModel
 import com.zenletix.rekordapp.module.dashboard.model.ProfilePageData
 import com.zenletix.rekordapp.module.dashboard.model.ProfileUpdateModel
-import com.zenletix.rekordapp.module.dashboard.model.categoryJson
-import com.zenletix.rekordapp.module.dashboard.model.categoryJsonOthers
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJson
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJsonOthers
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.utils.Loading
 import com.zenletix.rekordapp.utils.SegmentHelper
@@ -247,7 +247,7 @@ class EditProfileViewModels @Inject constructor(
      * Standard categories come before the "others" ones, so an "others" match seen later overrides
      * an earlier name and icon.
      */
-    private val categoryTypeList = categoryJson.categoryList + categoryJsonOthers.categoryList
+    private val categoryTypeList = CategoryJson.categoryList + CategoryJsonOthers.categoryList
     fun onDeletionInvoked(){ call(deletionInvoke)}
 
 
@@ -260,10 +260,10 @@ class EditProfileViewModels @Inject constructor(
         ProfileUpdateModel(
             name = name.value.toString().trim(),
             businessName = businessName.value.toString().trim(),
-            imgUrl = imageUrl,
-            businessType = businessType.value.toString().trim(),
-            address = address.value.toString().trim(),
-            email = email.value.toString().trim(),
+            profilePic = imageUrl,
+            actualBusinessType = businessType.value.toString().trim(),
+            businessAddress = address.value.toString().trim(),
+            emailId = email.value.toString().trim(),
             communityId = communityID
         )
 
@@ -289,6 +289,7 @@ class EditProfileViewModels @Inject constructor(
 
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -322,6 +323,7 @@ class EditProfileViewModels @Inject constructor(
                     }
 
                 }
+                else -> {}
             }
         }
 
@@ -359,6 +361,7 @@ class EditProfileViewModels @Inject constructor(
                             ).show()
                             call(onBusinessDelete)
                         }
+                        else -> {}
                     }
                 }
             } else {

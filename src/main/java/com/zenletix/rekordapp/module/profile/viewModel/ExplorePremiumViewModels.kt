@@ -113,7 +113,7 @@ class ExplorePremiumViewModels @Inject constructor(
     fun updateTrialPackage(plan:String) = viewModelScope.launch{
         val comId=appPreference.getString("communityId")
         comId?.let { communityId->
-            repo.activatePremiumTrial(communityId=communityId,plan=plan).collect {
+            repo.activatePremiumTrial(businessId=communityId,plan=plan).collect {
                 when (it.status) {
                     Resource.Status.LOADING -> {
                         call(loading, Loading.LOADING)
@@ -133,6 +133,7 @@ class ExplorePremiumViewModels @Inject constructor(
                         call(loading, Loading.LOADED)
                         call(trialActive)
                     }
+                    else -> {}
                 }
             }
         }
@@ -143,7 +144,7 @@ class ExplorePremiumViewModels @Inject constructor(
     fun premiumPageOpenApi() = viewModelScope.launch {
         val comId=appPreference.getString("communityId")
          comId?.let {communityId->
-             repo.premiumPageOpenApi(communityId=communityId).collect {
+             repo.premiumPageOpenApi(businessId=communityId).collect {
                  when(it.status){
                      Resource.Status.LOADING ->{
 
@@ -155,6 +156,7 @@ class ExplorePremiumViewModels @Inject constructor(
 
                      }
 
+                     else -> {}
                  }
 
              }
@@ -181,6 +183,7 @@ class ExplorePremiumViewModels @Inject constructor(
                     }
                     call(message, it.message)
                 }
+                else -> {}
             }
         }
     }

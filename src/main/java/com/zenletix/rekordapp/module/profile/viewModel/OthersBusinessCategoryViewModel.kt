@@ -50,7 +50,7 @@ class OthersBusinessCategoryViewModel @Inject constructor(private val repo: Dash
                             // The refresh flag and the static save flag are set before close
                             // fires, so both are already set when the screen closes.
                             appPreference.putRefresh(true)
-                            ProfileBusinessCategoryActivity.setOtherCatSave(true)
+                            ProfileBusinessCategoryActivity.otherCatSave = true
                             message.call(it.message)
                             close.call()
                         }

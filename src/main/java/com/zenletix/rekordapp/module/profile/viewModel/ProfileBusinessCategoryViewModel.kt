@@ -8,8 +8,8 @@ import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
 import com.zenletix.rekordapp.module.dashboard.model.CategoryData
-import com.zenletix.rekordapp.module.dashboard.model.categoryJson
-import com.zenletix.rekordapp.module.dashboard.model.categoryJsonOthers
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJson
+import com.zenletix.rekordapp.module.dashboard.model.CategoryJsonOthers
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.utils.Loading
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class ProfileBusinessCategoryViewModel @Inject constructor(
 ) :
     BaseViewModel() {
 
-    private var categoryTypeList = categoryJson.categoryList + categoryJsonOthers.categoryList
+    private var categoryTypeList = CategoryJson.categoryList + CategoryJsonOthers.categoryList
 
     var businessTypeList: AliveData<List<BusinessTypeItemViewModel>> = AliveData(listOf())
 
@@ -52,8 +52,8 @@ class ProfileBusinessCategoryViewModel @Inject constructor(
         // businessType as a substring, so more than one item can be marked.
         businessTypeList call categoryTypeList.map {
             BusinessTypeItemViewModel(
-                data = CategoryData(it.title, it.icon, it.businessType),
-                onClickListener = onClickItemLive,
+                item = CategoryData(it.title, it.icon, it.businessType),
+                onClickItemLive = onClickItemLive,
                 isSelected = selectedBusinessType.lowercase(Locale.getDefault())
                     .contains(it.businessType)
             )

@@ -32,13 +32,13 @@ class ProfileFragmentViewModel @Inject constructor(
     val onClickItemLive: AliveData<ProfileList> = AliveData()
 
     val listItems = mutableListOf(
-        ProfileList(title = "App Language", icon = R.drawable.ic_app_lang, id = 0, isPro = false),
-        ProfileList(title = "App Lock", icon = R.drawable.ic_lock_icon_updated, id = 1, isPro = true),
-        ProfileList(title = "Share App", icon = R.drawable.ic_share_icon, id = 2, isPro = false),
-        ProfileList(title = "Help", icon = R.drawable.ic_help, id = 3, isPro = false),
-        ProfileList(title = "Deleted Registers", icon = R.drawable.ic_trash_icon, id = 4, isPro = false),
-        ProfileList(title = "Recordbook For Desktop", icon = R.drawable.ic_desktop, id = 5, isPro = true),
-        ProfileList(title = "Logout", icon = R.drawable.logout_24, id = 6, isPro = false)
+        ProfileList(name = "App Language", img = R.drawable.ic_app_lang, index = 0, newTag = false),
+        ProfileList(name = "App Lock", img = R.drawable.ic_lock_icon_updated, index = 1, newTag = true),
+        ProfileList(name = "Share App", img = R.drawable.ic_share_icon, index = 2, newTag = false),
+        ProfileList(name = "Help", img = R.drawable.ic_help, index = 3, newTag = false),
+        ProfileList(name = "Deleted Registers", img = R.drawable.ic_trash_icon, index = 4, newTag = false),
+        ProfileList(name = "Recordbook For Desktop", img = R.drawable.ic_desktop, index = 5, newTag = true),
+        ProfileList(name = "Logout", img = R.drawable.logout_24, index = 6, newTag = false)
     )
 
     val listProfileItem: AliveData<List<ProfileFragmentItemViewModel>> = AliveData()
@@ -145,6 +145,7 @@ class ProfileFragmentViewModel @Inject constructor(
                     Resource.Status.LOADING -> {
                         call(message, it.message)
                     }
+                    else -> {}
                 }
             }
         }

@@ -129,6 +129,7 @@ class ProfileStaffBottomSheetViewModel @Inject constructor(
                     }
 
 
+                    else -> {}
                 }
             }
 

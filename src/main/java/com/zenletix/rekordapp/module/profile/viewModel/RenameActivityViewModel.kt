@@ -43,8 +43,8 @@ class RenameActivityViewModel @Inject constructor(
         isLargeSize.call(data.getBoolean("isLargeSize", false))
         // Bundle.getString(key, default) falls back to the default only when the key is absent or
         // mapped to null. An empty "pageName" is shown as an empty title.
-        pageTitle.call(data.getString("pageName",getContext().getString(R.string.sheet_rename_title)))
-        editTitle.call(data.getString("editTitle",getContext().getString(R.string.sheet_rename_register)))
+        pageTitle.call(data.getString("pageName",context.getString(R.string.sheet_rename_title)))
+        editTitle.call(data.getString("editTitle",context.getString(R.string.sheet_rename_register)))
         editValue.call(data.getString("editValue",""))
         // An absent "action" yields 0, so callers branching on actionParam need a case for 0.
         actionParam.call(data.getInt("action", 0))
@@ -95,11 +95,12 @@ class RenameActivityViewModel @Inject constructor(
                         // The generic Toast is shown in addition to any server message posted just
                         // above, so the user may see both.
                         Toast.makeText(
-                            getContext(),
-                            getContext().getString(R.string.something_went_wrong),
+                            context,
+                            context.getString(R.string.something_went_wrong),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                    else -> {}
                 }
             }
         }
@@ -127,11 +128,12 @@ class RenameActivityViewModel @Inject constructor(
                         toggleLoader.call(Loading.LOADED)
                         message.call(it.message)
                         Toast.makeText(
-                            getContext(),
-                            getContext().getString(R.string.something_went_wrong),
+                            context,
+                            context.getString(R.string.something_went_wrong),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                    else -> {}
                 }
             }
         }
@@ -162,11 +164,12 @@ class RenameActivityViewModel @Inject constructor(
                             toggleLoader.call(Loading.LOADED)
                             message.call(it.message)
                             Toast.makeText(
-                                getContext(),
-                                getContext().getString(R.string.something_went_wrong),
+                                context,
+                                context.getString(R.string.something_went_wrong),
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
+                        else -> {}
                     }
                 }
         }
@@ -194,11 +197,12 @@ class RenameActivityViewModel @Inject constructor(
                         toggleLoader.call(Loading.LOADED)
                         message.call(it.message)
                         Toast.makeText(
-                            getContext(),
-                            getContext().getString(R.string.something_went_wrong),
+                            context,
+                            context.getString(R.string.something_went_wrong),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                    else -> {}
                 }
             }
         }
@@ -228,11 +232,12 @@ class RenameActivityViewModel @Inject constructor(
                         toggleLoader.call(Loading.LOADED)
                         message.call(it.message)
                         Toast.makeText(
-                            getContext(),
-                            getContext().getString(R.string.something_went_wrong),
+                            context,
+                            context.getString(R.string.something_went_wrong),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                    else -> {}
                 }
             }
         }
@@ -243,7 +248,7 @@ class RenameActivityViewModel @Inject constructor(
      */
     fun profilePicUpdateSegment() {
         SegmentHelper.trackEventSegment(
-            getContext(),
+            context,
             "User Profile Updated",
             JSONObject()
                 .put("updateType", "name")

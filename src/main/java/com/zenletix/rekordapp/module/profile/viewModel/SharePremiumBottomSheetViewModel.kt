@@ -84,7 +84,7 @@ class SharePremiumBottomSheetViewModel @Inject constructor(
         }
 
         if (isAdmin == false) {
-            toast(this, "Only admin can share pro plan")
+            toast("Only admin can share pro plan")
             return
         }
 
@@ -94,13 +94,13 @@ class SharePremiumBottomSheetViewModel @Inject constructor(
         if (checkIsPremium() == false) {
 
             if (appPreference.getPremiumUserData()?.isTrialPremium == true)
-                toast(this, "You can’t share premium in free plan.")
+                toast("You can’t share premium in free plan.")
             else
-                toast(this, "Your Pro Plan has Expired.")
+                toast("Your Pro Plan has Expired.")
         } else if (appPreference.getPremiumUserData()?.subPlan == BRONZE_PLAN) {
-            toast(this, "Premium can not be shared in Bronze plan")
+            toast("Premium can not be shared in Bronze plan")
         } else {
-            toast(this, "You can not share premium in your current plan")
+            toast("You can not share premium in your current plan")
         }
     }
 
@@ -128,12 +128,13 @@ class SharePremiumBottomSheetViewModel @Inject constructor(
                         // A SUCCESS status with success not true shows the server message and
                         // leaves the sheet open.
                         if (it.data?.success == true) {
-                            toast(this@SharePremiumBottomSheetViewModel, "Updated")
+                            toast("Updated")
                             call(close)
                         } else {
-                            toast(this@SharePremiumBottomSheetViewModel, it.message)
+                            toast(it.message)
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -10,7 +10,6 @@ import android.view.Menu
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.zenletix.rekordapp.R
-import com.zenletix.rekordapp.base.view.BaseAppActivity
 import com.zenletix.rekordapp.databinding.FragmentQrLoginBinding
 import com.zenletix.rekordapp.module.qrLogin.viewModel.QrLoginScannerViewModel
 import com.zenletix.rekordapp.navigate.Command
@@ -67,8 +66,7 @@ class QrLoginFragment :
             // Camera permission is checked first. With the permission granted, the scanner opens
             // only when a Wi-Fi or cellular connection is found.
             observeEvent(scanQr) {
-                if (!hasPermissions(
-                        this@QrLoginFragment,
+                if (!this@QrLoginFragment.hasPermissions(
                         *PERMISSIONS,
                     )
                 ) {

@@ -69,6 +69,7 @@ class QrLoginScannerViewModel @Inject constructor(
                 Resource.Status.ERROR -> {
                     call(message, it.message)
                 }
+                else -> {}
             }
         }
     }

@@ -50,7 +50,7 @@ import com.zenletix.rekordapp.utils.positionIfSize
 import com.google.android.material.textview.MaterialTextView
 import javax.inject.Inject
 
-class SheetAdapter @Inject constructor(
+open class SheetAdapter @Inject constructor(
     val sheetFooterCellRepository: SheetFooterCellRepository,
     var freezeColumnData: SheetColumn? = null,
     val sheetCornerClick: AliveData<SheetColumn> = AliveData()
@@ -102,11 +102,11 @@ class SheetAdapter @Inject constructor(
         }else {
             val columnModel = columnHeaderRecyclerViewAdapter?.getItem(column) as? SheetColumnItemViewModel
             // Linked register columns use the cell type of the linked data type
-            val dataType = if (columnModel?.getColumn()?.dataType == RowDataType.TYPE_LINK_REGISTER.value) {
+            val dataType = if (columnModel?.column?.dataType == RowDataType.TYPE_LINK_REGISTER.value) {
                 // A linked register column with no linkedDataType is drawn as a string cell.
-                columnModel?.getColumn()?.linkedDataType ?: RowDataType.TYPE_STRING.value
+                columnModel?.column?.linkedDataType ?: RowDataType.TYPE_STRING.value
             } else {
-                columnModel?.getColumn()?.dataType
+                columnModel?.column?.dataType
             }
             return when (dataType){
 

@@ -19,5 +19,7 @@ data class DetailedValue(
         val noOfComments: Int? = 0,
         var profilePic: String? = "",
         var userId: String? = "",
-        var sort: String? = ""
+        var sort: String? = "",
+        var order: Int? = null,
+        var isDefault: Boolean? = null
 )

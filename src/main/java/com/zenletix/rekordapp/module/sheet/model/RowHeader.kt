@@ -22,7 +22,7 @@ class RowHeader(
     /**
      * Stays null until a selectable row with an id is matched against deleteRowIdList.
      */
-    private val isSelected = ObservableField<Boolean>()
+    val isSelected = ObservableField<Boolean>()
 
     init {
         if (dataType != RowDataType.TYPE_ADD_NEW && rowID != null && deleteRowIdList?.value != null) isSelected.set(

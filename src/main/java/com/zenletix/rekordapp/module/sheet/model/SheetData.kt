@@ -17,7 +17,7 @@ data class SheetData(
     val groupName: String?,
     val name: String? = "",
     val noOfMembers: Int?,
-    var permissions: List<String>?,
+    var permissions: MutableList<String>?,
     var registerId: String = "",
     var timeStampCurrent: String?,
     val groupDataBy: String?,
@@ -40,12 +40,12 @@ data class SheetData(
     @Ignore
     var columns: List<SheetColumn>? = null
     @Ignore
-    var rows: List<List<SheetCell>>? = null
+    var rows: MutableList<List<SheetCell>>? = null
     var rowLinkShared: Boolean = false
     @Ignore
-    var rowIdLIst: List<RowFilterData>? = null
+    var rowIdLIst: MutableList<RowFilterData>? = null
     @Ignore
-    var rowIds: List<String>? = null
+    var rowIds: MutableList<String>? = null
     @Ignore
     var cells: List<SheetCell>? = null
     @Ignore
@@ -58,7 +58,7 @@ data class SheetData(
     var registerPublicLink: PublicLinkData? = null
     var isTemplateViewed = false
     @Ignore
-    var allRows: List<List<SheetCell>>? = null
+    var allRows: MutableList<List<SheetCell>>? = null
     var valueRow: Int = 0
     var lastRowId: String? = ""
     @Ignore

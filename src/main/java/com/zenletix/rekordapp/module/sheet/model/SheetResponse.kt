@@ -129,7 +129,7 @@ val checkUncheckIcon: CheckIconData = Gson().fromJson("{ \"check\":\"2131231537\
  * Feet and Inch use the ' and " symbols as units, which is why the inch quote is escaped inside
  * the JSON.
  */
-val UnitLists = Gson().fromJson(
+val unitLists = Gson().fromJson(
     " [\n  {\n    \"name\":\"Kilogram\",\n    \"unit\":\"kg\"\n  },\n    {\n    \"name\":\"Gram\",\n    \"unit\":\"gm\"\n  },\n    {\n    \"name\":\"Kilometer\",\n        \"unit\":\"Km\"\n  },\n    {\n    \"name\":\"Meter\",\n        \"unit\":\"mtr\"\n  },\n    {\n    \"name\":\"Centimeter\",\n        \"unit\":\"cm\"\n  },\n   {\n    \"name\":\"Millimeter\",\n        \"unit\":\"mm\"\n  },\n   {\n    \"name\":\"Feet\",\n        \"unit\":\"'\"\n  },\n    {\n    \"name\":\"Inch\",\n        \"unit\":\"\\\"\"\n  },\n    {\n    \"name\":\"Percent\",\n        \"unit\":\"%\"\n  }\n  ]",
     Array<UnitListData>::class.java
 ).toList()

@@ -30,8 +30,8 @@ fun SheetRepository.getALlSheetDataFlow(
     if (data.defaultView == 2) view = 1 else view = 0
     var lastId = "-1"
     val lastEntry = local.getLastEntryCell(sheetId, 0)
-    val lastEntryRowId = lastEntry?.let { firstIfSize(it) }?.rowId ?: ""
-    val lastEntryRowIndex = lastEntry?.let { firstIfSize(it) }?.rowIndex ?: 0
+    val lastEntryRowId = lastEntry?.let { it.firstIfSize() }?.rowId ?: ""
+    val lastEntryRowIndex = lastEntry?.let { it.firstIfSize() }?.rowIndex ?: 0
     var fromPosition = fromPositionData
     data.lastRowId = lastId
 

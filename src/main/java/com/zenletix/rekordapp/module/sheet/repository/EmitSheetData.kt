@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Loads the stored sheet with one page of up to 200 rows from the local store, emitting null when
  * no sheet is stored.
  */
-private suspend fun FlowCollector<SheetData?>.emitSheetData(
+internal suspend fun FlowCollector<SheetData?>.emitSheetData(
     newView: Int,
     fromPositionData: Int,
     repository: SheetRepository,
@@ -76,7 +76,7 @@ private suspend fun FlowCollector<SheetData?>.emitSheetData(
         Log.v("Repository fromPosition", "fromPosition $pos outer")
 
         val columns = repository.local.getColumnDataItemList(sheetId ?: "").let { list ->
-            list?.sortedWith(SheetColumnComparator())
+            list?.sortedWith(SheetColumnIndexComparator())
         }
         // A sheet with a sort column loads rows through the Inner query.
         val sheetRow: List<SheetCell> = if (sheetData.sort?.columnId.isNullOrEmpty()) {

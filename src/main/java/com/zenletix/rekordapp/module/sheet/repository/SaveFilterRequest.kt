@@ -5,7 +5,7 @@ import com.zenletix.rekordapp.module.sheet.model.SheetFilter
 import com.zenletix.rekordapp.module.sheet.model.SheetFilterRequest
 
 suspend fun SheetRepository.saveFilterRequest(
-    sheetFilter: Map<String, SheetFilter>?,
+    sheetFilter: Map<String, SheetFilter?>?,
     repository: SheetRepository,
     sheetId: String
 ) = repository.apiHelperImpl.saveSheetFilter(

@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import javax.inject.Inject
 import javax.inject.Named
 import com.zenletix.rekordapp.data.api.loadData
+import com.zenletix.rekordapp.data.api.loadDataLocal
 import com.zenletix.rekordapp.module.sheet.model.RowDataType
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import com.zenletix.rekordapp.utils.FilterSortType
@@ -31,13 +32,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.emitAll
 import com.zenletix.rekordapp.module.sheet.model.SheetCellUpdateResponse
 import com.zenletix.rekordapp.utils.Loading
 import com.zenletix.rekordapp.utils.appliedFilterCheck
 import com.zenletix.rekordapp.utils.dateFormat
 import com.google.gson.Gson
 import java.util.Calendar
-import com.zenletix.rekordapp.data.api.Status
+import com.zenletix.rekordapp.data.api.Resource.Status
 import com.zenletix.rekordapp.module.sheet.model.AddStatusListObj
 import com.zenletix.rekordapp.module.sheet.model.SheetColumn
 import kotlinx.coroutines.Job
@@ -135,7 +137,7 @@ class SheetRepository @Inject constructor(
     fun getSheetApi(
         groupId: String,
         sheetId: String?,
-        onResponse: ((Resource<SheetData>?) -> Int)?,
+        onResponse: ((Resource<SheetData>) -> Int)?,
         date: String?,
         source: String? = "",
         fromPosition: Int = -1,
@@ -146,7 +148,7 @@ class SheetRepository @Inject constructor(
         // Stored data is read first, then the network result is saved and parsed through the
         // insertData and getSheetJsonParse hooks.
         loadDataLongData(
-            loadFromDb = {
+            databaseQuery = {
                 getSheetData(groupId, sheetId, date, fromPosition, viewType)
             },
             networkCall = { largePageNo, resultData ->
@@ -195,9 +197,9 @@ class SheetRepository @Inject constructor(
                         // explicit refresh, is downloaded in full page by page using largePageNo.
                         apiHelperStreamingRepo.sheetApiLargeData(
                             groupId,
-                            sheetId,
-                            date,
-                            null,
+                            sheetId ?: "",
+                            date ?: "",
+                            "",
                             largePageNo
                         )
 
@@ -232,8 +234,8 @@ class SheetRepository @Inject constructor(
             saveCallResult = { sheetData, collect ->
                 insertData(sheetData, collect, refresh)
             },
-            readJsonData = { dataResponse, sheetData ->
-                getSheetJsonParse(dataResponse, sheetData, date, source, refresh, refreshWithRegisterContentApi)
+            jsonParse = { dataResponse, sheetData ->
+                getSheetJsonParse(dataResponse, sheetData, date ?: "", source ?: "", refresh, refreshWithRegisterContentApi)
             },
             onResponse,
             fromPosition
@@ -246,20 +248,20 @@ class SheetRepository @Inject constructor(
         sheetId: String?,
         timeStamp: Long,
         sheetData: SheetData?,
-        source: String?,
-        fromPosition: Int,
-        viewType: Int,
-        refresh: Boolean,
-        refreshWithRegisterContentApi: AliveData<Int>?,
-        onResponse: ((Resource<SheetData>) -> Int?)?
+        source: String? = "",
+        fromPosition: Int = -1,
+        viewType: Int = 0,
+        refresh: Boolean = false,
+        refreshWithRegisterContentApi: AliveData<Int>? = null,
+        onResponse: ((Resource<SheetData>) -> Int)? = null
     ) {
         // The local copy is read first; the update API is then called with timeStamp, and its
         // response is parsed together with that local copy.
         loadDataLongData(
-            fetch = {
+            databaseQuery = {
                 getSheetData(groupId, sheetId, date = "", fromPositionData = fromPosition, newView = viewType)
             },
-            fetchInBackground = { _: String?, it: SheetData? ->
+            networkCall = { _: String?, it: SheetData? ->
                 val responseBody = apiHelperStreamingRepo.sheetApiUpdated(
                     groupId,
                     sheetId,
@@ -276,10 +278,10 @@ class SheetRepository @Inject constructor(
                     responseBody.success
                 )
             },
-            saveFetchData = { data: SheetData, saveCallResult: FlowCollector<Resource<SheetData>> ->
+            saveCallResult = { data: SheetData, saveCallResult: FlowCollector<Resource<SheetData>> ->
                 insertData(data, saveCallResult, refresh)
             },
-            fetchApiCallInBackground = { sheetDataResponse: SheetDataResponse, it ->
+            jsonParse = { sheetDataResponse: SheetDataResponse, it ->
 
                 getSheetJsonParse(
                     sheetDataResponse,
@@ -287,7 +289,7 @@ class SheetRepository @Inject constructor(
                     date = ""
                 )
             },
-            responseBgSuccess = onResponse
+            onResponse = onResponse
         )
 
     }
@@ -298,7 +300,7 @@ class SheetRepository @Inject constructor(
         sheetId: String?,
         date: String?
     ): Flow<Resource<SheetData>> {
-        return loadData {
+        return loadDataLocal {
             getSheetData(groupId, sheetId, date)
         }
     }
@@ -312,7 +314,7 @@ class SheetRepository @Inject constructor(
         date: String?,
         fromPositionData: Int = -1
     ): Flow<Resource<SheetData>> {
-        return loadData {
+        return loadDataLocal {
             getSheetData(groupId, sheetId, date, fromPositionData = fromPositionData)
         }
     }
@@ -327,18 +329,16 @@ class SheetRepository @Inject constructor(
     ): Flow<SheetData> {
         // flowOn(Dispatchers.IO) runs the DAO read on IO while the collector keeps its own
         // context.
-        return flow {
+        return flow<SheetData?> {
 
-            emit(
-                getSheetDataBlock(
-                    newView,
-                    fromPositionData,
-                    local,
-                    groupId,
-                    sheetId
-                )
+            emitSheetData(
+                newView,
+                fromPositionData,
+                this@SheetRepository,
+                groupId,
+                sheetId
             )
-        }.flowOn(Dispatchers.IO)
+        }.flowOn(Dispatchers.IO) as Flow<SheetData>
     }
 
     private fun getALlSheetData(
@@ -348,24 +348,23 @@ class SheetRepository @Inject constructor(
         fromPositionData: Int = -1,
         newView: Int = 0
     ): Flow<SheetData> {
-        return flow {
+        return flow<SheetData?> {
 
-            emit(
-                getALlSheetDataBlock(
+            emitAll(
+                getALlSheetDataFlow(
                     newView,
                     fromPositionData,
-                    local,
                     groupId,
                     sheetId
                 )
             )
-        }.flowOn(Dispatchers.IO)
+        }.flowOn(Dispatchers.IO) as Flow<SheetData>
     }
 
 
-    private fun <T> getSheetJsonParse(
+    private fun getSheetJsonParse(
         dataResponse: SheetDataResponse,
-        saveCallResult: suspend (T, FlowCollector<Resource<SheetData>>) -> Unit = { _, _ -> },
+        saveCallResult: suspend (SheetData, FlowCollector<Resource<SheetData>>) -> Unit = { _, _ -> },
         date: String,
         source: String = "",
         refresh: Boolean = false,
@@ -373,17 +372,15 @@ class SheetRepository @Inject constructor(
     ): Flow<Resource<SheetData>> {
         // Parsing and the saveCallResult callback run on Dispatchers.IO.
         return flow {
-            emit(
-                getSheetJsonParseBlock(
+                sheetJsonParse2(
                     dataResponse,
                     refreshWithRegisterContentApi,
                     source,
-                    local,
+                    this@SheetRepository,
                     date,
                     refresh,
                     saveCallResult
                 )
-            )
         }.flowOn(Dispatchers.IO)
 
     }
@@ -494,7 +491,7 @@ class SheetRepository @Inject constructor(
 
             // An empty sheet leaves both lists empty, so no row is updated.
             sheetCellRowList.forEach { rowId ->
-                val value = text.trim().split(",").searchToSearchFound()
+                val value = searchToSearchFound(text.trim().split(","))
                 val currentList = local.getSheetRowListWithFlow(rowId, sheetID)
 
                 currentList.forEach { cell ->
@@ -560,7 +557,7 @@ class SheetRepository @Inject constructor(
                 isShowed =
                     appliedFilterCheck(
                         "-1",
-                        enterTime,
+                        enterTime.toDouble(),
                         filterList
                     ) != false
             }
@@ -570,8 +567,8 @@ class SheetRepository @Inject constructor(
                 hiddenPairRowID.add(rowID)
         }
 
-        val visibliityExecute = splitBY(visiblePairRowID, 900)
-        val hiddenExecute = splitBY(hiddenPairRowID, 900)
+        val visibliityExecute = visiblePairRowID.splitBY(900)
+        val hiddenExecute = hiddenPairRowID.splitBY(900)
         visibliityExecute.forEach { rowList ->
             local.updateRowFilterd(sheetID, isFilterEnable = true, rowList)
         }
@@ -595,12 +592,12 @@ class SheetRepository @Inject constructor(
         for (cellInfo in rowIDList) {
             // A 0-based rowInd becomes a 1-based serial number, and a null rowInd counts as row 1.
             val rowCount = (cellInfo.rowInd ?: 0) + 1
-            val isShowed = appliedFilterCheck("-1", rowCount, filterList)
+            val isShowed = appliedFilterCheck("-1", rowCount.toDouble(), filterList)
             // This pass only hides rows. It never marks a row visible again.
             if (isShowed == false)
                 hiddenPairRowID.add(cellInfo.rowId)
         }
-        val hiddenExecute = splitBY(hiddenPairRowID, 900)
+        val hiddenExecute = hiddenPairRowID.splitBY(900)
         hiddenExecute.forEach { rowList ->
             local.updateRowFilterd(sheetID, false, rowList)
         }
@@ -632,7 +629,6 @@ class SheetRepository @Inject constructor(
             )
         }
     }
-    @Synchronized
     suspend fun saveCellDataByStatus(
         cellUpdate: SheetCell,
         isCellUpdateFoucs: Boolean,
@@ -645,7 +641,7 @@ class SheetRepository @Inject constructor(
             saveDataUpdateStatus(cellUpdate, true)
         else {
             // When replaying from the database, stop early if this cell has no pending row left.
-            if(firstIfSize(getSheetCellUpdatedByRowColumn(cellUpdate.sheetId ?: "", cellUpdate.rowId, cellUpdate.columnId)) == null)
+            if(getSheetCellUpdatedByRowColumn(cellUpdate.sheetId ?: "", cellUpdate.rowId, cellUpdate.columnId).firstIfSize() == null)
                 return true
         }
         // Only one sync runs at a time. Edits without focus, or made while a sync is running, are
@@ -666,9 +662,9 @@ class SheetRepository @Inject constructor(
         // If the mutex is held, nothing is sent and the caller gets a failure. The edit stays
         // saved locally.
         if (!lock.isLocked) {
-            loadData {
+            loadData(networkCall = {
                 apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(cellList))
-            }
+            })
                 .collect {
                     when (it.status) {
                         Resource.Status.SUCCESS -> {
@@ -787,7 +783,7 @@ class SheetRepository @Inject constructor(
     }
 
 
-    fun updateCellRowId(previousRowId: String?, newRowId: String?, sheetID: String?){
+    fun updateCellRowId(previousRowId: String?, newRowId: String?, sheetID: String? = null){
 
         // Equal ids need no rewrite, so the cell and row filter tables are only touched when the
         // row id really changed.
@@ -839,16 +835,16 @@ class SheetRepository @Inject constructor(
 
     fun getImageUploadApi(image: MultipartBody.Part): Flow<Resource<Any?>> {
         // A missing community id is sent as an empty string rather than stopping the upload.
-        return loadData(apiCall = { apiHelperImpl.getImageSheetCellApi(image, getAppPreference().getString("communityId") ?: "") })
+        return loadData(networkCall = { apiHelperImpl.getImageSheetCellApi(image, appPreference.getString("communityId") ?: "") })
     }
 
     fun createFolderAPI(groupId:String, folderName : String,communityId: String): Flow<Resource<String?>> {
-        return loadData(apiCall = { apiHelperImpl.createFolderAPI(groupId,folderName,communityId) })
+        return loadData(networkCall = { apiHelperImpl.createFolderAPI(groupId,folderName,communityId) })
     }
 
     fun getFileUploadApi(file: MultipartBody.Part): Flow<Resource<Any?>> {
         // File uploads go through apiHelperImplRepo, not apiHelperImpl.
-        return loadData(apiCall = { apiHelperImplRepo.getFileUploadApi(file, getAppPreference().getString("communityId") ?: "") })
+        return loadData(networkCall = { apiHelperImplRepo.getFileUploadApi(file, appPreference.getString("communityId") ?: "") })
     }
 
     // Sends the locally changed cells to the server unless a sync is already running.
@@ -868,7 +864,7 @@ class SheetRepository @Inject constructor(
             // The flag is set before the request so later calls return early while it runs. It is
             // cleared only on SUCCESS or ERROR; other statuses leave it set.
             appPreference.putBoolean("isDataSyncRunning", true)
-            loadData(apiCall = { apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(list)) }).collect { res ->
+            loadData(networkCall = { apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(list)) }).collect { res ->
                 when (res.status) {
                     Status.SUCCESS -> {
                         // Local cell state is updated through the no-argument overload only after
@@ -884,8 +880,8 @@ class SheetRepository @Inject constructor(
         }
     }
 
-    fun getSheetCellUpdate(data: List<SheetCell>): Flow<Resource<SheetCellUpdateResponse>> = loadData(apiCall = { apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(data)) })
-    private suspend fun insertData(sheetData: SheetData?, callBack: FlowCollector<Resource<SheetData?>>,refresh: Boolean = false) {
+    fun getSheetCellUpdate(data: List<SheetCell>): Flow<Resource<SheetCellUpdateResponse>> = loadData(networkCall = { apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(data)) })
+    private suspend fun insertData(sheetData: SheetData?, callBack: FlowCollector<Resource<SheetData>>,refresh: Boolean = false) {
         val data = local.getSheetData(sheetData?.sheetId)
         // Stored sheet data that is missing or has no positive timestamp is treated as a first
         // load, and refresh forces the same path; only this path passes true to setSheetData and
@@ -908,7 +904,7 @@ class SheetRepository @Inject constructor(
 
 
     suspend fun saveStatusApi(addStatusListObj: AddStatusListObj?): Flow<Resource<Any?>> {
-        return loadData(apiCall = { apiHelperImpl.updateSheetColumnStatus(addStatusListObj) })
+        return loadData(networkCall = { apiHelperImpl.updateSheetColumnStatus(addStatusListObj) })
     }
 
 
@@ -1018,7 +1014,7 @@ class SheetRepository @Inject constructor(
                     sheetId, leftColumnId, columnName, dataType
                 )
             }, { column ->
-                insertColumn(sheetId, column, rowList, columnIndex)
+                insertColumn(sheetId, column ?: return@loadData, rowList, columnIndex)
 
             }
         )
@@ -1069,9 +1065,9 @@ class SheetRepository @Inject constructor(
      */
     fun updateColumnToSheet(data: UpdateColumnDataObj): Flow<Resource<SheetColumn>> {
         return loadDataQuerySaveWithSuccess(
-            saveCallResult = { result ->
+            databaseQuery = { result ->
                 updateSheetColumn(result, data.sheetId)
-            }, task = {
+            }, networkCall = {
                 apiHelperImpl.updateColumnToSheet(data)
             }
         )
@@ -1083,7 +1079,7 @@ class SheetRepository @Inject constructor(
     ): Flow<Resource<SheetColumn>> {
         // No save step is given, so the local tables are not changed by this call.
         return loadData(
-            task = {
+            networkCall = {
                 apiHelperImpl.updateColumnToLInkedSheet(data)
             }
         )
@@ -1100,7 +1096,7 @@ class SheetRepository @Inject constructor(
     ): Flow<Resource<UploadPageObj>> {
         // Uploads go through apiHelperImplRepo, not apiHelperImpl.
         return loadData(
-            task = {
+            networkCall = {
                 apiHelperImplRepo.uploadExcelInPage(
                     groupId,
                     pageName,
@@ -1119,7 +1115,7 @@ class SheetRepository @Inject constructor(
         file: MultipartBody.Part
     ): Flow<Resource<ExcelSheetList>> {
         return loadData(
-            task = {
+            networkCall = {
                 apiHelperImplRepo.getExcelSheetList(
                     file
                 )
@@ -1270,18 +1266,18 @@ class SheetRepository @Inject constructor(
             local.deleteRowFilterDataRemoveAll(rawIds, sheetId)
         }) { apiHelperImpl.sheetDeleteRowByIds(sheetId, rawIds) }
 
-    suspend fun addNewCommentToRow(data: AddNewComment?): Flow<Resource<AddCommnent>> =
+    suspend fun addNewCommentToRow(data: AddNewComment): Flow<Resource<AddCommnent>> =
         loadData { apiHelperImpl.addNewCommentToRow(data) }
 
     /**
-     * The API takes sheetId before rowId, the reverse of this method's parameters; both may be
-     * null and are passed on unchanged.
+     * The API takes sheetId before rowId, the reverse of this method's parameters; a null id is
+     * sent as an empty string.
      */
     suspend fun getSheetCommentsList(
         rowId: String?,
         sheetId: String?
     ): Flow<Resource<SheetRowDetail>> =
-        loadData { apiHelperImpl.getSheetRowDetail(sheetId, rowId) }
+        loadData(networkCall = { apiHelperImpl.getSheetRowDetail(sheetId ?: "", rowId ?: "") })
 
     /**
      * Each method hands its api call to loadData or loadDataQuery as a lambda and returns the
@@ -1314,10 +1310,10 @@ class SheetRepository @Inject constructor(
 
     // Removes the register from the local store and deletes it on the server.
     fun deleteSheetV3(registerId: String): Flow<Resource<BaseData<String>>> {
-        // Unlike deleteSheetById, this also clears the register from getLocal(); the local delete
+        // Unlike deleteSheetById, this also clears the register from local; the local delete
         // and the server call are passed as separate lambdas.
         return loadDataQuery({
-            getLocal().deleteRegisterByID(registerId)
+            local.deleteRegisterByID(registerId)
         }, { apiHelperImpl.deleteSheetV3(registerId) })
     }
 
@@ -1395,7 +1391,7 @@ class SheetRepository @Inject constructor(
             // Applied only after the store holds the new filters.
             applyFilter(sheetId)
         }, {
-            apiHelperImpl.saveFilter(sheetId, sheetFilter)
+            saveFilterRequest(sheetFilter, this, sheetId)
         })
 
     //____________________________________ Save Sort ________________________________________//
@@ -1411,7 +1407,7 @@ class SheetRepository @Inject constructor(
             }
             applySort(sheetId)
         }, {
-            apiHelperImpl.saveSort(sheetId, sheetShort)
+            saveSortRequest(sheetShort, this, sheetId)
         })
 
     // Emits the formula value of the cell each time its row changes in the local database
@@ -1500,10 +1496,10 @@ class SheetRepository @Inject constructor(
         }.filterNotNull()
         // A row whose cells are all empty gets "" instead of being evaluated, and that "" is still
         // written to the store.
-        if (currentRow.allCellEmptyCell()) {
+        if (currentRow.filterNotNull().allCellEmptyCell()) {
             value = ""
         } else {
-            value = FormulaEvaluator.evaluator(sheetColumn, sheetColumnList, dataMap) ?: ""
+            value = FormulaEvaluator.evaluator(sheetColumn, sheetColumnList.filterNotNull(), dataMap) ?: ""
         }
         // "NaN" is never written to the local store, but it is still returned to the caller.
         if (value != "NaN") {
@@ -1861,7 +1857,7 @@ class SheetRepository @Inject constructor(
         return loadData {
             // This call goes through the PDF helper from BaseRepository rather than the injected
             // apiHelperImpl.
-            getApiHelperPdfRepo().getdownloadPdf(sheetId,selectedRowIds,rowId)
+            apiHelperPdfRepo.getdownloadPdf(sheetId,selectedRowIds,rowId)
         }
     }
 
@@ -2030,7 +2026,7 @@ class SheetRepository @Inject constructor(
                 it?.rowId
             }.values.forEach { list_cell ->
                 val get =
-                    (searchQuery.trim().split(",")).searchToSearchFound().also { searchFound ->
+                    searchToSearchFound(searchQuery.trim().split(",")).also { searchFound ->
                         list_cell.forEach {
                             it?.containsWords(
                                 searchFound,
@@ -2048,14 +2044,14 @@ class SheetRepository @Inject constructor(
                         rowIndex = column?.rowIndex ?: 0
                     }
                     // Only an explicit false fails the row; a null result counts as a pass.
-                    if (column.appliedFilterCheck(mapFilter) == false) {
+                    if (appliedFilterCheck(column, mapFilter) == false) {
                         matchFound = false
                     }
                 }
                 if (matchFound) {
                     // The row-level check under key "-1" takes the 1-based position, so rowIndex 4
                     // is checked as 5. It runs only if every cell passed.
-                    if ("-1".appliedFilterCheck(rowIndex + 1, mapFilter) == false) {
+                    if (appliedFilterCheck("-1", (rowIndex + 1).toDouble(), mapFilter) == false) {
                         matchFound = false
                     }
                 }
@@ -2064,13 +2060,13 @@ class SheetRepository @Inject constructor(
 
                 list.add(
                     RowFilterData(
-                        sheetId = list_cell.firstIfSize()?.sheetId ?: "",
+                        sheetID = list_cell.firstIfSize()?.sheetId ?: "",
                         rowId = list_cell.firstIfSize()?.rowId ?: "",
-                        filterPass = matchFound,
-                        searchPass = get,
-                        rowIndexPre = list_cell.firstIfSize()?.rowIndex,
-                        originalData = true,
-                        rowIndex = list_cell.firstIfSize()?.rowIndex
+                        filter = matchFound,
+                        search = get,
+                        sort = list_cell.firstIfSize()?.rowIndex,
+                        isList = true,
+                        rowInd = list_cell.firstIfSize()?.rowIndex
                     )
                 )
                 Log.v("Last row id", "  Step   5")
@@ -2104,15 +2100,15 @@ class SheetRepository @Inject constructor(
         }.toMap().toMutableMap()
         // Unlike the list overload, this skips search and the "-1" check and sets rowIndexPre to
         // 0.
-        val matchFound = row.appliedFilterCheck(mapFilter) != false
+        val matchFound = appliedFilterCheck(row, mapFilter) != false
 
         list.add(
             RowFilterData(
-                sheetId = row.sheetId ?: "",
+                sheetID = row.sheetId ?: "",
                 rowId = row.rowId ?: "",
-                filterPass = matchFound,
-                rowIndexPre = 0,
-                rowIndex = row.rowIndex
+                filter = matchFound,
+                sort = 0,
+                rowInd = row.rowIndex
             )
         )
 
@@ -2147,9 +2143,9 @@ class SheetRepository @Inject constructor(
             rowFilterList.add(
                 RowFilterData(
                     sheetData.sheetId,
-                    it?.let { it1 -> firstIfSize(it1)?.rowId ?: "" } ?: "",
+                    it?.let { it1 -> it1.firstIfSize()?.rowId ?: "" } ?: "",
                     null, null,
-                    it?.let { it1 -> firstIfSize(it1)?.rowIndex } ?: 0
+                    it?.let { it1 -> it1.firstIfSize()?.rowIndex } ?: 0
                 )
             )
         }
@@ -2253,8 +2249,8 @@ class SheetRepository @Inject constructor(
                         sheetData.sheetId ?: "",
                         columnId = column.columnId,
                         rowId = rowId ?: "",
-                        columnDataType = column.dataType,
-                        cellValue = arrayListOf()
+                        dataType = column.dataType,
+                        detailedValue = arrayListOf()
                     )
                 )
 
@@ -2263,7 +2259,7 @@ class SheetRepository @Inject constructor(
             //Add rowFilterCount
             serRowFilterData.add(
                 RowFilterData(
-                    sheetData?.sheetId, rowId ?: "", null, null, 0
+                    sheetData?.sheetId ?: "", rowId ?: "", null, null, 0
                 )
             )
         }
@@ -2279,8 +2275,8 @@ class SheetRepository @Inject constructor(
                         sheetData.sheetId ?: "",
                         columnId = column.columnId,
                         rowId = rowId ?: "",
-                        columnDataType = column.dataType,
-                        cellValue = arrayListOf()
+                        dataType = column.dataType,
+                        detailedValue = arrayListOf()
                     )
                 }
             }
@@ -2400,7 +2396,7 @@ class SheetRepository @Inject constructor(
      * Passes only the API call, with no local save step, unlike the column list fetch.
      */
     suspend fun getCustomerDetail(rowId: String): Flow<Resource<BaseData<customerRowDetail>?>> {
-        return loadData(api = { apiHelperImpl.getCustomerDetail(rowId) })
+        return loadData(networkCall = { apiHelperImpl.getCustomerDetail(rowId) })
     }
 
     suspend fun getSheetColumnsListData(
@@ -2410,7 +2406,8 @@ class SheetRepository @Inject constructor(
         // The fetched data is written to the local store through saveCallResult; a null result or
         // null cell list inserts nothing.
         return loadDataQuerySave<ColumnListData>(
-            saveCallResult = {
+            databaseQuery = {
+
                 val column = local.getColumn(sheetId, columnId)
                 val defaultIndex = column?.index ?: 0
 
@@ -2427,7 +2424,7 @@ class SheetRepository @Inject constructor(
                     local.insertCellList(it1)
                 }
             },
-            api = {
+            networkCall = {
                 apiHelperImpl.getSheetColumnsListData(sheetId, columnId)
             }
         )
@@ -2443,7 +2440,7 @@ class SheetRepository @Inject constructor(
     suspend fun duplicateRegisterV2(
         newUserData: DuplicateRegisterReqBody
     ): Flow<Resource<BaseData<DuplicateRegisterResponse>?>> {
-        return loadData(api = { apiHelperImpl.duplicateRegisterV2(newUserData) })
+        return loadData(networkCall = { apiHelperImpl.duplicateRegisterV2(newUserData) })
     }
 
     fun getAllcellDataData(sheetId: String): List<SheetCell> {
@@ -2465,13 +2462,13 @@ class SheetRepository @Inject constructor(
     }
 
     suspend fun rearrangeColumnMultiOptionsApi(dropDownReArrangeModel: DropDownReArrangeModel): Flow<Resource<BaseData<Any>?>> {
-        return loadData(api = {
+        return loadData(networkCall = {
             apiHelperImpl.rearrangeColumnMultiOptionsApi(dropDownReArrangeModel)
         })
     }
 
     suspend fun saveSortingColumnMultiOptionsApi(dropDownReArrangeModel: DropDownSortModel): Flow<Resource<BaseData<Any>?>> {
-        return loadData(api = {
+        return loadData(networkCall = {
             apiHelperImpl.saveSortingColumnMultiOptionsApi(dropDownReArrangeModel)
         })
     }

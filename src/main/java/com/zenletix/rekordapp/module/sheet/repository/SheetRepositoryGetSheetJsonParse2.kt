@@ -26,7 +26,7 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
     repository: SheetRepository,
     date: String,
     refresh: Boolean,
-    saveCallResult: suspend (Any?, FlowCollector<Resource<SheetData>>) -> Unit,
+    saveCallResult: suspend (SheetData, FlowCollector<Resource<SheetData>>) -> Unit,
 ) {
     val body: ResponseBody? = sheetDataResponse.dataResponse
     val responseData = body?.downloadToFileWithProgress(this)
@@ -60,20 +60,20 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
                 repository.local.deleteSortFilterBySheet(sheetData.sheetId, FilterSortType.FILTER.ordinal)
                 Globals.viewEntriesFilterList?.map { it ->
                     SheetFilter(
-                        sheetId = sheetData.sheetId,
+                        sheetID = sheetData.sheetId,
                         columnId = it?.columnId ?: "-1",
-                        filters = it?.filters?.filterNotNull()?.toMutableList(),
-                        filterSortType = FilterSortType.FILTER.ordinal
+                        filterData = it?.filters?.filterNotNull()?.toMutableList(),
+                        type = FilterSortType.FILTER.ordinal
                     )
                 } ?: listOf()
             } else {
                 repository.local.deleteSortFilterBySheet(sheetData.sheetId, FilterSortType.FILTER.ordinal)
                 sheetData.filters?.map { it ->
                     SheetFilter(
-                        sheetId = sheetData.sheetId,
+                        sheetID = sheetData.sheetId,
                         columnId = it?.columnId ?: "-1",
-                        filters = it?.filters?.filterNotNull()?.toMutableList(),
-                        filterSortType = FilterSortType.FILTER.ordinal
+                        filterData = it?.filters?.filterNotNull()?.toMutableList(),
+                        type = FilterSortType.FILTER.ordinal
                     )
                 } ?: listOf()
             }
@@ -82,10 +82,10 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
             // "-1".
             sheetData.sort = sheetData.sorts?.map { it ->
                 SheetFilter(
-                    sheetId = sheetData.sheetId,
+                    sheetID = sheetData.sheetId,
                     columnId = it?.columnId ?: "-1",
-                    filters = mutableListOf((it?.sortBy ?: "")),
-                    filterSortType = FilterSortType.SORT.ordinal
+                    filterData = mutableListOf((it?.sortBy ?: "")),
+                    type = FilterSortType.SORT.ordinal
                 )
             }?.firstIfSize()
             sheetData.columns?.forEachIndexed { columnIndex, column ->
@@ -103,7 +103,7 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
                 val rowSplitArrayJson = rowArrayJson?.getJSONArray(j)
                 val rowData: List<SheetCell> = gson.fromJson(rowSplitArrayJson.toString(), sheetDataType)
                 sheetData.rows?.add(rowData)
-                val filterRowItem = RowFilterData("", rowData.firstIfSize()?.rowId ?: "", rowIndex = rowIndex + rowStartIndex)
+                val filterRowItem = RowFilterData("", rowData.firstIfSize()?.rowId ?: "", rowInd = rowIndex + rowStartIndex)
                 var newRowValueExist = false
                 var hasVisibleValue = false
                 rowData.forEachIndexed { cellIndexInRow, cell ->
@@ -154,7 +154,7 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
                 sheetData.rows?.add(rowData)
                 // Continuation pages index by j plus the offset. They leave valueRow and lastRowId
                 // as they were on the first page.
-                val filterRowItem = RowFilterData("", rowData.firstIfSize()?.rowId ?: "", rowIndex = j + rowStartIndex)
+                val filterRowItem = RowFilterData("", rowData.firstIfSize()?.rowId ?: "", rowInd = j + rowStartIndex)
                 var newRowValueExist = false
                 var valueRowBoolean = false
                 rowData.forEachIndexed { cellIndexInRow, cell ->
@@ -201,7 +201,7 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
                 val localDbSheetData = sheetDataResponse.sheetData
                 sheetDataResponse.sheetData?.rows = sheetDataResponse.sheetData?.allRows?.subList(0, min(sheetDataResponse.sheetData?.allRows?.size ?: 0, 200))
                 emit(Resource.success(sheetDataResponse.sheetData))
-                saveCallResult(localDbSheetData, this)
+                saveCallResult(localDbSheetData!!, this)
                 emit(Resource.dataSave<SheetData>(null))
             } else {
                 // Append this page's rows and row ids to the accumulated sheet, then emit it as

@@ -36,11 +36,11 @@ class SheetRowDetailsRepository @Inject constructor(
         rowId: String?,
         sheetId: String?
     ): Flow<Resource<SheetRowDetail>> = loadData {
-        apiHelperImpl.getSheetRowDetail(sheetId, rowId)
+        apiHelperImpl.getSheetRowDetail(sheetId ?: "", rowId ?: "")
     }
 
     suspend fun addNewCommentToRow(
-        data: AddNewComment?
+        data: AddNewComment
     ): Flow<Resource<AddCommnent>> = loadData {
         apiHelperImpl.addNewCommentToRow(data)
     }
@@ -50,7 +50,7 @@ class SheetRowDetailsRepository @Inject constructor(
         commentId: String?,
         sheetId: String?
     ): Flow<Resource<Any>> = loadData {
-        apiHelperImpl.deleteCommentToRow(rowId, commentId, sheetId)
+        apiHelperImpl.deleteCommentToRow(rowId ?: "", commentId ?: "", sheetId ?: "")
     }
 
     fun getColumnListBySheetID(sheetID: String): List<SheetColumn> {
@@ -133,12 +133,12 @@ class SheetRowDetailsRepository @Inject constructor(
         columnLength: Float
     ): Flow<Resource<Any>> =
         loadDataQuery(
-            query = {
+            databaseQuery = {
                 local.updateColumnLength(columnId, sheetId, columnLength)
             },
-            request = {
+            networkCall = {
                 apiHelperImpl.resizeColumnApi(
-                    columnId = columnId, sheetId = sheetId, columnLengthUpdate = columnLength.toInt()
+                    columnId = columnId ?: "", sheetId = sheetId ?: "", columnLength = columnLength.toInt()
                 )
             }
         )
@@ -154,20 +154,20 @@ class SheetRowDetailsRepository @Inject constructor(
         rowId: String?,
         required: String?
     ): Flow<Resource<RowDetail>> = loadData {
-        apiHelperImpl.rowDetail(rowId, required)
+        apiHelperImpl.rowDetail(rowId ?: "", required ?: "")
     }
 
     suspend fun addDataByQRApi(
         sheetId: String?,
         qrValue: String?
     ): Flow<Resource<ScannerResponseData>> = loadData {
-        apiHelperImpl.addDataByQRApi(sheetId, qrValue)
+        apiHelperImpl.addDataByQRApi(sheetId ?: "", qrValue ?: "")
     }
     
     suspend fun getSheetColumnsList(
         sheetId: String?
     ): Flow<Resource<RowDetail>> = loadData {
-        apiHelperImpl.getSheetColumnsList(sheetId)
+        apiHelperImpl.getSheetColumnsList(sheetId ?: "")
     }
 
 }

@@ -111,19 +111,19 @@ class AddColumnBottomSheetFragment :
 
                     if (v.item?.type == it?.item?.type) {
 
-                        v.isEditable().value = true
+                        v.isEditable.value = true
 
                         if (it?.buttoncick == true) {
                             // On a button click, unit, number and rupee items drop their stored
                             // options before a new unit or currency is picked.
                             if (v.item?.type == RowDataType.TYPE_UNIT.value || v.item?.type == RowDataType.TYPE_NUMBER.value || v.item?.type == RowDataType.TYPE_RUPEE.value) {
                                 v.sheetColumn?.multiOptions = arrayListOf()
-                                v.datataypeoptions
+                                v.getDatataypeoptions()
                             }
                         }
 
                     } else {
-                        v.isEditable().value = false
+                        v.isEditable.value = false
                     }
                 }
                 binding.dataTypeListRecycler.adapter?.notifyDataSetChanged()
@@ -377,7 +377,7 @@ class AddColumnBottomSheetFragment :
         observeEvent(viewModel.propListLive) {
             viewModel.setColumnName()
         }
-        observeEvent(viewModel.isRequiredProp()) {
+        observeEvent(viewModel.isRequiredProp) {
             viewModel.setColumnName()
         }
         observeEvent(viewModel.infoButtonClicked) {
@@ -440,7 +440,7 @@ class AddColumnBottomSheetFragment :
             ?.mapNotNull {
                 // A null token is treated as the text "NA" instead of being dropped.
                 val formula = it ?: "NA"
-                replaceFormula(formula.toString())
+                formula.toString().replaceFormula()
                     .let { v ->
                         parentViewMode.sheetColumnList.value?.let { list ->
                             val index = columnNameList.indexOf(v)

@@ -42,7 +42,7 @@ class AddCustomUnitDialog : BaseDialogFragment<FragmentDialogAddCustomUnitBindin
             viewModel.close.call()
             // Also closes the unit bottom sheet, so one save dismisses this dialog and the sheet
             // together.
-            parentFragmodel.close.call()
+            parentFragmodel.getClose().call()
         }
     }
 

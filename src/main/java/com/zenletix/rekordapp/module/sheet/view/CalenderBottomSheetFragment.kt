@@ -40,7 +40,7 @@ class CalenderBottomSheetFragment :
 
         binding.calendarView.setOnDayClickListener(object : OnDayClickListener{
             override fun onDayClick(eventDay: EventDay) {
-                parentViewMode.calenderData.value = eventDay.calendar.time.dateFormat("yyyy-MM-dd")
+                parentViewMode.calenderData.value = dateFormat(eventDay.calendar.time, "yyyy-MM-dd")
                 // Sheet reloads for the picked date only when a group is selected; the dialog
                 // closes either way.
                 parentViewMode.groupId.value?.let {
@@ -50,7 +50,7 @@ class CalenderBottomSheetFragment :
             }
         })
 
-        binding.calendarView.setDate(parentViewMode.calenderData.value.orEmpty().getCalender("yyyy-MM-dd"))
+        binding.calendarView.setDate(getCalender(parentViewMode.calenderData.value.orEmpty(), "yyyy-MM-dd"))
         observeEvent(viewMode.close) {
             dismiss()
         }

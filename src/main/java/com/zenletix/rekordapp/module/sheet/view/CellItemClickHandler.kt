@@ -3,11 +3,10 @@ package com.zenletix.rekordapp.module.sheet.view
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
-import kotlin.jvm.internal.Ref
 
 class CellItemClickHandler(
     private val fragmentViewModel: SheetFragmentViewModel,
-    private val activityRef: Ref.ObjectRef<*>,
+    private val activityRef: Any,
     private val activity: SheetBaseActivity<*>
 ) : (SheetCellItemViewModel?) -> Unit {
     override fun invoke(cellItemViewModel: SheetCellItemViewModel?) {
@@ -15,7 +14,7 @@ class CellItemClickHandler(
         fragmentViewModel.onCellItemClick.value = cellItemViewModel
         fragmentViewModel.onClickCellItem(
             cellItemViewModel,
-            activityRef.element is CustomerDetailActivity
+            activityRef is CustomerDetailActivity
         )
 
         // A null item sends a null cell.

@@ -162,7 +162,7 @@ class ColumnOptionsBottomSheetFragment :
         observeEvent(viewModel.columnFormula) {
             // Only admins may set a column formula.
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             // Defaults to 1 when no column is clicked, which counts as non-empty and leads to the
@@ -203,11 +203,11 @@ class ColumnOptionsBottomSheetFragment :
         observeEvent(viewModel.deleteColumn) {
             // Only an explicit false blocks deletion; a null isEditable passes this check.
             if (parentViewMode.columnItemClick.value?.column?.isEditable == false) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             parentViewMode.columnItemClick.value?.let { columnClick ->
@@ -255,11 +255,11 @@ class ColumnOptionsBottomSheetFragment :
 
         observeEvent(viewModel.clickEditColumn) {
             if (parentViewMode.columnItemClick.value?.column?.isEditable == false) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
 
@@ -307,7 +307,7 @@ class ColumnOptionsBottomSheetFragment :
 
         observeEvent(viewModel.insertLeft) {
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             insertColumn(true)
@@ -316,7 +316,7 @@ class ColumnOptionsBottomSheetFragment :
 
         observeEvent(viewModel.insertRight) {
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             insertColumn(false)
@@ -324,7 +324,7 @@ class ColumnOptionsBottomSheetFragment :
 
         observeEvent(viewModel.resizeColumn) {
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             call(parentViewModel.onClickedColumnResize, true)
@@ -333,7 +333,7 @@ class ColumnOptionsBottomSheetFragment :
 
         observeEvent(viewModel.freezeColumn) {
             if (!parentViewMode.admin()) {
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             // Sends true for a column not frozen or with null isFreezed, so each tap toggles the
@@ -414,7 +414,7 @@ class ColumnOptionsBottomSheetFragment :
 
             // A null token is turned into "NA" before replaceFormula, so it never reaches
             // columnNameList lookup as null.
-            val value = replaceFormula((it ?: "NA").toString())
+            val value = (it ?: "NA").toString().replaceFormula()
 
             val itemVal = parentViewModel.sheetColumnList.value?.let { item ->
 
@@ -435,7 +435,7 @@ class ColumnOptionsBottomSheetFragment :
                     // A token that names a column position this check does not accept becomes an
                     // NA item instead of a column reference.
                     FormulaItem(
-                        name = KeyboardKeys.KEY_NA.value,
+                        value = KeyboardKeys.KEY_NA.value,
                         FormulaKeysType.NA,
                         null,
                         KeyboardKeys.KEY_NA.value,

@@ -43,7 +43,7 @@ class ConnectedRegisterEntriesFragment :
 
         binding.model = viewModel
         viewModel.loading.value = Loading.LOADING
-        viewModel.setValueFromEditPage(arguments?.getString("value") ?: "")
+        viewModel.valueFromEditPage = arguments?.getString("value") ?: ""
         binding.rvFragmentAutomation.addOnScrollListener(scrollChange)
 
         viewModel.getMaxNumberofAutioMation()
@@ -97,22 +97,22 @@ class ConnectedRegisterEntriesFragment :
         }
 
         observeEvent(viewModel.sheetDataValue) {
-            call(viewModel.sheetNameText, it.name ?: "")
+            call(viewModel.sheetNameText, it?.name ?: "")
         }
 
         observeEvent(viewModel.loading) {
             call(progressLoader, it)
         }
-        observeEvent(viewModel.connecteditemList) {
+        observeEvent(viewModel.ConnecteditemList) {
             // Only the first batch replaces the list and gets the per-index lock rules. Later
             // batches are appended after the checks below.
             if (viewModel.itemList.value.isNullOrEmpty()) {
-                viewModel.itemList.value = it
+                viewModel.itemList.value = it?.toMutableList()
                 // A null maxNumberOfEntry counts as 10. A premium user with -1 gets every row
                 // unlocked.
                 if (viewModel.appPreference.premiumUserData?.isPremium == true && viewModel.maxNumberOfEntry.value ?: 10 == -1) {
                     viewModel.itemList.value?.forEach { item ->
-                        item.locked = false
+                        item.isLocked = false
                         call(item.showLockedMsg, false)
                     }
                 } else if (viewModel.appPreference.premiumUserData?.isPremium == false && (viewModel.itemList.value?.size ?: 0) > viewModel.maxNumberOfEntry.value ?: 10) {
@@ -120,13 +120,13 @@ class ConnectedRegisterEntriesFragment :
                     // locked row shows the message. With the default of 10, rows 0–9 stay open and
                     // row 10 carries the message.
                     viewModel.itemList.value?.forEachIndexed { index, item ->
-                        item.locked = index >= viewModel.maxNumberOfEntry.value ?: 10
+                        item.isLocked = index >= viewModel.maxNumberOfEntry.value ?: 10
                         call(item.showLockedMsg, (index == viewModel.maxNumberOfEntry.value ?: 10))
 
                     }
                 } else if (viewModel.appPreference.premiumUserData?.isPremium == true && (viewModel.itemList.value?.size ?: 0) > viewModel.maxNumberOfEntry.value ?: 10) {
                     viewModel.itemList.value?.forEachIndexed { index, item ->
-                        item.locked = index >= viewModel.maxNumberOfEntry.value ?: 10
+                        item.isLocked = index >= viewModel.maxNumberOfEntry.value ?: 10
                         call(item.showLockedMsg, (index == viewModel.maxNumberOfEntry.value ?: 10))
                     }
                 }
@@ -136,12 +136,12 @@ class ConnectedRegisterEntriesFragment :
                 // true. That includes users whose premiumUserData is null, who got no locking at
                 // all in the first batch.
                 if (viewModel.appPreference.premiumUserData?.isPremium != true) {
-                    it.forEach { item ->
-                        item.locked = true
+                    it?.forEach { item ->
+                        item.isLocked = true
                         call(item.showLockedMsg, false)
                     }
                 }
-                viewModel.itemList.value?.addAll(it)
+                viewModel.itemList.value?.addAll(it.orEmpty())
             }
             binding.rvFragmentAutomation.adapter?.notifyDataSetChanged()
         }
@@ -207,7 +207,7 @@ class ConnectedRegisterEntriesFragment :
                 val firstVisiblePosition =
                     (binding.rvFragmentAutomation.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 Log.v(
-                    SheetFragment.getTAG(),
+                    SheetFragment.TAG,
                     "setTableViewStateChangeListener  " + firstVisiblePosition + "  fromPositionDataShow " + viewModel.firstItemPosition + " dy " + dy
                 )
                 // Load the next page once scrolling down has moved well past the last load position
@@ -235,7 +235,7 @@ class ConnectedRegisterEntriesFragment :
      */
     fun ConnectedRegisterEntriesItemViewModel.searchContains(text: String?): ConnectedRegisterEntriesItemViewModel? {
         val commaSeparatedWords = text?.trim()?.split(",")
-        val listOfSearchFound = commaSeparatedWords.searchToSearchFound()
+        val listOfSearchFound = searchToSearchFound(commaSeparatedWords)
         var blankFound = false
         list?.forEach { column ->
             if (column != null) {

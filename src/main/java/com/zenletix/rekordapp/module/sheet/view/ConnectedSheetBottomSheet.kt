@@ -90,7 +90,7 @@ class ConnectedSheetBottomSheet : Hilt_ConnectedSheetBottomSheet(R.layout.connec
                     "column_name" to linkedcolumnName.value,
                     "source" to "edit_record"
                 )
-                this@ConnectedSheetBottomSheet.navigator.navigator(Command.REGISTER_LINK_LISTVIEW, true, bundle)
+                this@ConnectedSheetBottomSheet.navigator.navigator(Command.REGISTER_LINK_LISTVIEW, null, true, bundle)
                 call(close)
 
             }

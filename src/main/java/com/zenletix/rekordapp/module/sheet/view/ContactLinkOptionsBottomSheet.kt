@@ -119,7 +119,7 @@ class ContactLinkOptionsBottomSheet :
 
             navigator.navigatorToBottomSheet(
                 command = Command.SHARE_BOTTOM_SHEET,
-                fragManager = parentFragmentManager,
+                fragmentManager = parentFragmentManager,
                 bundle = bundleOf(
                     "phoneNumber" to viewModel.number.value.toString()
                 )

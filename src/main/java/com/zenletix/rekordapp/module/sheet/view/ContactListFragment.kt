@@ -36,7 +36,7 @@ class ContactListFragment : Hilt_ContactListFragment(R.layout.fragment_contact_l
                     participant.member.phoneNumber.contains(it.number)
                 }?.isNotEmpty() == true
                 if (isExist) {
-                    toast(viewModel, "Member already added")
+                    viewModel.toast("Member already added")
                     return@observeEvent
                 }
                 // The selection is delivered and the search cleared before this screen leaves the
@@ -102,8 +102,8 @@ class ContactListFragment : Hilt_ContactListFragment(R.layout.fragment_contact_l
                         }
                     }
             }
-            observeEvent<String>(message) {
-                toast(viewModel, it)
+            observeEvent<String?>(message) {
+                viewModel.toast(it)
             }
         }
 

@@ -147,8 +147,8 @@ class CustomerDetailStatusFragment :
                 /****
                 if whatsapp and business both are installed in user phone then open a dialog option to user that which user want to open business or simple user
                  */
-                if (requireActivity().isSomePackageInstalled("com.whatsapp") &&
-                    requireActivity().isSomePackageInstalled("com.whatsapp.w4b")
+                if (isSomePackageInstalled(requireActivity(), "com.whatsapp") &&
+                    isSomePackageInstalled(requireActivity(), "com.whatsapp.w4b")
                 ) {
                     val dialog = WhatsAppSelectDialog(
                         requireActivity(),
@@ -167,13 +167,13 @@ class CustomerDetailStatusFragment :
                     // WhatsApp after the chooser dialog.
                     return@observeEvent
                 }
-                if (requireActivity().isSomePackageInstalled("com.whatsapp")) {
+                if (isSomePackageInstalled(requireActivity(), "com.whatsapp")) {
                     shareTextWithNumberOnWhatsapp(
                         "",
                         numberPattern,
                         requireActivity()
                     )
-                } else if (requireActivity().isSomePackageInstalled("com.whatsapp.w4b")) {
+                } else if (isSomePackageInstalled(requireActivity(), "com.whatsapp.w4b")) {
                     val actualPhoneNumber = numberPattern
                     shareTextWithBusninessNumber(
                         "",

@@ -120,7 +120,7 @@ class CustomizeColumnsFragment : Hilt_CustomizeColumnsFragment(R.layout.fragment
 
         observeEvent(viewModel.openAddNewBottomSheet) {
             viewModel.columnUpdate.value = true
-            parentViewModel.setNewColumnAdded(true)
+            parentViewModel.newColumnAdded = true
             parentViewModel.refreshSheet(parentViewModel.groupId.value?:"",sheetId)
             val properties =
                 JSONObject().put("columnId", it.columnId).put("sheetId", it.sheetId).put("dataType", it.dataType).put("source", "Add New Column")
@@ -237,12 +237,12 @@ class CustomizeColumnsFragment : Hilt_CustomizeColumnsFragment(R.layout.fragment
                     viewModel.sheetColumnList?.last()?.column?.index ?: -1
 
                 viewModel.addNewColumnToSheet(
-                    activeSheetId = sheetId,
-                    activeColumnId = columnId,
-                    name = columnName,
+                    sheetId = sheetId,
+                    leftColumnId = columnId,
+                    columnName = columnName,
                     dataType = dataType?: "",
-                    index = index,
-                    list = parentViewModel.sheetRowHeaderList.value
+                    columnIndex = index,
+                    rowList = parentViewModel.sheetRowHeaderList.value
                 )
             }
 
@@ -266,7 +266,7 @@ class CustomizeColumnsFragment : Hilt_CustomizeColumnsFragment(R.layout.fragment
                 // Save rewrites the same list object in the dragged order. initMove must run after
                 // this because it reads the ids from this list.
                 it.clear()
-                it.addAll(adapterDragList.data)
+                it.addAll(adapterDragList.getData())
                 adapterSimpleList.setUsers(it)
                 recyclerView.adapter = adapterSimpleList
                 initMove()

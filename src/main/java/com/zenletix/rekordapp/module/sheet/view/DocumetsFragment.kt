@@ -21,7 +21,7 @@ class DocumetsFragment : Hilt_DocumetsFragment(R.layout.fragment_task_list) {
     override fun onViewModelSetup() {
         super.onViewModelSetup()
         val viewModel: TaskViewModel = viewModel
-        getBinding<FragmentTaskListBinding>().model = viewModel
+        binding.model = viewModel
         // Falls back to an empty string when the activity's row id has no value yet, so this view
         // model never gets null.
         viewModel.rowId call activityViewModel.rowId.value ?: ""

@@ -328,7 +328,7 @@ class DropDownBottomSheetFragment :
 
         observeEvent(viewModel.getlistItemg) {
             if (binding.recyclerBottomSheetDropdown.adapter != null) {
-                val dataList: MutableList<DropBottomSheetItemViewModel> =
+                val dataList: List<DropBottomSheetItemViewModel> =
                     (binding.recyclerBottomSheetDropdown.adapter as BaseRecyclerBindingAdapter<DropBottomSheetItemViewModel>).data
                 viewModel.dropdownOptionsList.value = arrayListOf()
                 // ArrayList copies the adapter data, so later drag moves in the adapter do not
@@ -352,7 +352,7 @@ class DropDownBottomSheetFragment :
                     viewModel.dropdownOptionsList.value = viewModel.tempdropdownOptionsList.value
                     (binding.recyclerBottomSheetDropdown.adapter as BaseRecyclerBindingAdapter<DropBottomSheetItemViewModel>).notifyDataSetChanged()
                 } else {
-                    val dataList: MutableList<DropBottomSheetItemViewModel> =
+                    val dataList: List<DropBottomSheetItemViewModel> =
                         (binding.recyclerBottomSheetDropdown.adapter as BaseRecyclerBindingAdapter<DropBottomSheetItemViewModel>).data
                     viewModel.columnDataLive.value?.multiOptions?.forEach {
                         it.sort = "ASC"
@@ -390,7 +390,7 @@ class DropDownBottomSheetFragment :
         val columnDataLive = value.columnDataLive.value
         if (value.isShowSearchClicked.value != true) {
             if (binding.recyclerBottomSheetDropdown.adapter != null) {
-                val dataList: MutableList<DropBottomSheetItemViewModel> =
+                val dataList: List<DropBottomSheetItemViewModel> =
                     (binding.recyclerBottomSheetDropdown.adapter as BaseRecyclerBindingAdapter<DropBottomSheetItemViewModel>).data
                 value.dropdownOptionsList.value = arrayListOf()
                 value.dropdownOptionsList.value = ArrayList(dataList)

@@ -19,7 +19,7 @@ class DropDownSelectColorDialogFragment :
         super.onViewModelSetup()
 
 
-        getBinding<DialogDropdownColorlistBinding>().model = parentViewMode
+        binding.model = parentViewMode
         observeEvent(parentViewMode.closeColorDialog) {
             dismiss()
         }

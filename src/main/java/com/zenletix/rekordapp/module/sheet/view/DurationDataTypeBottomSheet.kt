@@ -38,7 +38,7 @@ class DurationDataTypeBottomSheet :
         // cell counts as empty.
         model.removeVisible.call(((sheetViewModel.cellItemClick.value)?.cell?.value?.length ?: 0) != 0)
         observeEvent(model.close){
-            keyboardHideByView(this, binding.root)
+            keyboardHideByView(binding.root)
             dismiss()
         }
         val hour = sheetViewModel.cellItemClick.value?.cell?.value?.toStringHrMin(true)
@@ -70,18 +70,18 @@ class DurationDataTypeBottomSheet :
             val time = "${if (h > 0) "$h hr " else ""}${if (m > 0) "$m mins" else ""}${if (m == (0).toLong() && h == (0).toLong()) "0" else ""}"
             // A zero duration is rejected with a toast and the cell is left unchanged.
             if(h == (0).toLong() && m == (0).toLong()){
-                toast(model, getString(R.string.please_enter_hr_min))
+                model.toast(getString(R.string.please_enter_hr_min))
                 return@observe
             }
             // The cell value and the item are both set before the sheet is notified.
             sheetViewModel.cellItemClick.value?.cell?.value = time
-            sheetViewModel.cellItemClick.value?.updateValue(time)
+            sheetViewModel.cellItemClick.value?.updateValue?.invoke(time)
             sheetViewModel.cellItemClick.value?.cell?.let {
                 sheetViewModel.updateSheetCellWithNotify(sheetViewModel.cellItemClick.value!!)
             }
             // When a view comes back, the sheet is hidden first and close is posted 50 ms later on
             // that view; otherwise close runs at once.
-            keyboardHideByView(this, binding.root)?.let{
+            keyboardHideByView(binding.root)?.let{
                 binding.root.visibility = View.GONE
                 it.postDelayed({
                     model.close.call()
@@ -92,11 +92,11 @@ class DurationDataTypeBottomSheet :
         observeEvent(model.remove){
             // Removing stores an empty string and notifies the sheet the same way saving does.
             sheetViewModel.cellItemClick.value?.cell?.value = ""
-            sheetViewModel.cellItemClick.value?.updateValue("")
+            sheetViewModel.cellItemClick.value?.updateValue?.invoke("")
             sheetViewModel.cellItemClick.value?.cell?.let {
                 sheetViewModel.updateSheetCellWithNotify(sheetViewModel.cellItemClick.value!!)
             }
-            keyboardHideByView(this, binding.root)
+            keyboardHideByView(binding.root)
             model.close.call()
         }
     }

@@ -94,7 +94,7 @@ class EditColumnFragment :
                 requireActivity().onBackPressed()
             }
             observeEvent(message) {
-                toast(viewModel, it)
+                viewModel.toast(it)
             }
 
             // The formula text is computed once, at setup, from the column the parent screen has
@@ -158,7 +158,7 @@ class EditColumnFragment :
                             if (clickedModel != null && clickedModel.buttoncick == true) {
                                 if (it.item?.type == RowDataType.TYPE_UNIT.value || it.item?.type == RowDataType.TYPE_NUMBER.value || it.item?.type == RowDataType.TYPE_RUPEE.value) {
                                     it.sheetColumn?.multiOptions = ArrayList()
-                                    it.datatypeoptions
+                                    it.getDatataypeoptions()
                                 }
                             }
 
@@ -275,7 +275,7 @@ class EditColumnFragment :
             }
 
             observeEvent(columnIdLive) {
-                viewModel.columnData
+                viewModel.getColumnData()
             }
             // A false update does nothing. On true, the sheet reloads, the customize page reloads
             // when that is the source, and this screen closes.
@@ -654,7 +654,7 @@ class EditColumnFragment :
                         FormulaKeysType.COLUMN,
                         list[position].column,
                         list[position].column.columnId,
-                        it3 = formulaValue.toString()
+                        localFormulaValue = formulaValue.toString()
                     )
                 } else if (position > -1) {
                     FormulaItem(
@@ -662,7 +662,7 @@ class EditColumnFragment :
                         FormulaKeysType.NA,
                         null,
                         KeyboardKeys.KEY_NA.value,
-                        it3 = formulaValue.toString()
+                        localFormulaValue = formulaValue.toString()
                     )
                 } else {
                     FormulaItem(
@@ -670,7 +670,7 @@ class EditColumnFragment :
                         valueFromFormulaKeysType(replaced),
                         null,
                         formulaValue.toString(),
-                        it3 = formulaValue.toString()
+                        localFormulaValue = formulaValue.toString()
                     )
                 }
             }

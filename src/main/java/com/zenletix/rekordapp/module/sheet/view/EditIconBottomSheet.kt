@@ -62,7 +62,7 @@ class EditIconBottomSheet :
         }
 
         model.takePicture.observeEvent {
-            if (!hasPermissions(this, *PERMISSIONS)) {
+            if (!hasPermissions(*PERMISSIONS)) {
                 requestMultiplePermissions.launch(PERMISSIONS)
             } else {
                 // Kept in a field because the TakePicture result callback needs this URI to decode
@@ -111,7 +111,6 @@ class EditIconBottomSheet :
                 if (!it.value) {
                     allPermissionsGranted = false
                     toast(
-                        this,
                         getString(R.string.permission_denied)
                     )
                 }
@@ -223,7 +222,7 @@ class EditIconBottomSheet :
                 model.groupCover.value
                     ?: "https://assets.example/app/theme_1.png",
             )
-            toast(this, resources.getString(R.string.delete_icon_success))
+            toast(resources.getString(R.string.delete_icon_success))
 
         }
         builder.setNegativeButton(

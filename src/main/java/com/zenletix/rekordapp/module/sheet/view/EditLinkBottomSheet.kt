@@ -52,7 +52,7 @@ class EditLinkBottomSheet :
         viewModel.enableLink(viewModel.registerId.value.toString(), viewModel.sheetId.value.toString())
 
         observeEvent(viewModel.shareLinkLive) {
-            toast(viewModel, "Public link Enabled")
+            viewModel.toast("Public link Enabled")
             sharedViewModel.shareAs.value = ShareAs.LINK
             // Set before navigating, so the share list can read the link and share type from the
             // shared view model.
@@ -128,7 +128,7 @@ class EditLinkBottomSheet :
 
         builder.setPositiveButton("DISABLE") { dialog, which ->
             viewModel.disableLink(viewModel.sheetId.value ?: "",viewModel.registerId.value?:"")
-            toast(this,"Link Disabled")
+            toast("Link Disabled")
         }
 
         val dialog: AlertDialog = builder.create()

@@ -81,7 +81,7 @@ class EditLinkFragment : Hilt_EditLinkFragment(R.layout.fragment_edit_link) {
                 navigator.navigatorToBottomSheet(
                     Command.BOTTOM_SHEET_SELECT_COLUMN_LINKING, childFragmentManager, bundleOf("source" to "public_link")
                 )
-            } else toast(viewModel,resources.getString(R.string.select_page))
+            } else viewModel.toast(resources.getString(R.string.select_page))
         }
 
         observeEvent(viewModel.toggleLoader) {

@@ -72,9 +72,9 @@ class EditNoteBottomSheet : Hilt_EditNoteBottomSheet(
                 )
                 model.updateCommentToRow(addCommentRequest)
             } else {
-                toast(
-                    model = model,
-                    message = getString(R.string.please_enter_comment),
+                model.toast(
+                    
+                    getString(R.string.please_enter_comment),
                 )
             }
         }

@@ -53,7 +53,7 @@ class EditTemplateFragment :
             ?: parentViewModel.rowDetail.value?.sheetId)
 
         viewModel.templateName.value = arguments?.getString("template_name_id")
-        viewModel.getTemplateData()
+        viewModel.getTemplateData_2()
 
         observeEvent(viewModel.editTemplateItemOnclick) {
             navigator.navigatorToBottomSheet(
@@ -281,7 +281,7 @@ class EditTemplateFragment :
             address= viewModel.businessAddress.value?:"",
             gstNo=activtyViewModel.gstNo.value?:"",
             panNo = activtyViewModel.panNo.value?:"",
-            emailId=activtyViewModel.emailAdd.value?:"",
+            email=activtyViewModel.emailAdd.value?:"",
             signature=activtyViewModel.signatureUrl.value?:"",
             bankAccountNo = activtyViewModel.businessDetails.value?.bankAccountNo?:"",
             bankIfscCode = activtyViewModel.businessDetails.value?.bankIfscCode?:""

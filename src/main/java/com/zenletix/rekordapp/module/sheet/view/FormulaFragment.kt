@@ -95,7 +95,7 @@ class FormulaFragment :
             viewModelKeyboard.formulaItemList.call(listFormula.mapNotNull {
                 // Null formula entries are read as "NA" before replaceFormula, so they never match
                 // a column name.
-                val formulaValue = replaceFormula((it ?: "NA").toString())
+                val formulaValue = (it ?: "NA").toString().replaceFormula()
                 if (columnsItems == null) return@mapNotNull null
                 (columnNameList.indexOf(formulaValue)).run {
                     // Only indices below the last column resolve to a column, because the last
@@ -115,7 +115,7 @@ class FormulaFragment :
                         )
                     } else FormulaItem(
                         formulaValue,
-                        formulaValue.valueFromFormulaKeysType(), null,
+                        valueFromFormulaKeysType(formulaValue), null,
                         it.toString(), it.toString()
                     )
                 }

@@ -11,7 +11,7 @@ class FormulaUpdatedTrack(val thisWith: SheetFragmentViewModel) : (String) -> Un
         // calculateType is updated before the event is built, and nothing is set when no footer
         // item is selected.
         thisWith.repo.onClickFooterItem.value?.let {
-            it.calculateType = p1
+            it.setCalculateType(p1)
         }
         // Each field reads onClickFooterItem again; a null value drops its key from the JSON,
         // since JSONObject.put with null removes the key.

@@ -22,7 +22,7 @@ class ImageViewPermissionListener(
         // The viewer opens only if every permission was granted; otherwise the item is silently
         // dropped.
         if (report?.areAllPermissionsGranted() == true) {
-            activity.onImageViewAndPicker(item= item)
+            activity.onImageViewAndPicker(itemViewModel = item)
         }
     }
 }

@@ -55,7 +55,7 @@ class LabelBottomSheet : Hilt_LabelBottomSheet(R.layout.bottom_sheet_label) {
         }
 
         observeEvent(model.sheetCell) {
-            model.columnData
+            model.getColumnData()
         }
 
 
@@ -71,7 +71,7 @@ class LabelBottomSheet : Hilt_LabelBottomSheet(R.layout.bottom_sheet_label) {
         }
 
         observeEvent(model.columnDataLive) {
-            model.labelOptionList
+            model.getLabelOptionList()
         }
 
         observeEvent(model.labelItemOnclick) {
@@ -92,7 +92,7 @@ class LabelBottomSheet : Hilt_LabelBottomSheet(R.layout.bottom_sheet_label) {
         }
 
         observeEvent(model.selectLabel) {
-            toast(model, getString(R.string.please_atleast_one_label))
+            model.toast(getString(R.string.please_atleast_one_label))
         }
 
         observeEvent(model.updateData) {

@@ -92,7 +92,7 @@ class LabelFragment : Hilt_LabelFragment(R.layout.fragment_label) {
 
             }
 
-            viewModel.labelOptionList
+            viewModel.getLabelOptionList()
         }
 
         observeEvent(viewModel.done) {
@@ -101,7 +101,7 @@ class LabelFragment : Hilt_LabelFragment(R.layout.fragment_label) {
         }
 
         observeEvent(viewModel.callLabelList) {
-            viewModel.columnData
+            viewModel.getColumnData()
         }
 
         observeEvent(viewModel.editItemClick){
@@ -124,7 +124,7 @@ class LabelFragment : Hilt_LabelFragment(R.layout.fragment_label) {
             viewModel.removeLabelMultiOptions(it.item_id)
         }
 
-        viewModel.columnData
+        viewModel.getColumnData()
 
 
     }

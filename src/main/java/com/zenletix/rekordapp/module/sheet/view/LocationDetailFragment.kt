@@ -96,7 +96,7 @@ class LocationDetailFragment :
                     "address" to parentViewMode.onCellItemClick.value?.cell?.value.toString(),
                     "properties_applied" to propertyApplied)
 
-            navigator(Command.LOCATION_FRAGMENT, null, true, bundle)
+            navigator.navigator(Command.LOCATION_FRAGMENT, null, true, bundle)
             dismiss()
         }
 

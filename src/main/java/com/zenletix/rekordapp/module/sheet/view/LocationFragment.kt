@@ -102,8 +102,8 @@ class LocationFragment : Hilt_LocationFragment(R.layout.fragment_location) {
                                 DetailedValue(
                                     messageToast.value,
                                     GeoLocationData(
-                                        latitude = (addressLiveData.value?.latitude).toString(),
-                                        longitude = (addressLiveData.value?.longitude).toString()
+                                        lat = (addressLiveData.value?.latitude).toString(),
+                                        lng = (addressLiveData.value?.longitude).toString()
                                     )
                                 )
                             )
@@ -112,8 +112,8 @@ class LocationFragment : Hilt_LocationFragment(R.layout.fragment_location) {
                                 DetailedValue(
                                     messageToast.value,
                                     GeoLocationData(
-                                        latitude = (getMapLatLng.value?.latitude).toString(),
-                                        longitude = (getMapLatLng.value?.longitude).toString()
+                                        lat = (getMapLatLng.value?.latitude).toString(),
+                                        lng = (getMapLatLng.value?.longitude).toString()
                                     )
                                 )
                             )
@@ -122,8 +122,8 @@ class LocationFragment : Hilt_LocationFragment(R.layout.fragment_location) {
                                 DetailedValue(
                                     messageToast.value,
                                     GeoLocationData(
-                                        latitude = (mMapLatLng.value?.latitude).toString(),
-                                        longitude = (mMapLatLng.value?.longitude).toString()
+                                        lat = (mMapLatLng.value?.latitude).toString(),
+                                        lng = (mMapLatLng.value?.longitude).toString()
                                     )
                                 )
                             )

@@ -33,17 +33,17 @@ private class NewListBuilder(
                     false,
                     fragment.activityViewModel.repo,
                     sheetPermission = fragment.activityViewModel.sheetPermission,
-                    messageRes = model.messageRes,
-                    columnData = fragment.activityViewModel.sheetColumnList.value?.positionIfSize(
+                    message = model.messageRes,
+                    sheetColumn = fragment.activityViewModel.sheetColumnList.value?.positionIfSize(
                         index
                     )?.column,
-                    cellColumns = fragment.activityViewModel.sheetColumnList.value?.map { it.column }
+                    sheetColumnList = fragment.activityViewModel.sheetColumnList.value?.map { it.column }
                         ?: emptyList(),
-                    layoutEdit = sheetCell.dataTypeWithLink().orEmpty().getLayoutEditEntry(),
-                    data = newList.element,
-                    activityViewModel = fragment.activityViewModel,
-                    coroutineScope = model.viewModelScope,
-                    cellItemClick = model.cellItemClick,
+                    layoutID = getLayoutEditEntry(sheetCell.dataTypeWithLink().orEmpty()),
+                    currentRow = newList.element,
+                    parentViewModel = fragment.activityViewModel,
+                    scope = model.viewModelScope,
+                    viewClick = model.cellItemClick,
                     multiOptionItemClick = model.multiOptionItemClick
                 )
             )
@@ -61,7 +61,7 @@ private class NewListBuilder(
                 integrator.setRequestCode(133)
                 integrator.initiateScan()
             } else {
-                toast(model, fragment.requireContext().getString(R.string.no_internet))
+                model.toast(fragment.requireContext().getString(R.string.no_internet))
                 // Scanner entry cannot go ahead offline, so the screen is closed after the
                 // message.
                 fragment.requireActivity().onBackPressed()

@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseBottomSheetDialogFragment
 import com.zenletix.rekordapp.databinding.BottomSheetSheetPageListBinding
 import com.zenletix.rekordapp.module.sheet.model.Page
 import com.zenletix.rekordapp.module.sheet.viewModel.PageListBottomSheetViewModel
@@ -70,7 +69,7 @@ class PageListBottomSheetFragment :
         observeEvent(sharedViewModel.editPageName)
         { bundle ->
             if (parentViewMode.admin().not()) {
-                toast(model, getString(R.string.permission_denied))
+                model.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
 
@@ -107,11 +106,11 @@ class PageListBottomSheetFragment :
                 return@observeEvent
             }
             if (parentViewMode.admin().not()) {
-                toast(model, getString(R.string.permission_denied))
+                model.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
 
-            toast(model, "This was last page")
+            model.toast("This was last page")
             navigator.navigateToActivity(Command.HOME, true)
         }
 
@@ -190,7 +189,7 @@ class PageListBottomSheetFragment :
             if (parentViewMode.sheetData.value?.newSheetAdditionEnabled == true) {
                 if ((parentViewMode.admin().not()))
                 {
-                    toast(model, getString(R.string.permission_denied))
+                    model.toast(getString(R.string.permission_denied))
                     return@observeEvent
                 }
                 navigator.navigatorToBottomSheet(
@@ -203,7 +202,7 @@ class PageListBottomSheetFragment :
                 )
                 dismiss()
             } else {
-                toast(model, getString(R.string.permission_denied))
+                model.toast(getString(R.string.permission_denied))
             }
         }
 

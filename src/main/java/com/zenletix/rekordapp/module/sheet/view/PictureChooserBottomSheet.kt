@@ -54,7 +54,7 @@ class PictureChooserBottomSheet :
         }
 
         observeEvent(viewModel.gallery) {
-            if (!hasPermissions(this@PictureChooserBottomSheet, *PERMISSIONS)) {
+            if (!hasPermissions(*PERMISSIONS)) {
                 choice = 1
                 requestMultiplePermissions.launch(PERMISSIONS)
             } else
@@ -62,7 +62,7 @@ class PictureChooserBottomSheet :
         }
 
         observeEvent(viewModel.camera) {
-            if (!hasPermissions(this@PictureChooserBottomSheet, *PERMISSIONS)) {
+            if (!hasPermissions(*PERMISSIONS)) {
                 choice = 2
                 requestMultiplePermissions.launch(PERMISSIONS)
             } else {

@@ -57,7 +57,7 @@ class PublicLinkRowBottomSheet : Hilt_PublicLinkRowBottomSheet(R.layout.bottom_s
         }
 
         observeEvent(viewModel.shareLinkLive) {
-            toast(viewModel, "Public link Enabled")
+            viewModel.toast("Public link Enabled")
             // The shared share state is filled before navigating, so the social-list sheet can
             // read the link and its type.
             sharedViewModel.shareAs.value = ShareAs.LINK

@@ -82,7 +82,7 @@ class RegisterDetailsActivity : Hilt_RegisterDetailsActivity(
 
             }
             viewModel.message.observeEvent {
-                toast(viewModel, it)
+                viewModel.toast(it)
             }
             viewModel.toggleLoader.observeEvent {
                 progressLoader.call(it)
@@ -150,7 +150,7 @@ class RegisterDetailsActivity : Hilt_RegisterDetailsActivity(
 
             viewModel.onEditNameClick.observeEvent {
                 if (viewModel.isAdmin.value != true){
-                    toast(viewModel,getString(R.string.permission_denied))
+                    viewModel.toast(getString(R.string.permission_denied))
                 }
                 else{
                     val bundle = bundleOf(
@@ -169,7 +169,7 @@ class RegisterDetailsActivity : Hilt_RegisterDetailsActivity(
             }
             viewModel.onEditDescriptionClick.observeEvent {
                 if (viewModel.isAdmin.value !=true){
-                    toast(viewModel,getString(R.string.permission_denied))
+                    viewModel.toast(getString(R.string.permission_denied))
                 }
                 else{
                     val bundle = bundleOf(
@@ -201,17 +201,17 @@ class RegisterDetailsActivity : Hilt_RegisterDetailsActivity(
                 // Sheet type 2 blocks deletion for everyone. Otherwise deletion needs both
                 // deleteRegisterEnabled and admin rights.
                 if (sheetViewModel.sheetData.value?.sheetType == 2){
-                    toast(viewModel,getString(R.string.permission_delete_denied))
+                    viewModel.toast(getString(R.string.permission_delete_denied))
                 }
                 else{
                     if (viewModel.deleteRegisterEnabled.value == true){
                         if (viewModel.isAdmin.value == true){
                             showAlertDialog()
                         }else{
-                            toast(viewModel,getString(R.string.permission_denied))
+                            viewModel.toast(getString(R.string.permission_denied))
                         }
                     }else{
-                        toast(viewModel,getString(R.string.permission_denied))
+                        viewModel.toast(getString(R.string.permission_denied))
                     }
                 }
             }
@@ -278,7 +278,7 @@ class RegisterDetailsActivity : Hilt_RegisterDetailsActivity(
                     // Non-admins can't toggle the lock; swallow touches and explain why
                     binding.includeFragmentRegisterDetailsContentContainer.switchUnlockRegisterRegisterDetail.setOnTouchListener { _, motionEvent ->
                         if(motionEvent.action == MotionEvent.ACTION_UP) {
-                            toast(viewModel,getString(R.string.permission_denied))
+                            viewModel.toast(getString(R.string.permission_denied))
                         }
                         // Returning true consumes every touch, so the switch never toggles. Once
                         // installed, this listener stays on the switch.

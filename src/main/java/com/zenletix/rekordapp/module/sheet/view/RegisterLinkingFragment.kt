@@ -218,7 +218,7 @@ class RegisterLinkingFragment :
             }
         }
 
-        parentViewMode.getSheetColumnList()
+        parentViewMode.sheetColumnList
 
     }
 

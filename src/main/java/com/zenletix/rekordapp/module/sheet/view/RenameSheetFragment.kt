@@ -72,7 +72,7 @@ class RenameSheetFragment : Hilt_RenameSheetFragment(R.layout.fragment_sheet_ren
         }
         // Large input switches the field to wrapped multi-line entry, otherwise single-line. Both
         // keep the Done action.
-        observeEvent(viewModel.isLargeSize()) {
+        observeEvent(viewModel.isLargeSize) {
             binding.editTxtRenameSheet.multilineIme(EditorInfo.IME_ACTION_DONE, it)
         }
 

@@ -52,7 +52,7 @@ class SetFollowUpBottomSheetFragment :
             dismiss()
         }
         observeEvent(model.message) {
-            toast(model, it)
+            model.toast(it)
         }
         observeEvent(model.saveReminder) {
             // Both a date and a time are required; otherwise the prompt message is sent and
@@ -89,8 +89,7 @@ class SetFollowUpBottomSheetFragment :
                         value = original.time.toString()
                     )
                 )
-                toast(
-                    model,
+                model.toast(
                     model.context.getString(R.string.reminder_saved)
                 )
                 model.updateData(sheetcellArry)

@@ -4,7 +4,7 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 import com.zenletix.rekordapp.navigate.Command
 import com.zenletix.rekordapp.navigate.ShareType
 
-private class ShareBottomSheetCallback(
+class ShareBottomSheetCallback(
     private val model: SheetFragmentViewModel,
     private val fragment: SheetFragment,
 ) : Function1<Unit, Unit> {

@@ -60,11 +60,11 @@ class ShareGalleryImagesBottomSheetFragment : Hilt_ShareGalleryImagesBottomSheet
 
                 // Uris are appended as each Glide load finishes, so their order follows load
                 // completion and can differ from the slider order.
-                val bitmapList: ArrayList<Uri?> = ArrayList()
+                val bitmapList: ArrayList<Uri> = ArrayList()
                 SheetImageSliderFragment.sliderImageList?.forEach {
                     Glide.with(requireActivity())
                         .asBitmap()
-                        .load(it.value)
+                        .load(it?.value)
                         .into(object : CustomTarget<Bitmap>() {
                             override fun onResourceReady(
                                 resource: Bitmap,
@@ -86,7 +86,7 @@ class ShareGalleryImagesBottomSheetFragment : Hilt_ShareGalleryImagesBottomSheet
                                             requireActivity(),
                                             3,
                                             "",
-                                            null,
+                                            Uri.EMPTY,
                                             bitmapList
                                         )
                                         this@apply.loading call Loading.LOADED

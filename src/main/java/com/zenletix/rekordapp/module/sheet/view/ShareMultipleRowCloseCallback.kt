@@ -5,7 +5,7 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 /**
  * Forwards the Unit event unchanged to the view model's onShareMultipleRowClose.
  */
-private class ShareMultipleRowCloseCallback(
+class ShareMultipleRowCloseCallback(
     private val model: SheetFragmentViewModel,
 ) : Function1<Unit, Unit> {
 

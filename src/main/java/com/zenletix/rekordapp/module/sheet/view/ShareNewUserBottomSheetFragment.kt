@@ -43,7 +43,7 @@ class ShareNewUserBottomSheetFragment :
         // The sheet data is activity-scoped, so other fragments of the same activity see
         // templateViewed change.
         observeEvent(model.closeUpdateLocal) {
-            (sheetViewModel.sheetData.value as SheetData?)?.templateViewed = true
+            (sheetViewModel.sheetData.value as SheetData?)?.isTemplateViewed = true
         }
 
         observeEvent(model.loading) { call(progressLoader, it) }

@@ -64,19 +64,19 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                     activityViewModel.onKeyBoard,
                     activityViewModel.isCalculatorViewShow,
                     activityViewModel.prevCellItem,
-                    hasImageCell = hasImageCell,
+                    isCellHeight = hasImageCell,
                     activityViewModel.repo,
                     sheetPermission = activityViewModel.sheetPermission,
-                    messageAddRowRes=viewModel.messageRes,
-                    viewModelScope = viewModel.viewModelScope,
-                    sheetColumns = detail.columns?.positionIfSize(index),
-                    syncColumnCellList = detail.columns?: emptyList(),
-                    layoutId = getLayoutEditEntry(item.dataTypeWithLink()?:""),
+                    message=viewModel.messageRes,
+                    scope = viewModel.viewModelScope,
+                    sheetColumn = detail.columns?.positionIfSize(index),
+                    sheetColumnList = detail.columns?: emptyList(),
+                    layoutID = getLayoutEditEntry(item.dataTypeWithLink()?:""),
 
-                    activityViewModel=activityViewModel,
-                    addNewCellItemClick = viewModel.cellItemClick,
-                    multiOptionClick = viewModel.multiOptionItemClick,
-                    addNewRowList = newList
+                    parentViewModel=activityViewModel,
+                    viewClick = viewModel.cellItemClick,
+                    multiOptionItemClick = viewModel.multiOptionItemClick,
+                    currentRow = newList
                 )
                 newList.add(cell)
             }
@@ -85,7 +85,7 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
         }
     }
     val viewModel: SheetAddNewEntryViewModel by viewModels()
-    private val activityViewModel: SheetFragmentViewModel by activityViewModels()
+    val activityViewModel: SheetFragmentViewModel by activityViewModels()
 
     companion object {
         val TAG: String = SheetAddNewEntryFragment.toString()
@@ -149,7 +149,7 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                 refreshDetailPage.call()
             }
             // One list instance is shared by every builder below and handed to each cell as
-            // addNewRowList. Rebuilds clear and refill it rather than replace it, so every cell
+            // currentRow. Rebuilds clear and refill it rather than replace it, so every cell
             // keeps seeing the current rows.
             val newList = mutableListOf<SheetCellItemViewModel>()
             viewModel.addNewCall.observe {
@@ -181,27 +181,27 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                     cell.sheetId = ""
                     newList.add(
                         SheetCellItemViewModel(
-                            it = cell,
-                            cellItemClick = activityViewModel.cellItemClick,
-                            onKeyBoard = activityViewModel.onKeyBoard,
-                            isCalculatorShow = activityViewModel.isCalculatorViewShow,
-                            prevCell = activityViewModel.prevCellItem,
-                            hasImageCell = false,
-                            repo = activityViewModel.repo,
+                            cell = cell,
+                            cellItem = activityViewModel.cellItemClick,
+                            keyboard = activityViewModel.onKeyBoard,
+                            isCalculatorViewShow = activityViewModel.isCalculatorViewShow,
+                            prevCellItem = activityViewModel.prevCellItem,
+                            isCellHeight = false,
+                            sheetRepository = activityViewModel.repo,
                             sheetPermission = activityViewModel.sheetPermission,
-                            messageAddRowRes = viewModel.messageRes,
-                            sheetColumns = item.column,
-                            syncColumnCellList = activityViewModel.sheetColumnList.value?.map { it.column }
+                            message = viewModel.messageRes,
+                            sheetColumn = item.column,
+                            sheetColumnList = activityViewModel.sheetColumnList.value?.map { it.column }
                                 ?: emptyList(),
-                            viewModelScope = viewModel.viewModelScope,
-                            layoutId = getLayoutEditEntry(
+                            scope = viewModel.viewModelScope,
+                            layoutID = getLayoutEditEntry(
                                 cell.dataTypeWithLink()
                                     ?: ""
                             ),
-                            activityViewModel= activityViewModel,
-                            addNewCellItemClick = viewModel.cellItemClick,
-                            multiOptionClick = viewModel.multiOptionItemClick,
-                            addNewRowList = newList
+                            parentViewModel= activityViewModel,
+                            viewClick = viewModel.cellItemClick,
+                            multiOptionItemClick = viewModel.multiOptionItemClick,
+                            currentRow = newList
                         )
                     )
                 }
@@ -277,19 +277,19 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                             activityViewModel.onKeyBoard,
                             activityViewModel.isCalculatorViewShow,
                             activityViewModel.prevCellItem,
-                            hasImageCell = hasImageCell,
+                            isCellHeight = hasImageCell,
                             activityViewModel.repo,
                             sheetPermission = activityViewModel.sheetPermission,
-                            messageAddRowRes=viewModel.messageRes,
-                            viewModelScope = viewModel.viewModelScope,
-                            sheetColumns = rowDetail.columns?.positionIfSize(index),
-                            syncColumnCellList = rowDetail.columns?: emptyList(),
-                            layoutId = getLayoutEditEntry(cellItem.dataTypeWithLink()?:""),
+                            message=viewModel.messageRes,
+                            scope = viewModel.viewModelScope,
+                            sheetColumn = rowDetail.columns?.positionIfSize(index),
+                            sheetColumnList = rowDetail.columns?: emptyList(),
+                            layoutID = getLayoutEditEntry(cellItem.dataTypeWithLink()?:""),
 
-                            activityViewModel=activityViewModel,
-                            addNewCellItemClick = viewModel.cellItemClick,
-                            multiOptionClick = viewModel.multiOptionItemClick,
-                            addNewRowList = newList
+                            parentViewModel=activityViewModel,
+                            viewClick = viewModel.cellItemClick,
+                            multiOptionItemClick = viewModel.multiOptionItemClick,
+                            currentRow = newList
                         )
                         newList.add(cellItemVM)
                     }
@@ -338,19 +338,19 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                             activityViewModel.onKeyBoard,
                             activityViewModel.isCalculatorViewShow,
                             activityViewModel.prevCellItem,
-                            hasImageCell = hasImageCell,
+                            isCellHeight = hasImageCell,
                             activityViewModel.repo,
                             sheetPermission = activityViewModel.sheetPermission,
-                            messageAddRowRes=viewModel.messageRes,
-                            viewModelScope = viewModel.viewModelScope,
-                            sheetColumns = it.columns?.positionIfSize(index),
-                            syncColumnCellList = it.columns?: emptyList(),
+                            message=viewModel.messageRes,
+                            scope = viewModel.viewModelScope,
+                            sheetColumn = it.columns?.positionIfSize(index),
+                            sheetColumnList = it.columns?: emptyList(),
 
-                            layoutId = getLayoutEditEntry(cell.dataTypeWithLink()?:""),
-                            activityViewModel=activityViewModel,
-                            addNewCellItemClick = viewModel.cellItemClick,
-                            multiOptionClick = viewModel.multiOptionItemClick,
-                            addNewRowList = newList
+                            layoutID = getLayoutEditEntry(cell.dataTypeWithLink()?:""),
+                            parentViewModel=activityViewModel,
+                            viewClick = viewModel.cellItemClick,
+                            multiOptionItemClick = viewModel.multiOptionItemClick,
+                            currentRow = newList
                         )
                         newList.add(cellItem)
                     }
@@ -467,14 +467,14 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
             // the row data is built.
             observeEvent(clickSave) {
                 activityViewModel.onKeyBoard.value = true
-                createRowData.call()
+                createRowData.call(null)
             }
             observeEvent(keyboard) {
                 activityViewModel.onKeyBoard.value = true
             }
             observeEvent(activityViewModel.onKeyBoard) {
                 if (it)
-                    activity?.let { it1 -> hideSoftKeyboard(it1) }
+                    activity?.let { it1 -> it1.hideSoftKeyboard() }
             }
             observeEvent(createRowData) {
                 // Assigns the list back to itself so addNewList emits again and the binding flush
@@ -582,7 +582,7 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
      */
     override fun onDestroy() {
         if (!Globals.SUPRESS_THEME)
-            ThemeManager.setStatusBarColor(activity = activity as AppCompatActivity)
+            ThemeManager.setStatusBarColor(context = activity as AppCompatActivity)
         super.onDestroy()
     }
 

@@ -6,7 +6,7 @@ internal class SheetApiRequestHandler(private val viewModel: SheetFragmentViewMo
     override fun invoke(value: String?) {
         // Paging restarts from the first row before the sheet is fetched again. A missing group id
         // is sent as "".
-        viewModel.fromPositionData = 0
+        viewModel.setFromPositionData(0)
         viewModel.getSheetApi(viewModel.groupId.value ?: "", value)
     }
 }

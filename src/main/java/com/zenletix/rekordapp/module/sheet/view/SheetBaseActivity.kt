@@ -104,12 +104,12 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
                 val bitmap: Bitmap = if (Build.VERSION.SDK_INT < 28) {
                     MediaStore.Images.Media.getBitmap(
                         this.contentResolver,
-                        viewModel.imageURI.toUri()
+                        viewModel.imageURI!!.toUri()
                     )
                 } else {
                     val source = ImageDecoder.createSource(
                         this.contentResolver,
-                        viewModel.imageURI.toUri()
+                        viewModel.imageURI!!.toUri()
                     )
                     ImageDecoder.decodeBitmap(source)
                 }
@@ -167,10 +167,10 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
             // linkedRowId. Every other case goes to onCellItemClickHandler.
             if (it?.cell?.value.isNullOrEmpty() || !it?.cell?.sheetId.isNullOrEmpty()) {
                 if (it != null) {
-                    onCellItemClickHandler(viewModel, activity)
+                    CellItemClickHandler(viewModel, activity, this)(it)
                 }
             } else if (!it?.cell?.linkedRowId.isNullOrEmpty()) {
-                 onCellItemClickHandler(viewModel, activity)
+                 CellItemClickHandler(viewModel, activity, this)(it)
             } else {
                 navigator.navigator(
                     Command.REGISTER_LINK_LISTVIEW, null, true, bundleOf(
@@ -256,12 +256,12 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
                         "columnName" to click.sheetColumn?.value
                     )
                 )
-                viewModel.isCalculatorViewShow().call(-1)
+                viewModel.isCalculatorViewShow.call(-1)
             }
         }
 
         observeEvent(viewModel.linkSheetData) {
-            onLinkSheetDataHandler(viewModel, this)
+            LinkedCellUpdater(viewModel, this)(it)
         }
 
         observeEvent(viewModel.onRowItemLongClick) {
@@ -358,13 +358,13 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
                 navigator.navigator(Command.SIGNATUREEDIT_FRAGMENT, null, true)
             } else {
                 Dexter.withContext(this).withPermissions(CAMERA_PERMISSION)
-                    .withListener(signatureCallPermissionListener(this)).check()
+                    .withListener(SignatureLaunchPermissionListener(this)).check()
             }
         }
 
         observeEvent(viewModel.signatureEditCall) {
             Dexter.withContext(this).withPermissions(CAMERA_PERMISSION)
-                .withListener(signatureEditCallPermissionListener(this)).check()
+                .withListener(SignatureLaunchPermissionListenerB(this)).check()
         }
 
 
@@ -485,17 +485,17 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
 
         observeEvent(viewModel.cellItemImageClick) {
             Dexter.withContext(this).withPermissions(CAMERA_PERMISSION)
-                .withListener(cellImageClickPermissionListener(this, it)).check()
+                .withListener(ImageViewPermissionListener(this, it)).check()
         }
 
         observeEvent(viewModel.cellImagePicker) {
             Dexter.withContext(this).withPermissions(CAMERA_PERMISSION)
-                .withListener(cellImagePickerPermissionListener(this, it)).check()
+                .withListener(ImagePickerPermissionListener(this, it)).check()
         }
 
         observeEvent(viewModel.attachmentClick) {
             Dexter.withContext(this).withPermissions(CAMERA_PERMISSION)
-                .withListener(attachmentPermissionListener(it, this)).check()
+                .withListener(AttachmentPermissionListener(this, it)).check()
         }
 
         observeEvent(viewModel.statusBottomSheetCall) {
@@ -526,7 +526,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
         }
 
         observeEvent(viewModel.labelSheetCell) {
-            onLabelOptionClick(it, viewModel, this@SheetBaseActivity)
+            CellItemActionHandler(viewModel, this@SheetBaseActivity)(it)
         }
 
         observeEvent(viewModel.memberSheetCell) {
@@ -550,7 +550,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
         }
 
         observeEvent(viewModel.prevCellItem) {
-            prevCellItemHandler(viewModel)
+            CellFocusHandler(viewModel)(it)
         }
 
         observeEvent(viewModel.dateSheetCell) {
@@ -865,7 +865,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
 
         formulaColumn?.formula?.let { formulaList ->
             val filterFolmula = formulaList.mapNotNull { f ->
-                val keyId = replaceFormula((f ?: "NA").toString())
+                val keyId = (f ?: "NA").toString().replaceFormula()
                 // With no column list at all, mapNotNull drops every entry, so the joined formula
                 // is empty and the "not added" dialog is shown.
                 if (oldList != null) {
@@ -876,28 +876,28 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
                     if (index > -1 && oldList.size - 1 > index) {
                         FormulaItem(
                             value = oldList[index].value,
-                            type = FormulaKeysType.COLUMN,
+                            keyType = FormulaKeysType.COLUMN,
                             column = oldList[index],
-                            id = oldList[index].columnId,
-                            originalValue = "$f"
+                            formulaValue = oldList[index].columnId,
+                            localFormulaValue = "$f"
                         )
                     } else if (index > -1) {
                         FormulaItem(
                             value = KeyboardKeys.KEY_NA.value,
-                            type = FormulaKeysType.NA,
+                            keyType = FormulaKeysType.NA,
                             column = null,
-                            id = KeyboardKeys.KEY_NA.value,
-                            originalValue = "$f"
+                            formulaValue = KeyboardKeys.KEY_NA.value,
+                            localFormulaValue = "$f"
                         )
                     } else {
                         // Anything not found in columnNameList is kept as its own text, typed by
                         // valueFromFormulaKeysType, with the raw entry as its id.
                         FormulaItem(
                             value = keyId,
-                            type = valueFromFormulaKeysType(keyId),
+                            keyType = valueFromFormulaKeysType(keyId),
                             column = null,
-                            id = "$f",
-                            originalValue = "$f"
+                            formulaValue = "$f",
+                            localFormulaValue = "$f"
                         )
                     }
                 } else {
@@ -997,7 +997,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
                     // imageURI is stored before launch because the camera callback decodes from
                     // it.
                     viewModel.imageURI = FileUtilApp.openImageUri(this).toString()
-                    resultLauncherCameraFile.launch(viewModel.imageURI.toUri())
+                    resultLauncherCameraFile.launch(viewModel.imageURI!!.toUri())
                 }
                 result = true
             }
@@ -1036,7 +1036,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
 
                     // Closing the keyboard also resets the calculator view with -1.
                     if (!isOpen) {
-                        viewModel.isCalculatorViewShow().call(-1)
+                        viewModel.isCalculatorViewShow.call(-1)
                     }
                 }
             })

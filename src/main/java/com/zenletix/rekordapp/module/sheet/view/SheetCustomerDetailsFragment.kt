@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
@@ -50,7 +51,7 @@ class SheetCustomerDetailsFragment : Hilt_SheetCustomerDetailsFragment(R.layout.
      * This order sets the tab order. It must line up with the R.array.sheet_customer_details
      * titles.
      */
-    private val listOfFragment = listOf(
+    private val listOfFragment = listOf<Fragment>(
         CustomerDetailStatusFragment.newInstance(),
         EditHistoryFragment.newInstance(),
         TaskFragment.newInstance(),

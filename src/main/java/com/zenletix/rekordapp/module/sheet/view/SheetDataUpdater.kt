@@ -51,7 +51,7 @@ internal class SheetDataUpdater(
                         // a date already chosen survives a reload.
                         if (viewModel.calenderData.value == null) {
                             viewModel.calenderData.value =
-                                Calendar.getInstance().time.dateFormat(dateFormat = "yyyy-MM-dd")
+                                dateFormat(Calendar.getInstance().time, "yyyy-MM-dd")
                         }
                         it.item!!.title =
                             viewModel.calenderData.value ?: ""

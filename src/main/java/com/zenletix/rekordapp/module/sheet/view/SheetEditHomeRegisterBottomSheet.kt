@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseBindingBottomSheet
 import com.zenletix.rekordapp.databinding.BottomSheetHomeSheetRegisterEditBinding
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetHomeRegisterEditViewModel
@@ -65,15 +64,15 @@ class SheetEditHomeRegisterBottomSheet :
          */
 
         observeEvent(viewMode.message) {
-            toast(viewMode, it)
+            viewMode.toast(it)
         }
 
         observeEvent(viewMode.moveToCal) {
             // Non-admins get a toast and the sheet stays open; only the admin path navigates and
             // then closes it.
             if (viewMode.isAdmin.value != true) {
-                toast(
-                    viewMode, viewMode.context.resources.getString(
+                viewMode.toast(
+                    viewMode.context.resources.getString(
                         R.string.permission_denied
                     )
                 )
@@ -93,8 +92,8 @@ class SheetEditHomeRegisterBottomSheet :
         observeEvent(viewMode.renameRegisterCal) {
 
             if (viewMode.isAdmin.value != true) {
-                toast(
-                    viewMode, viewMode.context.resources.getString(
+                viewMode.toast(
+                    viewMode.context.resources.getString(
                         R.string.permission_denied
                     )
                 )
@@ -138,8 +137,8 @@ class SheetEditHomeRegisterBottomSheet :
             if (checkEditDeleteReg()) {
                 if (viewMode.deleteRegisterEnabled.value == true) {
                     if (viewMode.isAdmin.value != true) {
-                        toast(
-                            viewMode, viewMode.context.resources.getString(
+                        viewMode.toast(
+                            viewMode.context.resources.getString(
                                 R.string.permission_denied
                             )
                         )
@@ -149,10 +148,10 @@ class SheetEditHomeRegisterBottomSheet :
                     // dialog.
                     showAlertDialog(viewMode.sheetId.value.toString())
                 } else {
-                    toast(viewMode, requireContext().resources.getString(R.string.permission_denied))
+                    viewMode.toast(requireContext().resources.getString(R.string.permission_denied))
                 }
             } else {
-                toast(viewMode, requireContext().resources.getString(R.string.cannot_delete_msg))
+                viewMode.toast(requireContext().resources.getString(R.string.cannot_delete_msg))
             }
         }
 
@@ -183,8 +182,8 @@ class SheetEditHomeRegisterBottomSheet :
             // The plan check runs before the admin check, so non-admins on a restricted plan see
             // the upgrade sheet instead of this toast.
             if (viewMode.isAdmin.value != true) {
-                toast(
-                    viewMode, "Only the admin can duplicate registers/pages for data security."
+                viewMode.toast(
+                    "Only the admin can duplicate registers/pages for data security."
                 )
                 return@observeEvent
             }
@@ -200,8 +199,7 @@ class SheetEditHomeRegisterBottomSheet :
                 )
                 viewMode.close.call()
             } else {
-                toast(
-                    viewMode,
+                viewMode.toast(
                     requireContext().resources.getString(R.string.cannot_duplicate_msg)
                 )
             }

@@ -139,7 +139,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         }
 
 
-        this.observeEvent(viewModel.notifySheet) { viewModel.notifySheet(it) }
+        this.observeEvent(viewModel.notifySheet) { TableDataSetChangedHandler(viewModel)(it) }
 
         this.observeEvent(viewModel.toolbarInfoClicked) { launchRegisterDetails() }
 
@@ -217,7 +217,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         }
 
         this.observeEvent(viewModel.shareMultipleRowClose) {
-            sharedViewModel.shareMultipleRowClose.call(it)
+            ShareMultipleRowCloseCallback(viewModel)(it)
         }
 
         this.observeEvent(viewModel.updateRow) {
@@ -235,9 +235,10 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         this.observeEvent(sharedViewModel.updatePageName) {
             // A page name that differs from the loaded sheet re-posts groupId to
             // updateRegisterLiveData.
-            if (viewModel.sheetData.value?.name != it) {
+            if (viewModel.sheetData.value?.name != it.getString("pageName")) {
                 viewModel.updateRegisterLiveData.value = viewModel.groupId.value
             }
+            SheetPageTitleUpdater(viewModel)(it)
         }
         arguments?.getString("groupId")?.let {
             viewModel.getSheetId(it)
@@ -253,7 +254,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         sharedViewModel.getGroupProperties(arguments?.getString("groupId") ?: "")
 
 
-        this.observeEvent(viewModel.notifyCell){viewModel.notifyCell(it)}
+        this.observeEvent(viewModel.notifyCell){SheetCellRefresher(viewModel)(it)}
 
 
         setSearch()
@@ -290,14 +291,14 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
             }
         }
         this.observeEvent(viewModel.sheetViewType) {
-
+            SheetViewTypeChangeHandler(viewModel, this@SheetFragment)(it)
         }
         this.observeEvent(viewModel.message) {
-
+            ToastString(viewModel)(it)
         }
 
         this.observeEvent(viewModel.sheetListData) {
-
+            SheetListDataViewUpdater(viewModel)(it)
         }
         this.observeEvent(viewModel.keyBoardOpen) {
             if (it) {
@@ -343,7 +344,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
 
         this.observeEvent(viewModel.rowItemClick) {
-
+            RowHeaderClickHandler(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.openRowAddPremiumBottmSheet) {
@@ -503,7 +504,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
             setColumnIndi(filterSortViewModel.appliedFilterData.value)
         }
         this.observeEvent(viewModel.sheetData) {
-
+            SheetDataUpdater(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.checkAddNewFilter) {
@@ -555,14 +556,14 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
             sharedViewModel.shareRow.call(it)
         }
         this.observeEvent(viewModel.openAddNewBottomSheet) {
-
-
+            AddColumnSheet(viewModel, this@SheetFragment)(it)
         }
         this.observeEvent(viewModel.newColumnAddedScroll) {
+            ScrollToLastColumn(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.rowsDeleted) {
-
+            RowDeleteToast(viewModel)(it)
         }
 
         this.observeEvent(viewModel.rowDeleteClicked) {
@@ -608,7 +609,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         }
 
         this.observeEvent(viewModel.columnOptionsSheet) {
-
+            ColumnOptionsSheet(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.repo.onClickFooterItem) {
@@ -626,7 +627,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
 
         this.observeEvent(viewModel.repo.updateValue) {
-
+            FormulaUpdatedTrack(viewModel)(it)
         }
 
         this.observeEvent(viewModel.actionSheetList) { action ->
@@ -643,9 +644,9 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
                     )
                 }
                 ActionSheetList.MORE -> {
-                    action.view!!.popupMenu(
-                        R.menu.sheet_list_item_menu,
-                        PopupMenu.OnMenuItemClickListener { true }
+                    popupMenu(
+                        action.view!!, R.menu.sheet_list_item_menu,
+                        RowMenuListener(viewModel, this@SheetFragment, action)
                     )
                 }
                 ActionSheetList.SHARE -> {
@@ -664,12 +665,15 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         }
 
         this.observeEvent(viewModel.onResizeColumnSave) {
+            ColumnWidthTrack(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.onSaveResizeColumn) {
+            ResizeResult(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.onClickedColumnResize) {
+            ResizeSliderInit(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.updateRowHeader) {
@@ -909,7 +913,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         }
 
         this.observeEvent(viewModel.rowShareClickedCal) {
-
+            ShareBottomSheetCallback(viewModel, this@SheetFragment)(it)
         }
 
         this.observeEvent(viewModel.rowSelectedEvent) {
@@ -1096,7 +1100,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
         viewModel.resetSearch()
         super.onDestroy()
-        viewModel.update = false
+        viewModel.isUpdate = false
         viewModel.resetCellScope()
         viewModel.resetScope()
         // The host activity is finished together with this fragment.
@@ -1304,7 +1308,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
             }
         }
 
-        viewModel.setSearchingText(newText ?: "")
+        viewModel.searchingText = newText ?: ""
 
         val object1 = JSONObject()
             .put("sheetId", viewModel.sheetData.value?.sheetId)
@@ -1328,7 +1332,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
         val listOfSearch = text?.trim()?.split(",")
 
-        val spec = listOfSearch.searchToSearchFound()
+        val spec = searchToSearchFound(listOfSearch)
 
         var allWordsAvailable = true
 
@@ -1345,8 +1349,8 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
                     )
 
                     if (
-                        it.appliedFilterCheck(
-                            filterSortViewModel.appliedFilterData.value
+                        appliedFilterCheck(
+                            it, filterSortViewModel.appliedFilterData.value
                         ) == false
                     ) {
                         allWordsAvailable = false
@@ -1395,7 +1399,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
         val listOfSearch = text?.trim()?.split(",")
 
-        val spec = listOfSearch.searchToSearchFound()
+        val spec = searchToSearchFound(listOfSearch)
 
         var allWordsAvailable = true
 
@@ -1410,8 +1414,8 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
                     viewModel.searchQuery.value
                 )
 
-                if (it.appliedFilterCheck(
-                        filterSortViewModel.appliedFilterData.value
+                if (appliedFilterCheck(
+                        it, filterSortViewModel.appliedFilterData.value
                     ) == false
                 ) {
                     allWordsAvailable = false
@@ -1668,7 +1672,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         // transitions make the restart appear in place.
         val mIntent = activity?.intent
         activity?.finish()
-        startActivity(mIntent)
+        startActivity(mIntent!!)
         activity?.overridePendingTransition(0, 0)
     }
 

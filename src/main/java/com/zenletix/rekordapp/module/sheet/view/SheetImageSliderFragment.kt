@@ -58,7 +58,7 @@ class SheetImageSliderFragment :
                     // Only non-blank values become gallery slides. The view model's imageList
                     // still receives every entry.
                     if (!it.value.isNullOrBlank()) {
-                        galleryView.add(DSL.image(it.value))
+                        galleryView.add(DSL.image(it.value!!))
                     }
                 }
                 sheetCell.detailedValue?.let {

@@ -95,7 +95,7 @@ class SheetOverviewFragment :
                         // shows as "null". cellList[0] throws on an empty row.
                         seialNo.call((cellList[0].cell?.rowIndex?.plus(1)).toString())
                         val list = cellList.map {
-                            SheetItemRowDetailsViewModel(columnMap, it, sheetCellItemClik = sheetCellItemClik)
+                            SheetItemRowDetailsViewModel(columnMap, it, onClickItem = sheetCellItemClik)
                         }.toMutableList()
                         // This path drops the row's last cell from the detail list, whereas the
                         // updateRowDetail path below keeps every cell.
@@ -108,7 +108,7 @@ class SheetOverviewFragment :
                 seialNo.call((it1[0].cell?.rowIndex?.plus(1)).toString())
                 val list =
                     it1.map {
-                        SheetItemRowDetailsViewModel(columnMap, it, sheetCellItemClik = sheetCellItemClik)
+                        SheetItemRowDetailsViewModel(columnMap, it, onClickItem = sheetCellItemClik)
                     }.toMutableList()
                 listItem.set(list)
                 // Raised only after the list has been rebuilt, so the edit history sees the new

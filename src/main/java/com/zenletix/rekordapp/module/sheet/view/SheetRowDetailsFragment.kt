@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
@@ -39,7 +40,7 @@ class SheetRowDetailsFragment :
     private val viewModel: SheetRowDetailsFragmentViewModel by activityViewModels()
     private val parentViewModel: SheetFragmentViewModel by activityViewModels()
 
-    private val listOfFragment = listOf(
+    private val listOfFragment = listOf<Fragment>(
         SheetOverviewFragment.newInstance(),
         SheetCommentsFragment.newInstance(),
         EditHistoryFragment.newInstance()

@@ -49,13 +49,13 @@ class SheetUrlBottomSheetFragment : Hilt_SheetUrlBottomSheetFragment(
         }
 
         observeEvent(viewMode.close) {
-            keyboardHideByView(this, binding.root)
+            keyboardHideByView(binding.root)
 
             viewMode.closeDialog.call()
         }
 
         observeEvent(viewMode.message) {
-            toast(viewMode, it)
+            viewMode.toast(it)
         }
 
         observeEvent(viewMode.saveItemClick) {
@@ -94,7 +94,7 @@ class SheetUrlBottomSheetFragment : Hilt_SheetUrlBottomSheetFragment(
                         // If hiding the keyboard returns a focused view, the sheet is hidden at
                         // once and closed 50 ms later from that view. Otherwise it closes right
                         // away.
-                        keyboardHideByView(this, binding.root)?.let { focusedView ->
+                        keyboardHideByView(binding.root)?.let { focusedView ->
                             binding.root.visibility = View.GONE
                             focusedView.postDelayed({
                                 viewMode.closeDialog.call()

@@ -45,15 +45,15 @@ class SheetUrlDetailBottomSheet :
         viewMode.bottomDelete.value = arguments?.getBoolean("showDelete", true) ?: true
         viewMode.bottomAdd.value = arguments?.getBoolean("showAdd", true) ?: true
 
-        viewMode.close observeEvent {
+        viewMode.close.observeEvent {
             dismiss()
         }
 
-        viewMode.message observeEvent {
+        viewMode.message.observeEvent {
             toast(it)
         }
 
-        viewMode.visitCal observeEvent {
+        viewMode.visitCal.observeEvent {
             // For an invalid URL only a message is shown, and the sheet stays open.
             if (URLUtil.isValidUrl(viewMode.url.value)) {
                 val i = Intent(Intent.ACTION_VIEW)
@@ -65,13 +65,13 @@ class SheetUrlDetailBottomSheet :
             }
         }
 
-        viewMode.shareWebSiteCal observeEvent {
+        viewMode.shareWebSiteCal.observeEvent {
             val message = viewMode.url.value.toString()
-            message.shareTextOnWhatsapp(requireActivity())
+            shareTextOnWhatsapp(message, requireActivity())
             viewMode.close.call()
         }
 
-        viewMode.editEntryCal observeEvent {
+        viewMode.editEntryCal.observeEvent {
 
             if (parentViewMode.registerLocked.value == true) {
                 parentViewMode.lockRegisterSheet.call()
@@ -104,7 +104,7 @@ class SheetUrlDetailBottomSheet :
 
         }
 
-        viewMode.removeDataCal observeEvent {
+        viewMode.removeDataCal.observeEvent {
 
             // The lock check runs before the permission check, and both return without closing the
             // sheet.

@@ -181,7 +181,7 @@ class SignatureEditFragment :
                 // The gallery's current position is the index into imageList.
                 val item = it.get(view.currentItem)
                 item?.value?.apply {
-                    shareImageOnWhatsApp(imageUrl = this)
+                    shareImageOnWhatsApp(url = this)
                 }
             }
         }

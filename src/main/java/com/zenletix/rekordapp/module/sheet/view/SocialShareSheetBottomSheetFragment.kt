@@ -85,7 +85,7 @@ class SocialShareSheetBottomSheetFragment : Hilt_SocialShareSheetBottomSheetFrag
             list.add(it)
         }
 
-        model.socialList = list
+        model.setSocialList(list)
 
         when (sharedViewModel.shareAs.value) {
             ShareAs.PDF -> model.pageNameLive.value = getString(R.string.share_pdf_using)
@@ -119,7 +119,7 @@ class SocialShareSheetBottomSheetFragment : Hilt_SocialShareSheetBottomSheetFrag
         }
 
         observeEvent(model.message) {
-            toast(model, it)
+            model.toast(it)
         }
 
         observeEvent(model.shareWithNumber) {
@@ -127,7 +127,7 @@ class SocialShareSheetBottomSheetFragment : Hilt_SocialShareSheetBottomSheetFrag
             // this sheet's dismissal.
             sharedViewModel.shareBy.value = ShareBy.WHATS_APP_NUMBER
             navigator.navigatorToBottomSheet(
-                whichBottomSheet = Command.SHARE_WITH_WHATS_APP_NUMBER,
+                command = Command.SHARE_WITH_WHATS_APP_NUMBER,
                 fragmentManager = parentFragmentManager
             )
             dismiss()
@@ -161,7 +161,7 @@ class SocialShareSheetBottomSheetFragment : Hilt_SocialShareSheetBottomSheetFrag
 
             // Without the permissions, sharing is deferred to the permission result callback,
             // which shares whatever the user grants.
-            if (!hasPermissions(this, *PERMISSIONS)) {
+            if (!hasPermissions(*PERMISSIONS)) {
                 requestMultiplePermissions.launch(PERMISSIONS)
             } else {
                 sharedViewModel.share(parentViewMode)

@@ -9,6 +9,7 @@ import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 
 import com.zenletix.rekordapp.R
@@ -55,7 +56,7 @@ class StoreListFragment :
      * The order must match R.array.store_list_tabs, since titles are looked up by position.
      * onResume also relies on position 1 being StoreAppsFragment.
      */
-    private val listOfFragment = listOf(
+    private val listOfFragment = listOf<Fragment>(
         StoreForYouFragment.newInstance(),
         StoreAppsFragment.newInstance(),
         StoreRegisterFragment.newInstance(),

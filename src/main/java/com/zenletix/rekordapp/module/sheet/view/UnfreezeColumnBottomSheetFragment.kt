@@ -30,7 +30,7 @@ class UnfreezeColumnBottomSheetFragment : Hilt_UnfreezeColumnBottomSheetFragment
         observeEvent(viewModel.unFreezeColumn){
             // Non-admins get a toast and no API call is made.
             if(!parentViewModel.admin()){
-                toast(viewModel, getString(R.string.permission_denied))
+                viewModel.toast(getString(R.string.permission_denied))
                 return@observeEvent
             }
             val columnSimpleTuple =  parentViewModel.sheetCornerClick.value

@@ -28,65 +28,65 @@ class UnitBottomSheetFragment :
         binding.model = viewModel
         // A missing "selectedUnit" argument becomes the text "null" here, not an empty string, so
         // removeUnit is set true in that case too.
-        viewModel.selectedUnit call (arguments?.getString("selectedUnit").toString())
-        viewModel.selectedUnit.observeEvent() {
-            viewModel.removeUnit call it.isNotEmpty()
+        viewModel.getSelectedUnit() call (arguments?.getString("selectedUnit").toString())
+        viewModel.getSelectedUnit().observeEvent() {
+            viewModel.getRemoveUnit() call !it.isNullOrEmpty()
             viewModel.getUnitList()
         }
-        viewModel.customUnitClicklive.observeEvent() {
+        viewModel.getCustomUnitClicklive().observeEvent() {
             if (it) AddCustomUnitDialog.newInstance()
                 .show(childFragmentManager, TAG)
         }
-        viewModel.unitItemOnclick.observeEvent() { item ->
-            viewModel.customUnitClicklive call false
+        viewModel.getUnitItemOnclick().observeEvent() { item ->
+            viewModel.getCustomUnitClicklive() call false
             viewModel.selectedUnit(item.item.unit)
         }
-        viewModel.notifycall.observeEvent() {
+        viewModel.getNotifycall().observeEvent() {
             binding.unitRecyclerview.adapter?.notifyDataSetChanged()
         }
 
-        viewModel.close.observeEvent { dismiss() }
+        viewModel.getClose().observeEvent { dismiss() }
 
         // Applies to the selected option if there is one, otherwise to the clicked column item.
-        viewModel.saveClick.observeEvent {
-            if (parentViewModel.optionsClick.value != null && viewModel.unitItemOnclick.value != null) {
+        viewModel.getSaveClick().observeEvent {
+            if (parentViewModel.optionsClick.value != null && viewModel.getUnitItemOnclick().value != null) {
                 parentViewModel.updateUnitMultiOption(
                     parentViewModel.optionsClick.value!!,
-                    viewModel.unitItemOnclick.value!!.item.unit
+                    viewModel.getUnitItemOnclick().value!!.item.unit
                 )
-                viewModel.close.call()
+                viewModel.getClose().call()
                 // Returning here keeps close from being called a second time below.
                 return@observeEvent
-            } else if (parentViewModel.onClickItemLive.value != null && viewModel.unitItemOnclick.value != null)
+            } else if (parentViewModel.onClickItemLive.value != null && viewModel.getUnitItemOnclick().value != null)
                 parentViewModel.updateUnitMultiOption(
                     parentViewModel.onClickItemLive.value!!,
-                    viewModel.unitItemOnclick.value!!.item.unit
+                    viewModel.getUnitItemOnclick().value!!.item.unit
                 )
-            viewModel.close.call()
+            viewModel.getClose().call()
         }
 
 
-        viewModel.removeUnitClick.observeEvent {
+        viewModel.getRemoveUnitClick().observeEvent {
             // A removal also needs a clicked unit item, even though it always writes an empty
             // unit.
-            if (parentViewModel.optionsClick.value != null && viewModel.unitItemOnclick.value != null) {
+            if (parentViewModel.optionsClick.value != null && viewModel.getUnitItemOnclick().value != null) {
                 parentViewModel.updateUnitMultiOption(
                     parentViewModel.optionsClick.value!!,
                     ""
                 )
-                viewModel.close.call()
+                viewModel.getClose().call()
                 return@observeEvent
-            } else if (parentViewModel.onClickItemLive.value != null && viewModel.unitItemOnclick.value != null)
+            } else if (parentViewModel.onClickItemLive.value != null && viewModel.getUnitItemOnclick().value != null)
                 parentViewModel.updateUnitMultiOption(
                     parentViewModel.onClickItemLive.value!!,
                     ""
                 )
-            viewModel.close.call()
+            viewModel.getClose().call()
         }
 
         // This second observer fires on any value, including the false posted when a unit item is
         // clicked.
-        viewModel.customUnitClicklive.observeEvent {
+        viewModel.getCustomUnitClicklive().observeEvent {
             viewModel.selectedUnit("")
             }
 

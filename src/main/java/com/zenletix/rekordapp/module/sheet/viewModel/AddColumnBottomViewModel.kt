@@ -34,7 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 class AddColumnBottomViewModel @Inject constructor(
-    private val repo: SheetRepository, var appPreference: AppPreference
+    val repo: SheetRepository, var appPreference: AppPreference
 ) : BaseViewModel() {
     val close = AliveData<Unit>()
     fun closePage() {
@@ -85,7 +85,7 @@ class AddColumnBottomViewModel @Inject constructor(
     /**
      * Read once at construction. It is null when no premium data is stored.
      */
-    var isPremium = AliveData(appPreference.premiumUserData?.isPremium())
+    var isPremium = AliveData(appPreference.premiumUserData?.isPremium)
     var showPremiumUpgrade = AliveData<String>()
     var openColumnErrorSheet = AliveData<String>()
     var keyboard = AliveData<Boolean>()
@@ -131,7 +131,7 @@ class AddColumnBottomViewModel @Inject constructor(
                     optionsClick,
                     formula.value,
                     showWhatsappMsg,
-                    getContext(),
+                    context,
                     actionPremiumObj,
                     appPreference
                 )
@@ -152,20 +152,20 @@ class AddColumnBottomViewModel @Inject constructor(
         // case-insensitively.
         if (onClickItemLive.value?.item?.type?.lowercase() == RowDataType.TYPE_LINK_REGISTER.value?.lowercase()) {
             if (onClickItemLive.value?.sheetColumn?.linkedRegisterId.isNullOrEmpty()) {
-                getMessage().call("Please complete link register process")
+                message.call("Please complete link register process")
                 return
             } else if (onClickItemLive.value?.sheetColumn?.linkedSheetId.isNullOrEmpty()) {
-                getMessage().call("Please complete link register process")
+                message.call("Please complete link register process")
                 return
             } else if (onClickItemLive.value?.sheetColumn?.linkedColumnId.isNullOrEmpty()) {
-                getMessage().call("Please complete link register process")
+                message.call("Please complete link register process")
                 return
             }
         }
         // An action column cannot be saved until its actionSheetId is set.
         if (onClickItemLive.value?.item?.type?.lowercase() == RowDataType.TYPE_ACTION.value?.lowercase()) {
             if (onClickItemLive.value?.sheetColumn?.actionSheetId.isNullOrEmpty()) {
-                getMessage().call("Please complete action datatype process")
+                message.call("Please complete action datatype process")
                 return
             }
         }
@@ -182,7 +182,7 @@ class AddColumnBottomViewModel @Inject constructor(
                     val propList = this@AddColumnBottomViewModel.propListLive.value
                     // If any of these values is missing, the save is skipped without a message.
                     if (sheetId != null && columnId != null && columnName != null && columnDataType != null && propList != null) {
-                        getLoading().call(Loading.LOADING)
+                        loading.call(Loading.LOADING)
                         val prevDataType = this@AddColumnBottomViewModel.prevSelectedType.value
                         val prevColName = this@AddColumnBottomViewModel.prevcolumnNameLive.value
                         // capitalize() upper-cases only the first character, so "price list"
@@ -196,7 +196,7 @@ class AddColumnBottomViewModel @Inject constructor(
                             dataProps.put("dataType",columnDataType)
                             dataProps.put("source","Edit Column")
                             SegmentHelper.trackEventSegment(
-                                getContext(),
+                                context,
                                 "Column Data Type Updated",
                                 dataProps
                             )
@@ -207,7 +207,7 @@ class AddColumnBottomViewModel @Inject constructor(
                             dataProps.put("dataType",columnDataType)
                             dataProps.put("source","Bottom Sheet")
                             SegmentHelper.trackEventSegment(
-                                getContext(),
+                                context,
                                 "Column Data Type Updated",
                                 dataProps
                             )
@@ -218,11 +218,11 @@ class AddColumnBottomViewModel @Inject constructor(
                             dataProps.put("dataType",columnDataType)
                             dataProps.put("source","Edit Column")
                             SegmentHelper.trackEventSegment(
-                                getContext(),
+                                context,
                                 "Column Name Updated",
                                 dataProps
                             )
-                            val firebaseAnalytics = FirebaseAnalytics.getInstance(getContext())
+                            val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
                             firebaseAnalytics.logEvent("Column_name_updated", android.os.Bundle())
                         } else if (type == "bottomSheet" && prevColName != colName) {
                             val dataProps = JSONObject()
@@ -231,11 +231,11 @@ class AddColumnBottomViewModel @Inject constructor(
                             dataProps.put("dataType",columnDataType)
                             dataProps.put("source","Bottom Sheet")
                             SegmentHelper.trackEventSegment(
-                                getContext(),
+                                context,
                                 "Column Name Updated",
                                 dataProps
                             )
-                            val firebaseAnalytics = FirebaseAnalytics.getInstance(getContext())
+                            val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
                             firebaseAnalytics.logEvent("Column_name_updated", android.os.Bundle())
                         }
                         // Any exception in the default-name lookup leaves colName as typed, and
@@ -272,8 +272,8 @@ class AddColumnBottomViewModel @Inject constructor(
                                         columnDataType, sheetId
                                     )
                                 if (multiCount.isNotEmpty()) {
-                                    getMessage().call("Status Column Type already used for other column")
-                                    getLoading().call(Loading.LOADED)
+                                    message.call("Status Column Type already used for other column")
+                                    loading.call(Loading.LOADED)
                                     return@launch
                                 }
 
@@ -283,8 +283,8 @@ class AddColumnBottomViewModel @Inject constructor(
                                         columnDataType, sheetId
                                     )
                                 if (multiCount.isNotEmpty()) {
-                                    getMessage().call("CreatedAt Column Type already used for other column")
-                                    getLoading().call(Loading.LOADED)
+                                    message.call("CreatedAt Column Type already used for other column")
+                                    loading.call(Loading.LOADED)
                                     return@launch
                                 }
 
@@ -294,8 +294,8 @@ class AddColumnBottomViewModel @Inject constructor(
                                         columnDataType, sheetId
                                     )
                                 if (multiCount.isNotEmpty()) {
-                                    getMessage().call("CreatedBy Column Type already used for other column")
-                                    getLoading().call(Loading.LOADED)
+                                    message.call("CreatedBy Column Type already used for other column")
+                                    loading.call(Loading.LOADED)
                                     return@launch
                                 }
 
@@ -305,8 +305,8 @@ class AddColumnBottomViewModel @Inject constructor(
                                         columnDataType, sheetId
                                     )
                                 if (multiCount.isNotEmpty()) {
-                                    getMessage().call("Comments Column Type already used for other column")
-                                    getLoading().call(Loading.LOADED)
+                                    message.call("Comments Column Type already used for other column")
+                                    loading.call(Loading.LOADED)
                                     return@launch
                                 }
                             }
@@ -348,9 +348,9 @@ class AddColumnBottomViewModel @Inject constructor(
                         // unchanged.
                         flow.collect(object : FlowCollector<Resource<SheetColumn>> {
                             override suspend fun emit(value: Resource<SheetColumn>) {
-                                when (value) {
-                                    is Resource.Success -> {
-                                        getLoading().call(Loading.LOADED)
+                                when (value.status) {
+                                    Resource.Status.SUCCESS -> {
+                                        loading.call(Loading.LOADED)
                                         // Created-by/at columns need their cells filled in after the type change
                                         if (columnDataType == RowDataType.TYPE_CREATED_AT.value || columnDataType == RowDataType.TYPE_CREATED_BY.value) {
                                             // createByAndAt starts its own coroutine, so column
@@ -364,9 +364,9 @@ class AddColumnBottomViewModel @Inject constructor(
                                         this@AddColumnBottomViewModel.update.call(true)
                                     }
 
-                                    is Resource.Error -> {
-                                        value.message?.let { message -> getMessage().call(message) }
-                                        getLoading().call(Loading.LOADED)
+                                    Resource.Status.ERROR -> {
+                                        value.message?.let { message -> this@AddColumnBottomViewModel.message.call(message) }
+                                        loading.call(Loading.LOADED)
                                     }
 
                                     else -> {}
@@ -376,13 +376,13 @@ class AddColumnBottomViewModel @Inject constructor(
                     }
                 }
             } else {
-                getMessage().call(getContext().getString(R.string.column_name_msg))
+                message.call(context.getString(R.string.column_name_msg))
             }
         }
         // This runs on the calling thread straight after the checks, before the IO save finishes.
         // It also runs when the name is null or empty and no save starts. The early returns for
         // incomplete link or action setup skip it.
-        getLoading().call(Loading.LOADING)
+        loading.call(Loading.LOADING)
     }
 
 
@@ -437,13 +437,13 @@ class AddColumnBottomViewModel @Inject constructor(
         viewModelScope.launch {
             val flow = repo.sheetDeleteColumnById(sheetId, columnId, status, "Default", index)
             flow.collect {
-                when (it) {
-                    is Resource.Success -> {
+                when (it.status) {
+                    Resource.Status.SUCCESS -> {
                         this@AddColumnBottomViewModel.closePage()
                     }
 
-                    is Resource.Error -> {
-                        it.message?.let { message -> getMessage().call(message) }
+                    Resource.Status.ERROR -> {
+                        it.message?.let { message -> this@AddColumnBottomViewModel.message.call(message) }
                     }
 
                     else -> {}
@@ -519,7 +519,7 @@ class AddColumnBottomViewModel @Inject constructor(
     }
 
     fun onclickInfo() {
-        val datatypeInfo = getContext().getString(R.string.columntyoe_info_text)
+        val datatypeInfo = context.getString(R.string.columntyoe_info_text)
         this.infoButtonClicked.call(datatypeInfo)
     }
 
@@ -532,7 +532,7 @@ class AddColumnBottomViewModel @Inject constructor(
         val dataProps = JSONObject()
         dataProps.put("dataType",dataType)
         SegmentHelper.trackEventSegment(
-            getContext(),
+            context,
             "Data Removed",
             dataProps
         )
@@ -541,7 +541,7 @@ class AddColumnBottomViewModel @Inject constructor(
         dataTypeRemoved.put("columnId",columnId)
         dataTypeRemoved.put("dataType",dataType)
         SegmentHelper.trackEventSegment(
-            getContext(),
+            context,
             "DataType Removed",
             dataTypeRemoved
         )
@@ -551,7 +551,7 @@ class AddColumnBottomViewModel @Inject constructor(
             val dataTypeRemoved = JSONObject()
 
             SegmentHelper.trackEventSegment(
-                getContext(),
+                context,
                 "DataType Link Register Deleted",
                 dataTypeRemoved
             )
@@ -608,20 +608,16 @@ class AddColumnBottomViewModel @Inject constructor(
     }
 
     /**
-     * Counts the action-type columns already in the sheet and pairs that count with the current
-     * premium flag. For example, two action columns give ActionPremiumCheckObj(2,
-     * isPremium.value). If TYPE_ACTION.value is null, the default ActionPremiumCheckObj() is
-     * returned. The calling thread waits until the lookup completes.
+     * Looks up the oldest action-type column already in the sheet through
+     * checkMultiplectionColumnJob. If TYPE_ACTION.value is null, the default
+     * ActionPremiumCheckObj() is returned. The calling thread waits until the lookup completes.
      */
     fun checkMultiplectionColumn(sheetId: String): ActionPremiumCheckObj {
         val actionPremiumCheckObj = Ref.ObjectRef<ActionPremiumCheckObj>()
         actionPremiumCheckObj.element = ActionPremiumCheckObj()
         val columnDataType = RowDataType.TYPE_ACTION.value
         val job = viewModelScope.launch(Dispatchers.IO) {
-            columnDataType?.let { dataType ->
-                val actionColumns = this@AddColumnBottomViewModel.repo.getColumnDataWithType(dataType, sheetId)
-                actionPremiumCheckObj.element = ActionPremiumCheckObj(actionColumns.size, isPremium.value)
-            }
+            checkMultiplectionColumnJob(columnDataType, actionPremiumCheckObj, sheetId)
         }
         runBlocking { job.join() }
         return actionPremiumCheckObj.element

@@ -71,19 +71,19 @@ suspend fun SheetFragmentViewModel.addNewCellList(
                 if (colData.column.dataType != RowDataType.TYPE_ADD_NEW.value) {
                     cellList.add(
                         SheetCell(
-                            cellId = "${currentRowId}${colData.column.columnId}",
+                            id = "${currentRowId}${colData.column.columnId}",
                             sheetId = colData.column.sheetId,
                             rowIndex = rowIndex + i,
                             columnId = colData.column.columnId,
                             dataType = colData.column.dataType,
-                            options = mutableListOf(),
-                            details = null,
-                            cellIndex = 0,
+                            detailedValue = mutableListOf(),
+                            isRequired = null,
+                            noOfComments = 0,
                             rowId = currentRowId,
                             value = "",
-                            columnIndex = index,
+                            index = index,
                             updateCell = true,
-                            unit = if (colData.column?.dataType
+                            prefix = if (colData.column?.dataType
                                     ?: "" == RowDataType.TYPE_RUPEE.value || colData.column?.dataType
                                     ?: "" == RowDataType.TYPE_UNIT.value
                             ) {
@@ -104,10 +104,10 @@ suspend fun SheetFragmentViewModel.addNewCellList(
         nextRowList.addAll(cellList)
     }
     val result = repo.addEmptyRows(
-        sheetId = sheetData.value?.sheetId,
-        countRow = rowCount,
-        currentRowId = rowId,
-        nextRowId = nextRow
+        sheetID = sheetData.value?.sheetId,
+        count = rowCount,
+        topRowID = rowId,
+        bottomRowId = nextRow
     )
     result.collect {
         when (it.status) {
@@ -129,10 +129,10 @@ suspend fun SheetFragmentViewModel.addNewCellList(
 
                     // For example, anchor index 4 with 3 new rows gives lastRowIndex 7.
                     repo.saveRowWithUpdateIndex(
-                        rowList = nextRowList,
-                        count = rowCount,
-                        lastRowIndex = rowIndex + rowCount,
-                        sheetId = sheetData.value?.sheetId ?:"",
+                        row = nextRowList,
+                        updateBy = rowCount,
+                        after = rowIndex + rowCount,
+                        sheetID = sheetData.value?.sheetId ?:"",
                         searchQuery = searchQuery.value ?: "",
                     )
 

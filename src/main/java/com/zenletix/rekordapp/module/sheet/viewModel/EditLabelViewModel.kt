@@ -245,7 +245,7 @@ class EditLabelViewModel @Inject constructor(
 
         } else {
             // With no usable text, nothing is sent; only this message is shown.
-            call(message, getContext().getString(R.string.please_enter_label))
+            call(message, context.getString(R.string.please_enter_label))
         }
     }
 

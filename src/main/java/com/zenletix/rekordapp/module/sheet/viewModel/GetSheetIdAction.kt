@@ -1,6 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
-private class GetSheetIdAction(
+internal class GetSheetIdAction(
     private val viewModel: SheetFragmentViewModel,
     private val groupId: String,
     private val newSheetID: String

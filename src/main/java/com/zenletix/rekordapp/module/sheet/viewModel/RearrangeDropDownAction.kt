@@ -3,7 +3,7 @@ package com.zenletix.rekordapp.module.sheet.viewModel
 import com.zenletix.rekordapp.module.sheet.model.DropDownReArrangeModel
 import com.zenletix.rekordapp.module.sheet.model.SheetColumn
 
-private class RearrangeDropDownAction(
+internal class RearrangeDropDownAction(
     private val dropdownOptionsList: List<DropBottomSheetItemViewModel>,
     private val sheetIdLive: String,
     private val columnId: String,

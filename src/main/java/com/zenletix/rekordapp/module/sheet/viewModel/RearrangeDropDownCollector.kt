@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The local option order changes only after the server reports success. On ERROR the loading state
  * is cleared and the order is left as it was.
  */
-private class RearrangeDropDownCollector(
+internal class RearrangeDropDownCollector(
     private val viewModel: SheetFragmentViewModel,
     private val column: SheetColumn,
     private val dropdownOptionsList: List<DropBottomSheetItemViewModel>,

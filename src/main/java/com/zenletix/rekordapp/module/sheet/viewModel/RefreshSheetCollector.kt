@@ -6,7 +6,7 @@ import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.utils.Loading
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RefreshSheetCollector(
+internal class RefreshSheetCollector(
     private val viewModel: SheetFragmentViewModel
 ): FlowCollector<Resource<*>> {
     /**

@@ -85,7 +85,7 @@ class RenameSheetViewModel @Inject constructor(
                         // On error, a generic toast is shown in addition to passing the server
                         // message on.
                         Toast.makeText(
-                            getContext(), context.getString(R.string.something_went_wrong),
+                            context, context.getString(R.string.something_went_wrong),
                             Toast.LENGTH_SHORT
                         ).show()
 
@@ -123,7 +123,7 @@ class RenameSheetViewModel @Inject constructor(
                         toggleLoader.call(Loading.LOADED)
                         message.call(it.message)
                         Toast.makeText(
-                            getContext(), context.getString(R.string.something_went_wrong),
+                            context, context.getString(R.string.something_went_wrong),
                             Toast.LENGTH_SHORT
                         ).show()
 

@@ -7,8 +7,8 @@ import com.zenletix.rekordapp.utils.Loading
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SaveFilterCollector(private val viewModel: SheetFragmentViewModel)
-    : FlowCollector<Resource<Unit>> {
-    override suspend fun emit(value: Resource<Unit>) {
+    : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
         // First match wins, so a LOADING value never triggers refreshFrom, and any other non-LOCAL
         // value is ignored.
         when {

@@ -12,7 +12,7 @@ import com.zenletix.rekordapp.utils.lastIfSize
  * Maps each Resource event onto the view model's LiveData and returns -2 after a numeric progress
  * update, -1 otherwise.
  */
-private class SheetApiOnTouch(
+internal class SheetApiOnTouch(
      private val loadingBar: Boolean,
      private val viewModel: SheetFragmentViewModel,
     private val fromPosition: Int,

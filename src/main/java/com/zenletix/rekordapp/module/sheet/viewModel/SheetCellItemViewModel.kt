@@ -745,7 +745,7 @@ open class SheetCellItemViewModel constructor(
                         cell?.sheetId ?: "",
                         cell?.dataType ?: "",
                         rowIds = ArrayList(parentViewModel?.filterRowIDList?.value.orEmpty()),
-                        isAll = parentViewModel?.filterRowIDList?.value.isNullOrEmpty()
+                        isAllRows = parentViewModel?.filterRowIDList?.value.isNullOrEmpty()
                     )
                 }?.let {
 
@@ -782,7 +782,7 @@ open class SheetCellItemViewModel constructor(
                         cell?.sheetId ?: "",
                         cell?.dataType ?: "",
                         rowIds = ArrayList(parentViewModel?.filterRowIDList?.value.orEmpty()),
-                        isAll = parentViewModel?.filterRowIDList?.value.isNullOrEmpty()
+                        isAllRows = parentViewModel?.filterRowIDList?.value.isNullOrEmpty()
                     )
                 }?.let {
                     if (cell?.dataType == RowDataType.TYPE_FORMULA.value || cell?.dataType == RowDataType.TYPE_DURATION.value) {

@@ -7,7 +7,6 @@ import com.zenletix.rekordapp.base.model.AliveData
 import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.LoadingStatus
-import com.zenletix.rekordapp.module.sheet.adapter.SheetTableViewAdapter
 import com.zenletix.rekordapp.module.sheet.adapter.SheetTableViewListener
 import com.zenletix.rekordapp.module.sheet.model.DetailedValueWithModelView
 import com.zenletix.rekordapp.module.sheet.model.RowDetail
@@ -71,12 +70,16 @@ import net.objecthunter.exp4j.ExpressionBuilder
 import com.zenletix.rekordapp.module.sheet.model.SheetFilter
 import com.zenletix.rekordapp.utils.toast
 import kotlinx.coroutines.runBlocking
+import kotlin.jvm.internal.Ref
 import com.zenletix.rekordapp.module.sheet.model.ActionPremiumCheckObj
 import android.text.TextUtils
 import com.zenletix.rekordapp.module.premium.model.BRONZE_PLAN
 import com.zenletix.rekordapp.module.premium.model.GOLD_PLAN
 import com.zenletix.rekordapp.module.premium.model.SILVER_PLAN
 import com.zenletix.rekordapp.utils.UserPremiumData
+import com.zenletix.rekordapp.module.sheet.viewModel.updateSheetCellData as saveSheetCellData
+import com.zenletix.rekordapp.module.sheet.viewModel.uploadImage as uploadCellImages
+import com.zenletix.rekordapp.module.sheet.viewModel.uploadFile as uploadCellFile
 
 /**
  * Hilt builds this view model and supplies the four constructor dependencies. Screens must obtain
@@ -105,7 +108,7 @@ class SheetFragmentViewModel @Inject constructor(
     val sheetViewType: AliveData<SheetViewType>
     val scrollDown = AliveData(-1)
 
-    private var isUpdate = false
+    var isUpdate = false
 
     var newColumnAdded: Boolean = false
     val updateRowDetail = AliveData<List<SheetCellItemViewModel>>()
@@ -490,10 +493,7 @@ class SheetFragmentViewModel @Inject constructor(
         // Tied to viewModelScope, so the delete stops when the ViewModel is cleared. The returned
         // Job lets the caller cancel it sooner.
         return viewModelScope.launch {
-            getRepo().sheetDeleteRowById(sheetId, rawId).collect {
-                // Fires on every value the flow emits, not just once. A null finish sends nothing.
-                finish?.let { finishEvent -> call(finishEvent, Unit) }
-            }
+            repo.sheetDeleteRowById(sheetId, rawId).collect(DeleteRawByIdCollector(this@SheetFragmentViewModel, finish))
         }
     }
 
@@ -518,13 +518,9 @@ class SheetFragmentViewModel @Inject constructor(
         // Must stay after the comparison above, or the old id would be lost and the copied row
         // never dropped.
         call(sId, sheetId)
-        // Runs when the repository delivers sheet data. The loading flag is cleared here only when
-        // loadingBar is true. A null lastRowID falls back to "-1".
-        val onTouch: (SheetData) -> Unit = { sheetData ->
-            if (loadingBar) call(isDataLoding, false)
-            call(setFromPositionData, fromPosition)
-            setSheetData(sheetData, lastRowID ?: "-1")
-        }
+        // Handles every result the repository delivers for the sheet. The loading bar is shown
+        // only when loadingBar is true. A null lastRowID falls back to "-1".
+        val onTouch = SheetApiOnTouch(loadingBar, this, fromPosition, lastRowID ?: "-1")
         repo.getSheetApi(
             groupId,
             sheetId,
@@ -604,7 +600,7 @@ class SheetFragmentViewModel @Inject constructor(
             val editPermissions: List<EditPermissionObj>? = sheetData.editPermissions
             // Only the first EditPermissionObj's detail is used.
             if (editPermissions?.isNotEmpty() == true && editPermissions[0].detail.isNotEmpty()){
-                sheetEditPermission.addAll(editPermissions[0].detail)
+                sheetEditPermission.addAll(editPermissions[0].detail.filterNotNull())
                 sheetEditPermissionGlobal = sheetEditPermission
             }
 
@@ -620,11 +616,11 @@ class SheetFragmentViewModel @Inject constructor(
 
                     listOfColumn.add(
                         SheetColumnItemViewModel(
-                            item = sheetColumn,
-                            sheetColumnItemClick = onColumnItemClick,
-                            updateSheetColumn = onColumnItemLongClick,
-                            permission = sheetPermission,
-                            messageRes = getMessageRes()
+                            column = sheetColumn,
+                            onColumnClick = onColumnItemClick,
+                            onColumnLongClick = onColumnItemLongClick,
+                            sheetPermission = sheetPermission,
+                            message = messageRes
                         )
                     )
                     // Only the first frozen column counts.
@@ -659,22 +655,22 @@ class SheetFragmentViewModel @Inject constructor(
                     rowItem?.forEachIndexed { index, sheetCell ->
                         sheetCellItemViewModel = sheetData.columns?.takeIf { it.size > index }?.let {
                             SheetCellItemViewModel(
-                                item = sheetCell,
-                                cellItemClick = cellItemClick,
-                                onKeyBoard = onKeyBoard,
+                                cell = sheetCell,
+                                cellItem = cellItemClick,
+                                keyboard = onKeyBoard,
                                 isCalculatorViewShow = isCalculatorViewShow,
                                 prevCellItem = prevCellItem,
-                                imageCell = imageCell,
-                                repo = repo,
-                                permission = sheetPermission,
-                                messageRes = getMessageRes(),
+                                isCellHeight = imageCell,
+                                sheetRepository = repo,
+                                sheetPermission = sheetPermission,
+                                message = messageRes,
                                 scope = scopeCell,
-                                column = it[index],
+                                sheetColumn = it[index],
                                 currentRow = listOfCellItemModelInRow,
-                                siblingRow = sheetCellItemModel,
-                                sheetColumnData = columns,
-                                containsAnyValue = containsValue,
-                                sViewModel = this,
+                                preRow = sheetCellItemModel,
+                                sheetColumnList = columns,
+                                hasValue = containsValue,
+                                parentViewModel = this,
                                 propertyApply = propertyApply
                             )
                         }
@@ -688,7 +684,7 @@ class SheetFragmentViewModel @Inject constructor(
 
                         if (sheetCellItemViewModel != null) {
                             sheetCellItemViewModel?.containsWords(
-                                searchQuery.value?.trim()?.split(",").searchToSearchFound(),
+                                searchToSearchFound(searchQuery.value?.trim()?.split(",")),
                                 searchQuery.value
                             )
 
@@ -701,17 +697,17 @@ class SheetFragmentViewModel @Inject constructor(
                     }
                     rowHeaderList.add(
                         RowHeader(
-                            rowNumber = i,
-                            sheetRowHeaderClick = rowItemClick,
-                            imageCell = imageCell,
+                            row = i,
+                            onClickItem = rowItemClick,
+                            isCellHeight = imageCell,
                             rowID = rowItem?.first()?.rowId,
-                            freezeColumn = freezeSheetColumn,
-                            freezeColumnValue =
+                            freezeSheetColumn = freezeSheetColumn,
+                            rowValue =
                                 freezeSheetColumn?.index?.let { it1 ->
                                     if(cellItemList.size > it1 ) cellItemList[it1].textValue  else ""
                                 },
                             onRowItemLongClick = onRowItemLongClick,
-                            rowChecked = rowChecked,
+                            checkedRow = rowChecked,
                             rowCheckedCount = rowCheckedCount,
                             deleteRowIdList = deleteRowIdList
                         )
@@ -719,18 +715,18 @@ class SheetFragmentViewModel @Inject constructor(
 
                     // trailing "add new" cell of the row
                     sheetCellItemViewModel = SheetCellItemViewModel(
-                        item = rowItem?.last()?.copy(
+                        cell = rowItem?.last()?.copy(
                             dataType = RowDataType.TYPE_ADD_NEW.value
                         ),
-                        cellItemClick = cellItemClick,
-                        onKeyBoard = onKeyBoard,
-                        imageCell = imageCell,
-                        repo = repo,
+                        cellItem = cellItemClick,
+                        keyboard = onKeyBoard,
+                        isCellHeight = imageCell,
+                        sheetRepository = repo,
                         scope = scopeCell,
                         currentRow = listOfCellItemModelInRow,
-                        siblingRow = sheetCellItemModel,
-                        containsAnyValue = containsValue,
-                        sViewModel = this,
+                        preRow = sheetCellItemModel,
+                        hasValue = containsValue,
+                        parentViewModel = this,
                         propertyApply = propertyApply,
                     )
 
@@ -743,10 +739,10 @@ class SheetFragmentViewModel @Inject constructor(
                     sheetViewModelListUnit.add(listOfCellItemModelInRow)
                     sheetListRawItemListViewModel.add(
                         SheetListRawItemViewModel(
-                            cellData = mutableListOf<SheetCellItemViewModel>().also { it.addAll(cellItemList) },
-                            itemRowNumber = i.toString(),
-                            sheetId = rowId,
-                            actionSheetListItem = actionSheetList
+                            rowList = mutableListOf<SheetCellItemViewModel>().also { it.addAll(cellItemList) },
+                            index = i.toString(),
+                            rowId = rowId,
+                            actionSheetList = actionSheetList
                         )
                     )
                     sheetCellItemModel = listOfCellItemModelInRow
@@ -757,11 +753,11 @@ class SheetFragmentViewModel @Inject constructor(
                 // The trailing "add new" row header always uses rowID "-1".
                 rowHeaderList.add(
                     RowHeader(
-                        rowType = RowDataType.TYPE_ADD_NEW,
-                        sheetRowHeaderClick = rowItemClick,
+                        dataType = RowDataType.TYPE_ADD_NEW,
+                        onClickItem = rowItemClick,
                         rowID = "-1",
-                        freezeColumn = freezeSheetColumn,
-                        rowChecked = rowChecked,
+                        freezeSheetColumn = freezeSheetColumn,
+                        checkedRow = rowChecked,
                         rowCheckedCount = rowCheckedCount,
                         deleteRowIdList = deleteRowIdList
                     )
@@ -778,7 +774,7 @@ class SheetFragmentViewModel @Inject constructor(
                 sheetViewModelListUnit.add(addCellFooter(sheetData))
                 // The grid and headers are applied on the main thread. The lists below are
                 // published without waiting for that.
-                scope.launch(Dispatchers.Main, block = setSheetDataBlock(sheetData,sheetViewModelListUnit,rowHeaderList,listOfColumn,this@SheetFragmentViewModel))
+                scope.launch(Dispatchers.Main, block = { SetSheetDataAction(sheetData,sheetViewModelListUnit,rowHeaderList,listOfColumn,this@SheetFragmentViewModel)() })
                 sheetData.rowIdLIst?.apply {
                     // One less than the number of row ids, floored at zero. For example, 11 ids
                     // give 10 and 0 ids give 0. The count is re-emitted only when it changes.
@@ -1057,30 +1053,7 @@ class SheetFragmentViewModel @Inject constructor(
     @Synchronized
     fun updateSheetCellData(cell: SheetCellItemViewModel?) =
         viewModelScope.launch(Dispatchers.IO) {
-            cell?.let { sheet ->
-                sheet.cell?.let { d ->
-                    if (!d.value.isNullOrEmpty() && !isUpdate && d.rowId.orDefault() < 0) {
-                        addNewCellList()
-                    } else if (isUpdate && d.cellId.orZero() >= 0) {
-                        // Dropdown and linked-register cells rebuild their shown values before the
-                        // update is sent.
-                        if (d.dataType == RowDataType.TYPE_DROP_DOWN.value || d.dataType == RowDataType.TYPE_LINK_REGISTER.value) {
-                            refreshShowViewList(showValues = getShowValuesObjectList(sheet.cell))
-                        }
-                        updateSingleCellData(
-                            UpdateCell(
-                                cellId = d.cellId.orZero(),
-                                value = d.value,
-                                properties = d.properties,
-                                detailedValue = d.detailedValue,
-                                detailsValues = d.detailsValues,
-                                detailEntry = d.detailEntry,
-                                showValues = d.showValues
-                            )
-                        )
-                    }
-                }
-            }
+            saveSheetCellData(cell)
         }
 
     /**
@@ -1098,8 +1071,8 @@ class SheetFragmentViewModel @Inject constructor(
 
     fun uploadImage(itemViewModel: SheetCellItemViewModel?) =
         viewModelScope.launch(Dispatchers.IO) {
-            // A missing item or image ends the coroutine without uploading.
-            uploadSheetImage(itemViewModel?.image?.value ?: return@launch)
+            // A missing item, cell or image list ends the upload without sending anything.
+            uploadCellImages(itemViewModel).join()
         }
 
     fun addImage(image: String?, itemViewModel: SheetCellItemViewModel?) {
@@ -1127,15 +1100,8 @@ class SheetFragmentViewModel @Inject constructor(
 
     fun uploadFile(itemViewModel: SheetCellItemViewModel?, file: File?, listner: ProgressRequestBody.UploadCallbacks) = viewModelScope.launch(Dispatchers.IO) {
         try {
-            val body = ProgressRequestBody(file, "multipart/form-data", listner)
-            val part = MultipartBody.Part.createFormData("file", file?.name, body)
-            // The cell changes only when the upload returns data; any exception is logged and the
-            // cell is left as it was.
-            val retData = repo.local.fileUpload(part) {}
-            Log.v("uploadFile", "uploadFile $retData")
-            if (retData != null) {
-                itemViewModel?.updateCellContentData(byteArrayOf(), retData)
-            }
+            // Any exception is logged and the cell is left as it was.
+            uploadCellFile(file, listner, itemViewModel)
         }
         catch (e: Exception){
             e.printStackTrace()
@@ -1152,7 +1118,7 @@ class SheetFragmentViewModel @Inject constructor(
         viewModelScope.launch {
             repo.addNewColumnToSheet(
                 sheetId, leftColumnId, columnName, dataType, sheetRowHeaderList.value, columnIndex
-            ).collect(addNewColumnCollector(this@SheetFragmentViewModel, sheetId))
+            ).collect(AddNewColumnToSheetCollector(this@SheetFragmentViewModel, sheetId))
         }
 
     private fun addNewColumn(column: SheetColumn?) {
@@ -1199,7 +1165,7 @@ class SheetFragmentViewModel @Inject constructor(
             val sheetId = repo.local.getSheetId(groupId)
             // Sheet details load on the main thread while tracking continues here.
             scope.launch(Dispatchers.Main) {
-                loadSheetOpenedDetails(this@SheetFragmentViewModel, groupId, sheetId)
+                GetSheetIdAction(this@SheetFragmentViewModel, groupId, sheetId)()
             }
             val eventProperties = JSONObject()
                 .put("sheetId",sheetId)
@@ -1211,7 +1177,7 @@ class SheetFragmentViewModel @Inject constructor(
 
     fun addNewCellList(addCount:Int = 5,rowIdToAdd: String? = null, below: Boolean = true)  {
         viewModelScope.launch(Dispatchers.IO) {
-            runAddNewCellList(rowIdToAdd, below, this@SheetFragmentViewModel, addCount)
+            addNewCellList(rowIdToAdd, below, addCount)
         }
     }
 
@@ -1245,7 +1211,7 @@ class SheetFragmentViewModel @Inject constructor(
             }.singleOrNull() != null
 
 
-            // This same list is passed to every cell of the row as beforeItemList, but it is
+            // This same list is passed to every cell of the row as currentRow, but it is
             // filled only after all of them, including the "add new" cell, have been built.
             val cellItemViewModels = mutableListOf<SheetCellItemViewModel>()
 
@@ -1265,14 +1231,14 @@ class SheetFragmentViewModel @Inject constructor(
                         prevCellItem,
                         ifItem,
                         repo,
-                        column = column,
-                        permission = sheetPermission,
-                        mediaMessage = messageRes,
+                        sheetColumn = column,
+                        sheetPermission = sheetPermission,
+                        message = messageRes,
                         scope = scopeCell,
-                        beforeItemList = cellItemViewModels,
+                        currentRow = cellItemViewModels,
                         preRow = preLastCellViewModels,
-                        columns = columnList,
-                        viewModel = this,
+                        sheetColumnList = columnList,
+                        parentViewModel = this,
                         propertyApply = propertyApply
                     )
                 }.toMutableList()
@@ -1285,12 +1251,12 @@ class SheetFragmentViewModel @Inject constructor(
                         addNewCell,
                         cellItemClick,
                         onKeyBoard,
-                        ifItem = ifItem,
-                        repo = repo,
+                        isCellHeight = ifItem,
+                        sheetRepository = repo,
                         scope = scopeCell,
-                        beforeItemList = cellItemViewModels,
+                        currentRow = cellItemViewModels,
                         preRow = preLastCellViewModels,
-                        viewModel = this,
+                        parentViewModel = this,
                         propertyApply = propertyApply
                     )
                 ).toMutableList()
@@ -1316,19 +1282,16 @@ class SheetFragmentViewModel @Inject constructor(
              copyRowItem.call(null)
          }
         scope.launch {
-            setUpdate(false)
+            isUpdate = false
             sId.call(sheetId)
-            // The flow is collected only to drive the repository refresh. Emitted values are
-            // ignored here.
-            repo.refreshSheet(groupId, sheetId, getCalenderData().value).collect {
-            }
+            repo.refreshSheet(groupId, sheetId, calenderData.value).collect(RefreshSheetCollector(this@SheetFragmentViewModel))
 
         }
     }
 
 
     //multiple new rows added
-    private fun updateMultiNewRow(rowListData: MutableList<out MutableList<SheetCellItemViewModel>>, addCount: Int = 5) {
+    private fun updateMultiNewRow(rowListData: MutableList<out List<SheetCellItemViewModel>>, addCount: Int = 5) {
         val rowList = rowListData.firstIfSize()
         val rowDataList: MutableList<RowHeader> = mutableListOf()
         val sheetRowList: MutableList<SheetListRawItemViewModel> = mutableListOf()
@@ -1342,8 +1305,8 @@ class SheetFragmentViewModel @Inject constructor(
                 // This is the 1-based number shown for the row. For example, with rowIndex 4 the
                 // first new row is 5 and the next is 6.
                 val rowSheetNum = index + (rowIndex + 1)
-                val rowData = RowHeader(rowSheetNum, RowDataType.TYPE_S_NO, rowItemClick, it.firstIfSize()?.isCellHeight()==true, rowId,
-                        freezeSheetColumn, onRowItemLongClick = onRowItemLongClick, rowChecked = rowChecked,
+                val rowData = RowHeader(rowSheetNum, RowDataType.TYPE_S_NO, rowItemClick, it.firstIfSize()?.isCellHeight==true, rowId,
+                        freezeSheetColumn, onRowItemLongClick = onRowItemLongClick, checkedRow = rowChecked,
                         rowCheckedCount = rowCheckedCount, deleteRowIdList = deleteRowIdList)
                 sheetRowList.add(SheetListRawItemViewModel(it.toMutableList(), rowSheetNum.toString(), rowId ?: "", actionSheetList))
                 rowDataList.add(rowData)
@@ -1364,7 +1327,7 @@ class SheetFragmentViewModel @Inject constructor(
                     val rowId = sheetCellList.value?.positionIfSize(i)?.positionIfSize(0)?.cell?.rowId // update row postion for all view holder
                     // Rows whose rowId has no entry in the header map are skipped.
                     val dataHeader = sheetRowHeaderDuplicateList.value?.let { rowId.let { it1 -> it[it1] } } ?: continue
-                    dataHeader.setRow((sheetCellList.value?.positionIfSize(i)?.positionIfSize(0)?.cell?.rowIndex ?: 0) + 1)
+                    dataHeader.row = (sheetCellList.value?.positionIfSize(i)?.positionIfSize(0)?.cell?.rowIndex ?: 0) + 1
                 }
             }
             // Rows are inserted at rowIndex in both lists so they stay aligned. The call
@@ -1463,14 +1426,14 @@ class SheetFragmentViewModel @Inject constructor(
         val columnList = sheetData.columns ?: return mutableListOf()
         var cellList = columnList.mapIndexed { i, column ->
             val cell = SheetCell("", column.sheetId, -1, column.columnId, column.dataType, null, null, 0, "-1", "", i, null, false)
-            SheetCellItemViewModel(cell, cellItemClick, onKeyBoard, isCalculatorViewShow, prevCellItem, repo = repo,
-                    scopeCell = scopeCell, column = columnList[i], valueRow = sheetData.valueRow,
-                    sheetFragmentViewModel = this, propertyApply = propertyApply)
+            SheetCellItemViewModel(cell, cellItemClick, onKeyBoard, isCalculatorViewShow, prevCellItem, sheetRepository = repo,
+                    scope = scopeCell, sheetColumn = columnList[i], valueRowCount = sheetData.valueRow,
+                    parentViewModel = this, propertyApply = propertyApply)
         }
 
         // The trailing add-cell item makes the footer one longer than the column count.
         cellList = cellList + SheetCellItemViewModel(addCell, cellItemClick, onKeyBoard, isCalculatorViewShow, prevCellItem,
-                repo = repo, scopeCell = scopeCell, sheetFragmentViewModel = this, propertyApply = propertyApply)
+                sheetRepository = repo, scope = scopeCell, parentViewModel = this, propertyApply = propertyApply)
         return cellList.toMutableList()
     }
 
@@ -1563,7 +1526,7 @@ class SheetFragmentViewModel @Inject constructor(
         // Uses the loaded sheet's export permission when there is one; otherwise uses the row
         // detail's.
         val isExport = if (sheetData.value != null) sheetData.value?.exportPermission == true else rowDetail.value?.exportPermission == true
-        val isPremium = appPreference.premiumUserData?.isPremium()
+        val isPremium = appPreference.premiumUserData?.isPremium
         if (!isExport && isPremium == true) {
             toast("Ask admin for a permission upgrade to be able to download")
         }
@@ -1597,7 +1560,7 @@ class SheetFragmentViewModel @Inject constructor(
     * */
     fun resizeColumnApi(columnId: String ,sheetId: String,columnLength: Float) : Job =
         viewModelScope.launch(Dispatchers.IO){
-            repository.resizeColumnApi(columnId,sheetId,columnLength).collect(ResizeColumnCollector(this@SheetFragmentViewModel))
+            repository.resizeColumnApi(columnId,sheetId,columnLength).collect(ResizeColumnApiCollector(this@SheetFragmentViewModel))
         }
 
     /**
@@ -1623,7 +1586,7 @@ class SheetFragmentViewModel @Inject constructor(
      * */
     fun getRowDetail(sheetId : String?, rowId : String) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.rowDetail(id = rowId, isWithClosure = "1").collect(RowDetailCollector(this@SheetFragmentViewModel))
+            repository.rowDetail(rowId = rowId, required = "1").collect(RowDetailCollector(this@SheetFragmentViewModel))
         }
     }
 
@@ -1642,12 +1605,11 @@ class SheetFragmentViewModel @Inject constructor(
 
     fun saveSort(sheetSort: SheetFilter): Job =
         viewModelScope.launch(Dispatchers.IO) {
-            // The flow is cold, so the empty collect is what makes the save actually run; a
-            // missing sheet falls back to an empty id.
+            // A missing sheet falls back to an empty id.
             repo.saveSort(
                 sheetData.value?.sheetId ?: "",
                 sheetSort
-            ).collect { }
+            ).collect(SaveSortCollector(this@SheetFragmentViewModel))
         }
 
     fun searchApply(search: String?): Job =
@@ -1682,14 +1644,13 @@ class SheetFragmentViewModel @Inject constructor(
     // Blocks the caller until the lookup on the IO dispatcher has finished
     fun getRowCellItemWithRowId(rowID: String): SheetCell? {
         // Written inside the coroutine and read only after join has returned.
-        var item: SheetCell? = null
+        val item = Ref.ObjectRef<SheetCell>()
         runBlocking {
             viewModelScope.launch(Dispatchers.IO) {
-                val rowIdItem = sheetData.value?.rows?.find { it.rowID == rowID }
-                item = rowIdItem
+                loadRowCellItem(item, this@SheetFragmentViewModel, rowID)
             }.join()
         }
-        return item
+        return item.element
     }
 
     fun setAlphaButton(): Float {
@@ -1751,24 +1712,22 @@ class SheetFragmentViewModel @Inject constructor(
 
     // Blocks the caller until the check on the IO dispatcher has finished
     fun checkMultiplectionColumn(sheetId: String): ActionPremiumCheckObj {
-        var page = ActionPremiumCheckObj()
+        val page = Ref.ObjectRef<ActionPremiumCheckObj>()
+        page.element = ActionPremiumCheckObj()
         val actionType = RowDataType.TYPE_ACTION.value
         runBlocking {
             viewModelScope.launch(Dispatchers.IO) {
-                page = repo.checkMultipeAction(actionType, sheetId)
+                checkMultiplectionColumnJob(actionType, page, this@SheetFragmentViewModel, sheetId)
             }.join()
         }
-        return page
+        return page.element
     }
 
 
     fun deleteRawByIDs(
         sheetId: String, rawId: List<String>, finish: AliveData<Unit>? = null
     ): Job = viewModelScope.launch {
-        // finish fires once for every value the flow emits, not just once at the end.
-        repo.sheetDeleteRowByIds(sheetId, rawId).collect {
-            finish?.call()
-        }
+        repo.sheetDeleteRowByIds(sheetId, rawId).collect(DeleteRawByIdsCollector(this@SheetFragmentViewModel, finish, rawId))
     }
 
     fun onShareMultiple() {
@@ -1795,7 +1754,6 @@ class SheetFragmentViewModel @Inject constructor(
         rowChecked.set(false)
         rowCheckedCount.value = 0
     }
-    val rearrageColumnList = AliveData<ArrayList<ReArrangeColumnViewModel>>()
 
     /**
      * Blocks the caller until every column's cells are loaded, so columnWithRow is already posted
@@ -1824,7 +1782,7 @@ class SheetFragmentViewModel @Inject constructor(
     }
 
     fun applySearchButtonClicked() {
-        if (searchingText.isNotEmpty()) {
+        if (searchingText?.isNotEmpty() == true) {
             call(searchAppliedClicked, searchingText)
         }
     }
@@ -1935,33 +1893,7 @@ class SheetFragmentViewModel @Inject constructor(
     ) =
 
         viewModelScope.launch(Dispatchers.IO) {
-            // multiOptionText stores text and options joined by a comma, as "text,options". The
-            // first part goes back to multiOptionText and the second to multiOptions.
-            var list = column.multiOptionText?.split(",")
-            column.multiOptionText = list?.get(0)
-            column.multiOptions = list?.get(1)
-            column.multiOptionsListData = idList.toMutableList()
-            column.optionListSize = idList.size
-
-            rearrageColumnList.postTravel { olist ->
-                olist.filter { rearrangeColumnViewModel ->
-                    rearrangeColumnViewModel.columnId == column.columnId
-                }.forEach { filterdClm ->
-                    filterdClm.optionsClmList.apply {
-                        // UPDATE and ADD append the first item, and DELETE removes the entry at
-                        // that item's adapterPos. Any other sort value leaves the shown options
-                        // unchanged.
-                        when (sort) {
-                            "UPDATE", "ADD" -> {
-                                this.add(idList[0])
-                            }
-                            "DELETE" -> {
-                                this.removeAt(idList[0].adapterPos)
-                            }
-                        }
-                    }
-                }
-            }
+            MultiOptionsRearrangeAction(column, this@SheetFragmentViewModel, idList, sort ?: "").run()
         }
 
     // uploads the new order of a column's dropdown options
@@ -1973,36 +1905,7 @@ class SheetFragmentViewModel @Inject constructor(
         sort: String?
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-
-            var list = column.multiOptionText?.split(",")
-            column.multiOptionText = list?.get(0)
-            column.multiOptions = list?.get(1)
-
-            launchNetworkCall(
-                { repo.uploadDropdownRearrange(sheetIdLive, columnId, list, this@SheetFragmentViewModel) },
-                onHandleSuccess = {
-                    column.multiOptionText = "${it["multi_option_text"]},${it["multi_options"]}"
-                    // update on views
-                    rearrageColumnList.postTravel { olist ->
-                        olist.filter { rearrangeColumnViewModel ->
-                            rearrangeColumnViewModel.columnId == column.columnId
-                        }.forEach { filterdClm ->
-                            filterdClm.optionsClmList.apply {
-                                // Only ADD and DELETE replace the shown options with the full
-                                // submitted list.
-                                when (sort) {
-                                    "ADD",
-                                    "DELETE" -> {
-                                        this.clear()
-                                        this.addAll(dropdownOptionsList)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-
-            )
+            RearrangeDropDownAction(dropdownOptionsList, sheetIdLive, columnId, this@SheetFragmentViewModel, column, sort ?: "")()
         }
     }
 

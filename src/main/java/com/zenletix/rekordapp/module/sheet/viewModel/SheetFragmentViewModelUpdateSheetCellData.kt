@@ -27,13 +27,13 @@ suspend fun SheetFragmentViewModel.updateSheetCellData(cellItem: SheetCellItemVi
                             && (it.cell?.detailedValue?.size ?: 0) > 0
                 }.size == 1
                 // The row header takes the same height flag as the row's cells.
-                sheetRowHeaderDuplicateList.value?.get(item.cell?.rowId)?.cellHeight =
+                sheetRowHeaderDuplicateList.value?.get(item.cell?.rowId)?.isCellHeight =
                     isMultiImage
             }
             item.currentRow.forEach {
                 it.updateFlow()
                 if (item.cell?.dataType == RowDataType.TYPE_IMAGE.value || item.cell?.dataType == RowDataType.TYPE_SIGNATURE.value) {
-                    it.setCellHeight(isMultiImage)
+                    it.isCellHeight = isMultiImage
                 } else if (it.cell?.dataType == RowDataType.TYPE_FORMULA.value && (it.cell?.rowIndex
                         ?: 0) + 1 < (sheetCellList.value?.size ?: 0)
                 ) {
@@ -69,7 +69,7 @@ suspend fun SheetFragmentViewModel.updateSheetCellData(cellItem: SheetCellItemVi
                 } else {
                     item.lastValue = cell.value
                     item.lastDetailedValue
-                    update = true
+                    isUpdate = true
                     // The group time is updated once, then isUpdateGroup blocks further calls.
                     if (!isUpdateGroup) {
                         repo.updateGroupTime(groupId.value ?: "", folderId.value)

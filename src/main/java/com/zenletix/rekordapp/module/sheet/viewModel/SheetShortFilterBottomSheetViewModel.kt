@@ -76,11 +76,11 @@ class SheetShortFilterBottomSheetViewModel @Inject constructor(private val repos
                 // Keyed by columnId; toMap keeps the last pair if a columnId repeats.
                 it.column.columnId to
                         SheetFilter(
-                            sheetId = it.column.sheetId,
+                            sheetID = it.column.sheetId,
                             columnId = it.column.columnId,
                             dataType = it.column.dataType ?: "",
-                            searchValue = (it.filterData.viewItem() as SheetColumnShortFilterViewModel?)?.subFilterValueList?.get(),
-                            filterType = FilterSortType.FILTER.ordinal
+                            filterData = (it.filterData.viewItem() as SheetColumnShortFilterViewModel?)?.subFilterValueList?.get(),
+                            type = FilterSortType.FILTER.ordinal
                         )
             }
             // A null column list publishes nothing. An empty selection publishes false and an
@@ -112,11 +112,11 @@ class SheetShortFilterBottomSheetViewModel @Inject constructor(private val repos
                         // sort. Any later selected columns are ignored.
                         appliedSort.call(items[0].column.columnId);
                     appliedSortType.call((items[0].filterData.viewItem() as SheetColumnShortFilterViewModel?)?.toggle?.get());
-                    appliedSortDataData.call(SheetFilter(sheetId = items[0].column.sheetId,
+                    appliedSortDataData.call(SheetFilter(sheetID = items[0].column.sheetId,
                         columnId = items[0].column.columnId,
                         dataType = items[0].column.dataType ?: "",
-                        searchValue = mutableListOf((items[0].filterData.viewItem() as SheetColumnShortFilterViewModel?)?.toggle?.get()?.name),
-                        filterType = FilterSortType.SORT.ordinal));
+                        filterData = mutableListOf((items[0].filterData.viewItem() as SheetColumnShortFilterViewModel?)?.toggle?.get()?.name),
+                        type = FilterSortType.SORT.ordinal));
                     sortApplied.call(true)
                 }
                 else {

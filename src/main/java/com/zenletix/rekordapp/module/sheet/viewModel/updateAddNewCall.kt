@@ -45,17 +45,17 @@ suspend fun updateAddNewCall(
                     columnList.forEachIndexed { index, sheetColumn ->
                         list.add(
                             SheetCell(
-                                cellId = newRowID + sheetColumn.columnId,
+                                id = newRowID + sheetColumn.columnId,
                                 sheetId = sheetColumn.sheetId,
                                 rowIndex = rowIndex,
                                 columnId = sheetColumn.columnId,
                                 dataType = sheetColumn.dataType,
-                                value = arrayListOf(),
+                                detailedValue = arrayListOf(),
                                 null,
                                 0,
                                 rowId = newRowID,
                                 null,
-                                columnIndex = index,
+                                index = index,
                                 null,
                                 false,
                                 linkedDataType = sheetColumn.linkedDataType
@@ -77,17 +77,17 @@ suspend fun updateAddNewCall(
                 columnList.forEachIndexed { index, sheetColumn ->
                     list.add(
                         SheetCell(
-                            cellId = newRowID + sheetColumn.columnId,
+                            id = newRowID + sheetColumn.columnId,
                             sheetId = sheetColumn.sheetId,
                             rowIndex = rowIndex,
                             columnId = sheetColumn.columnId,
                             dataType = sheetColumn.dataType,
-                            value = arrayListOf(),
+                            detailedValue = arrayListOf(),
                             null,
                             0,
                             rowId = newRowID,
                             null,
-                            columnIndex = index,
+                            index = index,
                             null,
                             false,
                             linkedDataType = sheetColumn.linkedDataType

@@ -51,7 +51,7 @@ class StoreRegisterFragment : Hilt_StoreRegisterFragment(R.layout.fragment_store
 
         binding.model = viewModel
         // isUsNumber is read once here.
-        setMenuId(isUsNumberFun())
+        menuId = isUsNumberFun()
     }
 
     private fun isUsNumberFun(): Int {

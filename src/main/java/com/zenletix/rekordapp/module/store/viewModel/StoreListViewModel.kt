@@ -144,6 +144,7 @@ class StoreListViewModel @Inject constructor(
 
                      }
                 }
+                 else -> {}
             }
 
         }

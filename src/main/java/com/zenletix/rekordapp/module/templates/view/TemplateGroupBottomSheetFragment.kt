@@ -57,7 +57,7 @@ class TemplateGroupBottomSheetFragment :
                 putMAInHomeRefresh(true)
                 putRefresh(true)
             }
-            CategoryFragment.setBackWelcome(true)
+            CategoryFragment.BackWelcome = true
             requireActivity().finish()
         }
     }

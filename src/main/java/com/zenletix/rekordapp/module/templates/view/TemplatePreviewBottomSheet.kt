@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseBottomSheetDialogFragment
 import com.zenletix.rekordapp.databinding.FragmentTemplatePreviewBottomSheetBinding
 import com.zenletix.rekordapp.module.businessCategory.view.CategoryFragment
 import com.zenletix.rekordapp.module.templates.viewModel.TemplatePreviewBottomViewModel
@@ -48,7 +47,7 @@ class TemplatePreviewBottomSheet :
             // Only an explicit false finishes the host activity. A null isStore, as when there are
             // no arguments, leaves it open.
             if (viewModel.isStore.value == false) {
-                CategoryFragment.setBackWelcome(true)
+                CategoryFragment.BackWelcome = true
                 // The result is set before finish() so the launching screen receives RESULT_OK.
                 activity?.setResult(Activity.RESULT_OK)
                 requireActivity().finish()
@@ -61,7 +60,7 @@ class TemplatePreviewBottomSheet :
         }
         observeEvent(viewModel.onKeyBoard) {
             activity?.let { keyboard->
-                hideSoftKeyboard(keyboard)
+                keyboard.hideSoftKeyboard()
             }
         }
         observeEvent(viewModel.businessDescriptionData) {

@@ -45,7 +45,7 @@ class TemplatesFragment : Hilt_TemplatesFragment(R.layout.fragment_templates) {
         setHasOptionsMenu(true)
         with(viewModel) {
             binding.setModel(this)
-            setMenuId(isUsNumberFun())
+            menuId = isUsNumberFun()
             // Seeds the business type from the arguments; it is null when the caller passed none.
             businessTypeLive.call(arguments?.getString("businessType"))
 
@@ -93,7 +93,7 @@ class TemplatesFragment : Hilt_TemplatesFragment(R.layout.fragment_templates) {
     private fun isUsNumberFun(): Int {
         // Only an explicit false selects help_menu; true or a still-null value selects
         // facebook_help_menu.
-        return if (viewModel.isUsNumber().value == false)
+        return if (viewModel.isUsNumber.value == false)
             R.menu.help_menu else R.menu.facebook_help_menu
     }
 
@@ -102,7 +102,7 @@ class TemplatesFragment : Hilt_TemplatesFragment(R.layout.fragment_templates) {
 
         // Only an explicit true wires the Messenger listener; false or null falls through to the
         // WhatsApp branch.
-        if (viewModel.isUsNumber().value == true) {
+        if (viewModel.isUsNumber.value == true) {
             // The listener goes on the item's action view, so a menu whose help item has no action
             // view gets no click handling.
             menu.findItem(R.id.menu_help)?.actionView?.setOnClickListener {

@@ -64,6 +64,7 @@ class TemplateGroupsBottomViewModel @Inject constructor(
                         // Posted on success even when data is null and no list is sent.
                         call(message, it.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -86,6 +87,7 @@ class TemplateGroupsBottomViewModel @Inject constructor(
                         call(registerAddedLive)
                         call(message, it.message)
                     }
+                    else -> {}
                 }
             }
         }

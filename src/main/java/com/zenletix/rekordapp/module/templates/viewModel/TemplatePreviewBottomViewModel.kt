@@ -97,8 +97,8 @@ class TemplatePreviewBottomViewModel @Inject constructor(
             // data type and value, with defaults for everything else.
             val sheetColumnList = sheet.columns.mapIndexed { index, column ->
                 SheetColumn(
-                    null,
-                    null,
+                    "",
+                    "",
                     false,
                     -1.0f,
                     column.dataType,

@@ -85,6 +85,7 @@ class TemplatesFragmentViewModel @Inject constructor(
                         call(message, it.message)
 
                     }
+                    else -> {}
                 }
             }
         }

@@ -26,7 +26,7 @@ data class CellListModel(val mId: String, var data: TableColumnDataList?, var he
 
     var selected: Boolean? = false
 
-    var detailedValue : List<DropDownData> = ArrayList()
+    var detailedValue : MutableList<DropDownData> = ArrayList()
     var noOfComments: Int? = 0
     var columnLength: Int? = 160
     /**

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
  * items of data and posts the whole list on each change.
  */
 class AdditionalchargeAdapter(
-    var data: List<AdditionalChargeData>,
+    var data: MutableList<AdditionalChargeData>,
     val c: Activity,
 ) : RecyclerView.Adapter<AdditionalchargeAdapter.ViewHolder>() {
     var selectedPosition: Int = -1
@@ -110,7 +110,7 @@ class AdditionalchargeAdapter(
     /**
      * Replaces the backing list and redraws every row; later edits write into the new list.
      */
-    fun updateDataset(dataList: List<AdditionalChargeData>) {
+    fun updateDataset(dataList: MutableList<AdditionalChargeData>) {
         this.data = dataList
         notifyDataSetChanged()
     }

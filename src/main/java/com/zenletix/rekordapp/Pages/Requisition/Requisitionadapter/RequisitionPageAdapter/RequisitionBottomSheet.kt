@@ -65,7 +65,7 @@ import retrofit2.Response
  * requisition and posts it. With directOrder true it builds a purchase order and opens
  * ConfirmPoActivity for review.
  */
-class RequisitionBottomSheet(val activity: Activity, var selectedList:List<InventoryGroupTabsItems>, var inventoryGroupData:InventoryGroupData, val supportFragmentManager: FragmentManager, val directOrder:Boolean,val directChatName:String,val supplierIdMain: String) : SuperBottomSheetFragment(), AdapterView.OnItemSelectedListener {
+class RequisitionBottomSheet(val activity: Activity, var selectedList:MutableList<InventoryGroupTabsItems>, var inventoryGroupData:InventoryGroupData, val supportFragmentManager: FragmentManager, val directOrder:Boolean,val directChatName:String,val supplierIdMain: String) : SuperBottomSheetFragment(), AdapterView.OnItemSelectedListener {
 
     lateinit var fromdatePickerBtn:LinearLayout
     lateinit var todatePickerBtn:LinearLayout
@@ -161,12 +161,12 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
 
 
         var addressId=""
-        if(inventoryGroupData.getAddress().isNotEmpty()){
+        if(inventoryGroupData.address.isNotEmpty()){
             // selectedAddress lives in the companion object, so it is shared by all instances and
             // outlives this sheet. It is reset to the first address only when the list is
             // non-empty. Otherwise any earlier value stays.
-            selectedAddress=inventoryGroupData.getAddress()?.get(0)
-            addressText.setText(inventoryGroupData.getAddress()?.get(0)!!.getName()+", "+inventoryGroupData.getAddress()?.get(0)!!.getLine1())
+            selectedAddress=inventoryGroupData.address?.get(0)
+            addressText.setText(inventoryGroupData.address?.get(0)!!.name+", "+inventoryGroupData.address?.get(0)!!.line1)
         }else{
             addressText.setText("Add Address")
         }
@@ -175,11 +175,11 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                 // Passes the current selection's id to the picker. It falls back to the first
                 // address when nothing is selected yet. With no addresses at all, the user is sent
                 // to AddressActivity instead.
-                if(inventoryGroupData.getAddress().isNotEmpty()){
+                if(inventoryGroupData.address.isNotEmpty()){
                     if(selectedAddress!=null){
-                        addressId=selectedAddress?.getAddressId().toString()
+                        addressId=selectedAddress?.addressId.toString()
                     }else{
-                        addressId=inventoryGroupData.getAddress()?.get(0)!!.getAddressId()
+                        addressId=inventoryGroupData.address?.get(0)!!.addressId
                     }
                     val actionSheet = SelectAddressSheets(activity,addressId)
                     actionSheet.show(supportFragmentManager, "SelectAddressSheets")
@@ -284,7 +284,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                 try {
                     date = inputFormat.parse(deliveryDate.toString())
                     str = SimpleDateFormat("EEEE").format(date)
-                    val m = date.year
+                    val m = date!!.year
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -377,7 +377,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                         if(directOrder){
                             var poItems:MutableList<PoItems> = ArrayList()
                             for (item in selectedList) {
-                                val requisitionItem = RequisitionItems(item.getItemId(), item.getQuantity())
+                                val requisitionItem = RequisitionItems(item.itemId, item.quantity)
                                 items.add(requisitionItem);
                             }
                             // Direct orders carry both date and time. For example, deliveryDate
@@ -389,7 +389,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                             }
                             var itemData:MutableList<PoItemsData> = ArrayList()
                             for (items in selectedList) {
-                                val poItemData = PoItemsData(items.getName(), items.getImageUrl(), items.getItemId(), 0.0, items.getQuantity(),items.getUnit(), "","")
+                                val poItemData = PoItemsData(items.name, items.imageUrl, items.itemId, 0.0, items.quantity,items.unit, "","")
                                 itemData.add(poItemData);
                             }
                             // ConfirmPoActivity gets the item list and the new PO through static
@@ -398,7 +398,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                             PoItemDatamodal.poitemDataList = itemData
                             // selectedDate's text is passed as shown on screen, including the
                             // leading "- " and the weekday in parentheses.
-                            val newPo = CreateNewPo(UserHelper.communityId.toString(), poItems,doTimelineString, selectedAddress!!.getAddressId(),null,supplierIdMain.toString(),directChatName.toString(),noteET.text.toString(),selectedDate.text.toString(),selectedAddress!!,)
+                            val newPo = CreateNewPo(UserHelper.communityId.toString(), poItems,doTimelineString, selectedAddress!!.addressId,null,supplierIdMain.toString(),directChatName.toString(),noteET.text.toString(),selectedDate.text.toString(),selectedAddress!!,)
                             PoItemDatamodal.poNewObject = newPo
                             val i= Intent(activity, ConfirmPoActivity::class.java)
                             // No requisition is created on this path, so these extras carry fixed
@@ -411,7 +411,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                             // means "not chosen".
                             if(fromDate!="" && toDate!=""){
                                 for (item in selectedList) {
-                                    val requisitionItem = RequisitionItems(item.getItemId(), item.getQuantity())
+                                    val requisitionItem = RequisitionItems(item.itemId, item.quantity)
                                     items.add(requisitionItem);
                                 }
                                 // The requisition path always sends midnight for all three dates.
@@ -419,7 +419,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                                 val fromDateFormated = fromDate+"T00:00:00"
                                 val toDateFormated = toDate+"T00:00:00"
                                 val deliveryDateFormated = deliveryDate+"T00:00:00"
-                                val obj = RequisitionObj(UserHelper.communityId.toString(),items,fromDateFormated,toDateFormated,deliveryDateFormated, selectedAddress?.getAddressId().toString())
+                                val obj = RequisitionObj(UserHelper.communityId.toString(),items,fromDateFormated,toDateFormated,deliveryDateFormated, selectedAddress?.addressId.toString())
                                 // The sheet is passed in so the async callback can dismiss it on
                                 // success.
                                 createRequisition(obj,this@RequisitionBottomSheet)
@@ -501,7 +501,7 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
     override fun onResume() {
         super.onResume()
         if(selectedAddress!=null){
-            addressText.setText(selectedAddress?.getName()+ ", "+selectedAddress?.getLine1())
+            addressText.setText(selectedAddress?.name+ ", "+selectedAddress?.line1)
         }
     }
 
@@ -509,13 +509,13 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
     fun onMessageEvent(event: UpdateRequisitonSelectdItemEvent) {
         // Only selectedList and the count label change. The submit path reads selectedList, so it
         // uses the new list.
-        selectedList=event.getValue()
+        selectedList=event.value
         itemCountTxt.setText(selectedList.size.toString()+ " Items")
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UpdateAddressEvent) {
-        selectedAddress=event.getValue()
-        addressText.setText(event.getValue()?.getName()+", "+event.getValue()?.getLine1())
+        selectedAddress=event.value
+        addressText.setText(event.value?.name+", "+event.value?.line1)
     }
 
     fun initItemRecycler(){
@@ -558,11 +558,11 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:List<Inven
                 override fun onResponse(call: Call<OrderStatusApiResponse>,
                                         response: Response<OrderStatusApiResponse>) {
                     val peopleTopicListObject: OrderStatusApiResponse = response.body()!!
-                    if(peopleTopicListObject.getSuccess()){
+                    if(peopleTopicListObject.success){
                         context.dismiss()
                         // The response message field holds the new requisition id. It is forwarded
                         // to RequisitionSummaryActivity.
-                        val requisitionId=peopleTopicListObject.getMessage()
+                        val requisitionId=peopleTopicListObject.message
                         val i= Intent(activity,RequisitionSummaryActivity::class.java)
                         i.putExtra("requisitionId",requisitionId)
                         startActivity(i)

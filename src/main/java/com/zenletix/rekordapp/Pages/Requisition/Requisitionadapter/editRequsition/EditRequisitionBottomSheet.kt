@@ -60,7 +60,7 @@ import retrofit2.Response
  */
 class EditRequisitionBottomSheet(
     val hostActivity: Activity,
-    var selectedList: List<InventoryGroupTabsItems>,
+    var selectedList: MutableList<InventoryGroupTabsItems>,
     var inventoryGroupData: EditRequisitionApiData,
     val supportFragmentManager: FragmentManager,
     val directOrder: Boolean,

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 class SuggestedTabItemAdapter(
     var data: List<InventoryMasterTabsData>,
     val c: Activity,
-    var selectedItems: List<InventoryMasterTabsItems>
+    var selectedItems: MutableList<InventoryMasterTabsItems>
 ) : RecyclerView.Adapter<SuggestedTabItemAdapter.ViewHolder>() {
 
     /**

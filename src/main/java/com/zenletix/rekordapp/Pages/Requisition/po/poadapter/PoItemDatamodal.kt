@@ -15,12 +15,12 @@ class PoItemDatamodal {
 
 
         var poItemList: List<PoItemsData> = mutableListOf<PoItemsData>()
-        var supplierList: List<SupplierData> = mutableListOf<SupplierData>()
+        var supplierList: MutableList<SupplierData> = mutableListOf<SupplierData>()
 
 
-        var PoitemDataList: List<PoItemsData> = mutableListOf<PoItemsData>()
+        var poitemDataList: List<PoItemsData> = mutableListOf<PoItemsData>()
 
-        var AddressPoItems: List<POsSummaryItems> = mutableListOf<POsSummaryItems>()
+        var addressPoItems: List<POsSummaryItems> = mutableListOf<POsSummaryItems>()
     }
 
 }

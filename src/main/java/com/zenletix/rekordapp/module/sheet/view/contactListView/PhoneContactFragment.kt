@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.sheet.view.contactListView
 
 import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
@@ -43,7 +44,7 @@ class PhoneContactFragment :
      * Child fragments are built once per instance of this fragment. The lazy adapter is first used
      * in setTabLayoutMediator.
      */
-    private val listOfFragment = listOf(
+    private val listOfFragment = listOf<Fragment>(
         PhoneContactListFragment.newInstance(), CallHistoryFragment.newInstance()
     )
     private val adapter: BaseViewPageAdapter by lazy {

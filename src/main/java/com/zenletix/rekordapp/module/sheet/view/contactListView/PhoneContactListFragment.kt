@@ -4,7 +4,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
-import com.zenletix.rekordapp.base.view.BaseBindingFragment
 import com.zenletix.rekordapp.databinding.FragmentPhoneContactListBinding
 import com.zenletix.rekordapp.module.participants.viewmodel.ParticipantListFragmentViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.CallHistoryFragmentViewModel
@@ -58,7 +57,7 @@ class PhoneContactListFragment :
             // a shorter number found inside a longer stored one also blocks the add. A null
             // participant list counts as no match.
             if (isAdded) {
-                toast(viewModel, "Member already added")
+                viewModel.toast("Member already added")
                 return@observeEvent
             }
 
@@ -73,7 +72,7 @@ class PhoneContactListFragment :
 
         // The shared view model keeps state from earlier visits, so it is reset here. A missing
         // "addNewContact" argument means false.
-        viewModel.isNewContactAddViewLive().value = false
+        viewModel.isNewContactAddViewLive.value = false
         viewModel.searchTextLive.value = ""
         viewModel.phoneNumber.value = ""
         call(viewModel.addNewContactShow, arguments?.getBoolean("addNewContact") ?: false)
@@ -95,7 +94,7 @@ class PhoneContactListFragment :
 
 
         observeEvent(viewModel.message) {
-            toast(viewModel, it)
+            viewModel.toast(it)
         }
 
         val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -107,9 +106,9 @@ class PhoneContactListFragment :
             // leaves it as is.
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy < 0) {
-                    call(viewModelParent.isNewContactAddViewLive(), false)
+                    call(viewModelParent.isNewContactAddViewLive, false)
                 } else if (dy > 0) {
-                    call(viewModelParent.isNewContactAddViewLive(), false)
+                    call(viewModelParent.isNewContactAddViewLive, false)
                 }
             }
         }
