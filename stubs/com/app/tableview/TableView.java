@@ -331,6 +331,26 @@ public class TableView extends FrameLayout implements ITableView {
     refreshCorner();
   }
 
+  /**
+   * Called by ColumnHeaderRecyclerViewAdapter.addItem: the columns from column on move one to the
+   * right, taking their set widths and sort states along; header widths are measured again.
+   */
+  public void onColumnInserted(int column) {
+    SparseIntArray widths = explicitColumnWidths.clone();
+    explicitColumnWidths.clear();
+    for (int i = 0; i < widths.size(); i++) {
+      int key = widths.keyAt(i);
+      explicitColumnWidths.put(key >= column ? key + 1 : key, widths.valueAt(i));
+    }
+    Map<Integer, SortState> states = new HashMap<>(sortStates);
+    sortStates.clear();
+    for (Map.Entry<Integer, SortState> entry : states.entrySet()) {
+      int key = entry.getKey();
+      sortStates.put(key >= column ? key + 1 : key, entry.getValue());
+    }
+    headerColumnWidths.clear();
+  }
+
   /** Called when a column header is bound: applies its width and sort and selection states. */
   public void onColumnHeaderBound(AbstractViewHolder holder, int column) {
     int explicit = explicitColumnWidths.get(column, -1);

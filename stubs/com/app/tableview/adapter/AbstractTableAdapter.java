@@ -26,11 +26,12 @@ public abstract class AbstractTableAdapter<CH, RH, C> {
   protected List<RH> mRowHeaderItems = new ArrayList<>();
   protected List<List<C>> mCellItems = new ArrayList<>();
 
-  private final ColumnHeaderRecyclerViewAdapter columnHeaderRecyclerViewAdapter =
-      new ColumnHeaderRecyclerViewAdapter(this);
-  private final RowHeaderRecyclerViewAdapter rowHeaderRecyclerViewAdapter =
-      new RowHeaderRecyclerViewAdapter(this);
-  private final CellRecyclerViewAdapter cellRecyclerViewAdapter = new CellRecyclerViewAdapter(this);
+  private final ColumnHeaderRecyclerViewAdapter<CH> columnHeaderRecyclerViewAdapter =
+      new ColumnHeaderRecyclerViewAdapter<>(this);
+  private final RowHeaderRecyclerViewAdapter<RH> rowHeaderRecyclerViewAdapter =
+      new RowHeaderRecyclerViewAdapter<>(this);
+  private final CellRecyclerViewAdapter<C> cellRecyclerViewAdapter =
+      new CellRecyclerViewAdapter<>(this);
 
   private TableView tableView;
   private View cornerView;
@@ -59,15 +60,15 @@ public abstract class AbstractTableAdapter<CH, RH, C> {
   /** The view in the table's top-left corner; the table attaches it. */
   public abstract View onCreateCornerView(ViewGroup parent);
 
-  public ColumnHeaderRecyclerViewAdapter getColumnHeaderRecyclerViewAdapter() {
+  public ColumnHeaderRecyclerViewAdapter<CH> getColumnHeaderRecyclerViewAdapter() {
     return columnHeaderRecyclerViewAdapter;
   }
 
-  public RowHeaderRecyclerViewAdapter getRowHeaderRecyclerViewAdapter() {
+  public RowHeaderRecyclerViewAdapter<RH> getRowHeaderRecyclerViewAdapter() {
     return rowHeaderRecyclerViewAdapter;
   }
 
-  public CellRecyclerViewAdapter getCellRecyclerViewAdapter() {
+  public CellRecyclerViewAdapter<C> getCellRecyclerViewAdapter() {
     return cellRecyclerViewAdapter;
   }
 
@@ -94,22 +95,44 @@ public abstract class AbstractTableAdapter<CH, RH, C> {
     this.tableView = tableView;
   }
 
-  /** Replaces all three lists (null counts as empty) and refreshes the table. */
+  /**
+   * Replaces all three lists (null counts as empty) and refreshes the table. The adapter keeps its
+   * own copy of each list, so rows added to or removed from the caller's list afterwards don't
+   * reach the table (the rows themselves are shared).
+   */
   public void setAllItems(List<CH> columnHeaderItems, List<RH> rowHeaderItems, List<List<C>> cellItems) {
-    mColumnHeaderItems = orEmpty(columnHeaderItems);
-    mRowHeaderItems = orEmpty(rowHeaderItems);
-    mCellItems = orEmpty(cellItems);
+    mColumnHeaderItems = copyOf(columnHeaderItems);
+    mRowHeaderItems = copyOf(rowHeaderItems);
+    mCellItems = copyOf(cellItems);
     notifyDataSetChanged();
   }
 
   public void setRowHeaderItems(List<RH> rowHeaderItems) {
-    mRowHeaderItems = orEmpty(rowHeaderItems);
+    mRowHeaderItems = copyOf(rowHeaderItems);
     rowHeaderRecyclerViewAdapter.notifyDataSetChanged();
   }
 
   public void setCellItems(List<List<C>> cellItems) {
-    mCellItems = orEmpty(cellItems);
+    mCellItems = copyOf(cellItems);
     cellRecyclerViewAdapter.notifyCellDataSetChanged();
+  }
+
+  /** Inserts a row at position: its header and its cells; the rows below move down one. */
+  public void addRow(int position, RH rowHeaderItem, List<C> cellItems) {
+    mRowHeaderItems.add(position, rowHeaderItem);
+    mCellItems.add(position, cellItems != null ? cellItems : new ArrayList<>());
+    notifyDataSetChanged();
+  }
+
+  /** Removes the header and the cells of the row at position; the rows below move up one. */
+  public void removeRow(int position) {
+    if (position >= 0 && position < mRowHeaderItems.size()) {
+      mRowHeaderItems.remove(position);
+    }
+    if (position >= 0 && position < mCellItems.size()) {
+      mCellItems.remove(position);
+    }
+    notifyDataSetChanged();
   }
 
   /** Rebinds every header and cell, and rebuilds the corner view if it was dropped. */
@@ -171,7 +194,7 @@ public abstract class AbstractTableAdapter<CH, RH, C> {
     return -1;
   }
 
-  private static <T> List<T> orEmpty(List<T> list) {
-    return list != null ? list : new ArrayList<>();
+  private static <T> List<T> copyOf(List<T> list) {
+    return list != null ? new ArrayList<>(list) : new ArrayList<>();
   }
 }

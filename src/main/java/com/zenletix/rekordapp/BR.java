@@ -121,4 +121,6 @@ public class BR {
   public static final int valueDetailsCount = 53;
 
   public static final int visible = 54;
+
+  public static final int cellObject = 55;
 }

@@ -504,8 +504,21 @@ import com.zenletix.rekordapp.databinding.SearchDataEmptyLayoutBindingImpl;
 import com.zenletix.rekordapp.databinding.SearchHomeResultNotFoundLayoutBindingImpl;
 import com.zenletix.rekordapp.databinding.SearchItemAppsTabLayoutBindingImpl;
 import com.zenletix.rekordapp.databinding.SelectBussinessBottomSheetBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetAddColumnAddLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellAddRowItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellAvgsumItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellColinfoItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellDropdownItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellFormulaItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellImageItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellItemDateTimeLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellItemTextLayoutBindingImpl;
 import com.zenletix.rekordapp.databinding.SheetCellLoaderLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellLocationItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellPhnoItemLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.SheetCellSwitchItemLayoutBindingImpl;
 import com.zenletix.rekordapp.databinding.SliderLayoutBindingImpl;
+import com.zenletix.rekordapp.databinding.TableViewCellLayoutBindingImpl;
 import com.zenletix.rekordapp.databinding.ToolCustomerDetailsBindingImpl;
 import com.zenletix.rekordapp.databinding.ToolStoreDetailsBindingImpl;
 import com.zenletix.rekordapp.databinding.ToolbarLayoutSheetBindingImpl;
@@ -524,7 +537,7 @@ import android.util.SparseArray;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids, one per layout. Each value must be unique and lie in 1..506, because the switch
+   * Internal ids, one per layout. Each value must be unique and lie in 1..519, because the switch
    * methods test exactly these numbers. A repeated value would send two layouts to the same case
    * and the same binding class.
    */
@@ -606,21 +619,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOCATEGORYTAG = 506;
 
   /**
+   * Added after the first 506 ids, so these do not follow the name order of the ids above.
+   */
+  private static final int LAYOUT_SHEETADDCOLUMNADDLAYOUT = 507;
+
+  private static final int LAYOUT_SHEETCELLADDROWITEMLAYOUT = 508;
+
+  private static final int LAYOUT_SHEETCELLAVGSUMITEMLAYOUT = 509;
+
+  private static final int LAYOUT_SHEETCELLCOLINFOITEMLAYOUT = 510;
+
+  private static final int LAYOUT_SHEETCELLDROPDOWNITEMLAYOUT = 511;
+
+  private static final int LAYOUT_SHEETCELLFORMULAITEMLAYOUT = 512;
+
+  private static final int LAYOUT_SHEETCELLIMAGEITEMLAYOUT = 513;
+
+  private static final int LAYOUT_SHEETCELLITEMDATETIMELAYOUT = 514;
+
+  private static final int LAYOUT_SHEETCELLITEMTEXTLAYOUT = 515;
+
+  private static final int LAYOUT_SHEETCELLLOCATIONITEMLAYOUT = 516;
+
+  private static final int LAYOUT_SHEETCELLPHNOITEMLAYOUT = 517;
+
+  private static final int LAYOUT_SHEETCELLSWITCHITEMLAYOUT = 518;
+
+  private static final int LAYOUT_TABLEVIEWCELLLAYOUT = 519;
+
+  /**
    * Turns layout resource ids into binding objects for this module. Each R.layout id is first mapped
-   * to a dense internal id from 1 to 506. The internal id then selects one of eleven dispatch
+   * to a dense internal id from 1 to 519. The internal id then selects one of eleven dispatch
    * methods. The public methods override androidx DataBinderMapper.
    */
   /**
-   * The capacity of 506 equals the number of put calls below, so filling the table needs no
+   * The capacity of 519 equals the number of put calls below, so filling the table needs no
    * regrowth. get() returns 0 for a key that was never put. That is why internal ids start at 1:
    * zero means "layout not handled by this mapper".
    */
   /**
-   * 506 is only the starting capacity and equals the highest internal id. SparseIntArray grows as
-   * needed, so a key above 506 still fits, only with a resize. A layout id never put in reads back
+   * 519 is only the starting capacity and equals the highest internal id. SparseIntArray grows as
+   * needed, so a key above 519 still fits, only with a resize. A layout id never put in reads back
    * as 0 by default, and 0 matches no case here.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(506);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(519);
 
   static {
     // Filled in the class initializer so the table is complete before any lookup can run. Both
@@ -4060,9 +4102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Continues the numbering where the previous method stops. It covers only ids 501 through 506,
-   * six cases. The same contract applies: a matching tag returns a fresh binding, a mismatched or
-   * null tag throws, and an id outside 501–506 returns null.
+   * Continues the numbering where the previous method stops. It covers only ids 501 through 519,
+   * nineteen cases. The same contract applies: a matching tag returns a fresh binding, a mismatched
+   * or null tag throws, and an id outside 501–519 returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -4101,15 +4143,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for unit_list_item_layout is invalid. Received: " + tag);
       }
-      // Highest id shown. Anything above 506 leaves both methods with null.
       case 506: {
         if ("layout/video_category_tag_0".equals(tag)) {
           return new VideoCategoryTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_category_tag is invalid. Received: " + tag);
       }
+      case 507: {
+        if ("layout/sheet_add_column_add_layout_0".equals(tag)) {
+          return new SheetAddColumnAddLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_add_column_add_layout is invalid. Received: " + tag);
+      }
+      case 508: {
+        if ("layout/sheet_cell_add_row_item_layout_0".equals(tag)) {
+          return new SheetCellAddRowItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_add_row_item_layout is invalid. Received: " + tag);
+      }
+      case 509: {
+        if ("layout/sheet_cell_avgsum_item_layout_0".equals(tag)) {
+          return new SheetCellAvgsumItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_avgsum_item_layout is invalid. Received: " + tag);
+      }
+      case 510: {
+        if ("layout/sheet_cell_colinfo_item_layout_0".equals(tag)) {
+          return new SheetCellColinfoItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_colinfo_item_layout is invalid. Received: " + tag);
+      }
+      case 511: {
+        if ("layout/sheet_cell_dropdown_item_layout_0".equals(tag)) {
+          return new SheetCellDropdownItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_dropdown_item_layout is invalid. Received: " + tag);
+      }
+      case 512: {
+        if ("layout/sheet_cell_formula_item_layout_0".equals(tag)) {
+          return new SheetCellFormulaItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_formula_item_layout is invalid. Received: " + tag);
+      }
+      case 513: {
+        if ("layout/sheet_cell_image_item_layout_0".equals(tag)) {
+          return new SheetCellImageItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_image_item_layout is invalid. Received: " + tag);
+      }
+      case 514: {
+        if ("layout/sheet_cell_item_date_time_layout_0".equals(tag)) {
+          return new SheetCellItemDateTimeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_item_date_time_layout is invalid. Received: " + tag);
+      }
+      case 515: {
+        if ("layout/sheet_cell_item_text_layout_0".equals(tag)) {
+          return new SheetCellItemTextLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_item_text_layout is invalid. Received: " + tag);
+      }
+      case 516: {
+        if ("layout/sheet_cell_location_item_layout_0".equals(tag)) {
+          return new SheetCellLocationItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_location_item_layout is invalid. Received: " + tag);
+      }
+      case 517: {
+        if ("layout/sheet_cell_phno_item_layout_0".equals(tag)) {
+          return new SheetCellPhnoItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_phno_item_layout is invalid. Received: " + tag);
+      }
+      case 518: {
+        if ("layout/sheet_cell_switch_item_layout_0".equals(tag)) {
+          return new SheetCellSwitchItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_cell_switch_item_layout is invalid. Received: " + tag);
+      }
+      // Highest id shown. Anything above 519 leaves both methods with null.
+      case 519: {
+        if ("layout/table_view_cell_layout_0".equals(tag)) {
+          return new TableViewCellLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for table_view_cell_layout is invalid. Received: " + tag);
+      }
     }
-    // As in the previous method, null here means the id is outside 501–506. A bad tag for a listed
+    // As in the previous method, null here means the id is outside 501–519. A bad tag for a listed
     // id has already thrown by this point.
     return null;
   }
@@ -4149,7 +4269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  7: return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
         case  8: return internalGetViewDataBinding8(bindingComponent, view, localizedLayoutId, tag);
         case  9: return internalGetViewDataBinding9(bindingComponent, view, localizedLayoutId, tag);
-        // Case 10 covers ids 501 to 550. The table stops at 506, so only 501..506 reach it. A
+        // Case 10 covers ids 501 to 550. The table stops at 519, so only 501..519 reach it. A
         // table that grows past 550 needs a case 11 and a matching dispatcher.
         case  10: return internalGetViewDataBinding10(bindingComponent, view, localizedLayoutId, tag);
         // Ids above 550 land here, and the method then returns null rather than throwing.
@@ -4741,7 +4861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Continues the sequence at 501 with no gap. Ids 501 to 506 all fall in block 10.
+   * Continues the sequence at 501 with no gap. Ids 501 to 519 all fall in block 10.
    */
   private static void internalPopulateLayoutIdLookup1() {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.tool_customer_details, 501);
@@ -4749,9 +4869,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.toolbar_layout_sheet, 503);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.toolbar_with_subtitle, 504);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.unit_list_item_layout, 505);
-    // 506 is the highest internal id. It matches the capacity given to INTERNAL_LAYOUT_ID_LOOKUP
-    // and sKeys, and (506-1)/50 = 10 is the last case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.video_category_tag, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_add_column_add_layout, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_add_row_item_layout, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_avgsum_item_layout, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_colinfo_item_layout, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_dropdown_item_layout, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_formula_item_layout, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_image_item_layout, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_item_date_time_layout, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_item_text_layout, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_location_item_layout, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_phno_item_layout, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.sheet_cell_switch_item_layout, 518);
+    // 519 is the highest internal id. It matches the capacity given to INTERNAL_LAYOUT_ID_LOOKUP
+    // and sKeys, and (519-1)/50 = 10 is the last case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenletix.rekordapp.R.layout.table_view_cell_layout, 519);
   }
 
   /**
@@ -4771,23 +4904,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds the requested capacity of 506 up to a table of 512 buckets. With the default
-     * load factor of 0.75 the resize threshold is 384. The method below puts 500 keys, so the
-     * table grows once, to 1024 buckets with a threshold of 768, and holds up to 768 keys before
-     * growing again. HashMap is not synchronized, so every put has to finish before another thread
+     * HashMap rounds the requested capacity of 519 up to a table of 1024 buckets. With the default
+     * load factor of 0.75 the resize threshold is 768, so the 519 keys put below fit without the
+     * table growing. HashMap is not synchronized, so every put has to finish before another thread
      * reads the map. Getting an absent key returns null, and unboxing that null to an int throws
      * NullPointerException.
      */
     /**
-     * The initial capacity of 506 rounds up to a 512-bucket table, which at the default 0.75 load
-     * factor holds 384 keys before resizing. Each key is the layout's tag string, and a tag with
+     * The initial capacity of 519 rounds up to a 1024-bucket table, which at the default 0.75 load
+     * factor holds 768 keys before resizing. Each key is the layout's tag string, and a tag with
      * no entry makes get return null.
      */
     /**
-     * Keyed by the tag string that getLayoutId receives. A capacity of 506 rounds up to 512
-     * buckets, which at the default load factor of 0.75 hold 384 entries before the first rehash.
+     * Keyed by the tag string that getLayoutId receives. A capacity of 519 rounds up to 1024
+     * buckets, which at the default load factor of 0.75 hold 768 entries before the first rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(506);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(519);
 
     static {
       // The two populate calls write disjoint layout keys, so swapping them gives the same table.
@@ -5331,9 +5463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       InnerLayoutIdLookup.sKeys.put("layout/search_item_apps_tab_layout_0", com.zenletix.rekordapp.R.layout.search_item_apps_tab_layout);
       InnerLayoutIdLookup.sKeys.put("layout/select_bussiness_bottom_sheet_0", com.zenletix.rekordapp.R.layout.select_bussiness_bottom_sheet);
       InnerLayoutIdLookup.sKeys.put("layout/sheet_cell_loader_layout_0", com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout);
-      // This is the 500th put, and after it sKeys holds 500 keys, assuming no duplicates. That
-      // count is above the 384 threshold of the 512-bucket table requested, which is why the table
-      // grows once during population.
+      // This is the 500th put, and after it sKeys holds 500 keys, assuming no duplicates.
       InnerLayoutIdLookup.sKeys.put("layout/slider_layout_0", com.zenletix.rekordapp.R.layout.slider_layout);
     }
 
@@ -5348,15 +5478,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_with_subtitle_0", R.layout.toolbar_with_subtitle);
       sKeys.put("layout/unit_list_item_layout_0", R.layout.unit_list_item_layout);
       sKeys.put("layout/video_category_tag_0", R.layout.video_category_tag);
+      sKeys.put("layout/sheet_add_column_add_layout_0", R.layout.sheet_add_column_add_layout);
+      sKeys.put("layout/sheet_cell_add_row_item_layout_0", R.layout.sheet_cell_add_row_item_layout);
+      sKeys.put("layout/sheet_cell_avgsum_item_layout_0", R.layout.sheet_cell_avgsum_item_layout);
+      sKeys.put("layout/sheet_cell_colinfo_item_layout_0", R.layout.sheet_cell_colinfo_item_layout);
+      sKeys.put("layout/sheet_cell_dropdown_item_layout_0", R.layout.sheet_cell_dropdown_item_layout);
+      sKeys.put("layout/sheet_cell_formula_item_layout_0", R.layout.sheet_cell_formula_item_layout);
+      sKeys.put("layout/sheet_cell_image_item_layout_0", R.layout.sheet_cell_image_item_layout);
+      sKeys.put("layout/sheet_cell_item_date_time_layout_0", R.layout.sheet_cell_item_date_time_layout);
+      sKeys.put("layout/sheet_cell_item_text_layout_0", R.layout.sheet_cell_item_text_layout);
+      sKeys.put("layout/sheet_cell_location_item_layout_0", R.layout.sheet_cell_location_item_layout);
+      sKeys.put("layout/sheet_cell_phno_item_layout_0", R.layout.sheet_cell_phno_item_layout);
+      sKeys.put("layout/sheet_cell_switch_item_layout_0", R.layout.sheet_cell_switch_item_layout);
+      sKeys.put("layout/table_view_cell_layout_0", R.layout.table_view_cell_layout);
     }
   }
 
   private static class InnerBrLookup {
     /**
-     * Capacity 55 matches the ids 0 to 54 put below. Its static block runs once, on first use of
+     * Capacity 56 matches the ids 0 to 55 put below. Its static block runs once, on first use of
      * this holder class.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(55);
+    static final SparseArray<String> sKeys = new SparseArray<String>(56);
 
     static {
       sKeys.put(0, "_all");
@@ -5414,6 +5557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(52, "url");
       sKeys.put(53, "valueDetailsCount");
       sKeys.put(54, "visible");
+      sKeys.put(55, "cellObject");
     }
   }
 }

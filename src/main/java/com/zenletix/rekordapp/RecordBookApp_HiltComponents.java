@@ -548,6 +548,7 @@ public final class RecordBookApp_HiltComponents {
    * view using it can only be built inside a fragment whose component is FragmentC.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -576,6 +577,7 @@ public final class RecordBookApp_HiltComponents {
           ViewModelFactoryModules.FragmentModule.class
       }
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public static abstract class FragmentC implements BaseLoader_GeneratedInjector,
       CreateRegisterFragment_GeneratedInjector,
       AddConditionAutomationBottomSheet_GeneratedInjector,
@@ -821,6 +823,7 @@ public final class RecordBookApp_HiltComponents {
    * listed, so no custom view currently takes its members from this component.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public static abstract class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * ViewC.Builder extends ViewComponentBuilder, which takes the View; the builder is reached
@@ -1044,6 +1047,7 @@ public final class RecordBookApp_HiltComponents {
           WelcomeCategoryFragmentViewModel_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -1064,6 +1068,7 @@ public final class RecordBookApp_HiltComponents {
           ViewModelFactoryModules.ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public static abstract class ActivityC implements AddRegisterActivity_GeneratedInjector,
       AutomationActivity_GeneratedInjector,
       BusinessActivity_GeneratedInjector,
@@ -1332,6 +1337,7 @@ public final class RecordBookApp_HiltComponents {
           WelcomeCategoryFragmentViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -1349,6 +1355,7 @@ public final class RecordBookApp_HiltComponents {
    * is listed, so no service is members-injected through this tree.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * ServiceC.Builder extends ServiceComponentBuilder, which takes the Service.

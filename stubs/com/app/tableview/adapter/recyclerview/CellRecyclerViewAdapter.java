@@ -14,28 +14,46 @@ import com.app.tableview.adapter.recyclerview.holder.AbstractViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CellRecyclerViewAdapter extends RecyclerView.Adapter<CellRecyclerViewAdapter.RowHolder> {
+public class CellRecyclerViewAdapter<C>
+    extends RecyclerView.Adapter<CellRecyclerViewAdapter.RowHolder> {
 
-  private final AbstractTableAdapter<Object, Object, Object> tableAdapter;
+  private final AbstractTableAdapter<?, ?, C> tableAdapter;
   private final CellHolderFactory cellHolderFactory = new CellHolderFactory();
 
-  @SuppressWarnings("unchecked")
-  public CellRecyclerViewAdapter(AbstractTableAdapter<?, ?, ?> tableAdapter) {
-    this.tableAdapter = (AbstractTableAdapter<Object, Object, Object>) tableAdapter;
+  public CellRecyclerViewAdapter(AbstractTableAdapter<?, ?, C> tableAdapter) {
+    this.tableAdapter = tableAdapter;
   }
 
   /** The loaded rows of cells. */
-  public List<List<Object>> getItems() {
+  public List<List<C>> getItems() {
     return tableAdapter.getCellItems();
   }
 
+  /** The cells of the table row, in column order (empty when the row isn't loaded). */
+  public List<C> getItem(int row) {
+    return tableAdapter.getCellRowItems(row);
+  }
+
   /** The loaded cells of column, one per loaded row (null where a row is shorter). */
-  public List<Object> getColumnItems(int column) {
-    List<Object> result = new ArrayList<>();
-    for (List<Object> row : getItems()) {
+  public List<C> getColumnItems(int column) {
+    List<C> result = new ArrayList<>();
+    for (List<C> row : getItems()) {
       result.add(row != null && column >= 0 && column < row.size() ? row.get(column) : null);
     }
     return result;
+  }
+
+  /**
+   * Inserts a column of cells at column: the i-th item goes into the i-th loaded row, and the
+   * cells to its right move one column on. The column's header is added separately, through
+   * ColumnHeaderRecyclerViewAdapter.addItem.
+   */
+  public void addColumnItems(int column, List<C> cellColumnItems) {
+    List<List<C>> rows = getItems();
+    for (int i = 0; i < rows.size() && i < cellColumnItems.size(); i++) {
+      rows.get(i).add(column, cellColumnItems.get(i));
+    }
+    notifyCellDataSetChanged();
   }
 
   /** Rebinds every row of cells. */
@@ -52,7 +70,7 @@ public class CellRecyclerViewAdapter extends RecyclerView.Adapter<CellRecyclerVi
   @NonNull
   @Override
   public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    RowHolder holder = new RowHolder(new CellRowLayout(parent.getContext()));
+    RowHolder holder = new RowHolder(new CellRowLayout(parent.getContext(), tableAdapter));
     holder.row.holder = holder;
     return holder;
   }
@@ -106,11 +124,13 @@ public class CellRecyclerViewAdapter extends RecyclerView.Adapter<CellRecyclerVi
   }
 
   /** The row's layout; after measuring it reports its height, so the row header can match it. */
-  final class CellRowLayout extends LinearLayout {
+  static final class CellRowLayout extends LinearLayout {
+    private final AbstractTableAdapter<?, ?, ?> tableAdapter;
     RowHolder holder;
 
-    CellRowLayout(Context context) {
+    CellRowLayout(Context context, AbstractTableAdapter<?, ?, ?> tableAdapter) {
       super(context);
+      this.tableAdapter = tableAdapter;
       setOrientation(HORIZONTAL);
       setLayoutParams(
           new RecyclerView.LayoutParams(

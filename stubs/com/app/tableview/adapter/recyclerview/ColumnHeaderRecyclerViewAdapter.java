@@ -9,24 +9,38 @@ import com.app.tableview.adapter.AbstractTableAdapter;
 import com.app.tableview.adapter.recyclerview.holder.AbstractViewHolder;
 import java.util.List;
 
-public class ColumnHeaderRecyclerViewAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
+public class ColumnHeaderRecyclerViewAdapter<CH> extends RecyclerView.Adapter<AbstractViewHolder> {
 
-  private final AbstractTableAdapter<Object, Object, Object> tableAdapter;
+  private final AbstractTableAdapter<CH, ?, ?> tableAdapter;
 
-  @SuppressWarnings("unchecked")
-  public ColumnHeaderRecyclerViewAdapter(AbstractTableAdapter<?, ?, ?> tableAdapter) {
-    this.tableAdapter = (AbstractTableAdapter<Object, Object, Object>) tableAdapter;
+  public ColumnHeaderRecyclerViewAdapter(AbstractTableAdapter<CH, ?, ?> tableAdapter) {
+    this.tableAdapter = tableAdapter;
   }
 
   /** The column header items, in column order. */
-  public List<Object> getItems() {
+  public List<CH> getItems() {
     return tableAdapter.getColumnHeaderItems();
   }
 
   /** The header item of column, or null when there is none. */
-  public Object getItem(int column) {
-    List<Object> items = getItems();
+  public CH getItem(int column) {
+    List<CH> items = getItems();
     return column >= 0 && column < items.size() ? items.get(column) : null;
+  }
+
+  /**
+   * Inserts a column header at column; the columns to its right move one on, keeping their set
+   * widths and sort states. The column's cells are added through
+   * CellRecyclerViewAdapter.addColumnItems.
+   */
+  public void addItem(int column, CH item) {
+    getItems().add(column, item);
+    TableView table = (TableView) tableAdapter.getTableView();
+    if (table != null) {
+      table.onColumnInserted(column);
+    }
+    notifyDataSetChanged();
+    tableAdapter.getCellRecyclerViewAdapter().notifyCellDataSetChanged();
   }
 
   @Override

@@ -9,18 +9,22 @@ import com.app.tableview.adapter.AbstractTableAdapter;
 import com.app.tableview.adapter.recyclerview.holder.AbstractViewHolder;
 import java.util.List;
 
-public class RowHeaderRecyclerViewAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
+public class RowHeaderRecyclerViewAdapter<RH> extends RecyclerView.Adapter<AbstractViewHolder> {
 
-  private final AbstractTableAdapter<Object, Object, Object> tableAdapter;
+  private final AbstractTableAdapter<?, RH, ?> tableAdapter;
 
-  @SuppressWarnings("unchecked")
-  public RowHeaderRecyclerViewAdapter(AbstractTableAdapter<?, ?, ?> tableAdapter) {
-    this.tableAdapter = (AbstractTableAdapter<Object, Object, Object>) tableAdapter;
+  public RowHeaderRecyclerViewAdapter(AbstractTableAdapter<?, RH, ?> tableAdapter) {
+    this.tableAdapter = tableAdapter;
   }
 
   /** The loaded row header items. */
-  public List<Object> getItems() {
+  public List<RH> getItems() {
     return tableAdapter.getRowHeaderItems();
+  }
+
+  /** The header of the table row, or null when there is none. */
+  public RH getItem(int row) {
+    return tableAdapter.getRowHeaderItem(row);
   }
 
   @Override

@@ -159,7 +159,7 @@ public class BottomSheetColumnDbPropertyFragmentBindingImpl extends BottomSheetC
         java.util.List<com.zenletix.rekordapp.module.db.viewModel.ColumnDBPropertyBottomItemViewModel> modelListGetValue = null;
         com.zenletix.rekordapp.module.sheet.model.SheetColumn modelColumnGetValue = null;
         java.lang.Integer modelColumnGetDataTypeJavaLangIntegerModelColumnGetDataTypeGetStringDataTypeJavaLangObjectNullInt0Object = null;
-        com.zenletix.rekordapp.module.sheet.model.enums.DataTypes modelColumnGetDataType = null;
+        java.lang.String modelColumnGetDataType = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

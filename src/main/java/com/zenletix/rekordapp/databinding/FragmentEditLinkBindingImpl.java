@@ -548,7 +548,7 @@ public class FragmentEditLinkBindingImpl extends FragmentEditLinkBinding impleme
             // The switch has both a click callback (sign-in) and the inverse checked listener.
             // Only the checked listener writes requireSignIn.
             this.swckFragmentCustomizePdfToolbarRegisterName.setOnClickListener(mCallback474);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swckFragmentCustomizePdfToolbarRegisterName, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swckFragmentCustomizePdfToolbarRegisterNameandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swckFragmentCustomizePdfToolbarRegisterName, (android.widget.CompoundButton.OnCheckedChangeListener)null, swckFragmentCustomizePdfToolbarRegisterNameandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // A null model or a null value passes null to setText.

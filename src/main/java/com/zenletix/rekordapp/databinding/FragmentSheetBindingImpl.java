@@ -63,16 +63,16 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 47 is the size of the binding array. Slots 0–28 hold tagged views, 29–34 the included
-        // layouts, and 35–46 the views that have an id but no expression. The constructor casts by
+        // 50 is the size of the binding array. Slots 0–28 hold tagged views, 29–34 and 47 the included
+        // layouts, and 35–46, 48 and 49 the views that have an id but no expression. The constructor casts by
         // these same indices, so they must stay in step.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(47);
-        // The six included layouts sit directly under the root (slot 0) and land in slots 29–34 in
-        // the listed order. The three item_sheet_header includes fill slots 32–34.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(50);
+        // The seven included layouts sit directly under the root (slot 0) and land in slots 29–34
+        // and 47 in the listed order. The three item_sheet_header includes fill slots 32–34.
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_layout_sheet", "layout_loading_sheet", "item_sheet_header_page", "item_sheet_header", "item_sheet_header", "item_sheet_header"},
-            new int[] {29, 30, 31, 32, 33, 34},
-            new int[] {com.zenletix.rekordapp.R.layout.toolbar_layout_sheet, com.zenletix.rekordapp.R.layout.layout_loading_sheet, com.zenletix.rekordapp.R.layout.item_sheet_header_page, com.zenletix.rekordapp.R.layout.item_sheet_header, com.zenletix.rekordapp.R.layout.item_sheet_header, com.zenletix.rekordapp.R.layout.item_sheet_header});
+            new String[] {"toolbar_layout_sheet", "layout_loading_sheet", "item_sheet_header_page", "item_sheet_header", "item_sheet_header", "item_sheet_header", "refresh_load_data_layout"},
+            new int[] {29, 30, 31, 32, 33, 34, 47},
+            new int[] {com.zenletix.rekordapp.R.layout.toolbar_layout_sheet, com.zenletix.rekordapp.R.layout.layout_loading_sheet, com.zenletix.rekordapp.R.layout.item_sheet_header_page, com.zenletix.rekordapp.R.layout.item_sheet_header, com.zenletix.rekordapp.R.layout.item_sheet_header, com.zenletix.rekordapp.R.layout.item_sheet_header, com.zenletix.rekordapp.R.layout.refresh_load_data_layout});
         // These views have ids but no bound expression. mapBindings stores each one at its fixed
         // slot so the base class can expose it as a field.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -88,6 +88,8 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
         sViewsWithIds.put(com.zenletix.rekordapp.R.id.resizeSlider, 44);
         sViewsWithIds.put(com.zenletix.rekordapp.R.id.updownBtnImage, 45);
         sViewsWithIds.put(com.zenletix.rekordapp.R.id.barrier_sheet_fragment_bottom, 46);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.appCompatButton7, 48);
+        sViewsWithIds.put(com.zenletix.rekordapp.R.id.searchViewSearchIconLayout, 49);
     }
     // views
     @NonNull
@@ -120,15 +122,16 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
 
     public FragmentSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and places each tagged or listed view into the
-        // 47-slot array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        // 50-slot array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private FragmentSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 26 is the number of local observable slots, ids 0–25. That matches the cases handled in
         // onFieldChange.
         super(bindingComponent, root, 26
+            , (android.widget.TextView) bindings[48]
             , (androidx.constraintlayout.widget.Barrier) bindings[46]
-            , (com.google.android.material.button.MaterialButton) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[18]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[43]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
@@ -152,9 +155,11 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.cardview.widget.CardView) bindings[19]
             , (android.widget.TextView) bindings[22]
+            , (com.zenletix.rekordapp.databinding.RefreshLoadDataLayoutBinding) bindings[47]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[26]
             , (com.google.android.material.slider.Slider) bindings[44]
             , (com.miguelcatalan.materialsearchview.MaterialSearchView) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[49]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[36]
@@ -179,6 +184,7 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
         this.imageView7.setTag(null);
         // Attaches each included binding to this one as its container.
         setContainedBinding(this.includeLoading);
+        setContainedBinding(this.refreshLoadLayout);
         setContainedBinding(this.listFragmentHeaderModify);
         setContainedBinding(this.listFragmentHeaderMore);
         setContainedBinding(this.listFragmentHeaderPage);
@@ -719,7 +725,7 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
         SheetFragmentHeaderItemViewModel listFragmentHeaderModifyModel = null;
         SheetFragmentHeaderItemViewModel listFragmentHeaderShareModel = null;
         SheetFragmentHeaderItemViewModel listFragmentHeaderMoreModel = null;
-        AliveData<List<SheetListRawItemViewModel>> modelSheetListDataView = null;
+        AliveData<com.zenletix.rekordapp.module.sheet.model.SheetListItemWithTotalCount<SheetListRawItemViewModel>> modelSheetListDataView = null;
         List<SheetListRawItemViewModel> modelSheetListDataViewValue = null;
         SheetTableViewListener modelSheetTableViewListener = null;
         SheetAdapter modelTableAdapter = null;
@@ -921,7 +927,7 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
             }
             updateLiveDataRegistration(13, modelSheetListDataView);
             if (modelSheetListDataView != null) {
-                modelSheetListDataViewValue = modelSheetListDataView.getValue();
+                modelSheetListDataViewValue = modelSheetListDataView.getValue() != null ? modelSheetListDataView.getValue().getList() : null;
             }
         }
         // The adapter and table listener are read without registering an observer. They are
@@ -1121,7 +1127,7 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
             }
             updateLiveDataRegistration(13, modelSheetListDataView);
             if (modelSheetListDataView != null) {
-                modelSheetListDataViewValue = modelSheetListDataView.getValue();
+                modelSheetListDataViewValue = modelSheetListDataView.getValue() != null ? modelSheetListDataView.getValue().getList() : null;
             }
             sheetListDataViewEmpty = (modelSheetListDataViewValue != null ? modelSheetListDataViewValue.size() : 0) == 0;
         }
@@ -1360,6 +1366,7 @@ public class FragmentSheetBindingImpl extends FragmentSheetBinding implements co
         // in this same pass.
         executeBindingsOn(toolbar);
         executeBindingsOn(includeLoading);
+        executeBindingsOn(refreshLoadLayout);
         executeBindingsOn(listFragmentHeaderPage);
         executeBindingsOn(listFragmentHeaderModify);
         executeBindingsOn(listFragmentHeaderShare);

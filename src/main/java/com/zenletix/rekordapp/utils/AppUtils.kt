@@ -1831,21 +1831,21 @@ fun getCalenderParseNull(value: String, format: String): Calendar? {
 /**
  * sortType is matched against the enum name; any other string, including null, sorts descending.
  */
-fun List<List<SheetCellItemViewModel>>?.getSortValueSheet(
+fun List<List<SheetCellItemViewModel>?>?.getSortValueSheet(
     sortPosition: Int,
     sortType: String?,
     sortDataType: SortType
-): List<List<SheetCellItemViewModel>>? {
+): MutableList<List<SheetCellItemViewModel>?>? {
     val list = this
     when (sortDataType) {
         SortType.NUMBER -> {
             return when (sortType) {
                 ShortFilterToggle.ASCENDING.name -> {
-                    // it[sortPosition] throws if a row is shorter than sortPosition + 1.
+                    // it?.get(sortPosition) throws if a row is shorter than sortPosition + 1.
                     list?.sortedWith(
                         compareBy(nullsLast()) {
                             getNumberSort(
-                                it[sortPosition]
+                                it?.get(sortPosition)
                             )
                         }
                     )?.toMutableList()
@@ -1856,7 +1856,7 @@ fun List<List<SheetCellItemViewModel>>?.getSortValueSheet(
                     list?.sortedWith(
                         compareByDescending(nullsFirst()) {
                             getNumberSort(
-                                it[sortPosition]
+                                it?.get(sortPosition)
                             )
                         }
                     )?.toMutableList()
@@ -1871,7 +1871,7 @@ fun List<List<SheetCellItemViewModel>>?.getSortValueSheet(
                         compareBy(nullsLast()) {
                             // Lowercasing makes the text order case-insensitive.
                             getTextSort(
-                                it[sortPosition]
+                                it?.get(sortPosition)
                             )?.lowercase()
                         }
                     )?.toMutableList()
@@ -1881,7 +1881,7 @@ fun List<List<SheetCellItemViewModel>>?.getSortValueSheet(
                     list?.sortedWith(
                         compareByDescending(nullsFirst()) {
                             getTextSort(
-                                it[sortPosition]
+                                it?.get(sortPosition)
                             )?.lowercase()
                         }
                     )?.toMutableList()
@@ -2652,6 +2652,12 @@ fun valueDefaultFormula(value: String?): SheetFooterType {
         }
     }
 }
+
+/**
+ * The same as valueDefaultFormula(value), for callers that read it on the value.
+ */
+@JvmName("valueDefaultFormulaOf")
+fun String?.valueDefaultFormula(): SheetFooterType = valueDefaultFormula(this)
 
 /**
  * Success from either source wins. Failure needs both to fail. Everything else, including a null

@@ -116,6 +116,12 @@ fun valueFromFormulaKeysType(value: String): FormulaKeysType {
     }
 }
 
+/**
+ * The same as valueFromFormulaKeysType(value), for callers that read it on the value.
+ */
+@JvmName("valueFromFormulaKeysTypeOf")
+fun String.valueFromFormulaKeysType(): FormulaKeysType = valueFromFormulaKeysType(this)
+
 // EditText UI Rendering TagSpan Extensions
 fun AppCompatEditText.setTags(formulaItemList: List<FormulaItem>?) {
     val size = formulaItemList?.size ?: 0

@@ -105,7 +105,9 @@ fun <T> LiveData<T>.asAliveData(): AliveData<T> {
 /**region One Shot Event methods*/
 infix fun <T> AliveData<T>.call(value: T?) = postValue(value)
 fun AliveData<Unit>.call() = postValue(Unit)
+@JvmName("callData")
 fun <T> call(data: AliveData<T>, value: T?) = data.postValue(value)
+@JvmName("callUnitData")
 fun call(data: AliveData<Unit>) = data.postValue(Unit)
 @JvmName("callNullableUnit")
 fun AliveData<Unit?>.call() = postValue(Unit)

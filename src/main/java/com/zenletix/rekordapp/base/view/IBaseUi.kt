@@ -15,8 +15,13 @@ interface IBaseUi<T : ViewDataBinding> : SavedStateRegistryOwner {
      fun<T> AliveData<T>.observeEvent(observer: Observer<in T>)
      fun<T> AliveData<T>.observeEvent(onChanged: (T) -> Unit)
      /**
-      * Call forms that take the AliveData as an argument.
+      * Call forms that take the AliveData as an argument (own JVM names, as their JVM signatures
+      * would clash with the forms above).
       */
+     @Suppress("INAPPLICABLE_JVM_NAME")
+     @JvmName("observeData")
      fun<T> observe(data: AliveData<T>, onChanged: (T) -> Unit) = data.observe(onChanged)
+     @Suppress("INAPPLICABLE_JVM_NAME")
+     @JvmName("observeEventData")
      fun<T> observeEvent(data: AliveData<T>, onChanged: (T) -> Unit) = data.observeEvent(onChanged)
 }

@@ -15,5 +15,5 @@ data class RegisterShortDetail(
     val sheetType: Int? = 1,
     val activeSheetId: String,
     val activePageName: String,
-    var sheets:List<SheetPageData>?= ArrayList()
+    var sheets:MutableList<SheetPageData>?= ArrayList()
 )

@@ -518,7 +518,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             )
         }
 
-        viewModel .run {
+        viewModel .apply {
             // The refresh flag set by putRefresh(true) when the business list is empty is read
             // here, so the home data reloads on the next resume.
             if (viewModel.appPreference.refresh) {

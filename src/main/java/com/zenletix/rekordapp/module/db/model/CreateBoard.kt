@@ -1,17 +1,17 @@
 package com.zenletix.rekordapp.module.db.model
 
 /**
- * boardId and filters may be null; additionalFilters starts as an empty list.
+ * Every field may be null; additionalFilters starts as an empty list.
  */
 data class CreateBoard(
-    val title: String,
-    val reportId: String,
-    val registerId: String,
-    val sheetId: String,
-    val columnId: String,
-    val columnName: String,
-    val property: String,
+    val title: String?,
+    val reportId: String?,
+    val registerId: String?,
+    val sheetId: String?,
+    val columnId: String?,
+    val columnName: String?,
+    val property: String?,
     val boardId: String?,
-    val filters: List<String>?,
-    var additionalFilters:List<AdditionalFilterDataRequest>? = ArrayList()
+    val filters: List<String?>?,
+    var additionalFilters:List<AdditionalFilterDataRequest?>? = ArrayList()
 )

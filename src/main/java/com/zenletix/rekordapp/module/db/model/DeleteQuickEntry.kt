@@ -1,10 +1,10 @@
 package com.zenletix.rekordapp.module.db.model
 
 /**
- * Only reportId is non-null; businessId and quickEntryButtonId may be null.
+ * Every field may be null; Gson leaves null fields out.
  */
 data class DeleteQuickEntry(
-    val reportId: String,
+    val reportId: String?,
     val businessId: String?,
     val quickEntryButtonId: String?
 )

@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseBindingFragment;
 import com.zenletix.rekordapp.databinding.FragmentSearchAllTabsBinding;
 import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchAllTabsViewModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseBindingFragment;
 import com.zenletix.rekordapp.databinding.FragmentSearchAppsBinding;
 import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchAppsViewModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -63,7 +63,7 @@ class SplashFragment :
             viewModel.viewModelScope.launch {
                 delay(2000)
                 // Waits 2000 ms first. A null login value leads to the intro screen.
-                if (viewModel.isLogin().value == true)
+                if (viewModel.isLogin.value == true)
                     navigator.navigateToActivity(Command.HOME, true)
                 else
                     navigator.navigator(Command.SPLASH_INTRO)

@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseBottomSheetDialogFragment;
 import com.zenletix.rekordapp.databinding.FragmentViewByParticipantsBottomSheetBinding;
 import com.zenletix.rekordapp.module.participants.viewmodel.ViewByParticipantBottomSheetViewModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;

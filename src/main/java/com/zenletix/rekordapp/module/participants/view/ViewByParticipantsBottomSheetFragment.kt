@@ -49,7 +49,7 @@ class ViewByParticipantsBottomSheetFragment :
             }
 
             if (data != null && data.isNotEmpty()) {
-                participantList.call(data.first().members.map {
+                participantList.call(data.first().members?.map {
                     ItemViewByParticipantListLayout(
                         it,
                         memberItemClicked,
@@ -60,7 +60,7 @@ class ViewByParticipantsBottomSheetFragment :
                 var isAllviewable = true
                 // The viewable flag is read before the current member is forced viewable, so a
                 // current member stored as not viewable still clears isAllviewable.
-                for (i in data.first().members) {
+                for (i in data.first().members.orEmpty()) {
                     if (!i.isViewable) {
                         isAllviewable = false
                     }

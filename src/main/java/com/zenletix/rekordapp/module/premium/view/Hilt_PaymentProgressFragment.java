@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseFragmentWithVM1;
 import com.zenletix.rekordapp.databinding.FragmentPaymentProgressLayoutBinding;
 import com.zenletix.rekordapp.module.premium.viewModel.PaymentProgressVireModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -330,10 +330,10 @@ class PinAuthenticatorActivity : Hilt_PinAuthenticatorActivity(R.layout.activity
         }
         // Clearing each field fires its TextWatcher, which moves focus back a field, so after
         // clearing field 4 focus sits on field 3; the next line puts it back on field 1.
-        binding.edittextActivityPinSetupInput1.text.clear()
-        binding.edittextActivityPinSetupInput2.text.clear()
-        binding.edittextActivityPinSetupInput3.text.clear()
-        binding.edittextActivityPinSetupInput4.text.clear()
+        binding.edittextActivityPinSetupInput1.text?.clear()
+        binding.edittextActivityPinSetupInput2.text?.clear()
+        binding.edittextActivityPinSetupInput3.text?.clear()
+        binding.edittextActivityPinSetupInput4.text?.clear()
         binding.edittextActivityPinSetupInput1.requestFocus()
     }
 

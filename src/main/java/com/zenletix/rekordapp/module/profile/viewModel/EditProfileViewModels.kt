@@ -106,13 +106,13 @@ class EditProfileViewModels @Inject constructor(
                 call(businessTypeName, categoryData.title)
                 call(businessTypeIcon, categoryData.icon)
                 BusinessTypeItemViewModel(
-                    CategoryData(categoryData.title, categoryData.icon, categoryData?.businessType),
+                    CategoryData(categoryData.title, categoryData.icon, categoryData.businessType),
                     onClickItemLive,
                     true
                 )
             } else {
                 BusinessTypeItemViewModel(
-                    CategoryData(categoryData.title, categoryData.icon, categoryData?.businessType),
+                    CategoryData(categoryData.title, categoryData.icon, categoryData.businessType),
                     onClickItemLive,
                     false
                 )

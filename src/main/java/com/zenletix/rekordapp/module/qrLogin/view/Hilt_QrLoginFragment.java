@@ -4,7 +4,6 @@ import com.zenletix.rekordapp.databinding.FragmentQrLoginBinding;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseAppActivity;
 import com.zenletix.rekordapp.databinding.FragmentQrLoginBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.databinding.EditHistoryItemLabelBinding
 import com.zenletix.rekordapp.databinding.EditHistoryItemStatusBinding
 import com.zenletix.rekordapp.module.sheet.model.EditHistoryModel
 
-class EditHistoryAdapter(private var list: MutableList<EditHistoryModel>? = ArrayList()) :
+class EditHistoryAdapter(private var list: List<EditHistoryModel>? = ArrayList()) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -21,7 +21,7 @@ class EditHistoryAdapter(private var list: MutableList<EditHistoryModel>? = Arra
     val status = 3
     val label = 4
     val member = 5
-    fun getList(): MutableList<EditHistoryModel>? {
+    fun getList(): List<EditHistoryModel>? {
         return list
     }
 
@@ -132,7 +132,7 @@ class EditHistoryAdapter(private var list: MutableList<EditHistoryModel>? = Arra
     /**
      * Keeps the caller's list reference, not a copy, and redraws every row.
      */
-    fun updateEditHistoryList(data: MutableList<EditHistoryModel>) {
+    fun updateEditHistoryList(data: List<EditHistoryModel>) {
         list = data
         notifyDataSetChanged()
     }

@@ -11,11 +11,11 @@ import com.zenletix.rekordapp.module.sheet.viewModel.RegisterActivityItemViewMod
 /**
  * Rows of register activity.
  */
-class RegisterActivityAdapter(private var list: MutableList<RegisterActivityItemViewModel>? = ArrayList()) :
+class RegisterActivityAdapter(private var list: List<RegisterActivityItemViewModel>? = ArrayList()) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val text = 1
     val status = 3
-    fun getList(): MutableList<RegisterActivityItemViewModel>? {
+    fun getList(): List<RegisterActivityItemViewModel>? {
         return list
     }
 
@@ -75,7 +75,7 @@ class RegisterActivityAdapter(private var list: MutableList<RegisterActivityItem
     /**
      * Keeps the caller's list reference and redraws every row.
      */
-    fun updateRegisterActivityList(data: MutableList<RegisterActivityItemViewModel>) {
+    fun updateRegisterActivityList(data: List<RegisterActivityItemViewModel>) {
         list = data
         notifyDataSetChanged()
     }

@@ -11,7 +11,7 @@ data class BusinessColumnResponseData(
     var isAdmin: Boolean,
     var contact: String,
     var address: String,
-    var columns: List<BusinessColumnData> = ArrayList(),
+    var columns: MutableList<BusinessColumnData> = ArrayList(),
     var columnIds: List<BusinessColumnData> = ArrayList(),
     var sheetId: String? = "",
     var includeCalculateRowInShare: Int,

@@ -21,5 +21,7 @@ data class DetailedValue(
         var userId: String? = "",
         var sort: String? = "",
         var order: Int? = null,
-        var isDefault: Boolean? = null
+        var isDefault: Boolean? = null,
+        var position: Int? = null,
+        var selected: Boolean? = null
 )

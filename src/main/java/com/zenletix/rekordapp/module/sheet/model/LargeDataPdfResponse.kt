@@ -1,9 +1,8 @@
 package com.zenletix.rekordapp.module.sheet.model
 
 /**
- * The large-sheet PDF and Excel exports answer with the address of the file that was made; file
- * is nullable, so callers must handle a missing address.
+ * file is nullable yet defaults to an empty string, so readers must handle both.
  */
 data class LargeDataPdfResponse(
-    val file: String?,
+    var file  : String? = ""
 )

@@ -22,6 +22,7 @@ class RowHeader(
     /**
      * Stays null until a selectable row with an id is matched against deleteRowIdList.
      */
+    @get:JvmName("isSelectedField")
     val isSelected = ObservableField<Boolean>()
 
     init {

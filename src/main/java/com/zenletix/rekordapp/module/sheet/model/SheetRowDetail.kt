@@ -9,7 +9,7 @@ data class SheetRowDetail(
     var columnId: String = "",
     var dataType: String?,
     var detailedValue: List<DetailedValue>?,
-    var comments: List<CommentsValue>?,
+    var comments: MutableList<CommentsValue>?,
     val isRequired: Boolean? = false,
     val noOfComments: Int? = 0,
     var rowId: String = "",

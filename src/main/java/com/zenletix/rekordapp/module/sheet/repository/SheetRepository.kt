@@ -864,19 +864,10 @@ class SheetRepository @Inject constructor(
             // The flag is set before the request so later calls return early while it runs. It is
             // cleared only on SUCCESS or ERROR; other statuses leave it set.
             appPreference.putBoolean("isDataSyncRunning", true)
-            loadData(networkCall = { apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(list)) }).collect { res ->
-                when (res.status) {
-                    Status.SUCCESS -> {
-                        // Local cell state is updated through the no-argument overload only after
-                        // the server accepted the batch, so a failed sync leaves the changes
-                        // pending for the next attempt.
-                        updateAllCell()
-                        appPreference.putBoolean("isDataSyncRunning", false)
-                    }
-                    Status.ERROR -> appPreference.putBoolean("isDataSyncRunning", false)
-                    else -> {}
-                }
-            }
+            // Local cell state is updated only after the server accepted the batch, so a failed
+            // sync leaves the changes pending for the next attempt.
+            loadData(networkCall = { apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(list)) })
+                .collect(SheetCellUpdateCollector(this@SheetRepository))
         }
     }
 
@@ -903,7 +894,7 @@ class SheetRepository @Inject constructor(
     }
 
 
-    suspend fun saveStatusApi(addStatusListObj: AddStatusListObj?): Flow<Resource<Any?>> {
+    suspend fun saveStatusApi(addStatusListObj: AddStatusListObj): Flow<Resource<Any?>> {
         return loadData(networkCall = { apiHelperImpl.updateSheetColumnStatus(addStatusListObj) })
     }
 
@@ -971,7 +962,7 @@ class SheetRepository @Inject constructor(
         })
     }
 
-    fun getPagesApi(groupId:String): Flow<Resource<AddNewColumnData>> {
+    fun getPagesApi(groupId:String): Flow<Resource<AddNewColumnData?>> {
         return loadData({
             apiHelperImpl.getPagesApi(groupId)
         })
@@ -990,7 +981,7 @@ class SheetRepository @Inject constructor(
     fun updatePageName(
         sheetId: String,
         pageName: String
-    ): Flow<Resource<String>> {
+    ): Flow<Resource<String?>> {
         return loadDataQuery(
             {
                 local.updateSheetName(sheetId, pageName)
@@ -1326,7 +1317,7 @@ class SheetRepository @Inject constructor(
         registerName: String,
         businessId: String,
         duplicateEntries: Boolean? = false
-    ): Flow<Resource<BaseData<DuplicateRegisterResponse>>> {
+    ): Flow<Resource<BaseData<DuplicateRegisterResponse?>>> {
         return loadData {
             apiHelperImpl.createSheetV3(
                 templateId,
@@ -1536,7 +1527,7 @@ class SheetRepository @Inject constructor(
     fun addEmptyRows(sheetID: String?, count: Int, topRowID: String, bottomRowId: String): Flow<Resource<NewRowId>> =
         loadData {
             apiHelperImpl.addEmptyRows(
-                sheetID,
+                sheetID ?: "",
                 count,
                 topRowID,
                 bottomRowId
@@ -1554,7 +1545,7 @@ class SheetRepository @Inject constructor(
         return loadDataQuery({
             local.updateColumnFreeze(columnID, sheetId, isFreezed)
         }, {
-            apiHelperImpl.freezeColumnByIdApi(columnID, sheetId, isFreezed)
+            apiHelperImpl.freezeColumnByIdApi(columnID ?: "", sheetId ?: "", isFreezed)
         })
     }
 
@@ -1602,7 +1593,7 @@ class SheetRepository @Inject constructor(
                 defaultRowFormula,
             )
         },{
-            apiHelperImpl.updateSheetColumnDefaultFormula(sheetId,defaultRowFormula,columnID,formulaType)
+            apiHelperImpl.updateSheetColumnDefaultFormula(sheetId ?: "",defaultRowFormula ?: "",columnID ?: "",formulaType ?: "")
         })
 
     /**
@@ -1618,7 +1609,7 @@ class SheetRepository @Inject constructor(
                 defaultView
             )
         },{
-            apiHelperImpl.updateSheetDefaultView(registerId,defaultView)
+            apiHelperImpl.updateSheetDefaultView(registerId ?: "",defaultView)
         })
 
     /**
@@ -1893,7 +1884,7 @@ class SheetRepository @Inject constructor(
         return loadData { apiHelperImpl.publicLinkSettings(data) }
     }
 
-    suspend fun linkSettingsData(data: RowLinkSettingsData?): Flow<Resource<BaseData<String?>?>> {
+    suspend fun linkSettingsData(data: RowLinkSettingsData): Flow<Resource<BaseData<String?>?>> {
         return loadData {
             apiHelperImpl.publicLinkSettings(data)
         }
@@ -1905,8 +1896,8 @@ class SheetRepository @Inject constructor(
     ): Flow<Resource<BaseData<LinkSettingsResponseData?>?>> {
         return loadData {
             apiHelperImpl.getAllLink(
-                sheetId,
-                registerId
+                sheetId ?: "",
+                registerId ?: ""
             )
 
         }
@@ -1919,14 +1910,14 @@ class SheetRepository @Inject constructor(
     ): Flow<Resource<BaseData<Settings?>?>> {
         return loadData {
             apiHelperImpl.getRowAllLink(
-                sheetId,
-                registerId
+                sheetId ?: "",
+                registerId ?: ""
             )
         }
     }
 
     suspend fun updateNewUserTag(
-        newUser: UpdateNewUser?
+        newUser: UpdateNewUser
     ): Flow<Resource<BaseData<String?>?>> {
         return loadData {
             apiHelperImpl.putNewUSerTAg(
@@ -2395,7 +2386,7 @@ class SheetRepository @Inject constructor(
     /**
      * Passes only the API call, with no local save step, unlike the column list fetch.
      */
-    suspend fun getCustomerDetail(rowId: String): Flow<Resource<BaseData<customerRowDetail>?>> {
+    suspend fun getCustomerDetail(rowId: String): Flow<Resource<BaseData<customerRowDetail?>?>> {
         return loadData(networkCall = { apiHelperImpl.getCustomerDetail(rowId) })
     }
 
@@ -2461,13 +2452,13 @@ class SheetRepository @Inject constructor(
         return local.getColumnName(sheetId, columnId)
     }
 
-    suspend fun rearrangeColumnMultiOptionsApi(dropDownReArrangeModel: DropDownReArrangeModel): Flow<Resource<BaseData<Any>?>> {
+    suspend fun rearrangeColumnMultiOptionsApi(dropDownReArrangeModel: DropDownReArrangeModel): Flow<Resource<BaseData<Any?>?>> {
         return loadData(networkCall = {
             apiHelperImpl.rearrangeColumnMultiOptionsApi(dropDownReArrangeModel)
         })
     }
 
-    suspend fun saveSortingColumnMultiOptionsApi(dropDownReArrangeModel: DropDownSortModel): Flow<Resource<BaseData<Any>?>> {
+    suspend fun saveSortingColumnMultiOptionsApi(dropDownReArrangeModel: DropDownSortModel): Flow<Resource<BaseData<Any?>?>> {
         return loadData(networkCall = {
             apiHelperImpl.saveSortingColumnMultiOptionsApi(dropDownReArrangeModel)
         })

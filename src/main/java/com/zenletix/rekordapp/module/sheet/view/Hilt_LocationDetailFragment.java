@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseBottomSheetDialogFragment;
 import com.zenletix.rekordapp.databinding.BottomSheetLocationDetailBinding;
 import com.zenletix.rekordapp.module.sheet.viewModel.LocationDetailViewModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.zenletix.rekordapp.base.view.BaseBindingBottomSheet;
 import com.zenletix.rekordapp.databinding.BottomSheetHomeSheetRegisterEditBinding;
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetHomeRegisterEditViewModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -180,7 +180,7 @@ class PublicLinkRowBottomSheet : Hilt_PublicLinkRowBottomSheet(R.layout.bottom_s
 
             // The label is built here as well as in the listOfColumns observer, so it is set
             // whichever list arrives last. An empty selection leaves the label unchanged here.
-            it.forEach { column ->
+            it?.forEach { column ->
                 if ((viewModel.listOfColumns.value?.size ?: 0) > 0) {
                     if (column.columnId == (viewModel.listOfColumns.value?.get(
                             0

@@ -108,7 +108,7 @@ class SheetAttachmentBottomSheetFragment :
             // With more than one attachment only the given one is removed; otherwise the cell gets
             // a new empty list, so the last attachment always clears it.
             if ((it.cell?.detailedValue?.size ?: 0) > 1) {
-                it.cell?.detailedValue?.remove(detailedValue)
+                it.cell?.detailedValue = it.cell?.detailedValue?.toMutableList()?.apply { remove(detailedValue) }
             } else {
                 it.cell?.detailedValue = arrayListOf()
             }

@@ -1587,7 +1587,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
             position,
             filterSortViewModel.appliedSortType.value,
             sortType
-        ) else sheetCellList
+        )?.toMutableList() else sheetCellList
     }
 
 

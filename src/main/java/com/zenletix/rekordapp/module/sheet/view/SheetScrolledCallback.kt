@@ -30,7 +30,7 @@ private class SheetScrolledCallback(
             fragment.sheetLoadFrom(0)
         } else {
             if (model.sheetViewType.value === SheetViewType.TABLE_VIEW) {
-                val rowHeaderRecyclerViewAdapter: RowHeaderRecyclerViewAdapter? =
+                val rowHeaderRecyclerViewAdapter: RowHeaderRecyclerViewAdapter<*>? =
                     model.tableAdapter.rowHeaderRecyclerViewAdapter
                 // With no adapter set, nothing scrolls, but loading and the tracked event still
                 // run.

@@ -61,7 +61,7 @@ class SignatureEditFragment :
                     galleryView.add(image)
                 }
             }
-            viewModel.imageList.call(cell.detailedValue)
+            viewModel.imageList.call(cell.detailedValue?.toMutableList())
             viewModel.title.call(parentViewMode.onCellItemClick.value?.sheetColumn?.value ?: "")
         }
 

@@ -126,7 +126,7 @@ class AddColumnBottomViewModel @Inject constructor(
                     onClickItemLive,
                     notifyDataType.value,
                     isRequiredProp.value ?: false,
-                    propListLive.value ?: ArrayList(),
+                    propListLive.value?.toMutableList() ?: ArrayList(),
                     columnDataLive.value,
                     optionsClick,
                     formula.value,

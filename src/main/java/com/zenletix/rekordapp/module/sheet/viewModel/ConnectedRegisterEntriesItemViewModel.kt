@@ -142,7 +142,7 @@ class ConnectedRegisterEntriesItemViewModel(
         when (premiumData?.subPlan) {
             SILVER_PLAN -> {
                 if (entryPlan?.silver != null && TextUtils.isDigitsOnly(entryPlan.silver)) {
-                    planAmount =  entryPlan.silver
+                    planAmount =  entryPlan.silver!!
                 }  else if (entryPlan?.silver.equals("Unlimited")) {
                 }
                 plan = "silver plan"
@@ -150,7 +150,7 @@ class ConnectedRegisterEntriesItemViewModel(
             }
             GOLD_PLAN -> {
                 if (entryPlan?.gold != null && TextUtils.isDigitsOnly(entryPlan.gold)) {
-                    planAmount = entryPlan.gold
+                    planAmount = entryPlan.gold!!
                 }  else if (entryPlan?.gold.equals("Unlimited")) {
                 }
                 plan = "gold plan"
@@ -158,7 +158,7 @@ class ConnectedRegisterEntriesItemViewModel(
             }
             BRONZE_PLAN -> {
                 if (entryPlan?.bronze != null && TextUtils.isDigitsOnly(entryPlan.bronze)) {
-                    planAmount =   entryPlan.bronze
+                    planAmount =   entryPlan.bronze!!
                 } else if (entryPlan?.bronze.equals("Unlimited")) {
 
                 }
@@ -166,7 +166,7 @@ class ConnectedRegisterEntriesItemViewModel(
             }
             else -> {
                 if (entryPlan?.free != null && TextUtils.isDigitsOnly(entryPlan.free)) {
-                    planAmount =  entryPlan.free
+                    planAmount =  entryPlan.free!!
                 }  else if (entryPlan?.free.equals("Unlimited")) {
 
                 }

@@ -54,7 +54,7 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
     var firstItemPosition = 0
     val errorMessageVisible: AliveData<Boolean> = AliveData(false)
     var openUpgradeListner: AliveData<Unit?> = AliveData()
-    val viewMore: AliveData<ConnectedRegisterEntriesItemViewModel?> =
+    val viewMore: AliveData<ConnectedRegisterEntriesItemViewModel> =
         AliveData()
 
     val sheetNameText = AliveData<String>("")
@@ -133,16 +133,16 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
                             if (index >= it.size) {
                                 null
                             } else {
-                                // A cell's previousRow is its own row's list, still being filled,
+                                // A cell's currentRow is its own row's list, still being filled,
                                 // and nextRow starts as the prior row's list until the next row
                                 // replaces it.
                                 SheetCellItemViewModel(
                                     sheetCell,
-                                    messageRes = messageRes,
-                                    column = it[index],
-                                    previousRow = sheetCellItemViewModelListLocal,
+                                    message = messageRes,
+                                    sheetColumn = it[index],
+                                    currentRow = sheetCellItemViewModelListLocal,
                                     nextRow = rowFrozenItemView,
-                                    allColumns = columns
+                                    sheetColumnList = columns
                                 )
                             }
                         }
@@ -183,12 +183,12 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
                     val rightColumns = rightRows.filterNotNull().toMutableList()
                     sheetViewModelList.add(
                         ConnectedRegisterEntriesItemViewModel(
-                            rightRows = rightColumns,
-                            selectColumnCell = selectColumnCell,
+                            list = rightColumns,
+                            columnCell = selectColumnCell,
                             linkSheetData,
                             searchQuiary,
                             viewMore,
-                            openUpgradeListener = openUpgradeListner,
+                            openUpgradeListner = openUpgradeListner,
                             appPreference = appPreference
                         )
                     )

@@ -222,7 +222,7 @@ class ContactListFragmentViewModel @Inject constructor(private val repository: S
                     CallLog.Calls.INCOMING_TYPE -> dir = "INCOMING"
                     CallLog.Calls.MISSED_TYPE -> dir = "MISSED"
                 }
-                itemList.add(ContactListDataObj(number = phNumber, contactId = phId, callTime = callDayTime.toString(), type = dir ?: "", name = name))
+                itemList.add(ContactListDataObj(number = phNumber, contactId = phId, time = callDayTime.toString(), type = dir ?: "", name = name))
             }
 
             managedCursor.close()

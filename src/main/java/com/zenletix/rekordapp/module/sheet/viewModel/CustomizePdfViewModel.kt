@@ -62,7 +62,7 @@ class CustomizePdfViewModel @Inject constructor(
     val imageUpdate: AliveData<String?> = AliveData()
     val businessColumnResponseData: AliveData<BusinessColumnResponseData?> =
         AliveData()
-    val selectColumnList: AliveData<ArrayList<BusinessColumnData?>?> =
+    val selectColumnList: AliveData<ArrayList<BusinessColumnData>?> =
         AliveData()
 
     val showBusinessDetail: AliveData<Boolean?> = AliveData(true)

@@ -143,7 +143,7 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                             isAddOptionVisible,
                             isEditOptionColorClicked,
                             isFirstTime,
-                            index, columnDataLive, onRowItemLongClick, isSearchListItem = true
+                            index, columnDataLive, onRowItemLongClick, searchEnable = true
                         )
                     }
                     call(searchOptionsList, searchList)
@@ -201,15 +201,15 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                 }.isNotEmpty()
             }
             if (isSame) {
-                toast(this, "same value not allowed")
+                toast("same value not allowed")
                 return
             }
             // Nothing is sent when no sheet id is known.
             sheetIdLive.value?.let {
                 AddDropDownListObj(
-                    columnociId = columnDataLive.value?.columnId,
+                    columnId = columnDataLive.value?.columnId,
                     sheetId = it,
-                    newOption = DetailedValue(
+                    option = DetailedValue(
                         "${nameInputData.value}",
                         null,
                         colorAdd.value
@@ -313,8 +313,8 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                 DeletDropDownDataObj(
                     columnId = columnDataLive.value?.columnId,
                     sheetId = sheetIdLive.value,
-                    optionId = detailedValue.value ?: "",
-                    itemid = detailedValue.item_id
+                    option = detailedValue.value ?: "",
+                    itemId = detailedValue.item_id
                 ).let {
                     repository.removeSheetColumnMultiOptions(it)
                         .collect {
@@ -393,10 +393,10 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
             RenameDropDownDataObj(
                 columnId = columnDataLive.value?.columnId,
                 sheetId = sheetIdLive.value,
-                nameValue = oldData.nameValue.value,                    //updated
-                oldValue = oldData.item.value,
-                valueColor = oldData.valueColor.value,                  //color
-                itemid = oldData.item.item_id
+                option = oldData.nameValue.value,                    //updated
+                oldOption = oldData.item.value,
+                color = oldData.valueColor.value,                  //color
+                itemId = oldData.item.item_id
             ).let { renameDropDownDataObj ->
                 repository.renameSheetColumnMultiOptions(renameDropDownDataObj)
                     .collect {
@@ -450,7 +450,7 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                                             column.multiOptions?.plus(
                                                 DetailedValue(
                                                     value = cellItemClick.value?.nameValue?.value,
-                                                    bgColor = cellItemClick.value?.valueColor?.value
+                                                    color = cellItemClick.value?.valueColor?.value
                                                 )
                                             ).let {
                                                 column.multiOptions = it as MutableList<DetailedValue>?
@@ -515,7 +515,7 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                             isEditOptionColorClicked,
                             isFirstTime,
                             index,
-                            columnDataLive, onRowItemLongClick, isSearchListItem = false
+                            columnDataLive, onRowItemLongClick, searchEnable = false
                         )
                     }
                 // A column with no options opens straight into add/delete mode.
@@ -573,7 +573,7 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
      * cell.
      */
     fun onSave(
-        selectOne: String,
+        selectOne: String?,
         detailed: DetailedValue? = null
     ): Job {
         return viewModelScope.launch(Dispatchers.IO) {

@@ -114,9 +114,9 @@ class EditLabelViewModel @Inject constructor(
                     val addNewLabelObj = AddNewLabelObj(
                         sheetId = sheetIdLive.value,
                         columnId = columnIdLive.value,
-                        name = statusEdittext.value,
+                        value = statusEdittext.value,
                         color = statusSelectedColorLive.value ?: "#CCDBF1",
-                        label_id = editItemClick.value?.item_id ?: "",
+                        labelId = editItemClick.value?.item_id ?: "",
                     )
                     repository.updateLabelColumnMultiOptions(addNewLabelObj)
                         .collect { response ->
@@ -185,7 +185,7 @@ class EditLabelViewModel @Inject constructor(
                     val addNewLabelObj = AddNewLabelObj(
                         sheetId = sheetIdLive.value,
                         columnId = columnIdLive.value,
-                        name = statusEdittext.value,
+                        value = statusEdittext.value,
                         color = statusSelectedColorLive.value ?: "#000000"
                     )
 

@@ -6,7 +6,7 @@ import com.zenletix.rekordapp.module.sheet.model.SheetColumn
 
 class FormulaColumnSelectItemViewModel(
     val columnItem: SheetColumn,
-    val onclick: AliveData<FormulaColumnSelectItemViewModel>, val columnValue: String,
+    val onclick: AliveData<FormulaColumnSelectItemViewModel?>, val columnValue: String,
     val localFarmulaValue: String, val sameColumn: Boolean?
 ) {
 

@@ -35,13 +35,13 @@ class FormulaFragmentViewModel @Inject constructor(private val repository: Sheet
         call(save)
     }
 
-   fun addFormula(formulaList: List<String>?, localFormulaList: List<String>?){
+   fun addFormula(formulaList: List<String?>?, localFormulaList: List<String?>?){
        // A null in either list drops the save without any message or loading change.
        if (formulaList != null && localFormulaList != null){
            // Remote tokens go in as a mutable copy, while the local list is joined with no
            // separator into one formula string, e.g. ["A", "+", "B"] gives "A+B". Sheet and column
            // ids are read now and may be null.
-           addSheetColumnFormula(FormulaObj(sheetId = sheetID.value, columnId = columnID.value,formulaList.toMutableList()), formula = localFormulaList.joinToString(""), localFormulaList)
+           addSheetColumnFormula(FormulaObj(sheetId = sheetID.value, columnId = columnID.value,formulaList.filterNotNull().toMutableList()), formula = localFormulaList.joinToString(""), localFormulaList.filterNotNull())
        }
    }
 

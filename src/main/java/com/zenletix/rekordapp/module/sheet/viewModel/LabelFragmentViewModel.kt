@@ -89,13 +89,13 @@ class LabelFragmentViewModel @Inject constructor(
 
     }
 
-    fun removeLabelMultiOptions(lableID: String) {
+    fun removeLabelMultiOptions(lableID: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             // Stops unless deleteItemClick holds an item with a non-null value, because that item
             // is what gets removed locally on success.
             if (deleteItemClick.value?.value == null) return@launch
             val addNewLabelObj =
-                AddNewLabelObj(sheetIdLive.value, columnDataLive.value?.columnId, lableID = lableID)
+                AddNewLabelObj(sheetIdLive.value, columnDataLive.value?.columnId, labelId = lableID)
             repo.removeLabelMultiOptions(addNewLabelObj).collect {
 
                 when (it.status) {

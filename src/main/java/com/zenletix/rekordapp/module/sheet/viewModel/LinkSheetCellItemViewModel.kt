@@ -57,7 +57,7 @@ class LinkSheetCellItemViewModel(
     var sheetRepository: SheetRepository? = null,
     val searchIndex: List<SearchIndex> = ArrayList(),
     val sheetPermission: HashMap<String, Boolean>? = null,
-    val message: AliveData<Int>? = null,
+    val message: AliveData<Int?>? = null,
     val enable: Boolean = true,
     var scope: CoroutineScope? = null,
     var sheetColumn: SheetColumn? = null,
@@ -584,7 +584,7 @@ class LinkSheetCellItemViewModel(
             // Only the first column animates, and only while the calculation panel is closed. At
             // least five valued rows are needed, taken from valueRowCount or else from a database
             // count.
-            if (cell?.index == 0 && sheetRepository?.isCalculationOpen == false) {
+            if (cell?.index == 0 && sheetRepository?.getIsCalculationOpen() == false) {
                 if (valueRowCount >= 5) animation.set(true) else valueInFiveRow()
             }
             onTotalColumn()

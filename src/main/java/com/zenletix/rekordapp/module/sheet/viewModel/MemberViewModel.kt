@@ -59,12 +59,12 @@ val appPreference: AppPreference) : BaseViewModel() {
             sheetCell.value?.let { sheetCellItem ->
 
                 sheetCellItem.detailedValue = selectedMembersList.map {
-                    // Values are stored as name(phone), with userId as the writeBackKey. A null
+                    // Values are stored as name(phone), with the member's userId. A null
                     // profilePic is stored as an empty string.
                     DetailedValue(
                         value = it.name + "(" + it.phoneNumber + ")",
-                        profileImage = it.profilePic ?: "",
-                        writeBackKey = it.userId
+                        profilePic = it.profilePic ?: "",
+                        userId = it.userId
 
                     )
                 }.toMutableList()

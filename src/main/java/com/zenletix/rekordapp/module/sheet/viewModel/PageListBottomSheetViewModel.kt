@@ -92,7 +92,7 @@ class PageListBottomSheetViewModel @Inject constructor(
                     selectedPage?.let {
                         // index counts only kept pages, so it points at the entry just added to
                         // updatedList. Deleting B from [A, B, C] puts C at index 1, not 2.
-                        updatedList[index].active = page.item.sheetId == selectedPage.sheetId
+                        updatedList[index].isActive = page.item.sheetId == selectedPage.sheetId
                     }
                     index++
                 }
@@ -129,9 +129,9 @@ class PageListBottomSheetViewModel @Inject constructor(
                 // Only pages whose sheetId matches are checked. All others are unchecked, so a
                 // unique sheetId gives exactly one checked item.
                 if (item.item.sheetId == page.sheetId) {
-                    item.checked = true
+                    item.setChecked(true)
                 } else {
-                    item.checked = false
+                    item.setChecked(false)
                 }
             }
         }
@@ -157,7 +157,7 @@ class PageListBottomSheetViewModel @Inject constructor(
                     if (items != null) {
                         //actve/inactive sheet
                         items.pages?.forEach { page ->
-                            page.active = page.sheetId == sheetID
+                            page.isActive = page.sheetId == sheetID
                         }
                         //map items
                         val itemViewModels: List<PageListItemViewModel>? =
@@ -228,7 +228,7 @@ class PageListBottomSheetViewModel @Inject constructor(
                 // with the current clock.
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val currentDate = sdf.format(Date(System.currentTimeMillis()))
-                val sheetDao: SheetDao = repo.getLocal()
+                val sheetDao: SheetDao = repo.local
                 sheetDao.updateSheetPageTime(currentDate, sheetId, registerId)
             } catch (e: Exception) {
             }

@@ -19,7 +19,7 @@ class PageSelectBottomSheetViewModel @Inject constructor(
     val view = AliveData<View>()
     val checkedAll = AliveData<Boolean>(false)
     val submit = AliveData<Unit>()
-    val columnList = AliveData<List<SheetPageData>>()
+    val columnList = AliveData<MutableList<SheetPageData>>()
     val columnNameList = AliveData<List<PageSelectListItemModel>>()
     val submitBtnClicked = AliveData<Boolean>(false)
 

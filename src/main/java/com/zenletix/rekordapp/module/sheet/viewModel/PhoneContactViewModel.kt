@@ -342,7 +342,7 @@ class PhoneContactViewModel @Inject constructor(private val repository: SheetRep
                             title = null
                         }
                     }
-                    val contactList= ContactListDataObj(id, callContactPhone,recordId = recordId,date = callDayTime.toString(),
+                    val contactList= ContactListDataObj(id, callContactPhone,contactId = recordId,time = callDayTime.toString(),
                         action = title ?: "")
                     callDetailList.add(contactList)
                     count++

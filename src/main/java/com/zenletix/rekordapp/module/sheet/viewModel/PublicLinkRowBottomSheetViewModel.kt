@@ -32,7 +32,7 @@ class PublicLinkRowBottomSheetViewModel @Inject constructor(private val reposito
     val registerId = AliveData<String>()
     val rowId = AliveData<String>()
 
-    val listOfColumns = AliveData<List<String>>()
+    val listOfColumns = AliveData<MutableList<String>>()
     val selectColumns = AliveData<Unit>()
     val link = AliveData<String>()
 
@@ -122,7 +122,7 @@ class PublicLinkRowBottomSheetViewModel @Inject constructor(private val reposito
                                     // Posted only when the response has columns; otherwise the
                                     // previous list is kept.
                                     listOfColumns.call(
-                                        it
+                                        it.toMutableList()
                                     )
                                 }
                                 // Anything other than an explicit true, including missing settings

@@ -9,6 +9,6 @@ import javax.inject.Inject
  * Holds column names and column definitions as observable state. It has no injected dependencies.
  */
 class PublicRowSharedViewModel @Inject constructor() : BaseViewModel() {
-    val listOfColumns = AliveData<List<String>>()
+    val listOfColumns = AliveData<MutableList<String>>()
     val sheetColumnList = AliveData<List<SheetColumn>>()
 }

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.navigate.SheetViewType
  * for any other value.
  */
 suspend fun SheetFragmentViewModel.recordSheetExportToExcelPdf(viewModel: SharedViewModel){
-    val row = ArrayList<String?>()
+    val row = ArrayList<String>()
 
     // Rows are listed only when a filter or a non-empty search is active; otherwise the list
     // starts empty.
@@ -44,7 +44,7 @@ suspend fun SheetFragmentViewModel.recordSheetExportToExcelPdf(viewModel: Shared
 
             if(ShareAs.PDF == viewModel.shareAs.value)
                 viewModel.repoFile.recordSheetExportToPdfLarge(recordSheetExportToExcel).collect(
-                    RecordSheetExportToPdfCollector(viewModel)
+                    RecordSheetExportCollector(viewModel)
                 )
            else
                 viewModel.repoFile.recordSheetExportToExcel(recordSheetExportToExcel).collect(

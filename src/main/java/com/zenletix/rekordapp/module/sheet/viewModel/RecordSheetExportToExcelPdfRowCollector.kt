@@ -24,7 +24,7 @@ class RecordSheetExportToExcelPdfRowCollector(private val viewModel : SharedView
             }
             Resource.Status.SUCCESS -> {
                 viewModel.loading.call(if (viewModel.loading.value != Loading.OFFLINE) Loading.LOADED else Loading.OFFLINE)
-                val filePath = viewModel.writeFile((value.data as ResponseBody?))
+                val filePath = (value.data as ResponseBody?)?.let { viewModel.writeFile(it) }
                 // If writeFile returns null, nothing is shared and the message is not posted.
                 filePath?.let {
                     viewModel.shareUri.call(

@@ -48,9 +48,9 @@ class RowTextColorViewModel @Inject constructor
             call(
                 it, rowColorListText.map { status ->
                     RowTextColorItemViewModel(
-                        color = status,
-                        onItemClick = onColorClick,
-                        selectedColor = statusSelectedColorLive
+                        item = status,
+                        onColorClick = onColorClick,
+                        statusSelectedColorLive = statusSelectedColorLive
                     )
                 }
             )

@@ -66,7 +66,7 @@ class SelectColumnDataBottomSheetViewModel @Inject constructor(
             columnNameList,
             columnList.value?.map {
                 // Every item receives the same shared view LiveData.
-                SelectColumnFragmentItemViewModel(columnName = it, view = view)
+                SelectColumnFragmentItemViewModel(item = it, popUpmenuItemViewOnclick = view)
             }
         )
     }

@@ -27,7 +27,7 @@ class SelectColumnPublicLinkRowViewModel @Inject constructor(
     val isSelectAllSelected = AliveData(false)
     val isSelectAllSelectedShow = AliveData(false)
     val isSelected=AliveData<Boolean>()
-    val sheetColumnList=AliveData<MutableList<SheetColumn>?>(mutableListOf())
+    val sheetColumnList=AliveData<List<SheetColumn>?>(mutableListOf())
     /**
      * One shared list is handed to every row item, so it outlives each rebuild of the rows.
      */

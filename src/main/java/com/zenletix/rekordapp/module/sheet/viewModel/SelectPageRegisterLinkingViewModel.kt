@@ -59,7 +59,7 @@ class SelectPageRegisterLinkingViewModel @Inject constructor(
                     // previous list stays visible.
                     it.data?.let { data ->
                         // Mark the page belonging to the current sheet as active
-                        data.pages?.forEach { page -> page.active = page.sheetId == sheetID }
+                        data.pages?.forEach { page -> page.isActive = page.sheetId == sheetID }
                         // Every row shares itemOnclick, so a tap on any page is posted here; when
                         // pages is null, pageList receives null rather than an empty list.
                         pageList.call(data.pages?.map {

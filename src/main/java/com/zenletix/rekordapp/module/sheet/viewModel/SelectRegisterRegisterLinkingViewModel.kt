@@ -34,7 +34,7 @@ class SelectRegisterRegisterLinkingViewModel @Inject constructor(
      */
     fun getHomeResponse(community: String?) =
         viewModelScope.launch {
-            repo.getAllRegisterApi(community = community ?: "")
+            repo.getAllRegisterApi(communityId = community ?: "")
                 .collect { resource ->
                     when (resource.status) {
                         // The loader is shown and any message is forwarded while loading.
@@ -75,7 +75,7 @@ class SelectRegisterRegisterLinkingViewModel @Inject constructor(
      */
     fun getHomeResponse2(community: String?) =
         viewModelScope.launch {
-            repo.getAllRegisterApi(community = community ?: "")
+            repo.getAllRegisterApi(communityId = community ?: "")
                 .collect { resource ->
                     when (resource.status) {
                         Resource.Status.LOADING -> {

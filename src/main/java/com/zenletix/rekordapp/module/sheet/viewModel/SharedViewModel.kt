@@ -34,7 +34,7 @@ import org.json.JSONObject
  * uses whatever the previous one left in fields it doesn't set.
  */
 class SharedViewModel @Inject constructor(
-    private val repoFile: SheetRepository,
+    val repoFile: SheetRepository,
     val appPreference: AppPreference,
     val repoDash: DashboardRepository
 ) : BaseViewModel(){
@@ -357,7 +357,7 @@ class SharedViewModel @Inject constructor(
      * Runs on viewModelScope's default main dispatcher, unlike the exports, which run on IO.
      */
     fun businessAndColumnsDetail(sheetFragmentViewModel: SheetFragmentViewModel) = viewModelScope.launch {
-        businessAndColumnsDetailWork(sheetFragmentViewModel,this@SharedViewModel)
+        collectBusinessAndColumnsDetail(sheetFragmentViewModel)
 
     }
 
@@ -382,7 +382,7 @@ class SharedViewModel @Inject constructor(
                         sId
                     )
                 ).collect(
-                    recordSheetExportCollector(this@SharedViewModel)
+                    RecordSheetExportCollector(this@SharedViewModel)
                 )
 
             }
@@ -392,7 +392,7 @@ class SharedViewModel @Inject constructor(
     fun recordSheetExportToExcelPdf(sheetFragmentViewModel: SheetFragmentViewModel) {
 
         viewModelScope.launch(Dispatchers.IO) {
-            recordSheetExportToExcelPdfWork(sheetFragmentViewModel, this@SharedViewModel)
+            sheetFragmentViewModel.recordSheetExportToExcelPdf(this@SharedViewModel)
         }
     }
 
@@ -401,7 +401,7 @@ class SharedViewModel @Inject constructor(
         // id.
         repoDash.getHomeResponseApi(appPreference.getString("communityId")
             .toString()).collect(
-            groupPropertiesCollector(this@SharedViewModel, groupId)
+            GroupPropertiesCollector(this@SharedViewModel, groupId)
         )
     }
 
@@ -417,7 +417,7 @@ class SharedViewModel @Inject constructor(
                 response,
                 context,
                 "$sPage-register-" + System.currentTimeMillis(),
-                sAs.string
+                sAs.getString()
             )
         }
 
@@ -449,7 +449,7 @@ class SharedViewModel @Inject constructor(
                 selectedRowIds,
                 rowId
             ).collect(
-                templatePdfCollector(this@SharedViewModel, isShare)
+                TemplatePdfCollector(this@SharedViewModel, isShare)
             )
         }
     }
@@ -458,7 +458,7 @@ class SharedViewModel @Inject constructor(
         repoFile.enableLink(
             sheetId, registerId, rowId
         ).collect(
-            enableLinkCollector(this@SharedViewModel)
+            EnableLinkCollector(this@SharedViewModel)
         )
 
     }
@@ -468,7 +468,7 @@ class SharedViewModel @Inject constructor(
         // Nothing is requested when no community id is stored.
         groupId?.let { gId ->
             repoDash.recordBookProfileDataApi(gId).collect(
-                profileDataCollector(this@SharedViewModel)
+                ProfileDataCollector(this@SharedViewModel)
             )
         }
     }

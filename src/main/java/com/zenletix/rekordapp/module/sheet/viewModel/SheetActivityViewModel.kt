@@ -20,7 +20,7 @@ class SheetActivityViewModel @Inject constructor(
     val tableAdapterActivity = AliveData<SheetAdapter>()
     val dropdownColorListLive = AliveData<List<DropDownColorListItemViewModel>>()
     val closeColorDialog = AliveData<Unit>()
-    val onClickColorLive = AliveData<String?>()
+    val onClickColorLive = AliveData<String>()
 
     init {
         // map visits colors in order, so index gives each item its position in dropDownColorList,
@@ -28,9 +28,9 @@ class SheetActivityViewModel @Inject constructor(
         var index = 0
         dropdownColorListLive call dropDownColorList.map {
             DropDownColorListItemViewModel(
-                colorShade = it,
-                position = index++,
-                onClickColor = onClickColorLive
+                item = it,
+                index = index++,
+                onClickColorLive = onClickColorLive
             )
         }
     }

@@ -60,7 +60,7 @@ class SheetAddNewEntryViewModel @Inject constructor(
     fun getSaveRow(row: List<SheetCell>) {
         // The save runs on the IO dispatcher and is cancelled if this view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            saveRowTask(row, this@SheetAddNewEntryViewModel)
+            SaveRowCoroutine(row.toMutableList(), this@SheetAddNewEntryViewModel).invokeSuspend()
         }
     }
 
@@ -70,13 +70,13 @@ class SheetAddNewEntryViewModel @Inject constructor(
         rowID: String? = null,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            columnOrLastRowIdIndexTask(sheetFragmentViewModel, rowID, this@SheetAddNewEntryViewModel, sheetID)
+            updateAddNewCall(sheetFragmentViewModel, rowID, this@SheetAddNewEntryViewModel, sheetID)
         }
     }
 
     fun getFromRowId(sheetID: String?, rowID: String? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            fromRowIdTask(rowID, this@SheetAddNewEntryViewModel, sheetID)
+            applyRowDetails(rowID, this@SheetAddNewEntryViewModel, sheetID)
         }
     }
 
@@ -117,11 +117,11 @@ class SheetAddNewEntryViewModel @Inject constructor(
                         // blocking wait, so the calling thread stays blocked until the column's
                         // cells arrive.
                         val job = viewModelScope.launch(Dispatchers.IO) {
-                            list = uniqueValueJob(this@SheetAddNewEntryViewModel, columnData)
+                            list = loadAllRowData(this@SheetAddNewEntryViewModel, columnData) ?: list
                         }
                         // Wait until the column's existing cells are loaded before checking uniqueness
                         runBlocking {
-                            awaitUniqueValueJob(job)
+                            job.join()
                         }
 
                         // Empty values are never treated as duplicates.
@@ -173,21 +173,21 @@ class SheetAddNewEntryViewModel @Inject constructor(
     fun getSheetColumnsList(sheetId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getSheetColumnsList(sheetId.toString())
-                .collect(sheetColumnsCollector(this@SheetAddNewEntryViewModel))
+                .collect(SheetColumnsResultCollector(this@SheetAddNewEntryViewModel))
         }
     }
 
 
     fun getSaveRowApiCall(row: List<SheetCell>) {
         viewModelScope.launch(Dispatchers.IO) {
-            saveRowApiCallTask(row, this@SheetAddNewEntryViewModel)
+            SaveRowApiCallCoroutine(row.toMutableList(), this@SheetAddNewEntryViewModel).invokeSuspend()
         }
     }
 
     fun addDataByQRApi(sheetId: String, qrvalue: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.addDataByQRApi(sheetId, qrvalue)
-                .collect(addDataByQRCollector(this@SheetAddNewEntryViewModel))
+                .collect(AddRowResultCollector(this@SheetAddNewEntryViewModel))
         }
     }
 
@@ -195,7 +195,7 @@ class SheetAddNewEntryViewModel @Inject constructor(
 
     fun getSaveRowFormViewApi(row: List<SheetCell>) {
         viewModelScope.launch(Dispatchers.IO) {
-            saveRowFormViewApiTask(row, this@SheetAddNewEntryViewModel)
+            SaveRowFormViewApiCoroutine(row.toMutableList(), this@SheetAddNewEntryViewModel).invokeSuspend()
         }
     }
 }

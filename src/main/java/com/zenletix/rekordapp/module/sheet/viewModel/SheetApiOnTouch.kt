@@ -77,7 +77,7 @@ internal class SheetApiOnTouch(
 
                 // The last search is applied again on every success, because the sheet data may
                 // have just been replaced.
-                viewModel.setSearchInProgress(false)
+                viewModel.searchInProgress = false
                 viewModel.lastSearch?.let {
                     viewModel.searchApply(it)
                 }

@@ -59,7 +59,7 @@ open class SheetCellItemViewModel constructor(
     var sheetRepository: SheetRepository? = null,
     val searchIndex: List<SearchIndex>? = arrayListOf(),
     var sheetPermission: HashMap<String, Boolean>? = null,
-    val message: AliveData<Int>? = null,
+    val message: AliveData<Int?>? = null,
     val enable: Boolean = true,
     var scope: CoroutineScope? = null,
     var sheetColumn: SheetColumn? = null,
@@ -315,7 +315,7 @@ open class SheetCellItemViewModel constructor(
         // Passes the current spans together with the query, text and scope so the highlight can be
         // redrawn.
         searchSelected.set(SearchIndexList(list?.subList(0, list.size), search, textValue, scope))
-        notifyPropertyChanged(BR.searchOnUpdate)
+        searchOnUpdate.notifyChange()
 
     }
 
@@ -328,7 +328,7 @@ open class SheetCellItemViewModel constructor(
             cell?.value = s.toString()
             prevCellItem?.call(this)
         }
-        notifyPropertyChanged(BR.searchOnUpdate)
+        searchOnUpdate.notifyChange()
     }
 
     fun onClickUrl() {
@@ -573,8 +573,8 @@ open class SheetCellItemViewModel constructor(
                     if (startIndex < endIndex) {
                         searchOnUpdate.get()?.add(
                             SearchIndex(
-                                startIndex = startIndex,
-                                endIndex = endIndex
+                                start = startIndex,
+                                end = endIndex
                             )
                         )
                     }
@@ -859,26 +859,26 @@ open class SheetCellItemViewModel constructor(
                 column != null -> {
                     FormulaItem(
                         value = column.value,
-                        type = FormulaKeysType.COLUMN,
+                        keyType = FormulaKeysType.COLUMN,
                         column = column,
-                        keyID = column.columnId,
-                        rawValue = it1.toString()
+                        formulaValue = column.columnId,
+                        localFormulaValue = it1.toString()
                     )
                 }
                 index != null -> {
                     FormulaItem(
                         value = KeyboardKeys.KEY_NA.value,
-                        type = FormulaKeysType.NA,
-                        keyID = KeyboardKeys.KEY_NA.value,
-                        rawValue = it1.toString()
+                        keyType = FormulaKeysType.NA,
+                        formulaValue = KeyboardKeys.KEY_NA.value,
+                        localFormulaValue = it1.toString()
                     )
                 }
                 else -> {
                     FormulaItem(
                         value = word,
-                        type = valueFromFormulaKeysType(word),
-                        rawValue = it1.toString(),
-                        keyID = it1.toString()
+                        keyType = valueFromFormulaKeysType(word),
+                        localFormulaValue = it1.toString(),
+                        formulaValue = it1.toString()
                     )
                 }
             }

@@ -10,7 +10,7 @@ import com.zenletix.rekordapp.module.sheet.model.SheetColumn
 
 class SheetColumnItemShortFilterViewModel(
     val column: SheetColumn,
-    private val onColumnClick: AliveData<SheetColumnItemShortFilterViewModel>? = null,
+    private val onColumnClick: AliveData<SheetColumnItemShortFilterViewModel?>? = null,
     val filterData: ItemBinding<SheetColumnShortFilterViewModel>
 ) : BaseViewModel() {
     lateinit var subTitle: ObservableField<String>

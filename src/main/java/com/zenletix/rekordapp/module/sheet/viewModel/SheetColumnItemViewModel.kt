@@ -12,7 +12,7 @@ class SheetColumnItemViewModel(
     private val onColumnClick: AliveData<SheetColumnItemViewModel>? = null,
     private val onColumnLongClick: AliveData<SheetColumnItemViewModel>? = null,
     val sheetPermission: HashMap<String, Boolean>? = null,
-    val message: AliveData<Int>? = null
+    val message: AliveData<Int?>? = null
 ) {
     var columnWidth: AliveData<Float> = AliveData()
     var datatype: AliveData<String> = AliveData()

@@ -58,10 +58,10 @@ private fun String.toCellViewModel(
 class SheetColumnShortFilterViewModel  constructor(
     val sheetRowWithColumn: SheetDataWithColumn? ,
     val manager: AliveData<BottomSheetBehaviorRecyclerManager<FrameLayout>>?,
-    private val onColumnClick: AliveData<SheetColumnShortFilterViewModel>? = null,
+    private val onColumnClick: AliveData<SheetColumnShortFilterViewModel?>? = null,
     val mContext: Context,
     val filterShortType: FilterSortType,
-    val listSelected : MutableList<String>? = mutableListOf() ,
+    val listSelected : List<String>? = mutableListOf() ,
     val isSheetFilter :Boolean =true
 ) : BaseObservable(), DiffComparable<SheetColumnShortFilterViewModel> {
 
@@ -101,7 +101,7 @@ class SheetColumnShortFilterViewModel  constructor(
                 isShowRowValue = true
                 val list = sheetRowWithColumn?.let { detailStringList(it) }
                 var filleredList: List<SheetColumnShortFilterCellViewModel>? = list
-                    ?.map { toCellViewModel(it,onCellUpdate,listSelected) }
+                    ?.map { it.toCellViewModel(onCellUpdate,listSelected) }
                     ?.plus(
                         SheetColumnShortFilterCellViewModel(
                             null,
@@ -121,14 +121,14 @@ class SheetColumnShortFilterViewModel  constructor(
             if (sheetRowWithColumn?.sheetCell?.let { isDetailStringBoard(it) } == true && isSheetFilter ==false) {
                 isShowRowValue = true
                 val list = if (sheetRowWithColumn?.sheetCell?.dataTypeWithLink() == RowDataType.TYPE_SWITCH.value) {
-                    listOf("Yes", "No").mapNotNull { toCellViewModel( it,onCellUpdate,listSelected)}
+                    listOf("Yes", "No").mapNotNull { it.toCellViewModel(onCellUpdate,listSelected)}
                 }else if (sheetRowWithColumn?.sheetCell?.dataTypeWithLink() == RowDataType.TYPE_MEMBER.value){
                     sheetRowWithColumn?.let { detailStringList(it) }
-                        ?.map { toCellViewModel(it,onCellUpdate,listSelected) }
+                        ?.map { it.toCellViewModel(onCellUpdate,listSelected) }
                 } else {
                     // show Options of dropdown List
                     sheetRowWithColumn?.sheetCell?.multiOptions?.mapNotNull { option ->
-                        option.value?.let { toCellViewModel(it,onCellUpdate,listSelected) }
+                        option.value?.let { it.toCellViewModel(onCellUpdate,listSelected) }
                     }
                 }
                 // A blank entry is always appended last and starts selected when the saved
@@ -153,7 +153,7 @@ class SheetColumnShortFilterViewModel  constructor(
                 val list =sheetRowWithColumn?.row
                     ?.distinctBy { it.value }
                     ?.filter { !it.value.isNullOrEmpty() }
-                    ?.map { toCellViewModel(it,onCellUpdate,listSelected) }
+                    ?.map { it.toCellViewModel(onCellUpdate,listSelected) }
                     ?.plus(
                         SheetColumnShortFilterCellViewModel(
                             null,
@@ -436,7 +436,7 @@ class SheetColumnShortFilterViewModel  constructor(
         return this == item
     }
 
-    fun setModeDataFilter(listSelected : MutableList<String>?){
+    fun setModeDataFilter(listSelected : List<String>?){
         // nothing to restore without a first value
         listSelected?.firstIfSize() ?: return
         // For date-like columns, GREATER_THAN and LESS_THAN restore into the from and to dates of

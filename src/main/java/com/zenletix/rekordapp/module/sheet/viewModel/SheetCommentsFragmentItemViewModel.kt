@@ -12,8 +12,8 @@ import com.zenletix.rekordapp.module.sheet.model.CommentsValue
 
 class SheetCommentsFragmentItemViewModel(
     val item: CommentsValue,
-    var editItemClick: AliveData<SheetCommentsFragmentItemViewModel>? = null,
-    val deleteItemClick: AliveData<SheetCommentsFragmentItemViewModel>? = null
+    var editItemClick: AliveData<SheetCommentsFragmentItemViewModel?>? = null,
+    val deleteItemClick: AliveData<SheetCommentsFragmentItemViewModel?>? = null
 ) : PopupMenu.OnMenuItemClickListener {
 
     val text = ObservableField(item.text)

@@ -16,6 +16,6 @@ data class SheetFooterBottomItemViewModel(
 
     fun onClickRemove() {
         // Sends a copy typed CALCULATE; the held cell keeps its own type.
-        onClickItem.call(cell.copy(type = SheetFooterType.CALCULATE))
+        onClickItem.call(cell.copy(name = SheetFooterType.CALCULATE))
     }
 }

@@ -55,7 +55,7 @@ class SheetFooterBottomSheetViewModel @Inject constructor(
             list.call(temp.map {
                 // Every item's flag is reassigned, not just the match, so a selection left on the
                 // shared list from an earlier open is cleared.
-                it.select = it.name == data.sheetFooterType
+                it.isSelect = it.name == data.sheetFooterType
                 SheetFooterBottomItemViewModel(it, onClick)
             })
             data.sheetColumn?.let {

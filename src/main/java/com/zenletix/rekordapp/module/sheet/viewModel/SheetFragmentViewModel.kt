@@ -104,7 +104,7 @@ class SheetFragmentViewModel @Inject constructor(
      * one does not update the other.
      */
     private var listTotalCountShow = 0
-    private var searchInProgress = false
+    var searchInProgress = false
     val sheetViewType: AliveData<SheetViewType>
     val scrollDown = AliveData(-1)
 
@@ -152,6 +152,7 @@ class SheetFragmentViewModel @Inject constructor(
     val refreshSilentBy = AliveData<Int>()
 
     val refreshWithRegisterContentApi: AliveData<Int>
+    val updateRegisterLiveData = AliveData<String?>()
     /**
      * The count starts at 0 to match rowChecked starting as false.
      */
@@ -419,7 +420,7 @@ class SheetFragmentViewModel @Inject constructor(
     var extendedUpgradeProBottomSheet = AliveData<Unit>()
 
     var searchAppliedClicked = AliveData<String>()
-    private var searchingText: String? = null
+    var searchingText: String? = null
     lateinit var refreshLoadPage: AliveData<Boolean>
     var maxNumberOfImage = AliveData<Int>()
     val moreBtnClicke = AliveData<Unit>()
@@ -642,7 +643,7 @@ class SheetFragmentViewModel @Inject constructor(
                                     it.dataType == RowDataType.TYPE_COMMENTS.value) && it.detailedValue?.size ?: 0 > 0
                         } ?: false
 
-                    var rowId: String? = "-1"
+                    var rowId: String = "-1"
                     var i = 0
 
                     val listOfCellItemModelInRow = mutableListOf<SheetCellItemViewModel>()
@@ -1146,7 +1147,7 @@ class SheetFragmentViewModel @Inject constructor(
                 // The in-memory sheet is updated before storage, so the new column shows before it
                 // is written.
                 sheetData.value?.apply {
-                    this.rows = rows?.toMutableList()
+                    this.rows = rows?.filterNotNull()?.toMutableList()
                     this.columns = columns
                     setSheetData(this)
                 }
@@ -1273,6 +1274,10 @@ class SheetFragmentViewModel @Inject constructor(
         updateMultiNewRow(cellViewModels.toMutableList(),addCount)
     }
 
+    fun getSheetByID(sheetId: String) {
+        GetSheetIdAction(this, groupId.value ?: "", sheetId)()
+    }
+
     fun refreshSheet(groupId: String, sheetId: String? = null) {
         resetScope()
          // This runs before sId is updated below, so it compares the old sheet id with the new
@@ -1341,7 +1346,7 @@ class SheetFragmentViewModel @Inject constructor(
     /**
      * Only reports the position of the new row. The rows themselves are not changed here.
      */
-    fun updateNewRow(rowList: MutableList<SheetCellItemViewModel>) {
+    fun updateNewRow(rowList: List<SheetCellItemViewModel>) {
         val firstRowDataObj = rowList.firstIfSize()
         val updatedPosition = firstRowDataObj?.cell?.rowIndex ?: 0
         refreshUpdate.call(updatedPosition)
@@ -1603,7 +1608,7 @@ class SheetFragmentViewModel @Inject constructor(
 
 
 
-    fun saveSort(sheetSort: SheetFilter): Job =
+    fun saveSort(sheetSort: SheetFilter?): Job =
         viewModelScope.launch(Dispatchers.IO) {
             // A missing sheet falls back to an empty id.
             repo.saveSort(
@@ -1787,7 +1792,8 @@ class SheetFragmentViewModel @Inject constructor(
         }
     }
 
-    fun getRowAddAllow(): Boolean {
+    val rowAddAllow: Boolean
+        get() {
         var ans = true
         var totalRows = true
         var lastRowIndex = -1

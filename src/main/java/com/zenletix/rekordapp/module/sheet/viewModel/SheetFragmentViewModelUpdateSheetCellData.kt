@@ -3,6 +3,7 @@ package com.zenletix.rekordapp.module.sheet.viewModel
 import androidx.lifecycle.viewModelScope
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.module.sheet.model.RowDataType
+import com.zenletix.rekordapp.utils.Loading
 import com.zenletix.rekordapp.utils.lastIfSize
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +65,7 @@ suspend fun SheetFragmentViewModel.updateSheetCellData(cellItem: SheetCellItemVi
                         !item.hasKeyBoardFocus,
                         onUpdateCellResponse,
                         true,
-                        syncLoading.value
+                        syncLoading.value ?: Loading.ONLINE
                     )
                 } else {
                     item.lastValue = cell.value
@@ -86,7 +87,7 @@ suspend fun SheetFragmentViewModel.updateSheetCellData(cellItem: SheetCellItemVi
                         isFromScanner,
                         onUpdateCellResponse,
                         false,
-                        syncLoading.value
+                        syncLoading.value ?: Loading.ONLINE
                     )
                     viewModelScope.launch(Dispatchers.Main) {
                         delay(500)

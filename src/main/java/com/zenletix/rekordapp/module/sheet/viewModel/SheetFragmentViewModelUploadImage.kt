@@ -30,32 +30,7 @@ internal fun SheetFragmentViewModel.uploadImage(itemViewModel: SheetCellItemView
                     requestFile
                 )
             repo.getImageUploadApi(body)
-                .collect(
-                    object : BaseApiResponse<ImageUploadResult, ImageUploadApiResponse>(
-                        itemViewModel
-                    ) {
-                        override fun parseResponse(data: ImageUploadResult): String? {
-                            // A false or null status returns the first server message. On success,
-                            // the large URL is appended after a comma, the thumbnail or video
-                            // placeholder replaces the display list, the head URI is dropped, and
-                            // null is returned.
-                            return if (data.status != true) {
-                                data.addMessage?.get(0)
-                            } else {
-                                itemViewModel.cell?.value =
-                                    (itemViewModel.cell?.value
-                                        ?.plus("," + data.image?.large))
-                                itemViewModel.cell?.cellValueList = mutableListOf(
-                                    (data.image?.thumbnail
-                                        ?: data.image?.video?.placeholder).toString()
-                                )
-                                itemViewModel.cell?.uri?.removeAt(0)
-                                null
-                            }
-                        }
-
-                    }
-                )
+                .collect(SheetFragmentViewModelUploadImageCollector(this@uploadImage, itemViewModel))
 
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects upload results for one cell; a success adds the image from the response message.
  */
 class SheetFragmentViewModelUploadImageCollector(private val model: SheetFragmentViewModel, val itemViewModel: SheetCellItemViewModel) :
-        FlowCollector<Resource<Any>> {
+        FlowCollector<Resource<Any?>> {
 
-    override suspend fun emit(value: Resource<Any>) {
+    override suspend fun emit(value: Resource<Any?>) {
         when(value.status) {
             Resource.Status.SUCCESS->{model.addImage(value.message,itemViewModel)}
             // Only no-internet errors are shown; other errors pass silently.

@@ -54,7 +54,7 @@ class SheetHomeRegisterEditViewModel @Inject constructor(
 
     var sheetType = AliveData<Int>()
     var shortRegisterData = AliveData<RegisterShortDetail>()
-    var selectedPagesList = AliveData<List<SheetPageData>>()
+    var selectedPagesList = AliveData<MutableList<SheetPageData>>()
 
     /**
      * These handlers only signal the view and change no data here.
@@ -181,7 +181,7 @@ class SheetHomeRegisterEditViewModel @Inject constructor(
                             // mark the currently active page as selected
                             res.sheets?.forEach { page ->
                                 if (page.sheetId == res.activeSheetId) {
-                                    page.selected = true
+                                    page.isSelected = true
                                 }
                             }
                             // Sent after the loop so observers receive pages with the active one

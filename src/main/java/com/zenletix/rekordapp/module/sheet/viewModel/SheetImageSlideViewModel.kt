@@ -29,7 +29,7 @@ class SheetImageSlideViewModel @Inject constructor(val repository: SheetReposito
     val bottomAddVisible = AliveData(true)
     val bottomDelete = AliveData(true)
     val bottomAdd = AliveData(true)
-    val imageList: List<DetailedValue> = ArrayList()
+    val imageList: MutableList<DetailedValue> = ArrayList()
 
     var clickThisImage: AliveData<Unit> = AliveData()
     var clickAllImage: AliveData<Unit> = AliveData()

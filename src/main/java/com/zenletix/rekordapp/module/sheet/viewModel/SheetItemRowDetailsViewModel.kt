@@ -17,7 +17,7 @@ class SheetItemRowDetailsViewModel(
     val columnMap: AliveData<HashMap<String, SheetColumn>>,
     val cellItem: SheetCellItemViewModel,
     val layoutID: Int = 0,
-    val onClickItem: AliveData<SheetCellItemViewModel?>
+    val onClickItem: AliveData<SheetCellItemViewModel>
 ) :
     DiffComparable<SheetItemRowDetailsViewModel>, LayoutTypeID {
 

@@ -104,9 +104,9 @@ class SheetOverviewFragmentViewModel @Inject constructor(
                                     SheetFragmentViewModel.sheetPermissionGlobal[per] = true
                                 }
                                 val sheetEditPermissionGlobal = ArrayList<String>()
-                                if ((rowDetail.editPermissions?.isNotEmpty() == true) && rowDetail.editPermissions[0].detail.isNotEmpty()) {
+                                if ((rowDetail.editPermissions?.isNotEmpty() == true) && rowDetail.editPermissions!![0].detail.isNotEmpty()) {
                                     sheetEditPermissionGlobal.addAll(
-                                        rowDetail.editPermissions[0].detail
+                                        rowDetail.editPermissions!![0].detail.filterNotNull()
                                     )
                                     // The shared edit-permission list is replaced only when the
                                     // first editPermissions entry has a non-empty detail. In every
@@ -169,12 +169,12 @@ class SheetOverviewFragmentViewModel @Inject constructor(
                                             columnMapLive,
                                             SheetCellItemViewModel(
                                                 cell,
-                                                hasImage = hasImage,
-                                                messageRes = messageRes,
-                                                column = column,
-                                                fullList = rowDetail.columns ?: emptyList()
+                                                isCellHeight = hasImage,
+                                                message = messageRes,
+                                                sheetColumn = column,
+                                                sheetColumnList = rowDetail.columns ?: emptyList()
                                             ),
-                                            cellClickAlive = sheetCellItemClik
+                                            onClickItem = sheetCellItemClik
                                         )
                                     }
 

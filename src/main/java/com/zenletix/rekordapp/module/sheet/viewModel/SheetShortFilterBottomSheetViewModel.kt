@@ -79,7 +79,7 @@ class SheetShortFilterBottomSheetViewModel @Inject constructor(private val repos
                             sheetID = it.column.sheetId,
                             columnId = it.column.columnId,
                             dataType = it.column.dataType ?: "",
-                            filterData = (it.filterData.viewItem() as SheetColumnShortFilterViewModel?)?.subFilterValueList?.get(),
+                            filterData = (it.filterData.viewItem() as SheetColumnShortFilterViewModel?)?.subFilterValueList?.get()?.filterNotNull(),
                             type = FilterSortType.FILTER.ordinal
                         )
             }
@@ -115,7 +115,7 @@ class SheetShortFilterBottomSheetViewModel @Inject constructor(private val repos
                     appliedSortDataData.call(SheetFilter(sheetID = items[0].column.sheetId,
                         columnId = items[0].column.columnId,
                         dataType = items[0].column.dataType ?: "",
-                        filterData = mutableListOf((items[0].filterData.viewItem() as SheetColumnShortFilterViewModel?)?.toggle?.get()?.name),
+                        filterData = mutableListOf((items[0].filterData.viewItem() as SheetColumnShortFilterViewModel?)?.toggle?.get()?.name ?: ""),
                         type = FilterSortType.SORT.ordinal));
                     sortApplied.call(true)
                 }

@@ -19,7 +19,7 @@ class SignatureEditViewModel @Inject constructor(
     val shareImage = AliveData<DetailedValue?>()
     val close = AliveData<Unit>()
     val title = AliveData<String?>()
-    val imageList = AliveData<List<DetailedValue>?>()
+    val imageList = AliveData<MutableList<DetailedValue>?>()
 
     val bottomDeleteVisible =  AliveData(true)
     val bottomAddVisible =  AliveData(true)

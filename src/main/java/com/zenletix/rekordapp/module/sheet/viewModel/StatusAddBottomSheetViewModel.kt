@@ -70,7 +70,7 @@ class StatusAddBottomSheetViewModel
 
         // Blank or whitespace-only text does nothing, and the sheet stays open.
         if (!statusEdittext.value.isNullOrEmpty() && statusEdittext.value!!.trim().isNotEmpty()) {
-            columnDataLive.value?.let {
+            columnDataLive.value?.also {
                 // A non-null editItemClick means an existing option is being edited, not added.
                 if (editItemClick.value!=null){
                     val index= it.multiOptions?.indexOf(editItemClick.value)

@@ -56,7 +56,7 @@ class StatusBottomSheetViewModel @Inject constructor(private val repository: She
      * Changes the held cell in place and replaces its whole detail list with one entry, or with an
      * empty list when detailed is null. Returns the Job so callers can wait.
      */
-    fun onSave(status: String, detailed: DetailedValue? = null): Job {
+    fun onSave(status: String?, detailed: DetailedValue? = null): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             sheetCell.value?.let {
                it.value = status

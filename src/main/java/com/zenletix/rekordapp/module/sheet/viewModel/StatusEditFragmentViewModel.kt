@@ -31,7 +31,7 @@ class StatusEditFragmentViewModel @Inject constructor(private val repository: Sh
     val addNewStatusOnclick = AliveData<Unit>()
 
     val onclickProceedLive = AliveData<Unit>()
-    val multiOptionsListLive = AliveData<List<DetailedValue>>()
+    val multiOptionsListLive = AliveData<MutableList<DetailedValue>>()
     var totalStatusText = AliveData<String>()
 
     val editItemClick = AliveData<DetailedValue>()

@@ -13,7 +13,7 @@ class UpdateStatusMultiOptionAction(
      * run.
      */
     suspend fun run() {
-        model.sheetColumn?.multiOptions = multiOption
+        model.sheetColumn?.multiOptions = multiOption.toMutableList()
         model.updateOptions()
         viewModel.refreshList.call()
     }

@@ -30,10 +30,10 @@ class ViewPreviousEntriesViewModel @Inject constructor(val dashboardRepository: 
     val itemListSearch = AliveData<List<ConnectedRegisterEntriesItemViewModel>>()
     val sheetDataValue = AliveData<SheetData>()
 
-    val linkSheetData = AliveData<List<SheetCellItemViewModel>>()
+    val linkSheetData = AliveData<List<SheetCellItemViewModel>?>()
     val columnID = AliveData<String>()
     val search = AliveData<String>()
-    val searchQuiary = AliveData<String>()
+    val searchQuiary = AliveData<String?>()
     val isShowSearchClicked = AliveData<Boolean>(true)
     val columnName = AliveData("")
     val errorMessageVisible = AliveData(false)
@@ -113,10 +113,10 @@ class ViewPreviousEntriesViewModel @Inject constructor(val dashboardRepository: 
                     it?.forEach {
                         val nextCell: SheetCellItemViewModel? = column.getOrNull(currentColumnIndex)?.let { sheetColumnItem ->
                             SheetCellItemViewModel(
-                                it, messageViaSheetId = messageRes,
+                                it, message = messageRes,
                                 sheetColumn = sheetColumnItem,
-                                rowListObj = rowObjList,
-                                prevRow = previousRow,
+                                currentRow = rowObjList,
+                                preRow = previousRow,
                                 sheetColumnList = column,
                             )
                         }
@@ -135,7 +135,7 @@ class ViewPreviousEntriesViewModel @Inject constructor(val dashboardRepository: 
                             // wins; print stays null when none match.
                             print = currentPointedItem
                         }
-                        // Each cell was given this same list as rowListObj, so every cell sees the
+                        // Each cell was given this same list as currentRow, so every cell sees the
                         // whole row once the loop ends.
                         nextCell?.let { it1 -> rowObjList.add(it1) }
                         nextCell?.let { it2 -> rowObjListData.add(it2) }
@@ -151,7 +151,7 @@ class ViewPreviousEntriesViewModel @Inject constructor(val dashboardRepository: 
                                 print,
                                 linkSheetData,
                                 searchQuiary = searchQuiary,
-                                viewMore=viewMore,
+                                viewMoree=viewMore,
                                 appPreference = appPreference)
                         )
                     }

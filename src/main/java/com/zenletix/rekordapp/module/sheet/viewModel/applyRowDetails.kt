@@ -57,7 +57,7 @@ suspend fun applyRowDetails(
                         )
                         // This replaces the entry in place. The list size stays the same, so the
                         // outer loop is unaffected.
-                        viewModel.addNewList.value?.set(subIndex, model)
+                        (viewModel.addNewList.value as? MutableList<SheetCellItemViewModel>)?.set(subIndex, model)
                     }
                 }
             }

@@ -1,0 +1,196 @@
+package com.zenletix.rekordapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenletix.rekordapp.BR;
+import com.zenletix.rekordapp.R;
+
+/**
+ * Binds activity_home: the drawer include gets the HomeActivityViewModel set as model, the
+ * notification menu item is included under the content column.
+ */
+public class ActivityHomeBindingImpl extends ActivityHomeBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"home_navigation_drawer_layout"},
+            new int[] {9},
+            new int[] {R.layout.home_navigation_drawer_layout});
+        sIncludes.setIncludes(1, 
+            new String[] {"layout_menu_item_notification"},
+            new int[] {3},
+            new int[] {R.layout.layout_menu_item_notification});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.searchView, 4);
+        sViewsWithIds.put(R.id.searchViewHome, 5);
+        sViewsWithIds.put(R.id.premiumBtn, 6);
+        sViewsWithIds.put(R.id.mainPager, 7);
+        sViewsWithIds.put(R.id.navActivityHome, 8);
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (com.zenletix.rekordapp.databinding.HomeNavigationDrawerLayoutBinding) bindings[9]
+            , (com.zenletix.rekordapp.databinding.LayoutMenuItemNotificationBinding) bindings[3]
+            , (com.zenletix.rekordapp.utils.CustomViewPager) bindings[7]
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[8]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (androidx.appcompat.widget.SearchView) bindings[4]
+            , (com.miguelcatalan.materialsearchview.MaterialSearchView) bindings[5]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[2]
+            );
+        this.activityHomeContent.setTag(null);
+        this.drawerLayout.setTag(null);
+        setContainedBinding(this.includeNotifyContainer);
+        setContainedBinding(this.drawerlv);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        includeNotifyContainer.invalidateAll();
+        drawerlv.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeNotifyContainer.hasPendingBindings()) {
+            return true;
+        }
+        if (drawerlv.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.homeModel == variableId) {
+            setHomeModel((com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel) variable);
+        }
+        else if (BR.leadsModel == variableId) {
+            setLeadsModel((com.zenletix.rekordapp.module.dashboard.viewModel.CustomerListViewModel) variable);
+        }
+        else if (BR.mainHomeFragment == variableId) {
+            setMainHomeFragment((com.zenletix.rekordapp.module.dashboard.viewModel.MainHomeFragmentViewModel) variable);
+        }
+        else if (BR.model == variableId) {
+            setModel((com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel) variable);
+        }
+        else if (BR.taskModel == variableId) {
+            setTaskModel((com.zenletix.rekordapp.module.dashboard.viewModel.ActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHomeModel(@Nullable com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel HomeModel) {
+        this.mHomeModel = HomeModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.homeModel);
+        super.requestRebind();
+    }
+
+    public void setLeadsModel(@Nullable com.zenletix.rekordapp.module.dashboard.viewModel.CustomerListViewModel LeadsModel) {
+        this.mLeadsModel = LeadsModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.leadsModel);
+        super.requestRebind();
+    }
+
+    public void setMainHomeFragment(@Nullable com.zenletix.rekordapp.module.dashboard.viewModel.MainHomeFragmentViewModel MainHomeFragment) {
+        this.mMainHomeFragment = MainHomeFragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.mainHomeFragment);
+        super.requestRebind();
+    }
+
+    public void setModel(@Nullable com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    public void setTaskModel(@Nullable com.zenletix.rekordapp.module.dashboard.viewModel.ActivityViewModel TaskModel) {
+        this.mTaskModel = TaskModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.taskModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeNotifyContainer.setLifecycleOwner(lifecycleOwner);
+        drawerlv.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel model = mModel;
+        if ((dirtyFlags & 0x28L) != 0) {
+            // the drawer binds to the same HomeActivityViewModel
+            this.drawerlv.setModel(model);
+        }
+        executeBindingsOn(includeNotifyContainer);
+        executeBindingsOn(drawerlv);
+    }
+    /* flag mapping
+        flag 0 (0x1L): homeModel
+        flag 1 (0x2L): leadsModel
+        flag 2 (0x4L): mainHomeFragment
+        flag 3 (0x8L): model
+        flag 4 (0x10L): taskModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

@@ -1,0 +1,141 @@
+package com.zenletix.rekordapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenletix.rekordapp.BR;
+import com.zenletix.rekordapp.R;
+
+/**
+ * The close image calls model.close() and the edit button model.editClicked().
+ */
+public class BottomSheetSelectRejectedAutomationBindingImpl extends BottomSheetSelectRejectedAutomationBinding implements com.zenletix.rekordapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txtBottomSheetSelectRejectedAutomationTitle, 1);
+        sViewsWithIds.put(R.id.imgBottomSheetSelectRejectedAutomationClose, 2);
+        sViewsWithIds.put(R.id.rvBottomSheetSelectRejectedAutomation, 3);
+        sViewsWithIds.put(R.id.btnBottomSheetSelectRejectedAutomationEdit, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1095;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1096;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BottomSheetSelectRejectedAutomationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private BottomSheetSelectRejectedAutomationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1095 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 1);
+        mCallback1096 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.zenletix.rekordapp.module.automation.viewModel.RejectedAutomationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.zenletix.rekordapp.module.automation.viewModel.RejectedAutomationViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.imgBottomSheetSelectRejectedAutomationClose.setOnClickListener(mCallback1095);
+            this.btnBottomSheetSelectRejectedAutomationEdit.setOnClickListener(mCallback1096);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.zenletix.rekordapp.module.automation.viewModel.RejectedAutomationViewModel model = mModel;
+                if (model != null) {
+                    // read model.close()
+                    model.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.zenletix.rekordapp.module.automation.viewModel.RejectedAutomationViewModel model = mModel;
+                if (model != null) {
+                    // read model.editClicked()
+                    model.editClicked();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
