@@ -36,9 +36,13 @@ public final class RecordBookApp_MembersInjector implements MembersInjector<Reco
     injectAppPreference(instance, appPreferenceProvider.get());
   }
 
+  @dagger.internal.InjectedFieldSignature("com.zenletix.rekordapp.RecordBookApp.workerFactory")
+
   public static void injectWorkerFactory(RecordBookApp instance, HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
+
+  @dagger.internal.InjectedFieldSignature("com.zenletix.rekordapp.RecordBookApp.appPreference")
 
   public static void injectAppPreference(RecordBookApp instance, AppPreference appPreference) {
     instance.appPreference = appPreference;

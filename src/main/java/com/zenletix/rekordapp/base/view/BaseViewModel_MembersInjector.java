@@ -29,6 +29,7 @@ public final class BaseViewModel_MembersInjector implements MembersInjector<Base
    * won't satisfy it.
    */
   @Named("AppContext")
+  @dagger.internal.InjectedFieldSignature("com.zenletix.rekordapp.base.view.BaseViewModel.context")
   public static void injectContext(BaseViewModel instance, Context context) {
     instance.context = context;
   }

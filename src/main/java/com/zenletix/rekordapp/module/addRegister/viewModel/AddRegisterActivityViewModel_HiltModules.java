@@ -23,6 +23,7 @@ public final class AddRegisterActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.addRegister.viewModel.AddRegisterActivityViewModel")
     public abstract ViewModel binds(AddRegisterActivityViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class AddRegisterActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must be the same key as the map binding above, character for character.
       return "com.zenletix.rekordapp.module.addRegister.viewModel.AddRegisterActivityViewModel";

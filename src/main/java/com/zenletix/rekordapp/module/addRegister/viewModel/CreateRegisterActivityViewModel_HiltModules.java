@@ -23,6 +23,7 @@ public final class CreateRegisterActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.addRegister.viewModel.CreateRegisterActivityViewModel")
     public abstract ViewModel binds(CreateRegisterActivityViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class CreateRegisterActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must be the same key as the map binding above, character for character.
       return "com.zenletix.rekordapp.module.addRegister.viewModel.CreateRegisterActivityViewModel";

@@ -24,6 +24,7 @@ public final class SelectColumnAutomationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.automation.viewModel.SelectColumnAutomationViewModel")
     public abstract ViewModel binds(SelectColumnAutomationViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class SelectColumnAutomationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.automation.viewModel.SelectColumnAutomationViewModel";
     }

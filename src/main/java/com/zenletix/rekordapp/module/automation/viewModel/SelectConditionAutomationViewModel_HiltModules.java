@@ -24,6 +24,7 @@ public final class SelectConditionAutomationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.automation.viewModel.SelectConditionAutomationViewModel")
     public abstract ViewModel binds(SelectConditionAutomationViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class SelectConditionAutomationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.automation.viewModel.SelectConditionAutomationViewModel";
     }

@@ -24,6 +24,7 @@ public final class SelectRegisterActionAutomationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.automation.viewModel.SelectRegisterActionAutomationViewModel")
     public abstract ViewModel binds(SelectRegisterActionAutomationViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class SelectRegisterActionAutomationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.automation.viewModel.SelectRegisterActionAutomationViewModel";
     }

@@ -19,6 +19,7 @@ public final class SelectRegisterAutomationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.zenletix.rekordapp.module.automation.viewModel.SelectRegisterAutomationViewModel";
@@ -32,6 +33,7 @@ public final class SelectRegisterAutomationViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.automation.viewModel.SelectRegisterAutomationViewModel")
     public abstract ViewModel binds(SelectRegisterAutomationViewModel vm);
   }

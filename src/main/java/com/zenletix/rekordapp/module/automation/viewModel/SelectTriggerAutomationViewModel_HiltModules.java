@@ -19,6 +19,7 @@ public final class SelectTriggerAutomationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.zenletix.rekordapp.module.automation.viewModel.SelectTriggerAutomationViewModel";
@@ -32,6 +33,7 @@ public final class SelectTriggerAutomationViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.automation.viewModel.SelectTriggerAutomationViewModel")
     public abstract ViewModel binds(SelectTriggerAutomationViewModel vm);
   }

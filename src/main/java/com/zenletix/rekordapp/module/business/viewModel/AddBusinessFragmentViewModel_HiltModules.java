@@ -23,6 +23,7 @@ public final class AddBusinessFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.business.viewModel.AddBusinessFragmentViewModel";
     }
@@ -39,6 +40,7 @@ public final class AddBusinessFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.business.viewModel.AddBusinessFragmentViewModel")
     public abstract ViewModel binds(AddBusinessFragmentViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class BusinessActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.business.viewModel.BusinessActivityViewModel";
     }
@@ -39,6 +40,7 @@ public final class BusinessActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.business.viewModel.BusinessActivityViewModel")
     public abstract ViewModel binds(BusinessActivityViewModel vm);
   }

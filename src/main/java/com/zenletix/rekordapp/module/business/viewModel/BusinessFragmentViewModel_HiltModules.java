@@ -23,6 +23,7 @@ public final class BusinessFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.business.viewModel.BusinessFragmentViewModel";
     }
@@ -39,6 +40,7 @@ public final class BusinessFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.business.viewModel.BusinessFragmentViewModel")
     public abstract ViewModel binds(BusinessFragmentViewModel vm);
   }

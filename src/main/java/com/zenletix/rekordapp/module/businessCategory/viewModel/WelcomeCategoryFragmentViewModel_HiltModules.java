@@ -22,6 +22,7 @@ public final class WelcomeCategoryFragmentViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.businessCategory.viewModel.WelcomeCategoryFragmentViewModel")
     public abstract ViewModel binds(WelcomeCategoryFragmentViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class WelcomeCategoryFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.zenletix.rekordapp.module.businessCategory.viewModel.WelcomeCategoryFragmentViewModel";

@@ -26,6 +26,7 @@ public final class ActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.dashboard.viewModel.ActivityViewModel")
     public abstract ViewModel binds(ActivityViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the BindsModule key.
       return "com.zenletix.rekordapp.module.dashboard.viewModel.ActivityViewModel";

@@ -26,6 +26,7 @@ public final class ChangeLanguageViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.dashboard.viewModel.ChangeLanguageViewModel")
     public abstract ViewModel binds(ChangeLanguageViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ChangeLanguageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the BindsModule map key.
       return "com.zenletix.rekordapp.module.dashboard.viewModel.ChangeLanguageViewModel";

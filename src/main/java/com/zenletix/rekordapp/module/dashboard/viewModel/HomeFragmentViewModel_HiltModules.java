@@ -23,6 +23,7 @@ public final class HomeFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel")
     public abstract ViewModel binds(HomeFragmentViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class HomeFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel";
     }

@@ -19,6 +19,7 @@ public final class NotificationViewModel_HiltModules {
 
         @Binds
         @IntoMap
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.zenletix.rekordapp.module.dashboard.viewModel.NotificationViewModel")
         public abstract ViewModel binds(NotificationViewModel vm);
     }
@@ -30,6 +31,7 @@ public final class NotificationViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             return "com.zenletix.rekordapp.module.dashboard.viewModel.NotificationViewModel";
         }

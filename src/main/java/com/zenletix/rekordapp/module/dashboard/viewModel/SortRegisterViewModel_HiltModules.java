@@ -21,6 +21,7 @@ public final class SortRegisterViewModel_HiltModules {
          */
         @Binds
         @IntoMap
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @StringKey("com.zenletix.rekordapp.module.dashboard.viewModel.SortRegisterViewModel")
         public abstract ViewModel binds(SortRegisterViewModel vm);
     }
@@ -31,6 +32,7 @@ public final class SortRegisterViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             return "com.zenletix.rekordapp.module.dashboard.viewModel.SortRegisterViewModel";
         }

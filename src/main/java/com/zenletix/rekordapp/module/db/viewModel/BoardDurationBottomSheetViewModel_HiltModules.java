@@ -24,6 +24,7 @@ public final class BoardDurationBottomSheetViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.BoardDurationBottomSheetViewModel")
     public abstract ViewModel binds(BoardDurationBottomSheetViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class BoardDurationBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above character for character, or the key set and the binding map
       // disagree.

@@ -24,6 +24,7 @@ public final class BoardOptionsBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.BoardOptionsBottomSheetViewModel")
     public abstract ViewModel binds(BoardOptionsBottomSheetViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class BoardOptionsBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey in BindsModule exactly.
       return "com.zenletix.rekordapp.module.db.viewModel.BoardOptionsBottomSheetViewModel";

@@ -24,6 +24,7 @@ public final class ColumnDBPropertyBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.ColumnDBPropertyBottomSheetViewModel")
     public abstract ViewModel binds(ColumnDBPropertyBottomSheetViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class ColumnDBPropertyBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the StringKey in BindsModule.
       return "com.zenletix.rekordapp.module.db.viewModel.ColumnDBPropertyBottomSheetViewModel";

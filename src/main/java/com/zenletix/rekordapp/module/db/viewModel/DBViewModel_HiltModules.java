@@ -23,6 +23,7 @@ public final class DBViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.DBViewModel")
     public abstract ViewModel binds(DBViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class DBViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Identical to the StringKey above.
       return "com.zenletix.rekordapp.module.db.viewModel.DBViewModel";

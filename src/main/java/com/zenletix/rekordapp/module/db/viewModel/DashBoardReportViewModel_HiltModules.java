@@ -24,6 +24,7 @@ public final class DashBoardReportViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.DashBoardReportViewModel")
     public abstract ViewModel binds(DashBoardReportViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class DashBoardReportViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule exactly.
       return "com.zenletix.rekordapp.module.db.viewModel.DashBoardReportViewModel";

@@ -23,6 +23,7 @@ public final class DashboardEnableViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.db.viewModel.DashboardEnableViewModel";
     }
@@ -35,6 +36,7 @@ public final class DashboardEnableViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.DashboardEnableViewModel")
     public abstract ViewModel binds(DashboardEnableViewModel vm);
   }

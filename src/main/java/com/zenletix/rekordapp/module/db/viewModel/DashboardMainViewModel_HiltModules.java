@@ -23,6 +23,7 @@ public final class DashboardMainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.db.viewModel.DashboardMainViewModel";
     }
@@ -35,6 +36,7 @@ public final class DashboardMainViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.DashboardMainViewModel")
     public abstract ViewModel binds(DashboardMainViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class FilterByValueDashboardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.db.viewModel.FilterByValueDashboardViewModel";
     }
@@ -35,6 +36,7 @@ public final class FilterByValueDashboardViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.FilterByValueDashboardViewModel")
     public abstract ViewModel binds(FilterByValueDashboardViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class SelectPageDashboardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.db.viewModel.SelectPageDashboardViewModel")
     public abstract ViewModel binds(SelectPageDashboardViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class SelectPageDashboardViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.db.viewModel.SelectPageDashboardViewModel";
     }

@@ -26,6 +26,7 @@ public final class GlobalHomeSearchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.homePageSearch.viewModel.GlobalHomeSearchViewModel")
     public abstract ViewModel binds(GlobalHomeSearchViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class GlobalHomeSearchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.homePageSearch.viewModel.GlobalHomeSearchViewModel";
     }

@@ -26,6 +26,7 @@ public final class SearchFolderviewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchFolderviewModel")
     public abstract ViewModel binds(SearchFolderviewModel vm);
   }
@@ -37,6 +38,7 @@ public final class SearchFolderviewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchFolderviewModel";
     }

@@ -26,6 +26,7 @@ public final class SearchRegisterViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchRegisterViewModel")
     public abstract ViewModel binds(SearchRegisterViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class SearchRegisterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchRegisterViewModel";
     }

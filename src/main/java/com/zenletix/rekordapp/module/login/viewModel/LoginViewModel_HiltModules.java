@@ -29,6 +29,7 @@ public final class LoginViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.login.viewModel.LoginViewModel")
     public abstract ViewModel binds(LoginViewModel vm);
   }
@@ -43,6 +44,7 @@ public final class LoginViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.login.viewModel.LoginViewModel";
     }

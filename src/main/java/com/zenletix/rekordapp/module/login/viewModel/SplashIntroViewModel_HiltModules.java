@@ -29,6 +29,7 @@ public final class SplashIntroViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.login.viewModel.SplashIntroViewModel")
     public abstract ViewModel binds(SplashIntroViewModel vm);
   }
@@ -43,6 +44,7 @@ public final class SplashIntroViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.login.viewModel.SplashIntroViewModel";
     }

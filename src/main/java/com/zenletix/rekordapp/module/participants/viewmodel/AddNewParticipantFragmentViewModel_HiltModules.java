@@ -26,6 +26,7 @@ public final class AddNewParticipantFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.AddNewParticipantFragmentViewModel")
     public abstract ViewModel binds(AddNewParticipantFragmentViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class AddNewParticipantFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.AddNewParticipantFragmentViewModel";
     }

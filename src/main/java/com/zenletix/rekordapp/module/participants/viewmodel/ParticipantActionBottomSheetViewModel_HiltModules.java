@@ -26,6 +26,7 @@ public final class ParticipantActionBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantActionBottomSheetViewModel")
     public abstract ViewModel binds(ParticipantActionBottomSheetViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ParticipantActionBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantActionBottomSheetViewModel";
     }

@@ -26,6 +26,7 @@ public final class ParticipantListFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantListFragmentViewModel")
     public abstract ViewModel binds(ParticipantListFragmentViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ParticipantListFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantListFragmentViewModel";
     }

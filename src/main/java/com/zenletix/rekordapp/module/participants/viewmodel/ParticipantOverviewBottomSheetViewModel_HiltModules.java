@@ -25,6 +25,7 @@ public final class ParticipantOverviewBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantOverviewBottomSheetViewModel")
     public abstract ViewModel binds(ParticipantOverviewBottomSheetViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class ParticipantOverviewBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantOverviewBottomSheetViewModel";
     }

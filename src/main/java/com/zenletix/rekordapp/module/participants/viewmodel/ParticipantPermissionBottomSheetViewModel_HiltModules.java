@@ -24,6 +24,7 @@ public final class ParticipantPermissionBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionBottomSheetViewModel")
     public abstract ViewModel binds(ParticipantPermissionBottomSheetViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ParticipantPermissionBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionBottomSheetViewModel";
     }

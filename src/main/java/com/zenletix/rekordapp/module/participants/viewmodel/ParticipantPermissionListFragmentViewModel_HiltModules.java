@@ -24,6 +24,7 @@ public final class ParticipantPermissionListFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionListFragmentViewModel")
     public abstract ViewModel binds(ParticipantPermissionListFragmentViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class ParticipantPermissionListFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionListFragmentViewModel";
     }

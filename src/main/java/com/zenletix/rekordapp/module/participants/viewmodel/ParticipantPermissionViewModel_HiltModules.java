@@ -24,6 +24,7 @@ public final class ParticipantPermissionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionViewModel")
     public abstract ViewModel binds(ParticipantPermissionViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class ParticipantPermissionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionViewModel";
     }

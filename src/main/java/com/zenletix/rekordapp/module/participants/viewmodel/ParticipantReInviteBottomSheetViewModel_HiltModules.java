@@ -23,6 +23,7 @@ public final class ParticipantReInviteBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ParticipantReInviteBottomSheetViewModel")
     public abstract ViewModel binds(ParticipantReInviteBottomSheetViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class ParticipantReInviteBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ParticipantReInviteBottomSheetViewModel";
     }

@@ -22,6 +22,7 @@ public final class ViewByTimeBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.participants.viewmodel.ViewByTimeBottomSheetViewModel")
     public abstract ViewModel binds(ViewByTimeBottomSheetViewModel vm);
   }
@@ -33,6 +34,7 @@ public final class ViewByTimeBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.participants.viewmodel.ViewByTimeBottomSheetViewModel";
     }

@@ -19,6 +19,7 @@ public final class PremiumExploreFragmentViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.premium.viewModel.PremiumExploreFragmentViewModel")
     public abstract ViewModel binds(PremiumExploreFragmentViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class PremiumExploreFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key in BindsModule.
       return "com.zenletix.rekordapp.module.premium.viewModel.PremiumExploreFragmentViewModel";

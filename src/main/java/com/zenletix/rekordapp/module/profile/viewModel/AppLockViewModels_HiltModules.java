@@ -26,6 +26,7 @@ public final class AppLockViewModels_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.AppLockViewModels")
     public abstract ViewModel binds(AppLockViewModels vm);
   }
@@ -40,6 +41,7 @@ public final class AppLockViewModels_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.AppLockViewModels";
     }

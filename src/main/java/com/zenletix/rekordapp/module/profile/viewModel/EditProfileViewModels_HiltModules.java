@@ -26,6 +26,7 @@ public final class EditProfileViewModels_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.EditProfileViewModels")
     public abstract ViewModel binds(EditProfileViewModels vm);
   }
@@ -40,6 +41,7 @@ public final class EditProfileViewModels_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.EditProfileViewModels";
     }

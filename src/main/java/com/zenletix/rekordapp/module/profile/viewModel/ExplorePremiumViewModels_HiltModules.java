@@ -26,6 +26,7 @@ public final class ExplorePremiumViewModels_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.ExplorePremiumViewModels")
     public abstract ViewModel binds(ExplorePremiumViewModels vm);
   }
@@ -40,6 +41,7 @@ public final class ExplorePremiumViewModels_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.ExplorePremiumViewModels";
     }

@@ -27,6 +27,7 @@ public final class OthersBusinessCategoryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.OthersBusinessCategoryViewModel")
     public abstract ViewModel binds(OthersBusinessCategoryViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class OthersBusinessCategoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.OthersBusinessCategoryViewModel";
     }

@@ -21,6 +21,7 @@ public final class PinAuthenticatorViewModels_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.PinAuthenticatorViewModels")
     public abstract ViewModel binds(PinAuthenticatorViewModels vm);
   }
@@ -34,6 +35,7 @@ public final class PinAuthenticatorViewModels_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.PinAuthenticatorViewModels";
     }

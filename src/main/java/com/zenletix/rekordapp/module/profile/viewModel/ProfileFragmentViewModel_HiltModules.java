@@ -21,6 +21,7 @@ public final class ProfileFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.ProfileFragmentViewModel")
     public abstract ViewModel binds(ProfileFragmentViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class ProfileFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.ProfileFragmentViewModel";
     }

@@ -22,6 +22,7 @@ public final class RenameActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.RenameActivityViewModel";
     }
@@ -37,6 +38,7 @@ public final class RenameActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.RenameActivityViewModel")
     public abstract ViewModel binds(RenameActivityViewModel vm);
   }

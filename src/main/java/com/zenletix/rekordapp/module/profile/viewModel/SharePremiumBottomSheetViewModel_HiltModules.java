@@ -22,6 +22,7 @@ public final class SharePremiumBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.profile.viewModel.SharePremiumBottomSheetViewModel";
     }
@@ -38,6 +39,7 @@ public final class SharePremiumBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.profile.viewModel.SharePremiumBottomSheetViewModel")
     public abstract ViewModel binds(SharePremiumBottomSheetViewModel vm);
   }

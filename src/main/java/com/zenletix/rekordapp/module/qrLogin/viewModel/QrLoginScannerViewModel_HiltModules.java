@@ -19,6 +19,7 @@ public final class QrLoginScannerViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.qrLogin.viewModel.QrLoginScannerViewModel")
     public abstract ViewModel binds(QrLoginScannerViewModel viewModel);
   }
@@ -30,6 +31,7 @@ public final class QrLoginScannerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this equal to the StringKey above and to the class's full name. A mismatch leaves the
       // view model unreachable by that key.

@@ -26,6 +26,7 @@ public final class ActionDataTypeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.ActionDataTypeViewModel")
     public abstract ViewModel binds(ActionDataTypeViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class ActionDataTypeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.ActionDataTypeViewModel";
     }

@@ -27,6 +27,7 @@ public final class AddAdditionalFieldBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddAdditionalFieldBottomSheetViewModel")
     public abstract ViewModel binds(
         AddAdditionalFieldBottomSheetViewModel vm);
@@ -42,6 +43,7 @@ public final class AddAdditionalFieldBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.AddAdditionalFieldBottomSheetViewModel";
     }

@@ -20,6 +20,7 @@ public final class AddColumnBottomViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This key must match the StringKey below character for character, because the key set and
       // the map are matched by this name.
@@ -33,6 +34,7 @@ public final class AddColumnBottomViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddColumnBottomViewModel")
     public abstract ViewModel binds(AddColumnBottomViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class AddColumnPropertiesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal the StringKey on binds exactly, or the set and the map will not match.
       return "com.zenletix.rekordapp.module.sheet.viewModel.AddColumnPropertiesViewModel";
@@ -32,6 +33,7 @@ public final class AddColumnPropertiesViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddColumnPropertiesViewModel")
     public abstract ViewModel binds(AddColumnPropertiesViewModel vm);
   }

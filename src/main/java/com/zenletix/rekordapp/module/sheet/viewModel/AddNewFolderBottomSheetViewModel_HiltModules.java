@@ -20,6 +20,7 @@ public final class AddNewFolderBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal the StringKey on binds exactly, because the set and the map are
       // matched by it.
@@ -33,6 +34,7 @@ public final class AddNewFolderBottomSheetViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddNewFolderBottomSheetViewModel")
     public abstract ViewModel binds(AddNewFolderBottomSheetViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class AddNewPageBottomViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal the StringKey on binds exactly, because both sides are matched by this
       // name.
@@ -33,6 +34,7 @@ public final class AddNewPageBottomViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddNewPageBottomViewModel")
     public abstract ViewModel binds(AddNewPageBottomViewModel vm);
   }

@@ -21,6 +21,7 @@ public final class AddReminderBottomViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.AddReminderBottomViewModel")
     public abstract ViewModel binds(AddReminderBottomViewModel vm);
   }
@@ -31,6 +32,7 @@ public final class AddReminderBottomViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.AddReminderBottomViewModel";
     }

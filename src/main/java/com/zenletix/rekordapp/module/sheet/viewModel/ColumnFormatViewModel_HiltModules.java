@@ -25,6 +25,7 @@ public final class ColumnFormatViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.ColumnFormatViewModel")
     public abstract ViewModel binds(ColumnFormatViewModel vm);
   }
@@ -40,6 +41,7 @@ public final class ColumnFormatViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.ColumnFormatViewModel";
     }

@@ -25,6 +25,7 @@ public final class ColumnTextColorViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.ColumnTextColorViewModel")
     public abstract ViewModel binds(ColumnTextColorViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class ColumnTextColorViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.ColumnTextColorViewModel";
     }

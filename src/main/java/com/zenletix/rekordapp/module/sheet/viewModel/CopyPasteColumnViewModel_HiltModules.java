@@ -23,6 +23,7 @@ public final class CopyPasteColumnViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteColumnViewModel")
     public abstract ViewModel binds(CopyPasteColumnViewModel viewModel);
   }
@@ -34,6 +35,7 @@ public final class CopyPasteColumnViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteColumnViewModel";
     }

@@ -28,6 +28,7 @@ public final class CopyPasteRowViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteRowViewModel")
     public abstract ViewModel binds(CopyPasteRowViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class CopyPasteRowViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteRowViewModel";
     }

@@ -24,6 +24,7 @@ public final class CustomizePdfViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.CustomizePdfViewModel")
     public abstract ViewModel binds(CustomizePdfViewModel vm);
   }
@@ -35,6 +36,7 @@ public final class CustomizePdfViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.CustomizePdfViewModel";
     }

@@ -23,6 +23,7 @@ public final class EditFieldNameBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditFieldNameBottomSheetViewModel")
     public abstract ViewModel binds(EditFieldNameBottomSheetViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class EditFieldNameBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.EditFieldNameBottomSheetViewModel";
     }

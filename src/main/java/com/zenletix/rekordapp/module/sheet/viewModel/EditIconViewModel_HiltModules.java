@@ -27,6 +27,7 @@ public final class EditIconViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditIconViewModel")
     public abstract ViewModel binds(EditIconViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class EditIconViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.EditIconViewModel";
     }

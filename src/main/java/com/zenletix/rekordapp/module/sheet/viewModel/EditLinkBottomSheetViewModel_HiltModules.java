@@ -27,6 +27,7 @@ public final class EditLinkBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditLinkBottomSheetViewModel")
     public abstract ViewModel binds(EditLinkBottomSheetViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class EditLinkBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.EditLinkBottomSheetViewModel";
     }

@@ -27,6 +27,7 @@ public final class EditLinkViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditLinkViewModel")
     public abstract ViewModel binds(EditLinkViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class EditLinkViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.EditLinkViewModel";
     }

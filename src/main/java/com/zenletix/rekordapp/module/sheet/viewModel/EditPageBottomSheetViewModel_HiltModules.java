@@ -27,6 +27,7 @@ public final class EditPageBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditPageBottomSheetViewModel")
     public abstract ViewModel binds(EditPageBottomSheetViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class EditPageBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.EditPageBottomSheetViewModel";
     }

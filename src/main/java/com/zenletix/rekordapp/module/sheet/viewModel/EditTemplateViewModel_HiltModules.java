@@ -22,6 +22,7 @@ public final class EditTemplateViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.EditTemplateViewModel")
     public abstract ViewModel binds(EditTemplateViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class EditTemplateViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.EditTemplateViewModel";
     }

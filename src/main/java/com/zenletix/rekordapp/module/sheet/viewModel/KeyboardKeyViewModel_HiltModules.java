@@ -22,6 +22,7 @@ public final class KeyboardKeyViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.KeyboardKeyViewModel")
     public abstract ViewModel binds(KeyboardKeyViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class KeyboardKeyViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.KeyboardKeyViewModel";
     }

@@ -23,6 +23,7 @@ public final class LocationFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.LocationFragmentViewModel")
     public abstract ViewModel binds(LocationFragmentViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class LocationFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.LocationFragmentViewModel";
     }

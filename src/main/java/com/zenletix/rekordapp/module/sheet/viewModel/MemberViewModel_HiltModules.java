@@ -23,6 +23,7 @@ public final class MemberViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.MemberViewModel")
     public abstract ViewModel binds(MemberViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class MemberViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.MemberViewModel";
     }

@@ -23,6 +23,7 @@ public final class PageListBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.PageListBottomSheetViewModel")
     public abstract ViewModel binds(PageListBottomSheetViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class PageListBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.PageListBottomSheetViewModel";
     }

@@ -23,6 +23,7 @@ public final class PreviewTemplateBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.PreviewTemplateBottomSheetViewModel")
     public abstract ViewModel binds(PreviewTemplateBottomSheetViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class PreviewTemplateBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.PreviewTemplateBottomSheetViewModel";
     }

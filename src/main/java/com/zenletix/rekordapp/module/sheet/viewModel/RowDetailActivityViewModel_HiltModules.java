@@ -23,6 +23,7 @@ public final class RowDetailActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.RowDetailActivityViewModel")
     public abstract ViewModel binds(RowDetailActivityViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class RowDetailActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.RowDetailActivityViewModel";
     }

@@ -27,6 +27,7 @@ public final class SelectColumnRegisterLinkingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SelectColumnRegisterLinkingViewModel")
     public abstract ViewModel binds(SelectColumnRegisterLinkingViewModel vm);
   }
@@ -41,6 +42,7 @@ public final class SelectColumnRegisterLinkingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SelectColumnRegisterLinkingViewModel";
     }

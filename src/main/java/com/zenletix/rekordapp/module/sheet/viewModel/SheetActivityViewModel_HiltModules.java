@@ -20,6 +20,7 @@ public final class SheetActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SheetActivityViewModel";
     }
@@ -34,6 +35,7 @@ public final class SheetActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SheetActivityViewModel")
     public abstract ViewModel binds(SheetActivityViewModel vm);
   }

@@ -21,6 +21,7 @@ public final class SheetAddNewEntryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SheetAddNewEntryViewModel";
     }
@@ -35,6 +36,7 @@ public final class SheetAddNewEntryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SheetAddNewEntryViewModel")
     public abstract ViewModel binds(SheetAddNewEntryViewModel vm);
   }

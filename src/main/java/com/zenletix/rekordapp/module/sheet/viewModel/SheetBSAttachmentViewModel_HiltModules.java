@@ -21,6 +21,7 @@ public final class SheetBSAttachmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SheetBSAttachmentViewModel";
     }
@@ -35,6 +36,7 @@ public final class SheetBSAttachmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SheetBSAttachmentViewModel")
     public abstract ViewModel binds(SheetBSAttachmentViewModel vm);
   }

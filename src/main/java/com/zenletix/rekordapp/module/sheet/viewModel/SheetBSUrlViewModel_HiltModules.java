@@ -20,6 +20,7 @@ public final class SheetBSUrlViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SheetBSUrlViewModel";
     }
@@ -34,6 +35,7 @@ public final class SheetBSUrlViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SheetBSUrlViewModel")
     public abstract ViewModel binds(SheetBSUrlViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class SheetCommentsFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SheetCommentsFragmentViewModel";
     }
@@ -34,6 +35,7 @@ public final class SheetCommentsFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SheetCommentsFragmentViewModel")
     public abstract ViewModel binds(SheetCommentsFragmentViewModel vm);
   }

@@ -19,6 +19,7 @@ public final class SheetHomeRegisterEditViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SheetHomeRegisterEditViewModel")
     public abstract ViewModel binds(SheetHomeRegisterEditViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class SheetHomeRegisterEditViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SheetHomeRegisterEditViewModel";
     }

@@ -22,6 +22,7 @@ public final class SignaturePadViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SignaturePadViewModel";
     }
@@ -38,6 +39,7 @@ public final class SignaturePadViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SignaturePadViewModel")
     public abstract ViewModel binds(SignaturePadViewModel vm);
   }

@@ -25,6 +25,7 @@ public final class StatusBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.StatusBottomSheetViewModel";
     }
@@ -40,6 +41,7 @@ public final class StatusBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.StatusBottomSheetViewModel")
     public abstract ViewModel binds(StatusBottomSheetViewModel vm);
   }

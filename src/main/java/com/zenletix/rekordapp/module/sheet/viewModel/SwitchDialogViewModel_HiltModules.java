@@ -23,6 +23,7 @@ public final class SwitchDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.SwitchDialogViewModel")
     public abstract ViewModel binds(SwitchDialogViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class SwitchDialogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.SwitchDialogViewModel";
     }

@@ -23,6 +23,7 @@ public final class UnfreezColumnBottomSheetViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.UnfreezColumnBottomSheetViewModel")
     public abstract ViewModel binds(UnfreezColumnBottomSheetViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class UnfreezColumnBottomSheetViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.UnfreezColumnBottomSheetViewModel";
     }

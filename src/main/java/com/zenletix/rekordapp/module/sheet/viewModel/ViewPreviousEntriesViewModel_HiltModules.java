@@ -27,6 +27,7 @@ public final class ViewPreviousEntriesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.ViewPreviousEntriesViewModel")
     public abstract ViewModel binds(ViewPreviousEntriesViewModel viewModel);
   }
@@ -38,6 +39,7 @@ public final class ViewPreviousEntriesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.ViewPreviousEntriesViewModel";
     }

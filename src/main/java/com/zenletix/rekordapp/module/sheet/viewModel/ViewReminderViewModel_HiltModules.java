@@ -26,6 +26,7 @@ public final class ViewReminderViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.sheet.viewModel.ViewReminderViewModel")
     public abstract ViewModel binds(ViewReminderViewModel viewModel);
   }
@@ -37,6 +38,7 @@ public final class ViewReminderViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.sheet.viewModel.ViewReminderViewModel";
     }

@@ -22,6 +22,7 @@ public final class StoreListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.store.viewModel.StoreListViewModel")
     public abstract ViewModel binds(StoreListViewModel vm);
   }
@@ -36,6 +37,7 @@ public final class StoreListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenletix.rekordapp.module.store.viewModel.StoreListViewModel";
     }

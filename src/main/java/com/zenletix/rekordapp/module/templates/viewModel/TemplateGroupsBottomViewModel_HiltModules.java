@@ -23,6 +23,7 @@ public final class TemplateGroupsBottomViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.templates.viewModel.TemplateGroupsBottomViewModel")
     public abstract ViewModel binds(TemplateGroupsBottomViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class TemplateGroupsBottomViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the @StringKey above, so the set entry and the map entry name the same
       // view model.

@@ -23,6 +23,7 @@ public final class TemplatesFragmentViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.zenletix.rekordapp.module.templates.viewModel.TemplatesFragmentViewModel")
     public abstract ViewModel binds(TemplatesFragmentViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class TemplatesFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the @StringKey above, so both registrations name the same view model.
       return "com.zenletix.rekordapp.module.templates.viewModel.TemplatesFragmentViewModel";
