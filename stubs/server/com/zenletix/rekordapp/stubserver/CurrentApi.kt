@@ -137,7 +137,7 @@ class CurrentApi(private val server: StubServer) {
             val code = r.s("qrToken")
             if (code.isBlank()) Fail("Invalid QR code") else {
                 st.put("qrLogins", code, mutableMapOf("userId" to r.me.userId, "token" to st.session(r.me)))
-                Ok(null, "Logged in on the web")
+                Ok(null, "User Updated")
             }
         }
         // The newest version code; a build older than the minimum must update.
@@ -161,7 +161,7 @@ class CurrentApi(private val server: StubServer) {
         "businessName" to b.name, "businessType" to b.businessType, "otherBusinessType" to b.otherBusinessType,
         "actualBusinessType" to b.businessType, "businessAddress" to b.address, "emailId" to u.emailId, "businessLogo" to b.logo,
         "noOfStaff" to b.noOfStaff, "isTrialAvailableForPremium" to !b.trialUsed, "daysRemaining" to st.daysRemaining(b),
-        "plan" to planOf(b), "previousPlan" to b.previousPlan, "isPasswordSet" to (u.password != null),
+        "plan" to (if (planOf(b) == "FREE_USER") "free" else b.pkg), "previousPlan" to b.previousPlan, "isPasswordSet" to (u.password != null),
         "isPremiumShared" to (u.userId in b.premiumShared), "subPlan" to b.subPlan,
     )
 

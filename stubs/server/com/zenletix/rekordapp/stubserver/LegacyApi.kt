@@ -468,10 +468,10 @@ class LegacyApi(private val server: StubServer) {
 
     private fun attendance() {
         fun mark(b: Business, userId: String, date: String): Int =
-            st.doc("attendance", "${b.businessId}:$userId:$date")?.get("presentType") as? Int ?: if (st.doc("attendanceSettings", b.businessId)?.get("defaultPresent") == true) 1 else 0
+            st.doc("attendance", "${b.businessId}:$userId:${date.take(10)}")?.get("presentType") as? Int ?: if (st.doc("attendanceSettings", b.businessId)?.get("defaultPresent") == true) 1 else 0
         route("GET /loggedapi/viewAttendance") { r ->
             val b = biz(r, r.s("communityId"))
-            val date = r.s("date").ifBlank { day() }
+            val date = r.s("date").ifBlank { java.time.LocalDate.now().toString() }
             val staff = b.members.keys.filter { it != b.ownerId && (isAdmin(r.me, b) || it == r.me.userId) }
             val marks = staff.map { it to mark(b, it, date) }
             Ok(m("totalPresent" to marks.count { it.second == 1 }.toString(), "totalAbsent" to marks.count { it.second == 2 }.toString(),
@@ -483,12 +483,12 @@ class LegacyApi(private val server: StubServer) {
         route("POST /loggedapi/updateAttendance") { r ->
             val b = biz(r, r.s("communityId"))
             if (!isAdmin(r.me, b)) return@route Fail("Only an admin can mark attendance")
-            val date = r.s("date").ifBlank { day() }
+            val date = r.s("date").ifBlank { java.time.LocalDate.now().toString() }
             var n = 0
             r.arr("employees").forEach { e ->
                 val o = e.asJsonObject
                 val id = o.str("userId") ?: return@forEach
-                if (id in b.members) { st.put("attendance", "${b.businessId}:$id:$date", mutableMapOf("presentType" to (o.get("presentType")?.asInt ?: 0), "month" to date.drop(3))); n++ }
+                if (id in b.members) { st.put("attendance", "${b.businessId}:$id:${date.take(10)}", mutableMapOf("presentType" to (o.get("presentType")?.asInt ?: 0))); n++ }
             }
             Ok(null, "Attendance saved for $n")
         }
@@ -506,7 +506,7 @@ class LegacyApi(private val server: StubServer) {
             val staff = b.members.keys.filter { it != b.ownerId && (who == null || it == who) && (isAdmin(r.me, b) || it == r.me.userId) }
             val days = java.time.YearMonth.of(year.toIntOrNull() ?: 2024, month.toIntOrNull()?.coerceIn(1, 12) ?: 1).lengthOfMonth()
             val rows = staff.map { id ->
-                val marks = (1..days).map { d -> "%02d-%s-%s".format(d, month, year).let { it to mark(b, id, it) } }
+                val marks = (1..days).map { d -> "%s-%s-%02d".format(year, month, d).let { it to mark(b, id, it) } }
                 m("name" to name(id), "userId" to id, "date" to "$month-$year", "present" to marks.count { it.second == 1 }.toString(),
                     "absent" to marks.count { it.second == 2 }.toString(), "halfDay" to marks.count { it.second == 3 }.toString(),
                     "notMarked" to marks.count { it.second == 0 }.toString(), "overTime" to "0", "lateFine" to "0", "paidHoliday" to marks.count { it.second == 4 }.toString(),
@@ -755,7 +755,7 @@ class LegacyApi(private val server: StubServer) {
                 "orderNote" to r.s("orderNote"), "title" to "Purchase order", "createdAt" to System.currentTimeMillis()))
             p["poLink"] = r.baseUrl + st.saveFile("PO_${p["numeric"]}.csv", "text/csv", (listOf("Item,Quantity,Unit,Price") + lines.map { "${it["name"]},${money(dbl(it["quantity"]))},${it["unit"]},${it["price"]}" }).joinToString("\n").toByteArray())
             chat(supplier, "po", "PO #${p["numeric"]}", "${lines.size} items", p["deliveryDate"] as String, "requisitionId" to id, status = 2)
-            Ok(null, "Purchase order created")
+            Ok(null, id)
         }
         route("GET /action/poListByRequisition") { r -> Ok(m("pos" to st.coll("pos").values.filter { it["requisitionId"] == r.s("requisitionId") }.map { action("po", it, true, name(it["userId"])) })) }
         route("GET /action/poDetail") { r -> st.doc("pos", r.s("poId"))?.let { Ok(poJson(r, it)) } ?: Fail("Purchase order not found") }
@@ -796,7 +796,7 @@ class LegacyApi(private val server: StubServer) {
             val remaining = delivered(p["poId"] as String).let { now -> items(p).any { dbl(it["quantity"]) > (now[it["itemId"]] ?: 0.0) } }
             if (!remaining) { p["status"] = 3; updateChats(p["poId"] as String, 3) }
             chat(partyGroup(b, p["supplierId"] as String), "poDelivery", "Delivery for PO #${p["numeric"]}", "${lines.size} items", r.s("invoiceNumber"), "requisitionId" to id, status = 3)
-            Ok(null, "Delivery recorded")
+            Ok(null, id)
         }
         route("GET /action/poDeliveryListByPoId") { r -> Ok(m("deliveries" to st.coll("deliveries").values.filter { it["poId"] == r.s("poId") }.map { action("poDelivery", it, true, name(it["userId"])) })) }
         route("GET /action/poDeliveryDetail") { r -> st.doc("deliveries", r.s("poDeliveryId"))?.let { Ok(deliveryJson(r, it)) } ?: Fail("Delivery not found") }
@@ -847,10 +847,11 @@ class LegacyApi(private val server: StubServer) {
         route("POST /loggedapi/addPaymentToParty") { r ->
             val g = st.doc("groups", r.s("groupId")) ?: return@route Fail("Group not found")
             val b = st.businesses[g["communityId"]]!!
+            // Signed as the screen sends it: "you paid" negative (owed less), "you took" positive.
             val amount = r.d("credit")
-            if (amount <= 0) return@route Fail("Enter an amount")
-            addLedger(b, g, -amount, r.s("description").ifBlank { "Payment" }, "CREDIT", "", r.s("paymentMethod"), r.s("date"))
-            chat(g, "message", "Payment ₹${money(amount)}", r.s("paymentMethod"), r.s("date"), status = 3)
+            if (amount == 0.0) return@route Fail("Enter an amount")
+            addLedger(b, g, amount, r.s("description").ifBlank { "Payment" }, if (amount < 0) "CREDIT" else "DEBIT", "", r.s("paymentMethod"), r.s("date"))
+            chat(g, "message", "Payment ₹${money(Math.abs(amount))}", r.s("paymentMethod"), r.s("date"), status = 3)
             Ok(null, "Payment added")
         }
         route("GET /loggedapi/walletHistoryv2") { r ->

@@ -284,7 +284,7 @@ class AppPreference @Inject constructor(
      */
     fun setBusinessOwnerNumber(number: String?) {
         number?.let {
-            putObject(BUSINESS_OWNER_NUMBER, number)
+            putString(BUSINESS_OWNER_NUMBER, number)
         }
     }
 
@@ -304,7 +304,7 @@ class AppPreference @Inject constructor(
 
     fun setBusinessOwnerId(number: String?) {
         number?.let {
-            putObject(BUSINESS_OWNER_ID, number)
+            putString(BUSINESS_OWNER_ID, number)
         }
     }
 

@@ -106,7 +106,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             SegmentHelper.trackEventSegment(context, "Row Detail Opened", sheetOpenedData)
             notificationIntent = Intent(context, RowDetailActivity::class.java)
             notificationIntent.putExtra("sheetId", remoteMessage.data["sheetId"])
-            notificationIntent.putExtra("sheetId", remoteMessage.data["registerId"])
+            notificationIntent.putExtra("registerId", remoteMessage.data["registerId"])
             notificationIntent.putExtra("sheetName", remoteMessage.data["sheetName"])
             notificationIntent.putExtra(
                 "rowIndex",

@@ -326,7 +326,7 @@ interface SheetDao {
 
     @Query(
         "UPDATE SheetCell SET rowIndex = rowIndex + :updateBy WHERE sheetId = :sheetId AND " +
-                "rowIndex > :after"
+                "rowIndex > :after - :updateBy"
     )
     fun saveRowWithUpdateIndex(sheetId: String, updateBy: Int, after: Int)
 

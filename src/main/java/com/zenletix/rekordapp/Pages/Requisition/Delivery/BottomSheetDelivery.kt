@@ -291,16 +291,16 @@ class BottomSheetDelivery(
                         invoiceNumber = invoiceNumberET.text.toString()
                     }
 
-                    // AddDeliveryActivity.discountAmount is used as a percent of amount here and
-                    // is also sent as discountPercent. With 10 and 1234.56 this gives 123.456,
-                    // floored to 123.45.
+                    // AddDeliveryActivity.discountAmount is the discount in rupees; its share of
+                    // amount is sent as discountPercentage. With 10 and 1234.56 this gives
+                    // 0.8100..., floored to 0.81.
                     val discountAmountFloat =
-                        ((AddDeliveryActivity.discountAmount * amount) / 100).toDouble()
+                        ((AddDeliveryActivity.discountAmount * 100) / amount).toDouble()
                     val df = DecimalFormat("#.##")
                     df.roundingMode = RoundingMode.FLOOR
                     val value = discountAmountFloat
 
-                    val discountAmount = df.format(value).toDouble()
+                    val discountPercentage = df.format(value).toDouble()
 
                     // This local shadows the property and adds a midnight time, for example
                     // yyyy-MM-ddT00:00:00.
@@ -317,8 +317,8 @@ class BottomSheetDelivery(
                         deliveryNote = AddDeliveryActivity.deliveryNote,
                         items = itemList,
                         poId = poId!!,
-                        discountAmount = discountAmount,
-                        discountPercentage = AddDeliveryActivity.discountAmount,
+                        discountAmount = AddDeliveryActivity.discountAmount,
+                        discountPercentage = discountPercentage,
                         invoiceNumber = invoiceNumber,
                         invoiceDate = purchaseDate,
                         deliveryDate = deliveryDate,

@@ -1,0 +1,62 @@
+package com.zenletix.rekordapp.module
+
+import android.content.Context
+import android.os.Looper
+import com.zenletix.rekordapp.base.view.BaseViewModel
+import com.zenletix.rekordapp.data.AppPreference
+import com.zenletix.rekordapp.data.api.ApiHelperImpl
+import com.zenletix.rekordapp.di.NetworkModule
+import com.zenletix.rekordapp.module.premium.model.PremiumFeatureAllData
+import com.zenletix.rekordapp.stubserver.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPausedLooper
+
+/** The app's own clients (di/NetworkModule) and preferences, pointed at a fresh StubServer. */
+class Backend {
+    val server = StubServer().apply { start(0); System.setProperty("rekord.backend.url", baseUrl) }
+    val app = RuntimeEnvironment.getApplication()
+    private fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
+    val preference = AppPreference(prefs("app"), prefs("firebase"), prefs("old"))
+    val api = NetworkModule.provideApiService(
+        NetworkModule.provideRetrofit(NetworkModule.provideOkHttpAuth(NetworkModule.provideAuthToken(preference)))
+    )
+    val helper = ApiHelperImpl(api, app)
+
+    /** Signs a number in and stores its token and business, as the login and home screens do. */
+    fun signIn(phone: String) = apply {
+        preference.putAuthToken(server.signIn(phone))
+        preference.putString("communityId", runBlocking { api.homeApi(null).body()!!.data!!.businessId })
+    }
+
+    /** Stores the plan limits from the server as HomeActivity does with premiumFeatureData. */
+    fun storePlanLimits() = apply {
+        runBlocking { api.premiumFeatureDataApi().body()!!.data!!.features }.forEach {
+            val limits = PremiumFeatureAllData(it.name, it.planShortDesc?.free, it.planShortDesc?.bronze, it.planShortDesc?.silver, it.planShortDesc?.gold)
+            when (it.name) {
+                "dashboard" -> preference.premiumFeatureDashboard = limits
+                "automation" -> preference.premiumFeatureAutomation = limits
+            }
+        }
+    }
+
+    fun <T : BaseViewModel> vm(model: T) = model.apply { context = app }
+
+    /** Runs the main looper until the condition holds, waiting for answers from the IO threads. */
+    fun idleUntil(condition: () -> Boolean) {
+        val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
+        repeat(100) {
+            looper.idle()
+            if (condition()) return looper.idle()
+            looper.poll(200)
+        }
+        assertTrue("no answer in time", condition())
+    }
+
+    fun close() {
+        server.stop()
+        System.clearProperty("rekord.backend.url")
+    }
+}
