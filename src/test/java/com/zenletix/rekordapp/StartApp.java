@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import com.zenletix.rekordapp.module.login.view.SplashActivity;
 import com.zenletix.rekordapp.stubserver.StubServer;
 import java.time.Duration;
@@ -62,7 +63,10 @@ public class StartApp {
     private static void print(String when, Activity activity) {
         StringBuilder text = new StringBuilder();
         collect(activity.getWindow().getDecorView(), text);
-        System.out.println("== " + when + ": " + activity.getClass().getSimpleName() + text);
+        Object screen = activity instanceof FragmentActivity
+                ? ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_container) : null;
+        System.out.println("== " + when + ": " + activity.getClass().getSimpleName()
+                + (screen != null ? " / " + screen.getClass().getSimpleName() : "") + text);
     }
 
     private static void collect(View view, StringBuilder text) {
