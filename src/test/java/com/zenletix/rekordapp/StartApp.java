@@ -52,7 +52,7 @@ public class StartApp {
     }
 
     /** What the system does before the first activity and Robolectric leaves out: creates the manifest's providers. */
-    static void startProviders() throws Exception {
+    public static void startProviders() throws Exception {
         ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers) {

@@ -582,11 +582,10 @@ class CurrentApi(private val server: StubServer) {
     // ---- store, help, other screens ----
 
     private fun misc() {
-        route("GET /v3/business/storeList") { r ->
-            val b = st.business(r.me, null)!!
-            m("apps" to APPS.mapIndexed { i, (name, title) -> m("description" to title, "profilePic" to "", "title" to title, "index" to i, "about" to title, "name" to name) },
-                "integrations" to emptyList<Any>(),
-                "services" to TEMPLATES.filter { t -> t.types.isEmpty() || t.types.any { it.equals(b.businessType, true) } }.mapIndexed { i, t -> m("description" to t.description, "profilePic" to "", "title" to t.name, "index" to i, "about" to t.description, "name" to t.id) })
+        // The store's catalogue: its names are the keys of the app's own price and message tables.
+        route("GET /v3/business/storeList") { _ ->
+            val items = { l: List<Pair<String, String>> -> l.mapIndexed { i, (name, title) -> m("description" to title, "profilePic" to "", "title" to title, "index" to i, "about" to title, "name" to name) } }
+            m("apps" to items(APPS), "integrations" to items(INTEGRATIONS), "services" to items(SERVICES))
         }
         route("GET /v3/business/videos") { _ ->
             val v = st.coll("videos").values.toList()
@@ -603,7 +602,8 @@ class CurrentApi(private val server: StubServer) {
             val f = r.file()
             if (f == null) Fail("No file") else Ok(r.baseUrl + st.saveFile(f.fileName ?: "file", f.contentType, f.bytes), "Uploaded")
         }
-        route("POST /v3/upload/image", upload)
+        // The app reads an uploaded image's URL from the message.
+        route("POST /v3/upload/image") { r -> upload(r).let { if (it is Ok) Ok(it.data, it.data.toString()) else it } }
         route("POST /v3/upload/file", upload)
     }
 
@@ -628,7 +628,9 @@ class CurrentApi(private val server: StubServer) {
             "linkedRegister" to arrayOf("1", "5", "Unlimited", "Unlimited"),
             "automation" to arrayOf("1", "5", "Unlimited", "Unlimited"),
         )
-        val APPS = listOf("app_all_register" to "All Registers", "app_leads" to "Leads", "app_task" to "Tasks")
+        val APPS = listOf("lead_management" to "Lead Management (CRM)", "task_management" to "Task Management", "gst_invoices" to "Create GST Invoices")
+        val INTEGRATIONS = listOf("quickbooks" to "Quickbooks Online", "zoho_books" to "Zoho Books", "xero" to "Xero")
+        val SERVICES = listOf("virtual_phone_number" to "Virtual Phone Number", "business_loan" to "Business Loan", "create_website" to "Business Website")
         val TEMPLATES = listOf(
             Template("t_expense", "Expense Register", "Track daily expenses", emptyList(), listOf("Date" to "date", "Item" to "String", "Amount" to "rupee", "Paid by" to "member")),
             Template("t_customers", "Customer List", "Customers and their contacts", emptyList(), listOf("Name" to "String", "Phone" to "phoneNumber", "Address" to "location", "Status" to "status")),

@@ -211,9 +211,10 @@ class LegacyApi(private val server: StubServer) {
             r.opt("profilePic")?.let { r.me.profilePic = it }
             Ok(null, "Profile updated")
         }
-        route("GET /loggedapi/recordBookTutorials") { _ ->
+        route("GET /loggedapi/recordBookTutorials") { r ->
             val v = st.coll("videos").values.toList()
-            Ok(m("topTitle" to "Learn RecordBook", "videoUrl" to (v.firstOrNull()?.get("videoUrl") ?: ""), "videoThumbnail" to "",
+            Ok(m("topTitle" to "Learn RecordBook", "videoUrl" to (v.firstOrNull()?.get("videoUrl") ?: ""),
+                "videoThumbnail" to (v.firstOrNull()?.get("videoThumbnail") ?: r.baseUrl + "files/tutorials/cover.jpg"),
                 "list" to v.map { m("title" to it["title"], "videoUrl" to it["videoUrl"], "videoThumbnail" to (it["videoThumbnail"] ?: "")) }))
         }
         route("GET /loggedapi/templatesByBusinessType") { r ->
@@ -526,7 +527,7 @@ class LegacyApi(private val server: StubServer) {
     // ---- inventory, units, addresses ----
 
     private fun itemJson(it: Doc, quantity: Double = 0.0) = m("name" to it["name"], "imageUrl" to (it["imageUrl"] ?: ""), "text1" to (it["brand"] ?: ""),
-        "text2" to "${money(dbl(it["stock"]))} ${it["unit"]}", "itemId" to it["itemId"], "quantity" to quantity, "unit" to it["unit"], "maxQuantity" to dbl(it["stock"]).toInt(), "tags" to listOf(it["category"] ?: ""))
+        "text2" to "${money(dbl(it["stock"]))} ${it["unit"]}", "itemId" to it["itemId"], "quantity" to quantity, "unit" to it["unit"], "maxQuantity" to dbl(it["stock"]).toInt(), "tags" to emptyList<String>())
 
     private fun stock(b: Business) = st.coll("items").values.filter { it["communityId"] == b.businessId }
 
@@ -842,7 +843,7 @@ class LegacyApi(private val server: StubServer) {
                 "invoiceDate" to r.s("invoiceDate"), "images" to images(r.arr("images")), "title" to "Sale", "createdAt" to System.currentTimeMillis()))
             addLedger(b, g, amount, "Sale", "DEBIT", id, "", r.s("invoiceDate"))
             chat(g, "orderSale", "Sale ₹${money(amount)}", r.s("orderNote"), r.s("invoiceDate"), "orderId" to id, status = 3)
-            Ok(null, "Sale added")
+            Ok(null, id)
         }
         route("POST /loggedapi/addPaymentToParty") { r ->
             val g = st.doc("groups", r.s("groupId")) ?: return@route Fail("Group not found")
@@ -864,7 +865,7 @@ class LegacyApi(private val server: StubServer) {
             val b = st.businesses[g["communityId"]]!!
             val rows = walletRows(b, g, r.s("startDate"), r.s("endDate"))
             val csv = (listOf("Date,Reason,Type,Amount,Balance") + rows.map { "${it["usedAt"]},${it["reason"]},${it["type"]},${it["credit"]},${it["balance"]}" }).joinToString("\n")
-            Ok(m("link" to r.baseUrl + st.saveFile("statement.csv", "text/csv", csv.toByteArray()), "currentBalance" to money(ledger(b, g))), "Statement ready")
+            Ok(m("pdfLink" to r.baseUrl + st.saveFile("statement.csv", "text/csv", csv.toByteArray()), "currentBalance" to money(ledger(b, g))), "Statement ready")
         }
     }
 
@@ -883,10 +884,11 @@ class LegacyApi(private val server: StubServer) {
         val slots = listOf("09:00" to "10:00", "10:00" to "11:00", "11:00" to "12:00", "14:00" to "15:00", "15:00" to "16:00", "16:00" to "17:00")
         route("POST /action/ticketSlots") { r ->
             val b = biz(r, r.s("communityId"))
-            val date = r.s("date")
+            val date = r.s("date").substringBefore('T')
             val taken = st.coll("tickets").values.filter { it["communityId"] == b.businessId && it["ticketType"] == r.i("ticketType") && it["date"] == date && it["status"] != 4 && it["status"] != 5 }
                 .map { it["serviceTimeStart"] }
-            Ok(m("date" to date, "slots" to slots.map { (s, e) -> m("serviceTimeStart" to "$date $s", "serviceTimeEnd" to "$date $e", "title" to "$s - $e", "isAvailable" to ("$date $s" !in taken)) }))
+            // The screens send the day as yyyy-MM-ddT00:00:00 and book a slot as ${day}T${from}:00.
+            Ok(slots.filter { (s, _) -> "${date}T$s:00" !in taken }.map { (s, e) -> m("timeInString" to "$s - $e", "from" to s, "to" to e) })
         }
         route("POST /action/ticketCreateNew") { r ->
             val b = biz(r, r.s("communityId"))
@@ -897,7 +899,7 @@ class LegacyApi(private val server: StubServer) {
             val kind = when (type) { 1 -> "Housekeeping"; 2 -> "Maintenance"; 3 -> "Security"; else -> "Service" }
             st.put("tickets", id, mutableMapOf("ticketId" to id, "numeric" to num("tickets"), "communityId" to b.businessId, "userId" to r.me.userId, "ticketType" to type,
                 "location" to r.s("location"), "description" to r.s("description"), "userRef" to r.s("userRef"), "serviceTimeStart" to start, "serviceTimeEnd" to r.s("serviceTimeEnd"),
-                "date" to start.substringBefore(' '), "ticketTime" to "$start - ${r.s("serviceTimeEnd").substringAfter(' ')}", "status" to 1, "title" to "$kind request", "items" to emptyList<Doc>(),
+                "date" to start.substringBefore('T'), "ticketTime" to "$start - ${r.s("serviceTimeEnd").substringAfter('T')}", "status" to 1, "title" to "$kind request", "items" to emptyList<Doc>(),
                 "createdAt" to System.currentTimeMillis()))
             chat(groupsOf(b).firstOrNull { it["name"] == "Services" }, "ticket", "$kind request", r.s("description"), start, "ticketId" to id)
             b.members.filter { it.value == 1 }.keys.forEach { st.notify(it, "$kind request", r.s("description"), "ticket", mapOf("ticketId" to id)) }
@@ -907,7 +909,8 @@ class LegacyApi(private val server: StubServer) {
             val t = st.doc("tickets", r.s("ticketId")) ?: return@route Fail("Request not found")
             val b = st.businesses[t["communityId"]]!!
             val u = st.users[t["userId"]]!!
-            Ok(action("ticket", t, isAdmin(r.me, b), u.name).apply { put("userPhoneNumber", u.phoneNumber); put("userProfilePic", u.profilePic); put("statusColor", COLOR[t["status"] as Int]) })
+            Ok(action("ticket", t, isAdmin(r.me, b), u.name).apply { put("userPhoneNumber", u.phoneNumber); put("userProfilePic", u.profilePic); put("statusColor", COLOR[t["status"] as Int])
+                put("usergroupId", b.businessId); put("showCallButton", u.userId != r.me.userId) })
         }
         route("POST /action/ticketChangeStatus") { r -> changeStatus(r, "tickets", "ticketId") }
     }

@@ -175,7 +175,7 @@ class RegisterApi(private val server: StubServer) {
             if (!st.isAdmin(r.me, reg)) return@route Fail("Only an admin can rename the register")
             val old = reg.name
             reg.name = r.s("name").trim().ifEmpty { return@route Fail("Enter a name") }
-            log(r.me, reg, "rename", reg.name, old)
+            log(r.me, reg, "registerNameUpdated", reg.name, old)
             Ok("", "Register renamed")
         }
         route("POST /v3/register/updateDescription") { r ->
@@ -556,7 +556,7 @@ class RegisterApi(private val server: StubServer) {
             s.columns.add(if (left >= 0) left + 1 else s.columns.size, c)
             s.rows.forEach { row -> if (c.dataType == "createdAt") row.cells[c.columnId] = Cell(Store.day(row.createdAt)) else if (c.dataType == "createdBy") row.cells[c.columnId] = Cell(st.users[row.createdBy]?.name ?: "") }
             s.touch()
-            log(r.me, st.registerOf(s), "addColumn", name)
+            log(r.me, st.registerOf(s), "columnAdded", name)
             colJson(s, c)
         }
         route("POST /v3/sheet/column/largeData/edit") { r ->
@@ -583,7 +583,7 @@ class RegisterApi(private val server: StubServer) {
             editCol(r) { s, c ->
                 s.columns.remove(c)
                 s.rows.forEach { it.cells.remove(c.columnId) }
-                log(r.me, st.registerOf(s), "deleteColumn", c.name)
+                log(r.me, st.registerOf(s), "columnDeleted", c.name)
                 Ok(colJson(s, c), "Column deleted")
             }
         }
@@ -766,7 +766,7 @@ class RegisterApi(private val server: StubServer) {
             reg.members[u.userId] = mb
             st.businesses[reg.businessId]?.members?.putIfAbsent(u.userId, 2)
             st.notify(u.userId, "Added to ${reg.name}", "${r.me.name} added you to ${reg.name}", "register", mapOf("registerId" to reg.registerId, "groupId" to reg.registerId, "sheetId" to reg.activeSheetId))
-            log(r.me, reg, "addMember", u.name.ifBlank { u.phoneNumber })
+            log(r.me, reg, "memberInvited", u.name.ifBlank { u.phoneNumber })
             Ok(null, "Participant added")
         }
         route("POST /v3/register/member/remove") { r ->
@@ -776,7 +776,7 @@ class RegisterApi(private val server: StubServer) {
                 id != r.me.userId && !st.isAdmin(r.me, reg) -> Fail("Only an admin can remove participants")
                 id == reg.ownerId -> Fail("The owner can't be removed")
                 reg.members.remove(id) == null -> Fail("Not a participant")
-                else -> { log(r.me, reg, "removeMember", st.users[id]?.name ?: id); Ok(null, "Participant removed") }
+                else -> { log(r.me, reg, "memberRemoved", st.users[id]?.name ?: id); Ok(null, "Participant removed") }
             }
         }
         route("POST /v3/register/member/updatePermission") { r ->
@@ -990,7 +990,7 @@ class RegisterApi(private val server: StubServer) {
         return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
-    private val NOTIFICATION_TYPES = listOf("NEW_ENTRY", "ENTRY_EDITED", "ENTRY_DELETED", "COMMENT")
+    private val NOTIFICATION_TYPES = listOf("ADD_NEW_ENTRY", "ENTRY_EDITED", "ENTRY_DELETED", "COMMENT")
     private val PDF_TEMPLATES = listOf("default", "invoice", "receipt", "statement")
     private fun title(t: String) = t.replaceFirstChar { it.uppercase() }
 }

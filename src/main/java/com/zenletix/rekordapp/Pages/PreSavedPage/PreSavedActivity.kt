@@ -34,7 +34,7 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
 
   /**
    * The adapter gets this same list object, so it is changed in place and then the adapter is
-   * notified. Entries filled here carry only "name" and "message".
+   * notified. Entries filled here carry "name", "message" and the server's "tid".
    */
   private val responseList: MutableList<MutableMap<String, String>> = mutableListOf()
   var messageDatabase: MessageDatabase? = null
@@ -266,6 +266,7 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
               val map = HashMap<String, String>()
               map["name"] = responses.name
               map["message"] = responses.message
+              map["tid"] = responses._id
               responseList.add(map)
             }
             adapter.updateDateSet(responseList)

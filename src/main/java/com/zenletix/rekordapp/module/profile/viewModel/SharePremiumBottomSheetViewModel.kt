@@ -131,7 +131,7 @@ class SharePremiumBottomSheetViewModel @Inject constructor(
                             toast("Updated")
                             call(close)
                         } else {
-                            toast(it.message)
+                            toast(it.data?.message)
                         }
                     }
                     else -> {}

@@ -1,0 +1,83 @@
+package com.zenletix.rekordapp.Pages
+
+import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.zenletix.rekordapp.Helper.UserHelper
+import com.zenletix.rekordapp.Pages.PreSavedPage.CreateTemplateActivity
+import com.zenletix.rekordapp.Pages.PreSavedPage.PreSavedActivity
+import com.zenletix.rekordapp.Pages.ticket.HousekeepingRequestActivity
+import com.zenletix.rekordapp.Pages.ticket.TicketDetailsActivity
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.room.MessageDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "h2000dp")
+class TicketTest {
+
+    private val backend = LegacyBackend()
+
+    @After
+    fun stop() = backend.close()
+
+    /** Opens the request form, picks 5 March 2030 and returns the time sheet's slot list. */
+    private fun slots(): Pair<HousekeepingRequestActivity, RecyclerView> {
+        val form = backend.open(HousekeepingRequestActivity::class.java, Intent().putExtra("communityId", UserHelper.communityId))
+        form.findViewById<View>(R.id.datePickerBtn).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 2, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        form.findViewById<View>(R.id.timePickerBtn).performClick()
+        var list: RecyclerView? = null
+        backend.idleUntil { list = form.supportFragmentManager.findFragmentByTag("TicketTimeBottomSheet")?.view?.findViewById(R.id.supplierListRecyclerView); (list?.childCount ?: 0) > 0 }
+        return form to list!!
+    }
+
+    @Test
+    fun aTicketBooksItsSlotAndASavedMessageIsListedThenDeleted() {
+        val (form, list) = slots()
+        assertEquals(6, list.childCount)
+        list.getChildAt(0).findViewById<View>(R.id.constraintLayout13).performClick()
+        listOf(R.id.locationInput to "Block B", R.id.rollnoInput to "204", R.id.descInput to "Clean the room").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        form.findViewById<View>(R.id.submitTicket).performClick()
+        backend.idleUntil { form.isFinishing }
+        val details = backend.open(TicketDetailsActivity::class.java, shadowOf(form).nextStartedActivity)
+        backend.idleUntil { details.findViewById<TextView>(R.id.ticketTime).text.startsWith("2030-03-05T09:00:00") }
+        assertEquals(5, slots().second.childCount) // the booked slot is no longer offered
+
+        val saved = Robolectric.buildActivity(PreSavedActivity::class.java).setup()
+        saved.get().findViewById<View>(R.id.saveTemplateBtn).performClick()
+        val create = backend.open(CreateTemplateActivity::class.java, shadowOf(saved.get()).nextStartedActivity)
+        create.findViewById<EditText>(R.id.templateNameInput).setText("Greeting")
+        create.findViewById<EditText>(R.id.messageInput).setText("Thanks for visiting")
+        create.findViewById<View>(R.id.saveTemplateBtn).performClick()
+        backend.idleUntil { create.isFinishing }
+        val stored = Room.databaseBuilder(create, MessageDatabase::class.java, "messageDB").allowMainThreadQueries().build()
+        assertEquals(listOf("Greeting"), stored.myDao().messages.map { it.name })
+        stored.close()
+        saved.pause().resume()
+        val rows = saved.get().findViewById<RecyclerView>(R.id.templateRecyclerView)
+        backend.idleUntil { rows.childCount == 1 }
+        assertEquals("Thanks for visiting", rows.getChildAt(0).findViewById<TextView>(R.id.templateMessage).text.toString())
+        rows.getChildAt(0).findViewById<View>(R.id.messagelayout).performClick()
+        saved.get().findViewById<View>(R.id.deletebtn).performClick()
+        backend.idleUntil { rows.childCount == 0 }
+        assertEquals(0, backend.server.store.coll("messages").size)
+        saved.pause().stop().destroy()
+    }
+}
