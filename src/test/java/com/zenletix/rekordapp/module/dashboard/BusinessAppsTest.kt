@@ -106,7 +106,7 @@ class BusinessAppsTest {
         tasks.startSearch("2")
         assertEquals(listOf("Pay rent"), tasks.listActivityItem.value!!.map { it.item!!.title })
         tasks.startSearch("milk")
-        backend.idleUntil { true }
+        backend.idleUntil { tasks.showSearchNotfound.value == true }
         assertEquals(true, tasks.showSearchNotfound.value)
     }
 

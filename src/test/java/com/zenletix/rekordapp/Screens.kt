@@ -1,0 +1,131 @@
+package com.zenletix.rekordapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.zenletix.rekordapp.stubserver.StubServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Runs the real app (RecordBookApp from the manifest, the launcher) as a user does, against the
+ * backend replacement: clicks on the views the screens listen to, text typed into their fields.
+ * A job test begins with `Screens()` and ends with `close()`.
+ */
+class Screens {
+    val server = StubServer().apply { start(0); System.setProperty("rekord.backend.url", baseUrl) }
+    val app: RecordBookApp get() = RuntimeEnvironment.getApplication() as RecordBookApp
+
+    init { StartApp.startProviders() }
+
+    fun close() {
+        server.stop()
+        System.clearProperty("rekord.backend.url")
+    }
+
+    fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper, letting the server's answers come in, until [cond] holds (fails after [ms]). */
+    fun until(ms: Long = 8000, what: String = "the screen to answer", cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            if (cond()) return
+            Thread.sleep(30)
+        }
+        assertTrue("waited for $what", cond())
+    }
+
+    /** The launcher's activity, as the launcher starts it. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Starts the activity that [from] asked for last, as the system would. */
+    fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing"))
+
+    /** The activity [from] asked for last, without starting it. */
+    fun started(from: Activity): Intent? = shadowOf(from).peekNextStartedActivity()
+
+    fun id(name: String): Int = app.resources.getIdentifier(name, "id", app.packageName).also { require(it != 0) { "no id $name" } }
+    fun view(root: View, name: String): View = root.findViewById(id(name)) ?: error("no $name on screen")
+    fun view(a: Activity, name: String): View = view(a.window.decorView, name)
+
+    fun click(root: View, name: String) { assertTrue("$name shown", view(root, name).performClick()); idle() }
+    fun click(a: Activity, name: String) = click(a.window.decorView, name)
+    fun type(root: View, name: String, text: String) { (view(root, name) as EditText).setText(text); idle(100) }
+    fun type(a: Activity, name: String, text: String) = type(a.window.decorView, name, text)
+
+    /** The view showing [text] (exactly) under [root]. */
+    fun withText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the view showing [text], or the nearest clickable parent of it. */
+    fun clickText(root: View, text: String) {
+        var v: View? = withText(root, text) ?: error("no \"$text\" on screen")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        assertTrue("\"$text\" is clickable", v!!.performClick()); idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun screen(a: Activity): Fragment? = (a as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_container)
+
+    /** Every fragment shown, dialogs and bottom sheets included. */
+    fun fragments(a: Activity): List<Fragment> {
+        val out = mutableListOf<Fragment>()
+        fun walk(list: List<Fragment>) { for (f in list) { out += f; if (f.isAdded) walk(f.childFragmentManager.fragments) } }
+        (a as? FragmentActivity)?.let { walk(it.supportFragmentManager.fragments) }
+        return out
+    }
+
+    inline fun <reified F : Fragment> fragment(a: Activity): F? = fragments(a).filterIsInstance<F>().lastOrNull()
+
+    /** The texts shown under [v], in order. */
+    fun texts(v: View): List<String> {
+        if (v.visibility != View.VISIBLE) return emptyList()
+        val own = if (v is TextView && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()
+        return if (v is ViewGroup) own + (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else own
+    }
+
+    fun texts(a: Activity) = texts(a.window.decorView)
+
+    /**
+     * A new user signs in from the launcher: intro, get started, phone number, the OTP the server
+     * sent; returns the activity the app opens next.
+     */
+    fun signIn(phone: String = "9876543210"): Activity {
+        val splash = launch()
+        idle(3000)
+        click(splash, "txtFragmentSplashIntroGetStarted")
+        val login = next(splash)
+        type(login, "phoneNumberEditText", phone)
+        click(login, "button")
+        until(what = "the OTP screen") { screen(login)?.javaClass?.simpleName == "LoginOTPFragment" }
+        val otp = server.lastOtp("91$phone")!!
+        for (i in 1..4) type(login, "edittext_fragment_login_otp_$i", otp[i - 1].toString())
+        click(login, "button")
+        until(what = "the screen after the OTP") { started(login) != null }
+        return next(login).also { idle(1000) }
+    }
+}
