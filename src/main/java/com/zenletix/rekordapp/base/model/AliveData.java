@@ -9,7 +9,8 @@ import androidx.lifecycle.Observer;
  * The view models' LiveData. Besides observe, it can be observed as a stream of one-off events
  * with observeEvent: each value reaches an event observer once, and a value that an event
  * observer has already received is not delivered again to one registered later (for example when
- * a fragment's view is recreated), so a click or a navigation is not replayed.
+ * a fragment's view is recreated), so a click or a navigation is not replayed. A null value (an
+ * empty start, a call(null)) is no event: event observers, whose values are never null, skip it.
  */
 public class AliveData<T> extends MediatorLiveData<T> {
     private int version = 0;
@@ -47,7 +48,7 @@ public class AliveData<T> extends MediatorLiveData<T> {
             if (version <= seenVersion) return;
             seenVersion = version;
             if (version > consumedVersion) consumedVersion = version;
-            observer.onChanged(value);
+            if (value != null) observer.onChanged(value);
         }
     }
 }
