@@ -215,7 +215,7 @@ interface SheetDao {
     fun sheetIdByRegister(registerId: String): List<String>
 
     @Query("SELECT sheetId FROM SheetData WHERE registerId = :groupId ORDER BY timeStampCurrent DESC LIMIT 1")
-    fun getSheetId(groupId: String): String
+    fun getSheetId(groupId: String): String?
 
     /**
      * Sheet IDs are read before any delete, so the column and cell deletes still get them after

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for SheetActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_SheetActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivitySheetBinding>
+public abstract class Hilt_SheetActivity extends SheetBaseActivity<ActivitySheetBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

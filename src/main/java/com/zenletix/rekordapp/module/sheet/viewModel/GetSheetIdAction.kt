@@ -3,7 +3,7 @@ package com.zenletix.rekordapp.module.sheet.viewModel
 internal class GetSheetIdAction(
     private val viewModel: SheetFragmentViewModel,
     private val groupId: String,
-    private val newSheetID: String
+    private val newSheetID: String?
 ){
     /**
      * Always passes "0" as the third argument of getSheetApi.

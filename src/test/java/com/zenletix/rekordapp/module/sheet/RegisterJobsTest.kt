@@ -1,0 +1,40 @@
+package com.zenletix.rekordapp.module.sheet
+
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetBaseActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Register jobs from home: a new register opens, its entries, cells, rows and columns (jobs 10–25). */
+@RunWith(RobolectricTestRunner::class)
+class RegisterJobsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    fun dumpT(v: android.view.View, d: Int) { println("DBG " + "  ".repeat(d) + v.javaClass.simpleName + " vis=" + v.visibility + " " + (if (v is android.widget.TextView) "'" + v.text + "' hint=" + v.hint else "")); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dumpT(v.getChildAt(i), d + 1) }
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun aRegisterNotYetOnTheDeviceOpensFromHomeAndIsStoredThere() {
+        val sheet = r.open("9800001801")
+        assertTrue(sheet is SheetBaseActivity<*>)
+        s.until(what = "the columns") { s.texts(sheet).containsAll(listOf("Name", "Qty")) }
+        s.until(what = "the sheet in Room") { r.room(sheet) { it.getSheetId(r.register.registerId) } == r.page.sheetId }
+    }
+
+    @Test
+    fun theAddEntryFormShowsAFieldForEachColumn() {
+        val sheet = r.open("9800001802")
+        s.click(sheet, "btnFragmentSheet")
+        val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!
+        val list = s.view(form.requireView(), "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form's fields") { list.childCount == 2 }
+        assertEquals(listOf("Name", "Qty"), (0 until 2).map { r.hint(list.getChildAt(it))?.trim() })
+    }
+}

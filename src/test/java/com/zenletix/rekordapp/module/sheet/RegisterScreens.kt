@@ -1,0 +1,66 @@
+package com.zenletix.rekordapp.module.sheet
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.stubserver.Register
+import com.zenletix.rekordapp.stubserver.Sheet
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The register job tests' way in: a signed-in user whose business holds a register on the server
+ * (none of it on the device yet) opens it from home.
+ */
+class RegisterScreens(val s: Screens = Screens()) {
+    lateinit var register: Register
+    val page: Sheet get() = synchronized(s.server.store) { s.server.store.sheets[register.sheets.first()]!! }
+
+    /** Signs in, gives the business register [name] with [columns] (name to data type), and returns home listing it. */
+    fun home(phone: String, name: String = "Stock", columns: List<Pair<String, String>> = listOf("Name" to "String", "Qty" to "number")): Activity {
+        s.signIn(phone)
+        register = synchronized(s.server.store) {
+            val u = s.server.store.userByPhone("91$phone")
+            s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, columns)
+        }
+        val home = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the register on home") { name in s.texts(home) }
+        return home
+    }
+
+    /** Home → tap the register: its register screen, loaded. */
+    fun open(phone: String, columns: List<Pair<String, String>> = listOf("Name" to "String", "Qty" to "number")): SheetActivity {
+        val home = home(phone, columns = columns)
+        var item: View = s.withText(home.window.decorView, register.name)!!
+        while (item.id != s.id("cardItemFragmentHome")) item = item.parent as View
+        s.click(item, "lytItemHomeFragment")
+        return sheet(home, register.name)
+    }
+
+    /** Starts the register screen [from] asked for and waits for register [name]'s content. */
+    fun sheet(from: Activity, name: String): SheetActivity {
+        var intent: Intent? = null
+        s.until(what = "the register screen to be asked for") {
+            generateSequence { shadowOf(from).nextStartedActivity }.forEach { if (it.component?.className == SheetActivity::class.java.name) intent = it }
+            intent != null
+        }
+        val sheet = Robolectric.buildActivity(SheetActivity::class.java, intent).setup().get()
+        s.until(what = "the register's content") { s.texts(sheet).any { it.startsWith("Add your first entry to $name") } || s.texts(sheet).contains("Page 1") }
+        return sheet
+    }
+
+    /** The label of the first text field under [v]. */
+    fun hint(v: View): String? = (v as? TextInputLayout)?.hint?.toString()
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hint(g.getChildAt(it)) } }
+
+    /** Runs [q] on the register screen's Room DAO, off the main thread as Room requires. */
+    fun <T> room(a: SheetActivity, q: (SheetDao) -> T): T {
+        var out: Result<T>? = null
+        kotlin.concurrent.thread { out = runCatching { q(a.viewModel.repo.local) } }.join()
+        return out!!.getOrThrow()
+    }
+}
