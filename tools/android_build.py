@@ -11,8 +11,11 @@
 5. Links the sources that are in the build into target/generated-sources/app: every file of
    src/main/java but those named in tools/excluded-sources.txt and the pieces named like A.2.kt.
 6. Writes com/android/tools/test_config.properties for Robolectric.
+7. Writes target/framework-nullable for kotlinc: Android's SDK nullability of the getters of intents
+   and bundles (framework_nullability.py).
 """
 import glob, hashlib, io, os, re, shutil, subprocess, sys, zipfile
+import framework_nullability
 
 BASE = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
 REPO = sys.argv[2] if len(sys.argv) > 2 else os.path.expanduser("~/.m2/repository")
@@ -331,6 +334,7 @@ def main():
     os.makedirs(cfg, exist_ok=True)
     open(os.path.join(cfg, "test_config.properties"), "w").write(
         "android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n" % (manifest, apk, APP_PACKAGE))
+    framework_nullability.main(ANDROID_ALL, os.path.join(T, "framework-nullable"))
 
 
 if __name__ == "__main__":
