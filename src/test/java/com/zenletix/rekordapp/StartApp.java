@@ -60,7 +60,7 @@ public class StartApp {
         }
     }
 
-    private static void print(String when, Activity activity) {
+    static void print(String when, Activity activity) {
         StringBuilder text = new StringBuilder();
         collect(activity.getWindow().getDecorView(), text);
         Object screen = activity instanceof FragmentActivity
