@@ -7,7 +7,8 @@
 3. Builds target/framework-shim.apk: the public framework resources newer than the API 29
    framework-res.apk, with the ids android-all gives them.
 4. Runs aapt over the app's manifest and res plus the libraries' res: R for the app, a resource
-   APK for Robolectric, and R for each library package from its R.txt with the app's ids.
+   APK for Robolectric, and R for each library package from its R.txt with the app's ids; BR for
+   each library that binds data and ships none, with the app's BR ids.
 5. Links the sources that are in the build into target/generated-sources/app: every file of
    src/main/java but those named in tools/excluded-sources.txt and the pieces named like A.2.kt.
 6. Writes com/android/tools/test_config.properties for Robolectric.
@@ -220,6 +221,30 @@ def write_r(pkg, syms, app_syms, out_root):
     open(path, "w").write("\n".join(lines) + "\n")
 
 
+BR_FIELD = re.compile(r"public static final int (\w+) = (\d+);")
+APP_BR = os.path.join(BASE, "src/main/java", *APP_PACKAGE.split("."), "BR.java")
+
+
+def write_br(pkg, aar, out_root):
+    """A library that binds data ships its DataBinderMapperImpl without its BR: the app's data binding
+    compiler writes that BR in the library's package with the app's ids, as here (where the tree
+    holds none)."""
+    with zipfile.ZipFile(aar) as z:
+        if "classes.jar" not in z.namelist():
+            return False
+        names = zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))).namelist()
+    folder = pkg.replace(".", "/") + "/"
+    if folder + "DataBinderMapperImpl.class" not in names or folder + "BR.class" in names \
+            or os.path.exists(os.path.join(BASE, "src/main/java", folder, "BR.java")):
+        return False
+    fields = BR_FIELD.findall(open(APP_BR).read())
+    path = os.path.join(out_root, *pkg.split("."), "BR.java")
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    open(path, "w").write("\n".join(["package %s;" % pkg, "", "public class BR {"]
+                                    + ["  public static final int %s = %s;" % f for f in fields] + ["}"]) + "\n")
+    return True
+
+
 def fingerprint(paths):
     h = hashlib.sha1()
     for p in paths:
@@ -249,7 +274,7 @@ def resources():
             open(os.path.join(out, "R.txt"), "w").write(rtxt)
             open(marker, "w").write(pkg or "")
         pkg = open(marker).read()
-        libs.append((pkg, os.path.join(out, "res"), os.path.join(out, "R.txt")))
+        libs.append((pkg, os.path.join(out, "res"), os.path.join(out, "R.txt"), aar))
     shim = build_shim()
     manifest = os.path.join(BASE, "src/main/AndroidManifest.xml")
     if not os.path.exists(manifest):
@@ -260,7 +285,7 @@ def resources():
     assets = os.path.join(BASE, "src/main/assets")
     rdir = os.path.join(GEN, "r")
     apk = os.path.join(T, "resources.ap_")
-    fp = fingerprint([manifest, app_res, assets, os.path.join(BASE, "tools")] + [r for _, r, _ in libs])
+    fp = fingerprint([manifest, app_res, assets, os.path.join(BASE, "tools")] + [APP_BR] + [r for _, r, _, _ in libs])
     stamp = os.path.join(T, "resources.fingerprint")
     if os.path.exists(stamp) and open(stamp).read() == fp and os.path.exists(apk):
         log("resources unchanged")
@@ -272,7 +297,7 @@ def resources():
            "-I", FRAMEWORK, "-I", shim, "-J", rnew, "-F", apk, "--output-text-symbols", T]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]
-    cmd += [a for _, r, _ in libs if os.path.isdir(r) for a in ("-S", r)]
+    cmd += [a for _, r, _, _ in libs if os.path.isdir(r) for a in ("-S", r)]
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     r = subprocess.run(cmd, capture_output=True, text=True)
@@ -280,9 +305,11 @@ def resources():
         sys.exit("aapt failed:\n" + (r.stdout + r.stderr)[-20000:])
     app_syms = parse_rtxt(open(os.path.join(T, "R.txt")).read())
     done = {APP_PACKAGE}
-    for pkg, _, rtxt in libs:
+    brs = 0
+    for pkg, _, rtxt, aar in libs:
         if not pkg or pkg in done:
             continue
+        brs += write_br(pkg, aar, rnew)
         syms = parse_rtxt(open(rtxt).read())
         if syms:
             done.add(pkg)
@@ -290,7 +317,7 @@ def resources():
     shutil.rmtree(rdir, ignore_errors=True)
     os.rename(rnew, rdir)
     open(stamp, "w").write(fp)
-    log("aapt: R for %s and %d library packages" % (APP_PACKAGE, len(done) - 1))
+    log("aapt: R for %s and %d library packages; BR for %d" % (APP_PACKAGE, len(done) - 1, brs))
     return manifest, apk
 
 

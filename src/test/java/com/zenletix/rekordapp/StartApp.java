@@ -3,6 +3,7 @@ package com.zenletix.rekordapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The start command (README): the launcher activity under Robolectric, with the backend replacement
@@ -51,12 +53,17 @@ public class StartApp {
         }
     }
 
-    /** What the system does before the first activity and Robolectric leaves out: creates the manifest's providers. */
+    /**
+     * What the system does before the first activity and Robolectric leaves out: creates the
+     * manifest's providers, with the Application as their context, as it gives the app's own ones.
+     */
     public static void startProviders() throws Exception {
-        ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers) {
-            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+            ContentProvider provider = Class.forName(info.name).asSubclass(ContentProvider.class).getDeclaredConstructor().newInstance();
+            provider.attachInfo(app, info);
+            for (String authority : info.authority.split(";")) ShadowContentResolver.registerProviderInternal(authority, provider);
         }
     }
 
