@@ -10,16 +10,17 @@ import com.zenletix.rekordapp.R;
 
 /**
  * Binds activity_home: the drawer include gets the HomeActivityViewModel set as model, the
- * notification menu item is included under the content column.
+ * notification menu item is included under the content column, the toolbar's profile button
+ * calls model.clickProfilebtn().
  */
-public class ActivityHomeBindingImpl extends ActivityHomeBinding {
+public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.zenletix.rekordapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"home_navigation_drawer_layout"},
             new int[] {9},
@@ -36,11 +37,17 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.mainPager, 7);
         sViewsWithIds.put(R.id.navActivityHome, 8);
     }
+    // views
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView10;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,9 +64,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             );
         this.activityHomeContent.setTag(null);
         this.drawerLayout.setTag(null);
+        this.mboundView10 = (com.google.android.material.button.MaterialButton) bindings[10];
+        this.mboundView10.setTag(null);
         setContainedBinding(this.includeNotifyContainer);
         setContainedBinding(this.drawerlv);
         setRootTag(root);
+        mCallback1 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -182,8 +192,19 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             // the drawer binds to the same HomeActivityViewModel
             this.drawerlv.setModel(model);
         }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView10.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(includeNotifyContainer);
         executeBindingsOn(drawerlv);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel model = mModel;
+        if (model != null) {
+            model.clickProfilebtn();
+        }
     }
     /* flag mapping
         flag 0 (0x1L): homeModel

@@ -9,9 +9,10 @@ import com.zenletix.rekordapp.BR;
 import com.zenletix.rekordapp.R;
 
 /**
- * profile_page_new_feature_layout binding; it holds the ProfileFragmentViewModel its parent passes.
+ * profile_page_new_feature_layout binding; it holds the ProfileFragmentViewModel its parent passes,
+ * and a click on the feature card calls model.dashboardClick() (the team screen).
  */
-public class ProfilePageNewFeatureLayoutBindingImpl extends ProfilePageNewFeatureLayoutBinding {
+public class ProfilePageNewFeatureLayoutBindingImpl extends ProfilePageNewFeatureLayoutBinding implements com.zenletix.rekordapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +28,9 @@ public class ProfilePageNewFeatureLayoutBindingImpl extends ProfilePageNewFeatur
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -42,6 +46,7 @@ public class ProfilePageNewFeatureLayoutBindingImpl extends ProfilePageNewFeatur
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,6 +100,17 @@ public class ProfilePageNewFeatureLayoutBindingImpl extends ProfilePageNewFeatur
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenletix.rekordapp.module.profile.viewModel.ProfileFragmentViewModel model = mModel;
+        if (model != null) {
+            model.dashboardClick();
         }
     }
     /* flag mapping

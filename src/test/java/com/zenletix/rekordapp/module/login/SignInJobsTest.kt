@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
@@ -23,6 +24,10 @@ class SignInJobsTest {
         assertTrue(home is HomeActivity)
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
         assertTrue("Home" in s.texts(home))
+        s.idle(3000)
+        // No registers yet: the category screen is opened, once.
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.mapNotNull { it.component?.shortClassName }.toList()
+        assertEquals(listOf(".module.businessCategory.view.WelcomeCategoryActivity"), started.filter { "Category" in it })
     }
 
     @Test

@@ -344,30 +344,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             HomeFragmentOnViewModelSetupLambda25(viewModel, this)(it)
         }
 
-        observeEvent(viewModel.onGroupsIsEmpty) {
-            // With no groups, the welcome category screen opens when there is no communityId, and
-            // the category screen opens otherwise. welcome is true when the stored communityId is
-            // empty and null when none is stored.
-            if (it == true) {
-                val welcome = viewModel.appPreference.getString("communityId")?.isEmpty()
-                if (viewModel.communityId.value.isNullOrEmpty())
-                    navigator.navigateToActivity(
-                        Command.WELCOME_CATEGORY_SCREEN,
-                        bundle = bundleOf(
-                            "welcome" to welcome,
-                            "communityName" to viewModel.communityName.value
-                        )
-                    )
-                else if(!viewModel.communityId.value.isNullOrEmpty())
-                    navigator.navigateToActivity(
-                        Command.CATEGORY,
-                        bundle = bundleOf(
-                            "welcome" to welcome,
-                            "communityName" to viewModel.communityName.value
-                        )
-                    )
-            }
-        }
+        // Empty groups open the category screen from HomeActivity, which hosts this fragment.
 
         observeEvent(viewModel.communityName) {
             activityViewModel.communityName.call(it ?: "")
@@ -508,15 +485,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
     override fun onResume() {
         super.onResume()
         Globals.APP_RUNING = true
-        // Only an explicit false shows the PIN screen; null does not. APP_RUNING is set false
-        // before navigating away.
-        if (viewModel.getIsPinVerified() == false) {
-            Globals.APP_RUNING = false
-            navigator.navigateToActivity(
-                Command.PIN_AUTHENTICATOR_ACTIVITY, false,
-                bundle = bundleOf("Choice" to 2)
-            )
-        }
+        // The PIN screen and the category screen (empty groups) are opened by HomeActivity's
+        // onResume, which runs on every resume of this fragment too.
 
         viewModel .apply {
             // The refresh flag set by putRefresh(true) when the business list is empty is read
@@ -526,13 +496,6 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                 viewModel.viewModelScope.launch {
                     HomeFragmentOnResumeLambda(viewModel)(this)
                 }
-            } else if (viewModel.onGroupsIsEmpty.value == true) {
-                navigator.navigateToActivity(
-                    Command.CATEGORY, bundle = bundleOf(
-                        "welcome" to viewModel.communityId.value.isNullOrEmpty(),
-                        "communityName" to viewModel.communityName.value
-                    )
-                )
             }
         }
         SheetWorkManager.onStartWorkManager(viewModel.context)

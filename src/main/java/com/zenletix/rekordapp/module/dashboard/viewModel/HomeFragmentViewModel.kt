@@ -228,7 +228,9 @@ class HomeFragmentViewModel @Inject constructor(
                                     appPreference.putString("communityName", this)
                                 }
                                 call(profileRefresh)
-                                onGroupsIsEmpty.value = false
+                                // The empty-groups state is cleared only by registers, so an answer
+                                // that is still empty does not raise it (and its screen) again.
+                                if (!this.registers.isNullOrEmpty()) onGroupsIsEmpty.value = false
                                 call(this@HomeFragmentViewModel.notificationCount, this.notificationCount)
                                 call(registerAddAllow,this.canCreateRegister)
 
@@ -256,7 +258,7 @@ class HomeFragmentViewModel @Inject constructor(
                                     // not LOCAL. Empty cached data therefore does not show the
                                     // empty screen before the remote answer arrives.
                                     if (result.type != Resource.ResponseType.LOCAL) {
-                                        if (this.registers.isNullOrEmpty()) {
+                                        if (this.registers.isNullOrEmpty() && onGroupsIsEmpty.value != true) {
                                             call(
                                                 onGroupsIsEmpty,
                                                 this.registers.isNullOrEmpty()
