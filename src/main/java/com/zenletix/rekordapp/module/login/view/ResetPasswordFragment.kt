@@ -32,9 +32,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(R.layout.fragment_reset
         observeEvent(viewModel.phoneBtnClicked){
             navigator.navigator(Command.NUMBER_LOGIN_FRAGMENT, isNewTask = false)
         }
-        observeEvent(viewModel.onFragment){
-            navigator.navigateToActivity(it)
-        }
+        // The screen the reset leads to (onFragment) is opened by LoginActivity, which hosts this.
         observeEvent(viewModel.isLoginPage){
             // Ignores the emitted value and always shows the sign-up text.
             viewModel.loginSignupTxt.value = getString(R.string.signup_txt)

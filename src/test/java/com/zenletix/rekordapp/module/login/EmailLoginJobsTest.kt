@@ -1,0 +1,64 @@
+package com.zenletix.rekordapp.module.login
+
+import android.app.Activity
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
+import com.zenletix.rekordapp.module.login.view.LoginOTPFragment
+import com.zenletix.rekordapp.module.login.view.ResetPasswordFragment
+import com.zenletix.rekordapp.stubserver.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: email accounts, from the launcher's login screen. */
+@RunWith(RobolectricTestRunner::class)
+class EmailLoginJobsTest {
+    private val s = Screens()
+    private val email = "ann@shop.example"
+
+    @After
+    fun close() = s.close()
+
+    private fun page(login: Activity) = s.screen(login)!!.requireView()
+
+    /** The login screen's email page in login mode, for an account made with a password. */
+    private fun emailLogin(): Activity {
+        synchronized(s.server.store) {
+            val st = s.server.store
+            val u = User(st.id("u"), "", "").apply { emailId = email; password = "oldpass88" }
+            st.users[u.userId] = u
+            u.activeBusinessId = st.newBusiness(u, "Ann's Shop").businessId
+        }
+        val splash = s.launch()
+        s.idle(3000)
+        s.click(splash, "txtFragmentSplashIntroGetStarted")
+        val login = s.next(splash)
+        s.click(login, "appCompatButton5")
+        s.click(page(login), "bottomLoginId")
+        return login
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetByEmailOtpAndHomeOpensOnce() {
+        val login = emailLogin()
+        s.clickText(page(login), "Forgot password?")
+        s.type(page(login), "phoneNumberEditText", email)
+        s.click(page(login), "button")
+        s.until(what = "the OTP page") { s.screen(login) is LoginOTPFragment }
+        val otp = s.server.lastEmailOtp(email)!!
+        for (i in 1..4) s.type(page(login), "edittext_fragment_login_otp_$i", otp[i - 1].toString())
+        s.click(page(login), "button")
+        s.until(what = "the new password page") { s.screen(login) is ResetPasswordFragment }
+        s.type(page(login), "phoneNumberEditText", "newpass88")
+        s.type(page(login), "passwordEditText", "newpass88")
+        s.click(page(login), "button")
+        s.until(what = "home") { s.started(login) != null }
+        s.idle(2000)
+        val started = generateSequence { shadowOf(login).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(listOf(HomeActivity::class.java.name), started)
+        assertEquals("newpass88", s.server.store.users.values.first { it.emailId == email }.password)
+    }
+}
