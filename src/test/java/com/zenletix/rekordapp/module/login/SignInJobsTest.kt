@@ -3,6 +3,9 @@ package com.zenletix.rekordapp.module.login
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
+import android.content.Intent
+import android.net.Uri
+import com.zenletix.rekordapp.module.login.view.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,5 +45,29 @@ class SignInJobsTest {
         s.until(what = "the register on home") { "Stock" in s.texts(home) }
         val slider = s.view(home, "viewPgr_fragment_home_slider")
         assertEquals(slider.width, (slider as android.view.ViewGroup).getChildAt(0).width)
+    }
+
+    @Test
+    fun whatsAppOtplessSignInComesBackToTheAppAndOpensHome() {
+        val splash = s.launch()
+        s.idle(3000)
+        s.click(splash, "txtFragmentSplashIntroGetStarted")
+        val login = s.next(splash)
+        s.click(login, "btnLoginWhatsapp")
+        val page = s.started(login)!!
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        // The OTPless page checks the number on WhatsApp and sends the browser back to the app.
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse("https://auth.vendor-login.example/callback?waId=919800001703"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = s.app.packageManager.resolveActivity(back, 0)!!.activityInfo
+        assertEquals(LoginActivity::class.java.name, target.name)
+        val again = s.start(back.setClassName(s.app, target.name))
+        s.until(what = "home") { shadowOf(again).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+        val home = s.next(again)
+        s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(2000)
+        // The OTPless answer is stored as it came (its envelope); home's data fills in the user.
+        assertEquals("919800001703", s.app.appPreference.userInfo()?.phoneNumber)
+        assertEquals(s.server.store.userByPhone("919800001703").userId, s.app.appPreference.userInfo()?.userId)
     }
 }
