@@ -74,7 +74,7 @@ class RegisterApi(private val server: StubServer) {
         val data = m(
             "sheetId" to s.sheetId, "activeSheetName" to s.name, "defaultView" to reg.defaultView, "registerAvatar" to reg.avatar,
             "groupName" to reg.name, "name" to reg.name, "noOfMembers" to reg.members.size, "permissions" to p, "registerId" to reg.registerId,
-            "timeStampCurrent" to System.currentTimeMillis().toString(), "groupDataBy" to "", "editPermissions" to (member?.editPermissions ?: JsonArray()),
+            "timeStampCurrent" to System.currentTimeMillis().toString(), "groupDataBy" to "none", "editPermissions" to (member?.editPermissions ?: JsonArray()),
             "dataAddition" to "", "deleteRegisterEnabled" to st.isAdmin(u, reg), "newSheetAdditionEnabled" to can(u, reg, "add"), "isLocked" to reg.isLocked,
             "timestamp" to System.currentTimeMillis(), "exportPermission" to (member?.exportPermission ?: true), "sheetType" to 1, "registerType" to 1,
             "isAdvanceViewPermissionsPresent" to ((member?.viewPermissions?.size() ?: 0) > 0), "isLargeSheet" to (s.rows.size > PAGE_SIZE),

@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.module.sheet
 
 import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetBaseActivity
 import org.junit.After
@@ -29,12 +30,17 @@ class RegisterJobsTest {
     }
 
     @Test
-    fun theAddEntryFormShowsAFieldForEachColumn() {
+    fun anEntryTypedInTheAddEntryFormIsSavedAndTheEntryAddedSheetShows() {
         val sheet = r.open("9800001802")
         s.click(sheet, "btnFragmentSheet")
-        val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!
-        val list = s.view(form.requireView(), "rlFragmentSheetAddNewEntry") as RecyclerView
+        val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
+        val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { list.childCount == 2 }
         assertEquals(listOf("Name", "Qty"), (0 until 2).map { r.hint(list.getChildAt(it))?.trim() })
+        r.field(list.getChildAt(0)).setText("Pen")
+        r.field(list.getChildAt(1)).setText("3")
+        s.click(form, "btnFragmentSheetAddNewEntry")
+        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pen", "3")) }
+        s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded == true }
     }
 }

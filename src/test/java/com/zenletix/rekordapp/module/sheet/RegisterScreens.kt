@@ -63,4 +63,11 @@ class RegisterScreens(val s: Screens = Screens()) {
         kotlin.concurrent.thread { out = runCatching { q(a.viewModel.repo.local) } }.join()
         return out!!.getOrThrow()
     }
+
+    /** The first text field under [v]. */
+    fun field(v: View): android.widget.EditText = (v as? android.widget.EditText)
+        ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { field(v.getChildAt(it)) }.getOrNull() }
+
+    /** The page's rows on the server, each as its cells' values in column order. */
+    fun rows(): List<List<String>> = synchronized(s.server.store) { page.rows.map { row -> page.columns.map { row.cells[it.columnId]?.value ?: "" } } }
 }

@@ -4,7 +4,7 @@ import com.zenletix.rekordapp.module.sheet.model.ScannerResponseData
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetAddNewEntryViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel
 
-private class ScanResultHandler(private val model: SheetAddNewEntryViewModel) : (ScannerResponseData) -> Unit {
+internal class ScanResultHandler(private val model: SheetAddNewEntryViewModel) : (ScannerResponseData) -> Unit {
     override fun invoke(scanData: ScannerResponseData) {
         // Scan values are matched to rows by position. newEntryData must have at least as many
         // entries as addNewList, or the indexing throws.

@@ -468,6 +468,7 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
             observeEvent(clickSave) {
                 activityViewModel.onKeyBoard.value = true
                 createRowData.call(null)
+                SubmitEntryHandler(viewModel, this@SheetAddNewEntryFragment)(it)
             }
             observeEvent(keyboard) {
                 activityViewModel.onKeyBoard.value = true
@@ -477,6 +478,8 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                     activity?.let { it1 -> it1.hideSoftKeyboard() }
             }
             observeEvent(createRowData) {
+                // A scan's answer fills the form and saves it.
+                it?.let { scanData -> ScanResultHandler(viewModel)(scanData) }
                 // Assigns the list back to itself so addNewList emits again and the binding flush
                 // below runs.
                 addNewList.value = addNewList.value

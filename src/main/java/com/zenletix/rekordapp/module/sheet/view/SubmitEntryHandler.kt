@@ -5,7 +5,7 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel
 import org.json.JSONObject
 import com.zenletix.rekordapp.utils.SegmentHelper
 
-private class SubmitEntryHandler(
+internal class SubmitEntryHandler(
     private val model: SheetAddNewEntryViewModel,
     private val fragment: SheetAddNewEntryFragment
 ) : (String) -> Unit {
