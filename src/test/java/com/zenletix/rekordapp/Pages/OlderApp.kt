@@ -1,0 +1,49 @@
+package com.zenletix.rekordapp.Pages
+
+import android.app.Activity
+import android.content.Intent
+import com.zenletix.rekordapp.Pages.SplashAndLoginPage.SplashActivity
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import org.robolectric.Shadows.shadowOf
+
+/** The older app as the deep link's success path opens it: its splash, then its own sign-in. */
+object OlderApp {
+    fun splash(s: Screens): Activity = s.start(Intent(s.app, SplashActivity::class.java)).also { s.idle(1000) }
+
+    /** Starts the last screen [from] asked for that names its class (system pickers skipped). */
+    fun next(s: Screens, from: Activity): Activity {
+        while (s.started(from)?.component == null) shadowOf(from).nextStartedActivity ?: error("nothing started")
+        return s.next(from).also { s.idle(1000) }
+    }
+
+    /** Splash -> get started, English picked in the language box -> the phone number page. */
+    fun login(s: Screens): Activity {
+        val started = s.next(splash(s))
+        s.clickText(s.fragments(started).last().view!!, "(English)")
+        s.click(started, "getStartedbntn")
+        return s.next(started)
+    }
+
+    /** Types [phone] and asks for the code; the OTP page shows. */
+    fun askOtp(s: Screens, login: Activity, phone: String) {
+        s.type(login, "phoneNumberEditText", phone)
+        s.click(login, "button")
+        s.until(what = "the OTP page") { login.getString(R.string.verify_nymber) in s.texts(login) }
+    }
+
+    /** Types [otp] and verifies it. */
+    fun otp(s: Screens, login: Activity, otp: String) {
+        s.type(login, "pinEditText", otp)
+        s.click(login, "button")
+    }
+
+    /** The whole sign-in with the code the server sent; returns the older home. */
+    fun signIn(s: Screens, phone: String = "9876543210"): Activity {
+        val login = login(s)
+        askOtp(s, login, phone)
+        otp(s, login, s.server.lastOtp("91$phone")!!)
+        s.until(what = "the older home") { login.isFinishing }
+        return next(s, login)
+    }
+}

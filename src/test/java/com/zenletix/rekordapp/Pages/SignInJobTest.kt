@@ -1,0 +1,43 @@
+package com.zenletix.rekordapp.Pages
+
+import com.zenletix.rekordapp.Helper.UserHelper
+import com.zenletix.rekordapp.Pages.HomePage.MainActivity
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignInJobTest {
+    private val s = Screens()
+
+    @After fun close() = s.close()
+
+    /** Job 48: a too-short number and a wrong OTP are refused, the right OTP opens the older home. */
+    @Test
+    fun signInFromTheOlderSplash() {
+        val login = OlderApp.login(s)
+        s.type(login, "phoneNumberEditText", "98765")
+        s.click(login, "button")
+        assertEquals(login.getString(R.string.invalid_phone_number), s.toast())
+        assertEquals(null, s.server.lastOtp("9198765"))
+
+        OlderApp.askOtp(s, login, "9876543210")
+        val otp = s.server.lastOtp("919876543210")!!
+        OlderApp.otp(s, login, if (otp == "0000") "1111" else "0000")
+        s.until(what = "the refusal") { s.toast() != login.getString(R.string.invalid_phone_number) }
+        assertFalse(login.isFinishing)
+
+        OlderApp.otp(s, login, otp)
+        s.until(what = "the older home") { login.isFinishing }
+        val home = OlderApp.next(s, login)
+        assertTrue(home is MainActivity)
+        assertTrue(UserHelper.isLoggedIn())
+        assertEquals("en", UserHelper.languageCode)
+    }
+}
