@@ -220,7 +220,7 @@ class LegacyApi(private val server: StubServer) {
         route("GET /loggedapi/templatesByBusinessType") { r ->
             val type = r.s("businessType")
             Ok(CurrentApi.TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
-                .map { m("type" to "TEMPLATE", "title" to it.name, "description" to it.description, "groupId" to it.id, "imageUrl" to "") })
+                .map { m("type" to "sheet", "title" to it.name, "description" to it.description, "groupId" to it.id, "imageUrl" to "") })
         }
         route("GET /loggedapi/pendingActions") { r ->
             val b = biz(r, null)
@@ -896,7 +896,7 @@ class LegacyApi(private val server: StubServer) {
             val type = r.i("ticketType")
             if (st.coll("tickets").values.any { it["communityId"] == b.businessId && it["ticketType"] == type && it["serviceTimeStart"] == start && it["status"] in listOf(1, 2) }) return@route Fail("This slot is taken")
             val id = st.id("tk")
-            val kind = when (type) { 1 -> "Housekeeping"; 2 -> "Maintenance"; 3 -> "Security"; else -> "Service" }
+            val kind = when (type) { 1, 2, 3 -> "Maintenance"; 4 -> "Security"; 5 -> "Housekeeping"; else -> "Service" }
             st.put("tickets", id, mutableMapOf("ticketId" to id, "numeric" to num("tickets"), "communityId" to b.businessId, "userId" to r.me.userId, "ticketType" to type,
                 "location" to r.s("location"), "description" to r.s("description"), "userRef" to r.s("userRef"), "serviceTimeStart" to start, "serviceTimeEnd" to r.s("serviceTimeEnd"),
                 "date" to start.substringBefore('T'), "ticketTime" to "$start - ${r.s("serviceTimeEnd").substringAfter('T')}", "status" to 1, "title" to "$kind request", "items" to emptyList<Doc>(),
@@ -1046,6 +1046,12 @@ class LegacyApi(private val server: StubServer) {
             "rows" to s.rows.map { row -> s.columns.map { cellValue(s, row, it) } })
     }
 
+    /** A template as the preview shows it: its columns, no rows, nothing to edit. */
+    private fun preview(t: CurrentApi.Template) = m("sheetId" to t.id, "name" to t.name, "defaultView" to 0, "noOfMembers" to 0, "permissions" to emptyList<String>(),
+        "columns" to t.columns.mapIndexed { i, (n, type) -> m("value" to n, "dataType" to type, "_id" to "${t.id}_$i", "addedBy" to "", "createdAt" to 0L, "isRequired" to false,
+            "properties" to JsonArray(), "columnLength" to 0, "multiOptions" to JsonArray(), "defaultRowFormula" to "", "oldIndex" to i, "formula" to JsonArray(), "formulaString" to "") },
+        "rows" to emptyList<Any>())
+
     private fun setCell(u: User, s: Sheet, row: Row, c: Col, value: String, detail: JsonArray?) {
         val cell = row.cells.getOrPut(c.columnId) { Cell() }
         val old = cell.value
@@ -1067,7 +1073,7 @@ class LegacyApi(private val server: StubServer) {
     private fun colAt(s: Sheet, r: Req) = s.columns.getOrNull(r.i("columnIndex", -1))
 
     private fun sheets() {
-        route("GET /loggedapi/recordSheetDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: Fail("Register not found") }
+        route("GET /loggedapi/recordSheetDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: CurrentApi.TEMPLATES.firstOrNull { it.id == r.s("groupId") }?.let { Ok(preview(it)) } ?: Fail("Register not found") }
         route("GET /loggedapi/recordSheetAdminDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: Fail("Register not found") }
         route("GET /loggedapi/createRecordSheet") { r ->
             val b = biz(r, r.s("communityId"))
@@ -1161,6 +1167,12 @@ class LegacyApi(private val server: StubServer) {
                 "noOfComments" to row.comments.size))
         }
         route("POST /loggedapi/addMemberToRecordSheet") { r ->
+            // Attendance's "Add Staff" sends the business's id: the person joins its team.
+            st.businesses[r.s("groupId")]?.let { b ->
+                if (!isAdmin(r.me, b)) return@route Fail("Only an admin can add staff")
+                addMember(r, b, r.s("name"), r.s("phoneNumber")) ?: return@route Fail("Enter a valid phone number")
+                return@route Ok(null, "Staff added")
+            }
             val reg = st.registers[r.s("groupId")]?.takeIf { st.isAdmin(r.me, it) } ?: return@route Fail("Only an admin can add participants")
             val b = st.businesses[reg.businessId]!!
             val u = addMember(r, b, r.s("name"), r.s("phoneNumber")) ?: return@route Fail("Enter a valid phone number")

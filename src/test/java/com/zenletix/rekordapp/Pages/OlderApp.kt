@@ -9,11 +9,15 @@ import org.robolectric.Shadows.shadowOf
 
 /** The older app as the deep link's success path opens it: its splash, then its own sign-in. */
 object OlderApp {
-    fun splash(s: Screens): Activity = s.start(Intent(s.app, SplashActivity::class.java)).also { s.idle(1000) }
+    fun splash(s: Screens): Activity = also { if (System.getenv("H20LOG") != null) org.robolectric.shadows.ShadowLog.stream = System.out }.let { s.start(Intent(s.app, SplashActivity::class.java)).also { s.idle(1000) } }
+    fun splashOld(s: Screens): Activity = s.start(Intent(s.app, SplashActivity::class.java)).also { s.idle(1000) }
 
-    /** Starts the last screen [from] asked for that names its class (system pickers skipped). */
+    /** Waits for the next screen [from] asks for (system pickers and outside apps skipped) and starts it. */
     fun next(s: Screens, from: Activity): Activity {
-        while (s.started(from)?.component == null) shadowOf(from).nextStartedActivity ?: error("nothing started")
+        s.until(what = "${from.javaClass.simpleName} to open a screen") {
+            while (s.started(from) != null && s.started(from)!!.component == null) shadowOf(from).nextStartedActivity
+            s.started(from) != null
+        }
         return s.next(from).also { s.idle(1000) }
     }
 

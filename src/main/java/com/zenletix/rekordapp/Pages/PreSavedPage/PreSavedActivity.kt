@@ -267,6 +267,8 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
               map["name"] = responses.name
               map["message"] = responses.message
               map["tid"] = responses._id
+              // The local copy of the same template, so a delete can drop it from Room too.
+              messageDatabase!!.myDao().getMessages().firstOrNull { it.tid == responses._id }?.let { map["id"] = it.id.toString() }
               responseList.add(map)
             }
             adapter.updateDateSet(responseList)

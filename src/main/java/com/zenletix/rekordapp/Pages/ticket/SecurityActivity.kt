@@ -14,9 +14,13 @@ import androidx.appcompat.widget.Toolbar
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Api.orderApiResponse.OrderStatusApiResponse
 import com.zenletix.rekordapp.R
+import com.google.android.material.textfield.TextInputEditText
 
 import retrofit2.Call
 import retrofit2.Response
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class SecurityActivity : AppCompatActivity() {
 
@@ -38,6 +42,16 @@ class SecurityActivity : AppCompatActivity() {
 
         val submitBtn = findViewById<Button>(R.id.submitSecurityBtn)
         submitBtn.setOnClickListener {
+            val location = findViewById<TextInputEditText>(R.id.locationInput).text.toString()
+            val rollno = findViewById<TextInputEditText>(R.id.rollnoInput).text.toString()
+            val desc = findViewById<TextInputEditText>(R.id.descInput).text.toString()
+            if (location.isNotEmpty() && rollno.isNotEmpty() && desc.isNotEmpty()) {
+                // Security is asked for now, so the request starts and ends at the current minute.
+                val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:00", Locale.US).format(Date())
+                createSecurityTicket(location, desc, rollno, now, now)
+            } else {
+                Toast.makeText(this, "All fields required", Toast.LENGTH_LONG).show()
+            }
         }
 
     }
