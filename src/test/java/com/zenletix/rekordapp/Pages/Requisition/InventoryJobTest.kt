@@ -1,0 +1,60 @@
+package com.zenletix.rekordapp.Pages.Requisition
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class InventoryJobTest {
+    private val s = Screens()
+
+    @After fun close() = s.close()
+
+    private fun inventory(home: Activity): RecyclerView {
+        val list = OlderApp.open(s, home, "Inventory")
+        val tabs = list.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
+        s.until(what = "the item tabs") { tabs.childCount == 1 }
+        s.click(tabs.getChildAt(0), "itemTextView")
+        return list.findViewById<RecyclerView>(R.id.itemRecyclerView).also { rows -> s.until(what = "the items") { rows.childCount == 1 } }
+    }
+
+    /** Job 55: an item found in the master list is added, stocked in, and reconciled out with its reason. */
+    @Test
+    fun masterItemStockedInAndReconciled() {
+        s.server.store.put("items", "it_master", mutableMapOf("itemId" to "it_master", "communityId" to "elsewhere", "name" to "Rice", "unit" to "kg",
+            "category" to "", "description" to "", "brand" to "", "packaging" to "", "stock" to 0.0, "imageUrl" to ""))
+        val home = OlderApp.signIn(s)
+        val empty = OlderApp.open(s, home, "Inventory")
+        s.click(empty, "addItemBtn")
+        val search = OlderApp.next(s, empty)
+        s.type(search, "itemNameInput", "ric")
+        val found = search.findViewById<RecyclerView>(R.id.invantoryItemRecycler)
+        s.until(what = "the master item") { found.childCount == 1 }
+        s.click(found.getChildAt(0), "mainLv")
+        s.click(search, "continuebtn")
+        s.until(what = "the added item") { search.isFinishing }
+
+        for ((button, qty, reason) in listOf(Triple("stockInBtn", "5", null), Triple("stockOutBtn", "2", "reconLv"))) {
+            val rows = inventory(home)
+            s.click(rows.getChildAt(0), button)
+            val stock = OlderApp.next(s, rows.context as Activity)
+            s.type(stock, "qunaitityInput", qty)
+            s.type(stock, "descInput", "Weekly count")
+            reason?.let { s.click(stock, it) }
+            s.click(stock, "addStocks")
+            s.until(what = "the stock update") { stock.isFinishing }
+        }
+        val mine = s.server.store.coll("items").values.single { it["communityId"] != "elsewhere" }
+        assertEquals(3.0, mine["stock"])
+        assertEquals(listOf("Returned" to 5.0, "Reconciliation" to -2.0), s.server.store.coll("stock").values.map { it["otherInfo"] to it["quantity"] })
+    }
+}

@@ -1,0 +1,67 @@
+package com.zenletix.rekordapp.Pages.ticket
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.ncorti.slidetoact.SlideToActView
+import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.room.MessageDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ServicesJobTest {
+    private val s = Screens()
+
+    @After fun close() = s.close()
+
+    /** Job 60: a security request raised from the services group and accepted; a saved message made and deleted. */
+    @Test
+    fun securityRequestAcceptedAndSavedMessageDeleted() {
+        val home = OlderApp.signIn(s)
+        val group = OlderApp.open(s, home, "Services")
+        s.until(what = "the group's Security button") { s.withText(group.window.decorView, "Security") != null }
+        s.clickText(group.window.decorView, "Security")
+        val form = OlderApp.next(s, group)
+        s.click(form, "submitSecurityBtn")
+        assertEquals("All fields required", s.toast())
+        s.type(form, "locationInput", "Gate 2")
+        s.type(form, "rollnoInput", "B-204")
+        s.type(form, "descInput", "Stranger at the gate")
+        s.click(form, "submitSecurityBtn")
+        s.until(what = "the ticket") { form.isFinishing }
+        val ticket = s.server.store.coll("tickets").values.single()
+        assertEquals(listOf(4, "Security request", "Gate 2", 1), listOf(ticket["ticketType"], ticket["title"], ticket["location"], ticket["status"]))
+        val details = OlderApp.next(s, form)
+        s.until(what = "the swipe to accept") { s.view(details, "swipeLayout").visibility == android.view.View.VISIBLE }
+        val swipe = details.findViewById<SlideToActView>(R.id.swipeButton)
+        swipe.onSlideCompleteListener!!.onSlideComplete(swipe)
+        s.until(what = "the accepted ticket") { ticket["status"] == 2 }
+
+        val saved = OlderApp.open(s, home, "Saved messages")
+        s.until { s.view(saved, "saveTemplateBtn").visibility == android.view.View.VISIBLE }
+        s.click(saved, "saveTemplateBtn")
+        val create = OlderApp.next(s, saved)
+        s.type(create, "templateNameInput", "Greeting")
+        s.type(create, "messageInput", "Thanks for visiting")
+        s.click(create, "saveTemplateBtn")
+        s.until(what = "the saved message") { create.isFinishing }
+        val db = Room.databaseBuilder(s.app, MessageDatabase::class.java, "messageDB").allowMainThreadQueries().build()
+        assertEquals(listOf("Greeting"), db.myDao().messages.map { it.name })
+
+        val list = OlderApp.open(s, home, "Saved messages")
+        val rows = list.findViewById<RecyclerView>(R.id.templateRecyclerView)
+        s.until(what = "the listed message") { rows.childCount == 1 }
+        s.click(rows.getChildAt(0), "messagelayout")
+        s.click(list, "deletebtn")
+        s.until(what = "the deletion") { rows.childCount == 0 && s.server.store.coll("messages").isEmpty() }
+        assertEquals(emptyList<String>(), db.myDao().messages.map { it.name })
+        db.close()
+    }
+}
