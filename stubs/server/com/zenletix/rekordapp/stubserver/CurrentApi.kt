@@ -29,9 +29,12 @@ class CurrentApi(private val server: StubServer) {
     // ---- sign-in and account ----
 
     fun userData(u: User, token: String?) = m(
-        "userId" to u.userId, "name" to u.name, "profilePic" to u.profilePic, "phoneNumber" to u.phoneNumber,
+        "userId" to u.userId, "name" to u.name, "profilePic" to u.profilePic, "phoneNumber" to shown(u.phoneNumber),
         "token" to token, "showKeyboardScreen" to u.name.isBlank(), "emailId" to u.emailId,
     )
+
+    /** A number stored with its country code is shown as the app reads it, "+" first ("+919876543210"). */
+    private fun shown(phone: String) = if (phone.length > 10) "+$phone" else phone
 
     private fun auth() {
         server.public(
@@ -156,7 +159,7 @@ class CurrentApi(private val server: StubServer) {
     )
 
     fun profile(u: User, b: Business) = m(
-        "name" to u.name, "profilePic" to u.profilePic, "phoneNumber" to u.phoneNumber, "isAdmin" to (b.members[u.userId] == 1),
+        "name" to u.name, "profilePic" to u.profilePic, "phoneNumber" to shown(u.phoneNumber), "isAdmin" to (b.members[u.userId] == 1),
         "monthlySubscription" to 0, "subscriptionValidity" to if (b.planExpiry > 0) Store.day(b.planExpiry) else "",
         "businessName" to b.name, "businessType" to b.businessType, "otherBusinessType" to b.otherBusinessType,
         "actualBusinessType" to b.businessType, "businessAddress" to b.address, "emailId" to u.emailId, "businessLogo" to b.logo,
@@ -326,7 +329,14 @@ class CurrentApi(private val server: StubServer) {
                 m("title" to "Tasks", "description" to "Entries with a due date", "selected" to false, "type" to "app_task", "count" to taskRows(r.me, b).size.toString()),
             ))
         }
-        route("GET /v3/business/activityPage") { r -> activityPage(r.me, st.business(r.me, r.opt("communityId"))!!) }
+        route("GET /v3/business/activityPage") { r ->
+            val b = st.business(r.me, r.opt("communityId"))!!
+            // An admin whose business has no task register gets one from the task template when
+            // the Tasks app first opens.
+            if (taskRegister(r.me, b) == null && b.members[r.me.userId] == 1)
+                TEMPLATES.first { it.id == "t_tasks" }.let { t -> st.newRegister(r.me, b, t.name, t.columns).apply { templateId = t.id; description = t.description } }
+            activityPage(r.me, b)
+        }
         route("GET /v3/business/notifications") { r -> st.notifications[r.me.userId].orEmpty().map { HashMap(it) }.also { st.notifications[r.me.userId]?.forEach { it["isSeen"] = true } } }
     }
 
@@ -346,6 +356,9 @@ class CurrentApi(private val server: StubServer) {
         }
     }
 
+    /** The business's task register: the first with a reminder column. */
+    private fun taskRegister(u: User, b: Business) = visibleRegisters(u, b).firstOrNull { reg -> reg.sheets.any { id -> st.sheets[id]?.columns?.any { it.dataType == "reminder" } == true } }
+
     fun activityPage(u: User, b: Business): LinkedHashMap<String, Any?> {
         val rows = taskRows(u, b)
         val actions = rows.map { (s, row) ->
@@ -357,7 +370,7 @@ class CurrentApi(private val server: StubServer) {
                 "deliveryDate" to "", "supplierName" to "", "userName" to (st.users[row.createdBy]?.name ?: ""),
                 "rowIndex" to s.rows.indexOf(row).toString(), "rowId" to row.rowId, "sheetId" to s.sheetId)
         }
-        val task = visibleRegisters(u, b).firstOrNull { reg -> reg.sheets.any { id -> st.sheets[id]?.columns?.any { it.dataType == "reminder" } == true } }
+        val task = taskRegister(u, b)
         return m(
             "communityName" to b.name, "registerId" to (task?.registerId ?: ""), "tabs" to listOf(m("tabTitle" to "All", "actions" to actions)),
             "showHistoryIcon" to false, "filters" to emptyList<String>(), "box1Text" to "Tasks", "box2Text" to "Registers",
@@ -617,14 +630,14 @@ class CurrentApi(private val server: StubServer) {
         val PLANS = linkedMapOf(
             "bronze_pro" to Plan("Bronze", 169, 1699, 1),
             "silver_pro" to Plan("Silver", 299, 2999, 5),
-            "gold_pro" to Plan("Gold", 499, 4999, -1),
+            "gold_pro" to Plan("Gold", 499, 4999, 25),
         )
         val PLAN_MEMBERS = PLANS.mapValues { it.value.members }
         /** Limits per plan: free, bronze, silver, gold. */
         val FEATURES = linkedMapOf(
             "dashboard" to arrayOf("2", "5", "10", "Unlimited"),
             "cellImages" to arrayOf("0", "Unlimited", "Unlimited", "Unlimited"),
-            "sharePremium" to arrayOf("0", "1", "5", "Unlimited"),
+            "sharePremium" to arrayOf("0", "1", "5", "25"),
             "linkedRegister" to arrayOf("1", "5", "Unlimited", "Unlimited"),
             "automation" to arrayOf("1", "5", "Unlimited", "Unlimited"),
         )

@@ -544,7 +544,9 @@ fun CountryCodePicker.defaultCountry(results: AliveData<String>) {
 
 @BindingAdapter("setSelectedCountry")
 fun CountryCodePicker.setSelectedCountry(results: String?) {
-    results?.let {
+    // A code the picker already shows is not set again: setting it fires the change listener,
+    // which writes the code back to the model and rebinds this adapter.
+    results?.takeIf { it != selectedCountryCode }?.let {
         // The code must be numeric, or toInt throws NumberFormatException.
         setCountryForPhoneCode(it.toInt())
     }

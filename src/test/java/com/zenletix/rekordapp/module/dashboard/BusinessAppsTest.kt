@@ -98,7 +98,8 @@ class BusinessAppsTest {
         register("Tasks", "t_tasks", mapOf("Task" to "Call supplier", "Due" to "2030-01-10"), mapOf("Task" to "Pay rent", "Due" to "2030-01-01"))
         val tasks = backend.vm(ActivityViewModel(repo, backend.api, backend.preference))
         tasks.getActivityResponse()
-        backend.idleUntil { tasks.listActivityItem.value != null }
+        // The answer's last state reaches the screen after its list; a search before that is reset.
+        backend.idleUntil { tasks.listActivityItem.value != null && tasks.showSearchNotfound.value == false }
         assertEquals("Tasks", tasks.taskRegisterName.value)
         assertEquals(true, tasks.isRowAdditionAllowed.value)
         assertEquals(listOf("Call supplier", "Pay rent"), tasks.listActivityItem.value!!.map { it.item!!.title })

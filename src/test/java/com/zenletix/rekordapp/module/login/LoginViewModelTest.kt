@@ -54,7 +54,7 @@ class LoginViewModelTest {
         model.onClickVerifyOtp()
         backend.idleUntil { model.onFragment.value == Command.HOME }
         assertEquals(true, backend.preference.getIsLogin())
-        assertEquals("919876543210", backend.preference.userInfo()?.phoneNumber)
+        assertEquals("+919876543210", backend.preference.userInfo()?.phoneNumber)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.participants.view
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
@@ -44,6 +45,8 @@ class AddNewParticipantFragment :
         call(viewModel.groupId, arguments?.getString("groupId") ?: "")
         viewModel.moNumber.set(arguments?.getString("mobNo") ?: "")
         viewModel.name.set(arguments?.getString("name") ?: "")
+        // The name field is bound one way only; what is typed goes back to the model here.
+        binding.nameInput.doAfterTextChanged { viewModel.name.set(it?.toString()) }
         // Country auto-detection is on only when the caller passed no country code, or an empty
         // one.
         viewModel.autoDetectCountry.value = arguments?.getString("countryCode").isNullOrEmpty()

@@ -124,11 +124,9 @@ class NewPremiumPackageFragment : Hilt_NewPremiumPackageFragment(R.layout.fragme
                     binding.bottomGoldPlanTxt.text = "₹ ${viewModel.goldPlanPrice.value}"
                     "Plans starting at just ₹${roundOffDecimal(planPrice ?: 0.0)}/day"
                 } else {
-                    // For international users the bottom prices come from the yearly list even on
-                    // the monthly tab.
-                    viewModel.bronzePlanPrice.value = viewModel.subPlanYearlyList.value?.first()?.price.toString()
-                    viewModel.silverPlanPrice.value = viewModel.subPlanYearlyList.value?.get(1)?.price.toString()
-                    viewModel.goldPlanPrice.value = viewModel.subPlanYearlyList.value?.get(2)?.price.toString()
+                    viewModel.bronzePlanPrice.value = viewModel.subPlanMonthlyList.value?.first()?.price.toString()
+                    viewModel.silverPlanPrice.value = viewModel.subPlanMonthlyList.value?.get(1)?.price.toString()
+                    viewModel.goldPlanPrice.value = viewModel.subPlanMonthlyList.value?.get(2)?.price.toString()
                     binding.bottomBronzePlanTxt.text = "$ ${viewModel.bronzePlanPrice.value}"
                     binding.bottomSilverPlanTxt.text = "$ ${viewModel.silverPlanPrice.value}"
                     binding.bottomGoldPlanTxt.text = "$ ${viewModel.goldPlanPrice.value}"
