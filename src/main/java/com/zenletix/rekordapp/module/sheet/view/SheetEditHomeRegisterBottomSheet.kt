@@ -119,7 +119,8 @@ class SheetEditHomeRegisterBottomSheet :
                 Command.PARTICIPANTS_ACTIVITY, isFinish = false,
                 bundleOf(
                     "groupId" to viewMode.sheetId.value,
-                    "groupName" to viewMode.name.value
+                    "groupName" to viewMode.name.value,
+                    "participantAdd" to true
                 )
             )
             viewMode.close.call()
@@ -230,19 +231,6 @@ class SheetEditHomeRegisterBottomSheet :
         }
 
 
-        /**
-         * Opens the participants screen with the sheet arguments
-         */
-
-        observeEvent(viewMode.addMemberCal) {
-            val bundle = arguments
-            bundle?.putBoolean("participantAdd", true)
-
-            navigator.navigateToActivity(
-                Command.PARTICIPANTS_ACTIVITY, false, bundle
-            )
-
-        }
 
         observeEvent(viewMode.refreshFolderPage) {
             parentViewMode.refreshFolderHome.call()
