@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.login
 
 import android.app.Activity
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
 import com.zenletix.rekordapp.module.login.view.LoginOTPFragment
 import com.zenletix.rekordapp.module.login.view.ResetPasswordFragment
@@ -26,6 +27,8 @@ class EmailLoginJobsTest {
 
     /** The login screen's email page in login mode, for an account made with a password. */
     private fun emailLogin(): Activity {
+        // Nobody signed in on this device: the Room database (a process-wide instance) holds no user.
+        Thread { AppDatabase.getDatabase(s.app).clearAllTables() }.apply { start(); join() }
         synchronized(s.server.store) {
             val st = s.server.store
             val u = User(st.id("u"), "", "").apply { emailId = email; password = "oldpass88" }
@@ -60,5 +63,15 @@ class EmailLoginJobsTest {
         val started = generateSequence { shadowOf(login).nextStartedActivity }.map { it.component?.className }.toList()
         assertEquals(listOf(HomeActivity::class.java.name), started)
         assertEquals("newpass88", s.server.store.users.values.first { it.emailId == email }.password)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedWithTheServersMessage() {
+        val login = emailLogin()
+        s.type(page(login), "phoneNumberEditText", email)
+        s.type(page(login), "passwordEditText", "wrongpass8")
+        s.click(page(login), "button")
+        s.until(what = "the refusal") { s.toast() == "Invalid email or password" }
+        assertEquals(null, s.started(login))
     }
 }

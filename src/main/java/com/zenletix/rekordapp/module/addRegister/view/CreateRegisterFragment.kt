@@ -12,6 +12,7 @@ import com.zenletix.rekordapp.module.addRegister.viewModel.CreateRegisterActivit
 import com.zenletix.rekordapp.module.businessCategory.view.CategoryFragment
 import com.zenletix.rekordapp.navigate.Command
 import com.zenletix.rekordapp.utils.hideKeyboard
+import com.zenletix.rekordapp.utils.toast
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,6 +34,9 @@ class CreateRegisterFragment : Hilt_CreateRegisterFragment(R.layout.activity_cre
         viewModel.registerNameLive.value = getString(R.string.register)
         observe(viewModel.loading) {
             progressLoader.call(it)
+        }
+        observeEvent(viewModel.message) {
+            toast(it)
         }
         observeEvent(viewModel.registerAddedLive) {
             // Runs only after the create request succeeds.

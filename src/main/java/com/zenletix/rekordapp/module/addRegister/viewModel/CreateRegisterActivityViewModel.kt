@@ -52,7 +52,9 @@ class CreateRegisterActivityViewModel @Inject constructor(private val repo: Crea
                 }
                 Resource.Status.SUCCESS -> {
                     loading.call(Loading.LOADED)
-                    (it.data as CreateNewRegister?).run {
+                    // A refused request (success false) is reported like an error.
+                    if (it.success == false) message.call(it.message)
+                    else (it.data as CreateNewRegister?).run {
                         // If data is null, the saved communityId becomes the text "null".
                         appPreference.putString("communityId", this?.businessId.toString())
                         // A missing registerId is sent as an empty string.

@@ -29,9 +29,10 @@ class LoginEmailCollector(private val viewModel: LoginViewModel) : FlowCollector
                 if (resource.message=="Invalid Otp"){
                  viewModel.toast(resource.message)
                 }
-                 // Null data only forwards the message and writes no preference.
+                 // Null data only forwards the message and writes no preference. A reply without
+                 // a message (the empty local copy) leaves the server's message in place.
                  when (val user = (resource.data as UserData?)) {
-                    null -> viewModel.message.call(resource.message)
+                    null -> resource.message?.let { viewModel.message.call(it) }
                     else -> {
                         // The session is stored before HOME is requested. A null token is saved as
                         // an empty string.

@@ -1,0 +1,51 @@
+package com.zenletix.rekordapp.module.addRegister
+
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.addRegister.view.AddRegisterActivity
+import com.zenletix.rekordapp.module.addRegister.view.CreateRegisterFragment
+import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 10: a blank register from home's add button; a refused name is shown, not taken as done. */
+@RunWith(RobolectricTestRunner::class)
+class CreateRegisterJobTest {
+    private val s = Screens()
+
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun aBlankRegisterIsCreatedAndAnEmptyNameIsRefused() {
+        val home = s.signIn("9800001731")
+        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(2000)
+        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        val businessId = s.app.appPreference.getString("communityId")
+        s.click(home, "btnFragmentHomeRegister")
+        val add = s.next(home)
+        assertTrue(add is AddRegisterActivity)
+        s.clickText(add.window.decorView, "Add register")
+        val create = s.fragment<CreateRegisterFragment>(add)!!.requireView()
+
+        s.type(create, "inputActivityCreateRegister", "")
+        s.click(create, "btnFragmentAddRegister")
+        s.until(what = "the refusal") { s.toast() == "Enter a register name" }
+        assertEquals(null, s.started(add))
+        assertEquals(businessId, s.app.appPreference.getString("communityId"))
+
+        s.type(create, "inputActivityCreateRegister", "Stock")
+        s.click(create, "btnFragmentAddRegister")
+        s.until(what = "the new register") { s.started(add) != null }
+        val opened = s.started(add)!!
+        assertEquals(SheetActivity::class.java.name, opened.component?.className)
+        val made = s.server.store.registers.values.single { it.name == "Stock" }
+        assertEquals(made.registerId, opened.getStringExtra("groupId"))
+    }
+}
