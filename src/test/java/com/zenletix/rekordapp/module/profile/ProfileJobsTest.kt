@@ -1,12 +1,21 @@
 package com.zenletix.rekordapp.module.profile
 
+import android.Manifest
 import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.zxing.Result
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
+import com.zenletix.rekordapp.module.dashboard.adapter.HomePageSliderAdapter
+import com.zenletix.rekordapp.module.help.view.HelpActivity
+import com.zenletix.rekordapp.module.dashboard.view.HelpFragment
 import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.profile.view.PinAuthenticatorActivity
 import com.zenletix.rekordapp.module.profile.view.ProfileActivity
+import com.zenletix.rekordapp.module.qrLogin.view.QrLoginFragment
+import com.zenletix.rekordapp.module.qrLogin.view.QrScannerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,5 +85,68 @@ class ProfileJobsTest {
         val unlock = s.start(pins[0])
         pin(unlock, "1234", null)
         assertTrue(unlock.isFinishing)
+    }
+
+    @Test
+    fun aDeletedRegisterIsRestoredFromTheRecycleBin() {
+        val phone = "9800001713"
+        val home = home(phone)
+        val old = synchronized(s.server.store) {
+            val st = s.server.store
+            val u = st.userByPhone("91$phone")
+            st.newRegister(u, st.business(u, null)!!, "Old stock", listOf("Item" to "text")).apply { deletedAt = System.currentTimeMillis() }
+        }
+        s.clickText(home.window.decorView, "Profile")
+        val profile = s.next(home)
+        s.clickText(profile.window.decorView, "Deleted Registers")
+        val bin = s.next(profile)
+        s.until(what = "the deleted register") { "Old stock" in s.texts(bin) }
+        s.clickText(bin.window.decorView, "Old stock")
+        s.clickText(s.fragments(bin).last().requireView(), "Restore")
+        s.until(what = "the restore") { old.deletedAt == null }
+        s.until(what = "the list to empty") { "Old stock" !in s.texts(bin) }
+    }
+
+    @Test
+    fun theWebBannerLogsInOnTheWebByScanningItsCode() {
+        val phone = "9800001714"
+        s.signIn(phone)
+        synchronized(s.server.store) {
+            val st = s.server.store
+            val u = st.userByPhone("91$phone")
+            st.newRegister(u, st.business(u, null)!!, "Stock", listOf("Item" to "text"))
+        }
+        val home = s.next(s.launch().also { s.idle(3000) })
+        val slider = s.view(home, "viewPgr_fragment_home_slider") as ViewPager2
+        s.until(what = "the banners") { (slider.adapter?.itemCount ?: 0) > 0 }
+        val web = (slider.adapter as HomePageSliderAdapter).data.indexOfFirst { it.itemPosition == 4 }
+        slider.setCurrentItem(web, false)
+        s.idle()
+        val page = (slider.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(web)!!.itemView
+        s.click(page, "imgSliderLayoutIcon")
+        val qr = s.next(home)
+        assertTrue(qr is QrLoginFragment)
+        shadowOf(s.app).grantPermissions(Manifest.permission.CAMERA)
+        s.click(qr, "scanQrActivityQrLogin")
+        val scanner = s.next(qr) as QrScannerFragment
+        // The camera reads the code the web page shows.
+        scanner.handleResult(Result("web-login-7", null, null, null))
+        s.until(what = "the web session") { s.server.store.doc("qrLogins", "web-login-7") != null }
+        assertEquals(s.server.store.userByPhone("91$phone").userId, s.server.store.doc("qrLogins", "web-login-7")!!["userId"])
+    }
+
+    @Test
+    fun helpOpensFromTheProfile() {
+        synchronized(s.server.store) {
+            s.server.store.put("videos", "v1", mutableMapOf("title" to "Make your first register", "videoUrl" to "https://youtu.be/abcdefghij1",
+                "videoThumbnail" to "", "description" to "Make your first register", "category" to listOf("Basics"), "isNew" to true, "language" to "hindi"))
+        }
+        val profile = profile("9800001715")
+        s.clickText(profile.window.decorView, "Help")
+        val help = s.next(profile)
+        assertTrue(help is HelpActivity)
+        val videos = s.view(help, "photographerRecyclerView") as RecyclerView
+        s.until(what = "the tutorial") { videos.adapter?.itemCount == 1 }
+        assertEquals(listOf("Make your first register"), s.fragment<HelpFragment>(help)!!.viewModel.tutorialSearchListLive.value!!.map { it.item.title })
     }
 }
