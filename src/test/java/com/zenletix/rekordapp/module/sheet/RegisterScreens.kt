@@ -1,31 +1,47 @@
 package com.zenletix.rekordapp.module.sheet
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.stubserver.Cell
 import com.zenletix.rekordapp.stubserver.Register
+import com.zenletix.rekordapp.stubserver.Row
 import com.zenletix.rekordapp.stubserver.Sheet
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The register job tests' way in: a signed-in user whose business holds a register on the server
  * (none of it on the device yet) opens it from home.
  */
 class RegisterScreens(val s: Screens = Screens()) {
+    init {
+        // A tall screen, so that the register grid has room below the sheet screen's panels.
+        RuntimeEnvironment.setQualifiers("h1400dp")
+        // The app keeps one Room database for the process; a new install starts with it empty.
+        kotlin.concurrent.thread { AppDatabase.getDatabase(s.app).clearAllTables() }.join()
+    }
+
     lateinit var register: Register
     val page: Sheet get() = synchronized(s.server.store) { s.server.store.sheets[register.sheets.first()]!! }
 
     /** Signs in, gives the business register [name] with [columns] (name to data type), and returns home listing it. */
-    fun home(phone: String, name: String = "Stock", columns: List<Pair<String, String>> = listOf("Name" to "String", "Qty" to "number")): Activity {
+    fun home(phone: String, name: String = "Stock", columns: List<Pair<String, String>> = COLUMNS, rows: List<List<String>> = emptyList()): Activity {
         s.signIn(phone)
         register = synchronized(s.server.store) {
             val u = s.server.store.userByPhone("91$phone")
-            s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, columns)
+            s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, columns).also { reg ->
+                val p = s.server.store.sheets[reg.sheets.first()]!!
+                for (values in rows) p.rows += Row(s.server.store.id("w"), u.userId).apply { p.columns.zip(values).forEach { (c, v) -> cells[c.columnId] = Cell(v) } }
+            }
         }
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the register on home") { name in s.texts(home) }
@@ -33,8 +49,8 @@ class RegisterScreens(val s: Screens = Screens()) {
     }
 
     /** Home → tap the register: its register screen, loaded. */
-    fun open(phone: String, columns: List<Pair<String, String>> = listOf("Name" to "String", "Qty" to "number")): SheetActivity {
-        val home = home(phone, columns = columns)
+    fun open(phone: String, columns: List<Pair<String, String>> = COLUMNS, rows: List<List<String>> = emptyList()): SheetActivity {
+        val home = home(phone, columns = columns, rows = rows)
         var item: View = s.withText(home.window.decorView, register.name)!!
         while (item.id != s.id("cardItemFragmentHome")) item = item.parent as View
         s.click(item, "lytItemHomeFragment")
@@ -49,7 +65,7 @@ class RegisterScreens(val s: Screens = Screens()) {
             intent != null
         }
         val sheet = Robolectric.buildActivity(SheetActivity::class.java, intent).setup().get()
-        s.until(what = "the register's content") { s.texts(sheet).any { it.startsWith("Add your first entry to $name") } || s.texts(sheet).contains("Page 1") }
+        s.until(40000, "the register's content") { s.texts(sheet).contains("Page 1") }
         return sheet
     }
 
@@ -70,4 +86,17 @@ class RegisterScreens(val s: Screens = Screens()) {
 
     /** The page's rows on the server, each as its cells' values in column order. */
     fun rows(): List<List<String>> = synchronized(s.server.store) { page.rows.map { row -> page.columns.map { row.cells[it.columnId]?.value ?: "" } } }
+
+    /** Confirms the alert dialog shown last. */
+    fun confirm() {
+        when (val d = ShadowDialog.getShownDialogs().last { it is androidx.appcompat.app.AlertDialog || it is android.app.AlertDialog }) {
+            is androidx.appcompat.app.AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            is android.app.AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        s.idle()
+    }
+
+    companion object {
+        val COLUMNS = listOf("Name" to "String", "Qty" to "number")
+    }
 }

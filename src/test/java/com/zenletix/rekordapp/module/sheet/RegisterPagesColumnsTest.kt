@@ -1,0 +1,83 @@
+package com.zenletix.rekordapp.module.sheet
+
+import com.zenletix.rekordapp.module.sheet.view.AddNewPageBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.PageListBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetShortFilterBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetViewChangeBottomSheetFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A register's pages (job 22), columns (job 18) and views (job 21), from home through the register screen. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterPagesColumnsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun pageOpensThePageListWhereANewPageIsAddedAndListed() {
+        val sheet = r.open("9800001811")
+        s.click(sheet, "listFragmentHeaderPage")
+        s.until(what = "the page list") { s.fragment<PageListBottomSheetFragment>(sheet)?.view != null }
+        s.click(s.fragment<PageListBottomSheetFragment>(sheet)!!.requireView(), "btnBottomSheetSheetPageListAddPage")
+        s.until(what = "the new page sheet") { s.fragment<AddNewPageBottomSheetFragment>(sheet)?.view != null }
+        val add = s.fragment<AddNewPageBottomSheetFragment>(sheet)!!.requireView()
+        s.type(add, "tietxtBottomSheetAddNewPageName", "April")
+        s.click(add, "btnBottomSheetAddNewCreateSheet")
+        s.until(what = "the page on the server") { synchronized(s.server.store) { r.register.sheets.mapNotNull { s.server.store.sheets[it]?.name } } == listOf("Page 1", "April") }
+        s.click(sheet, "listFragmentHeaderPage")
+        s.until(what = "both pages listed") { s.fragment<PageListBottomSheetFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("Page 1", "April")) } == true }
+    }
+
+    @Test
+    fun aColumnsOptionsFreezeItAndDeleteIt() {
+        val sheet = r.open("9800001812")
+        fun options(): android.view.View {
+            s.clickText(sheet.window.decorView, "Qty")
+            s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+            return s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView()
+        }
+        s.click(options(), "txtBottomSheetColumnOptionsFreezeColumn")
+        s.until(what = "the column frozen on the server") { synchronized(s.server.store) { r.page.columns.single { it.name == "Qty" }.isFreezed } }
+        s.until(what = "the options sheet to close") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.isAdded != true }
+        s.click(options(), "txtBottomSheetColumnOptionsDeleteColumn")
+        r.confirm()
+        s.until(what = "the column gone from the server") { synchronized(s.server.store) { r.page.columns.map { it.name } } == listOf("Name") }
+        s.until(what = "the column gone from the screen") { "Qty" !in s.texts(sheet) }
+    }
+
+    @Test
+    fun moreViewSwitchesTheRegisterToTheListView() {
+        val sheet = r.open("9800001813", rows = listOf(listOf("Pen", "3")))
+        s.click(sheet, "listFragmentHeaderMore")
+        s.until(what = "the More list") { "View" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "View")
+        s.until(what = "the view sheet") { s.fragment<SheetViewChangeBottomSheetFragment>(sheet)?.view != null }
+        s.clickText(s.fragment<SheetViewChangeBottomSheetFragment>(sheet)!!.requireView(), "List view")
+        s.until(what = "the default view on the server") { synchronized(s.server.store) { r.register.defaultView } == 2 }
+        s.until(what = "the list of entries") { s.view(sheet, "sheetList").isShown && "Pen" in s.texts(s.view(sheet, "sheetList")) }
+        assertTrue(!s.view(sheet, "listFragmentSheetTable").isShown)
+    }
+
+    @Test
+    fun moreSortOrdersTheEntriesByAColumnAndTheServerKeepsIt() {
+        val sheet = r.open("9800001814", rows = listOf(listOf("Pen", "3"), listOf("Ink", "5")))
+        s.click(sheet, "listFragmentHeaderMore")
+        s.until(what = "the More list") { "Sort" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "Sort")
+        s.until(what = "the sort sheet") { s.fragment<SheetShortFilterBottomSheetFragment>(sheet)?.view != null }
+        val sort = s.fragment<SheetShortFilterBottomSheetFragment>(sheet)!!.requireView()
+        s.clickText(sort, "Name")
+        s.withText(sort, "A to Z")!!.performClick()
+        s.click(sort, "btnBottomSheetSheetFilterShortApply")
+        s.until(what = "the sort on the server") { synchronized(s.server.store) { r.page.sorts.size() } == 1 }
+        s.until(what = "the entries in order") { s.texts(sheet).filter { it == "Pen" || it == "Ink" } == listOf("Ink", "Pen") }
+    }
+}

@@ -1,0 +1,48 @@
+package com.zenletix.rekordapp.module.sheet
+
+import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetFooterBottomSheetFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A register's rows (job 17) and footer totals (job 19), from home through the register screen. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterRowsTotalsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun aRowsMenuAddsARowBelowItAndDeletesIt() {
+        val sheet = r.open("9800001822", rows = listOf(listOf("Pen", "3")))
+        fun menu(): android.view.View {
+            s.view(sheet, "lytItemSheetRow").performClick()
+            s.until(what = "the row's menu") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.view != null }
+            return s.fragment<SerialNumberBottomSheetFragment>(sheet)!!.requireView()
+        }
+        s.click(menu(), "txtBottomSheetSeralNoAddBelow")
+        s.until(what = "the new row on the server") { r.rows() == listOf(listOf("Pen", "3"), listOf("", "")) }
+        s.until(what = "the menu to close") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.isAdded != true }
+        s.click(menu(), "txtBottomSheetSerialNoDelete")
+        s.clickText(sheet.window.decorView, "Delete")
+        r.confirm()
+        s.until(what = "the row gone from the server") { r.rows() == listOf(listOf("", "")) }
+    }
+
+    @Test
+    fun aFooterTotalSumsTheColumn() {
+        val sheet = r.open("9800001823", rows = listOf(listOf("Pen", "3"), listOf("Ink", "5")))
+        fun calcs(v: android.view.View): List<android.view.View> = if (v is android.widget.TextView && v.text.toString() == "Calculate") listOf(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { calcs(g.getChildAt(it)) } } ?: emptyList()
+        assertTrue(calcs(sheet.window.decorView)[1].performClick())
+        s.until(what = "the footer's choices") { s.fragment<SheetFooterBottomSheetFragment>(sheet)?.view?.let { "Sum" in s.texts(it) } == true }
+        s.clickText(s.fragment<SheetFooterBottomSheetFragment>(sheet)!!.requireView(), "Sum")
+        s.until(what = "the column's total on the server") { synchronized(s.server.store) { r.page.columns[1].defaultRowFormula }.isNotBlank() }
+        s.until(what = "the total shown") { "Sum:8" in s.texts(sheet) }
+    }
+}
