@@ -29,7 +29,7 @@ class RegisterRowsTotalsTest {
         s.until(what = "the new row on the server") { r.rows() == listOf(listOf("Pen", "3"), listOf("", "")) }
         s.until(what = "the menu to close") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.isAdded != true }
         s.click(menu(), "txtBottomSheetSerialNoDelete")
-        s.clickText(sheet.window.decorView, "Delete")
+        s.clickText(sheet.window.decorView, "Delete row")
         r.confirm()
         s.until(what = "the row gone from the server") { r.rows() == listOf(listOf("", "")) }
     }
