@@ -111,6 +111,15 @@ class BusinessAppsTest {
         assertEquals(true, tasks.showSearchNotfound.value)
     }
 
+    @Test
+    fun anOwnerWithoutATaskRegisterGetsOneWhenTheTasksAppOpens() {
+        val tasks = backend.vm(ActivityViewModel(repo, backend.api, backend.preference))
+        tasks.getActivityResponse()
+        backend.idleUntil { tasks.taskSheetId.value != null }
+        assertEquals("Task Tracker", tasks.taskRegisterName.value)
+        assertEquals(true, tasks.taskSheetId.value!!.isNotEmpty())
+    }
+
     private fun addMember(registerId: String, phone: String) = runBlocking {
         backend.helper.addMemberToCommunity(AddMemberRequest(registerId, phone, "Ravi", listOf("view", "add")))
     }
