@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.HomeRecyclerAdapter
+import com.zenletix.rekordapp.Pages.SplashAndLoginPage.LanguageDialogbox
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.SplashActivity
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
@@ -36,7 +37,9 @@ object OlderApp {
     /** Splash -> get started, English picked in the language box -> the phone number page. */
     fun login(s: Screens): Activity {
         val started = s.next(splash(s))
-        s.clickText(s.fragments(started).last().view!!, "(English)")
+        // The language box opens by itself on a first start; otherwise its button opens it.
+        if (s.fragment<LanguageDialogbox>(started) == null) s.click(started, "changeLanguagebtn")
+        s.clickText(s.fragment<LanguageDialogbox>(started)!!.requireView(), "(English)")
         s.click(started, "getStartedbntn")
         return s.next(started)
     }

@@ -33,16 +33,16 @@ class CashHeldJobTest {
 
         val home = OlderApp.signIn(s, "9123456780")
         val book = OlderApp.open(s, home, "Cashbook")
-        s.click(book, "cashOutBtn")
         for ((amount, saved) in listOf("250" to false, "150" to true)) {
+            s.click(book, "cashOutBtn")
             val out = OlderApp.next(s, book)
             s.until { s.view(out, "spinKitMasterView").visibility == View.GONE }
             s.type(out, "amountInput", amount)
             s.type(out, "descInput", "Milk")
             s.click(out, "savebtn")
-            s.until(what = "the answer") { out.isFinishing || s.toast() == "You hold only ₹200" }
+            if (saved) s.until(what = "the expense") { out.isFinishing }
+            else s.until(what = "the refusal") { s.toast() == "You hold only ₹200" }
             assertEquals(saved, out.isFinishing)
-            if (!saved) s.click(book, "cashOutBtn")
         }
         val spent = st.coll("cashbook").values.filter { it["type"] == "DEBIT" }
         assertEquals(listOf(ravi.userId to 150.0), spent.map { it["userId"] to it["credit"] })
