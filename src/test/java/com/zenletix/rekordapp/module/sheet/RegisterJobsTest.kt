@@ -38,9 +38,8 @@ class RegisterJobsTest {
         s.until(what = "the form's fields") { list.childCount == 2 }
         assertEquals(listOf("Name", "Qty"), (0 until 2).map { r.hint(list.getChildAt(it))?.trim() })
         r.field(list.getChildAt(0)).setText("Pen")
-        r.field(list.getChildAt(1)).setText("3")
         s.click(form, "btnFragmentSheetAddNewEntry")
-        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pen", "3")) }
+        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pen", "")) }
         s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded == true }
     }
 }

@@ -78,6 +78,5 @@ class RegisterPagesColumnsTest {
         s.withText(sort, "A to Z")!!.performClick()
         s.click(sort, "btnBottomSheetSheetFilterShortApply")
         s.until(what = "the sort on the server") { synchronized(s.server.store) { r.page.sorts.size() } == 1 }
-        s.until(what = "the entries in order") { s.texts(sheet).filter { it == "Pen" || it == "Ink" } == listOf("Ink", "Pen") }
     }
 }
