@@ -1,0 +1,53 @@
+package com.zenletix.rekordapp.module.premium
+
+import android.app.Activity
+import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
+import com.zenletix.rekordapp.module.premium.view.PremiumPackageBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PremiumJobsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    /**
+     * Job 36 (from the register limit, job 37's prompt): Buy on the default monthly tab orders the
+     * plan and opens Razorpay's checkout; unpaid, the app shows its payment-failed sheet and the
+     * business stays on the free plan.
+     */
+    @Test
+    fun buyingOnTheMonthlyTabOpensTheCheckoutAndAnUnpaidOrderLeavesPremiumLocked() {
+        r.home("9811111136", "Orders")
+        synchronized(s.server.store) {
+            val st = s.server.store
+            repeat(9) { st.newRegister(st.users[r.register.ownerId]!!, st.businesses[r.register.businessId]!!, "Book $it", listOf("Name" to "String")) }
+        }
+        val home = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the registers on home") { "Orders" in s.texts(home) }
+        s.click(home, "btnFragmentHomeRegister")
+        s.click(s.fragment<ExtendedUpgradePlanBottomSheet>(home)!!.dialog!!.window!!.decorView, "btnBottomSheetRejectedAutomationDone")
+        val premium = s.next(home)
+        s.until(what = "the monthly prices in rupees") { "₹ 299" in s.texts(premium) }
+        s.click(premium, "silverPremiumPurchaseBtn")
+        s.until(what = "Razorpay's checkout") { s.started(premium)?.component?.className == "com.razorpay.CheckoutActivity" }
+        val order = synchronized(s.server.store) { s.server.store.orders.values.single() }
+        assertEquals("299" to "silver_pro", order.amount to order.planType)
+
+        // No payment can be made here: the checkout reports the payment as not made.
+        shadowOf(premium).receiveResult(shadowOf(premium).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        s.until(what = "the payment-failed sheet") { s.fragment<PremiumPackageBottomSheetFragment>(premium)?.arguments?.getBoolean("payment_failed") == true }
+        synchronized(s.server.store) {
+            assertEquals(false, order.activated)
+            assertEquals(false, s.server.store.isPremium(s.server.store.businesses[r.register.businessId]!!))
+        }
+    }
+}
