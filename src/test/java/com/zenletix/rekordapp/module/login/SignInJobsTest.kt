@@ -67,7 +67,7 @@ class SignInJobsTest {
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
         s.idle(2000)
         // The OTPless answer is stored as it came (its envelope); home's data fills in the user.
-        assertEquals("919800001703", s.app.appPreference.userInfo()?.phoneNumber)
+        assertEquals("+919800001703", s.app.appPreference.userInfo()?.phoneNumber)
         assertEquals(s.server.store.userByPhone("919800001703").userId, s.app.appPreference.userInfo()?.userId)
     }
 }

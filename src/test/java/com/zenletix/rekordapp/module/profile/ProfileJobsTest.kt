@@ -43,7 +43,7 @@ class ProfileJobsTest {
     @Test
     fun profileShowsTheUserAndTeamListsTheOwner() {
         val profile = profile("9800001711")
-        s.until(what = "the phone number") { "919800001711" in s.texts(profile) }
+        s.until(what = "the phone number") { "+919800001711" in s.texts(profile) }
         s.clickText(profile.window.decorView, "Team")
         val team = s.next(profile)
         assertTrue(team is TeamActivity)
