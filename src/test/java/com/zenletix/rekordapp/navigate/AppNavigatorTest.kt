@@ -30,7 +30,7 @@ class AppNavigatorTest {
         shadowOf(Looper.getMainLooper()).idle()
         val manager = activity.supportFragmentManager
         val splash = manager.findFragmentById(R.id.nav_container)
-        assertTrue(splash is SplashFragment)
+        assertTrue("shown: $splash", splash is SplashFragment)
 
         // added on top: the splash is hidden and comes back with the back stack
         val navigator = (activity as BaseActivity<*>).navigator
