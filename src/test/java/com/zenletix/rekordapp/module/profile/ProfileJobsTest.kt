@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.zxing.Result
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.data.database.AppDatabase
+import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
 import com.zenletix.rekordapp.module.dashboard.adapter.HomePageSliderAdapter
 import com.zenletix.rekordapp.module.help.view.HelpActivity
@@ -18,6 +20,7 @@ import com.zenletix.rekordapp.module.qrLogin.view.QrLoginFragment
 import com.zenletix.rekordapp.module.qrLogin.view.QrScannerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -148,5 +151,31 @@ class ProfileJobsTest {
         val videos = s.view(help, "photographerRecyclerView") as RecyclerView
         s.until(what = "the tutorial") { videos.adapter?.itemCount == 1 }
         assertEquals(listOf("Make your first register"), s.fragment<HelpFragment>(help)!!.viewModel.tutorialSearchListLive.value!!.map { it.item.title })
+    }
+
+    private fun <T> room(q: (AppDatabase) -> T): T {
+        var out: kotlin.Result<T>? = null
+        kotlin.concurrent.thread { out = runCatching { q(AppDatabase.getDatabase(s.app)) } }.join()
+        return out!!.getOrThrow()
+    }
+
+    @Test
+    fun logoutFromTheProfileClearsTheSessionAndGoesBackToTheSplash() {
+        room { it.clearAllTables() }
+        val profile = profile("9800001716")
+        val businessId = s.app.appPreference.getString("communityId")!!
+        s.until(what = "the phone number") { "+919800001716" in s.texts(profile) }
+        s.until(what = "home's data in Room") { room { it.dashboard().getHomeResponse(businessId) } != null }
+        s.clickText(profile.window.decorView, "Logout")
+        s.until(what = "the splash screen") { s.started(profile)?.component?.className == SplashActivity::class.java.name }
+        assertTrue(profile.isFinishing)
+        assertEquals(false, s.app.appPreference.getIsLogin())
+        assertNull(s.app.appPreference.getString("communityId"))
+        assertNull(s.app.appPreference.getString("user_info"))
+        assertNull(room { it.dashboard().getHomeResponse(businessId) })
+        // The launcher now starts at the intro again.
+        val splash = s.next(profile)
+        s.idle(3000)
+        s.view(splash, "txtFragmentSplashIntroGetStarted")
     }
 }
