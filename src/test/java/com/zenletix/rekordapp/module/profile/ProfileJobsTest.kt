@@ -8,6 +8,11 @@ import com.google.zxing.Result
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.login.view.SplashActivity
+import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
+import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import android.view.View
 import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
 import com.zenletix.rekordapp.module.dashboard.adapter.HomePageSliderAdapter
 import com.zenletix.rekordapp.module.help.view.HelpActivity
@@ -20,6 +25,7 @@ import com.zenletix.rekordapp.module.qrLogin.view.QrLoginFragment
 import com.zenletix.rekordapp.module.qrLogin.view.QrScannerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -177,5 +183,41 @@ class ProfileJobsTest {
         val splash = s.next(profile)
         s.idle(3000)
         s.view(splash, "txtFragmentSplashIntroGetStarted")
+    }
+
+    /**
+     * The edit screen's row bound to [field] of its binding class (its rows are constraint groups
+     * without ids, e.g. mboundView12, which calls onBusinessNameClicked).
+     */
+    private fun row(a: Activity, root: String, field: String): View {
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(s.view(a, root))!!
+        return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
+    }
+
+    @Test
+    fun theBusinessIsRenamedFromEditProfile() {
+        val phone = "9800001717"
+        val profile = profile(phone)
+        s.until(what = "the profile") { "+91$phone" in s.texts(profile) }
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile)
+        assertTrue(edit is EditProfileActivity)
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
+        s.until(what = "the business name") { b.name in s.texts(edit) }
+        assertTrue(row(edit, "lytActivityEditProfileParent", "mboundView12").performClick())
+        s.idle()
+        val rename = s.next(edit)
+        assertTrue(rename is RenameActivityScreen)
+        s.type(rename, "editTxtRenameSheet", "Shree Traders")
+        val submit = listOf("btnRenameSheetSubmitBig", "btnRenameSheetSubmit").first { s.view(rename, it).isShown }
+        s.click(rename, submit)
+        s.until(what = "the new name on the server") { b.name == "Shree Traders" }
+        s.until(what = "the rename screen to close") { rename.isFinishing }
+        val again = s.next(s.launch().also { s.idle(3000) })
+        s.clickText(again.window.decorView, "Profile")
+        val profile2 = s.next(again)
+        s.click(profile2, "btnFragmentProfileEdit")
+        val edit2 = s.next(profile2)
+        s.until(what = "the new name on the edit screen") { "Shree Traders" in s.texts(edit2) }
     }
 }
