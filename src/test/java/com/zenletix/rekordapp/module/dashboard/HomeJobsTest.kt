@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Activity
+import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,11 @@ import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.business.view.BusinessActivity
 import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
+import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
+import com.zenletix.rekordapp.module.sheet.view.AddNewFolderBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.HomeSheetItemMovetoFolderListBottomSheet
+import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,5 +90,47 @@ class HomeJobsTest {
         s.clickText(row, "Open")
         assertEquals(first, s.app.appPreference.getString("communityId"))
         s.until(what = "the first business's register") { "Stock" in s.texts(home2) }
+    }
+
+    /** Taps the options of register [name]'s card on home: the register's edit sheet. */
+    private fun registerSheet(home: Activity, name: String): SheetEditHomeRegisterBottomSheet {
+        var card: View = s.withText(home.window.decorView, name) ?: error("no $name on home")
+        while (card.id != s.id("cardItemFragmentHome")) card = card.parent as View
+        s.click(card, "group3")
+        s.until(what = "the register's edit sheet") { s.fragment<SheetEditHomeRegisterBottomSheet>(home)?.view != null }
+        val sheet = s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!
+        // Its options answer once the register's details (who is admin, the members) are in.
+        s.until(what = "the register's details") { "1  Member" in s.texts(sheet.requireView()) }
+        return sheet
+    }
+
+    @Test
+    fun aRegisterIsRenamedAndMovedToANewFolder() {
+        val phone = "9800001722"
+        val home = home(phone, "Stock")
+        val reg = synchronized(s.server.store) { s.server.store.registers.values.single { it.name == "Stock" } }
+
+        val sh = registerSheet(home, "Stock")
+        s.click(sh.requireView(), "txtBottomSheetEditHomeRegisterRenameRegister")
+        val rename = s.next(home)
+        assertTrue(rename is RenameActivityScreen)
+        s.type(rename, "editTxtRenameSheet", "Stock 2026")
+        s.click(rename, listOf("btnRenameSheetSubmitBig", "btnRenameSheetSubmit").first { s.view(rename, it).isShown })
+        s.until(what = "the new name on the server") { reg.name == "Stock 2026" }
+
+        val home2 = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the new name on home") { "Stock 2026" in s.texts(home2) }
+        started(home2)
+        s.click(registerSheet(home2, "Stock 2026").requireView(), "txtBottomSheetEditHomeRegisterMoveToFolder")
+        s.until(what = "the folder list") { s.fragment<HomeSheetItemMovetoFolderListBottomSheet>(home2)?.view != null }
+        s.click(s.fragment<HomeSheetItemMovetoFolderListBottomSheet>(home2)!!.requireView(), "materialButton")
+        s.until(what = "the new folder sheet") { s.fragment<AddNewFolderBottomSheetFragment>(home2)?.view != null }
+        val folder = s.fragment<AddNewFolderBottomSheetFragment>(home2)!!.requireView()
+        s.type(folder, "txtBottomSheetEditPageSheetName", "Shop")
+        s.click(folder, "btnBottomSheetEditPage")
+        s.until(what = "the folder on the server") { synchronized(s.server.store) { s.server.store.folders.values.any { it.name == "Shop" } } }
+        val shop = synchronized(s.server.store) { s.server.store.folders.values.single { it.name == "Shop" } }
+        assertEquals(shop.folderId, reg.folderId)
+        s.until(what = "the folder on home") { "Shop" in s.texts(home2) }
     }
 }
