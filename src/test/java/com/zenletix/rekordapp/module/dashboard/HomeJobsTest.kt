@@ -9,11 +9,13 @@ import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.business.view.BusinessActivity
 import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
+import com.zenletix.rekordapp.module.businessCategory.view.WelcomeCategoryActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
 import com.zenletix.rekordapp.module.sheet.view.AddNewFolderBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.HomeSheetItemMovetoFolderListBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
+import com.zenletix.rekordapp.module.templates.view.TemplateGroupBottomSheetFragment
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -132,5 +134,26 @@ class HomeJobsTest {
         val shop = synchronized(s.server.store) { s.server.store.folders.values.single { it.name == "Shop" } }
         assertEquals(shop.folderId, reg.folderId)
         s.until(what = "the folder on home") { "Shop" in s.texts(home2) }
+    }
+
+    @Test
+    fun aNewBusinessPicksItsTypeAndGetsStarterRegisters() {
+        val phone = "9800001723"
+        val home = s.signIn(phone)
+        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(3000)
+        val welcome = s.start(started(home).single { it.component?.className == WelcomeCategoryActivity::class.java.name })
+        s.until(what = "the business types") { "Transport" in s.texts(welcome) }
+        s.clickText(welcome.window.decorView, "Transport")
+        s.until(what = "the starter registers sheet") { s.fragment<TemplateGroupBottomSheetFragment>(welcome)?.view != null }
+        val sheet = s.fragment<TemplateGroupBottomSheetFragment>(welcome)!!.requireView()
+        s.until(what = "what the registers hold") { s.texts(sheet).any { it.contains("Expense Register") } }
+        s.clickText(sheet, "Continue")
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
+        s.until(what = "the starter registers on the server") { synchronized(s.server.store) { s.server.store.registers.values.count { it.businessId == b.businessId } } == 3 }
+        assertEquals("transport", b.businessType)
+        s.until(what = "the category screen to close") { welcome.isFinishing }
+        val home2 = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the starter registers on home") { "Expense Register" in s.texts(home2) }
     }
 }
