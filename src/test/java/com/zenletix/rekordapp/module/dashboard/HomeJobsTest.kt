@@ -1,0 +1,159 @@
+package com.zenletix.rekordapp.module.dashboard
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.data.database.AppDatabase
+import com.zenletix.rekordapp.module.business.view.BusinessActivity
+import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
+import com.zenletix.rekordapp.module.businessCategory.view.WelcomeCategoryActivity
+import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
+import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
+import com.zenletix.rekordapp.module.sheet.view.AddNewFolderBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.HomeSheetItemMovetoFolderListBottomSheet
+import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
+import com.zenletix.rekordapp.module.templates.view.TemplateGroupBottomSheetFragment
+import android.view.View
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs from home after a phone sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val s = Screens()
+
+    init {
+        // The app keeps one Room database for the process; a new install starts with it empty.
+        kotlin.concurrent.thread { AppDatabase.getDatabase(s.app).clearAllTables() }.join()
+    }
+
+    @After
+    fun close() = s.close()
+
+    private fun started(a: Activity) = generateSequence { shadowOf(a).nextStartedActivity }.toList()
+
+    /** Home listing register [name] of the user's business, which the server holds. */
+    private fun home(phone: String, name: String): Activity {
+        s.signIn(phone)
+        synchronized(s.server.store) {
+            val u = s.server.store.userByPhone("91$phone")
+            s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, listOf("Item" to "text"))
+        }
+        val home = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the register on home") { name in s.texts(home) }
+        started(home)
+        return home
+    }
+
+    /** Swipes the side drawer open and taps "Open business": the business sheet. */
+    private fun businessSheet(home: Activity): BusinessFragmentBottomSheet {
+        (s.view(home, "drawerLayout") as DrawerLayout).openDrawer(GravityCompat.START, false)
+        s.idle()
+        s.clickText(s.view(home, "drawerlv"), "Open business")
+        s.until(what = "the business sheet") { s.fragment<BusinessFragmentBottomSheet>(home)?.view != null }
+        return s.fragment<BusinessFragmentBottomSheet>(home)!!
+    }
+
+    @Test
+    fun aSecondBusinessIsAddedAndTheFirstOpenedAgain() {
+        val phone = "9800001721"
+        val home = home(phone, "Stock")
+        val first = s.app.appPreference.getString("communityId")!!
+
+        s.click(businessSheet(home).requireView(), "cardFragmentBussiness")
+        val add = s.next(home)
+        assertTrue(add is BusinessActivity)
+        s.type(add, "editFragmentAddNewBusiness", "Second Shop")
+        s.click(add, "btnFragmentAddNewBusiness")
+        s.until(what = "the add screen to close") { add.isFinishing }
+        val u = s.server.store.userByPhone("91$phone")
+        val second = synchronized(s.server.store) { s.server.store.businesses.values.single { it.name == "Second Shop" } }
+        assertEquals(1, second.members[u.userId])
+        assertEquals(second.businessId, s.app.appPreference.getString("communityId"))
+
+        // Home again: the new business is empty; the first one is opened from the sheet.
+        val home2 = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "home") { s.fragment<HomeFragment>(home2)?.view != null }
+        s.idle(2000)
+        assertTrue("Stock" !in s.texts(home2))
+        started(home2)
+        val sheet = businessSheet(home2)
+        val list = s.view(sheet.requireView(), "listFragmentBottomSheetBussiness") as RecyclerView
+        s.until(what = "both businesses") { list.adapter?.itemCount == 2 }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "My Business" in s.texts(it) }
+        s.clickText(row, "Open")
+        assertEquals(first, s.app.appPreference.getString("communityId"))
+        s.until(what = "the first business's register") { "Stock" in s.texts(home2) }
+    }
+
+    /** Taps the options of register [name]'s card on home: the register's edit sheet. */
+    private fun registerSheet(home: Activity, name: String): SheetEditHomeRegisterBottomSheet {
+        var card: View = s.withText(home.window.decorView, name) ?: error("no $name on home")
+        while (card.id != s.id("cardItemFragmentHome")) card = card.parent as View
+        s.click(card, "group3")
+        s.until(what = "the register's edit sheet") { s.fragment<SheetEditHomeRegisterBottomSheet>(home)?.view != null }
+        val sheet = s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!
+        // Its options answer once the register's details (who is admin, the members) are in.
+        s.until(what = "the register's details") { "1  Member" in s.texts(sheet.requireView()) }
+        return sheet
+    }
+
+    @Test
+    fun aRegisterIsRenamedAndMovedToANewFolder() {
+        val phone = "9800001722"
+        val home = home(phone, "Stock")
+        val reg = synchronized(s.server.store) { s.server.store.registers.values.single { it.name == "Stock" } }
+
+        val sh = registerSheet(home, "Stock")
+        s.click(sh.requireView(), "txtBottomSheetEditHomeRegisterRenameRegister")
+        val rename = s.next(home)
+        assertTrue(rename is RenameActivityScreen)
+        s.type(rename, "editTxtRenameSheet", "Stock 2026")
+        s.click(rename, listOf("btnRenameSheetSubmitBig", "btnRenameSheetSubmit").first { s.view(rename, it).isShown })
+        s.until(what = "the new name on the server") { reg.name == "Stock 2026" }
+
+        val home2 = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the new name on home") { "Stock 2026" in s.texts(home2) }
+        started(home2)
+        s.click(registerSheet(home2, "Stock 2026").requireView(), "txtBottomSheetEditHomeRegisterMoveToFolder")
+        s.until(what = "the folder list") { s.fragment<HomeSheetItemMovetoFolderListBottomSheet>(home2)?.view != null }
+        s.click(s.fragment<HomeSheetItemMovetoFolderListBottomSheet>(home2)!!.requireView(), "materialButton")
+        s.until(what = "the new folder sheet") { s.fragment<AddNewFolderBottomSheetFragment>(home2)?.view != null }
+        val folder = s.fragment<AddNewFolderBottomSheetFragment>(home2)!!.requireView()
+        s.type(folder, "txtBottomSheetEditPageSheetName", "Shop")
+        s.click(folder, "btnBottomSheetEditPage")
+        s.until(what = "the folder on the server") { synchronized(s.server.store) { s.server.store.folders.values.any { it.name == "Shop" } } }
+        val shop = synchronized(s.server.store) { s.server.store.folders.values.single { it.name == "Shop" } }
+        assertEquals(shop.folderId, reg.folderId)
+        s.until(what = "the folder on home") { "Shop" in s.texts(home2) }
+    }
+
+    @Test
+    fun aNewBusinessPicksItsTypeAndGetsStarterRegisters() {
+        val phone = "9800001723"
+        val home = s.signIn(phone)
+        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(3000)
+        val welcome = s.start(started(home).single { it.component?.className == WelcomeCategoryActivity::class.java.name })
+        s.until(what = "the business types") { "Transport" in s.texts(welcome) }
+        s.clickText(welcome.window.decorView, "Transport")
+        s.until(what = "the starter registers sheet") { s.fragment<TemplateGroupBottomSheetFragment>(welcome)?.view != null }
+        val sheet = s.fragment<TemplateGroupBottomSheetFragment>(welcome)!!.requireView()
+        s.until(what = "what the registers hold") { s.texts(sheet).any { it.contains("Expense Register") } }
+        s.clickText(sheet, "Continue")
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
+        s.until(what = "the starter registers on the server") { synchronized(s.server.store) { s.server.store.registers.values.count { it.businessId == b.businessId } } == 3 }
+        assertEquals("transport", b.businessType)
+        s.until(what = "the category screen to close") { welcome.isFinishing }
+        val home2 = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the starter registers on home") { "Expense Register" in s.texts(home2) }
+    }
+}
