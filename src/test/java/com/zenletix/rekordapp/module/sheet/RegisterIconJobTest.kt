@@ -6,7 +6,6 @@ import com.gun0912.tedonactivityresult.ProxyActivity
 import com.gun0912.tedpermission.TedPermissionActivity
 import com.zenletix.rekordapp.module.sheet.view.EditIconBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
-import gun0912.tedimagepicker.TedImagePickerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,6 +41,6 @@ class RegisterIconJobTest {
             a = s.next(a)
         }
         assertEquals(ProxyActivity::class.java, a.javaClass)
-        assertEquals(TedImagePickerActivity::class.java, s.next(a).javaClass)
+        assertEquals("gun0912.tedimagepicker.TedImagePickerActivity", s.next(a).javaClass.name)
     }
 }
