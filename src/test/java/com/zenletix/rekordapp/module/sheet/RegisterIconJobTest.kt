@@ -11,9 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** A register's icon from the gallery: register settings → icon → gallery opens the image picker. */
+// A tall screen, so that the register grid has room below the sheet screen's panels.
+@Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterIconJobTest {
     private val r = RegisterScreens()

@@ -10,8 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Register jobs from home: a new register opens, its entries, cells, rows and columns (jobs 10–25). */
+// A tall screen, so that the register grid has room below the sheet screen's panels.
+@Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobsTest {
     private val r = RegisterScreens()

@@ -7,8 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A register's rows (job 17) and footer totals (job 19), from home through the register screen. */
+// A tall screen, so that the register grid has room below the sheet screen's panels.
+@Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterRowsTotalsTest {
     private val r = RegisterScreens()

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 class RegisterScreens(val s: Screens = Screens()) {
     init {
-        // A tall screen, so that the register grid has room below the sheet screen's panels.
-        RuntimeEnvironment.setQualifiers("h1400dp")
         // The app keeps one Room database for the process; a new install starts with it empty.
         kotlin.concurrent.thread { AppDatabase.getDatabase(s.app).clearAllTables() }.join()
     }
