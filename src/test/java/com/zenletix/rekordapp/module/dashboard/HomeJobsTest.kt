@@ -98,7 +98,7 @@ class HomeJobsTest {
     private fun registerSheet(home: Activity, name: String): SheetEditHomeRegisterBottomSheet {
         var card: View = s.withText(home.window.decorView, name) ?: error("no $name on home")
         while (card.id != s.id("cardItemFragmentHome")) card = card.parent as View
-        s.click(card, "group3")
+        s.click(card, "optionsBtn")
         s.until(what = "the register's edit sheet") { s.fragment<SheetEditHomeRegisterBottomSheet>(home)?.view != null }
         val sheet = s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!
         // Its options answer once the register's details (who is admin, the members) are in.

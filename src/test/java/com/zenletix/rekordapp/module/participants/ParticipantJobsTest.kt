@@ -21,7 +21,7 @@ class ParticipantJobsTest {
     @Test
     fun ownerAddsAPersonWithTheTypedNameFromHome() {
         val home = r.home("9811111127", "Orders")
-        s.click(home, "group3")
+        s.click(home, "optionsBtn")
         s.click(s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!.dialog!!.window!!.decorView, "txtBottomSheetEditHomeRegisterAddMembers")
         val people = s.next(home)
         s.type(people, "phoneNumberEditText", "9822222227")

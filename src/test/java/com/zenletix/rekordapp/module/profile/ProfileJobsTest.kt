@@ -10,9 +10,6 @@ import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import android.view.View
 import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
 import com.zenletix.rekordapp.module.dashboard.adapter.HomePageSliderAdapter
 import com.zenletix.rekordapp.module.help.view.HelpActivity
@@ -185,15 +182,6 @@ class ProfileJobsTest {
         s.view(splash, "txtFragmentSplashIntroGetStarted")
     }
 
-    /**
-     * The edit screen's row bound to [field] of its binding class (its rows are constraint groups
-     * without ids, e.g. mboundView12, which calls onBusinessNameClicked).
-     */
-    private fun row(a: Activity, root: String, field: String): View {
-        val binding = DataBindingUtil.getBinding<ViewDataBinding>(s.view(a, root))!!
-        return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
-    }
-
     @Test
     fun theBusinessIsRenamedFromEditProfile() {
         val phone = "9800001717"
@@ -204,8 +192,8 @@ class ProfileJobsTest {
         assertTrue(edit is EditProfileActivity)
         val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
         s.until(what = "the business name") { b.name in s.texts(edit) }
-        assertTrue(row(edit, "lytActivityEditProfileParent", "mboundView12").performClick())
-        s.idle()
+        // The business-name row: its group hands its click to the name the row shows.
+        s.clickText(edit.window.decorView, b.name)
         val rename = s.next(edit)
         assertTrue(rename is RenameActivityScreen)
         s.type(rename, "editTxtRenameSheet", "Shree Traders")
