@@ -63,7 +63,7 @@ class Register(val registerId: String, val businessId: String, var name: String,
     var avatar = ""
     var themeCode = ""
     var folderId: String? = null
-    var defaultView = 0
+    var defaultView = 1
     var isLocked = false
     var deletedAt: Long? = null
     var type = "register"

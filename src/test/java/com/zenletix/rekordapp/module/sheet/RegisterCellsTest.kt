@@ -1,0 +1,37 @@
+package com.zenletix.rekordapp.module.sheet
+
+import android.widget.EditText
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A register's cells edited in the grid (job 15) and their options (job 20), from home through the register screen. */
+// A tall screen, so that the register grid has room below the sheet screen's panels.
+@Config(qualifiers = "h1400dp")
+@RunWith(RobolectricTestRunner::class)
+class RegisterCellsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun textAndNumberTypedIntoCellsReachTheServerWhenTheCellIsLeft() {
+        val sheet = r.open("9800001831", rows = listOf(listOf("Pen", "3")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        fun edit(old: String, new: String) = (s.withText(sheet.window.decorView, old) as EditText).run {
+            performClick()
+            requestFocus()
+            s.idle()
+            setText(new)
+            s.idle()
+        }
+        edit("Pen", "Pencil")
+        edit("3", "7")
+        s.withText(sheet.window.decorView, "Pencil")!!.requestFocus()
+        s.until(what = "both cells on the server") { r.rows() == listOf(listOf("Pencil", "7")) }
+    }
+}
