@@ -361,16 +361,18 @@ class CurrentApi(private val server: StubServer) {
 
     fun activityPage(u: User, b: Business): LinkedHashMap<String, Any?> {
         val rows = taskRows(u, b)
+        val task = taskRegister(u, b)
+        // The task register's rows are tasks; the app reads their cells by column title.
         val actions = rows.map { (s, row) ->
             val first = s.columns.firstOrNull()
-            m("type" to "row", "registerId" to s.registerId, "title" to (first?.let { row.cells[it.columnId]?.value } ?: ""), "status" to 0,
+            m("type" to if (s.registerId == task?.registerId) "task" else "row", "registerId" to s.registerId, "title" to (first?.let { row.cells[it.columnId]?.value } ?: ""), "status" to 0,
                 "orderIdNumeric" to 0, "orderId" to "", "items" to emptyList<Any>(), "payableAmount" to "", "paymentMethod" to "",
                 "bottomButton" to m("action" to "", "status" to 0, "text" to ""), "ticketIdNumeric" to "", "ticketId" to "", "ticketTime" to "",
                 "location" to "", "description" to st.registerOf(s).name, "statusText" to "", "poId" to "", "requisitionId" to "",
                 "deliveryDate" to "", "supplierName" to "", "userName" to (st.users[row.createdBy]?.name ?: ""),
-                "rowIndex" to s.rows.indexOf(row).toString(), "rowId" to row.rowId, "sheetId" to s.sheetId)
+                "rowIndex" to s.rows.indexOf(row).toString(), "rowId" to row.rowId, "sheetId" to s.sheetId,
+                "columns" to s.columns.map { c -> row.cells[c.columnId].let { m("columnId" to c.columnId, "title" to c.name, "dataType" to c.dataType, "value" to (it?.value ?: ""), "detailedValue" to (it?.detailedValue ?: JsonArray())) } })
         }
-        val task = taskRegister(u, b)
         return m(
             "communityName" to b.name, "registerId" to (task?.registerId ?: ""), "tabs" to listOf(m("tabTitle" to "All", "actions" to actions)),
             "showHistoryIcon" to false, "filters" to emptyList<String>(), "box1Text" to "Tasks", "box2Text" to "Registers",
@@ -647,7 +649,7 @@ class CurrentApi(private val server: StubServer) {
         val TEMPLATES = listOf(
             Template("t_expense", "Expense Register", "Track daily expenses", emptyList(), listOf("Date" to "date", "Item" to "String", "Amount" to "rupee", "Paid by" to "member")),
             Template("t_customers", "Customer List", "Customers and their contacts", emptyList(), listOf("Name" to "String", "Phone" to "phoneNumber", "Address" to "location", "Status" to "status")),
-            Template("t_tasks", "Task Tracker", "Tasks with due dates", emptyList(), listOf("Task" to "String", "Due" to "reminder", "Assigned to" to "member", "Status" to "status")),
+            Template("t_tasks", "Task Tracker", "Tasks with due dates", emptyList(), listOf("Task Name" to "String", "Task Description" to "String", "Deadline" to "reminder", "Assigned to" to "member", "Status" to "status")),
             Template("t_stock", "Stock Register", "Items in stock", listOf("retail", "shop", "manufacturing"), listOf("Item" to "String", "Quantity" to "number", "Unit" to "unit", "Price" to "rupee")),
             Template("t_attendance", "Staff Attendance", "Daily attendance of staff", listOf("retail", "restaurant", "manufacturing", "services"), listOf("Date" to "date", "Staff" to "member", "Present" to "switch", "In time" to "time")),
             Template("t_orders", "Orders", "Customer orders and delivery", listOf("restaurant", "retail"), listOf("Order date" to "date", "Customer" to "String", "Phone" to "phoneNumber", "Amount" to "rupee", "Status" to "status")),

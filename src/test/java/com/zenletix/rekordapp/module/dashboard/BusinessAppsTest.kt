@@ -95,7 +95,7 @@ class BusinessAppsTest {
 
     @Test
     fun tasksAppListsDueEntriesOfTheTaskRegisterAndSearchesThem() {
-        register("Tasks", "t_tasks", mapOf("Task" to "Call supplier", "Due" to "2030-01-10"), mapOf("Task" to "Pay rent", "Due" to "2030-01-01"))
+        register("Tasks", "t_tasks", mapOf("Task Name" to "Call supplier", "Deadline" to "2030-01-10"), mapOf("Task Name" to "Pay rent", "Deadline" to "2030-01-01"))
         val tasks = backend.vm(ActivityViewModel(repo, backend.api, backend.preference))
         tasks.getActivityResponse()
         // The answer's last state reaches the screen after its list; a search before that is reset.
@@ -104,7 +104,7 @@ class BusinessAppsTest {
         assertEquals(true, tasks.isRowAdditionAllowed.value)
         assertEquals(listOf("Call supplier", "Pay rent"), tasks.listActivityItem.value!!.map { it.item!!.title })
 
-        tasks.startSearch("2")
+        tasks.startSearch("rent")
         assertEquals(listOf("Pay rent"), tasks.listActivityItem.value!!.map { it.item!!.title })
         tasks.startSearch("milk")
         backend.idleUntil { tasks.showSearchNotfound.value == true }

@@ -166,6 +166,9 @@ class ActivityFragment :
                 viewModel.showAddBtnArrow.call(false)
             }
         }
+        // The task sheet id arrives in a post of its own, which can land after the state above was
+        // decided (posts of the flag made meanwhile are merged into the earlier one): decide again.
+        observeEvent(viewModel.taskSheetId) { viewModel.showSearchNotfound.value = false }
         observeEvent(viewModel.setDueDateOnClick) { setFollowUpDate ->
             val data =
                 setFollowUpDate?.item?.columns ?: mutableListOf()
