@@ -1,18 +1,26 @@
 package com.zenletix.rekordapp.module.sheet
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
 import com.gun0912.tedonactivityresult.ProxyActivity
 import com.gun0912.tedpermission.TedPermissionActivity
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import com.zenletix.rekordapp.module.sheet.view.CroppedLogoFragment
 import com.zenletix.rekordapp.module.sheet.view.EditIconBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** A register's icon from the gallery: register settings → icon → gallery opens the image picker. */
 // A tall screen, so that the register grid has room below the sheet screen's panels.
@@ -25,9 +33,9 @@ class RegisterIconJobTest {
     @After
     fun close() = s.close()
 
-    @Test
-    fun theGalleryChoiceOfTheRegisterIconOpensTheImagePicker() {
-        val sheet = r.open("9800002601")
+    /** Register settings → icon → gallery: the register settings screen and the picker's proxy that waits for the picked image. */
+    private fun gallery(phone: String): Pair<Activity, Activity> {
+        val sheet = r.open(phone)
         s.click(sheet, "viewToolbarSheetTitleContainer")
         val details = s.next(sheet)
         assertEquals(RegisterDetailsActivity::class.java, details.javaClass)
@@ -44,6 +52,36 @@ class RegisterIconJobTest {
             a = s.next(a)
         }
         assertEquals(ProxyActivity::class.java, a.javaClass)
-        assertEquals("gun0912.tedimagepicker.TedImagePickerActivity", s.next(a).javaClass.name)
+        return details to a
+    }
+
+    @Test
+    fun theGalleryChoiceOfTheRegisterIconOpensTheImagePicker() {
+        val (_, proxy) = gallery("9800002601")
+        assertEquals("gun0912.tedimagepicker.TedImagePickerActivity", s.next(proxy).javaClass.name)
+    }
+
+    // Real image decoding: the save screen shows the cropped image.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aPickedAndCroppedIconThatCannotBeCompressedIsNotUploaded() {
+        val (details, proxy) = gallery("9800002602")
+        // The picker answers with a photo of the gallery.
+        val photo = File(s.app.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(proxy).receiveResult(shadowOf(proxy).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(photo)))
+        s.idle()
+        val asked = shadowOf(details).nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, asked).setup().get()
+        s.clickText(crop.window.decorView, "OK")
+        shadowOf(details).receiveResult(asked, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        s.idle()
+        val save = s.next(details)
+        assertEquals(CroppedLogoFragment::class.java, save.javaClass)
+        // The compressor can't write its copy: the device's storage refuses it.
+        File(s.app.cacheDir, "compressor").apply { deleteRecursively(); writeText("") }
+        val files = synchronized(s.server.store) { s.server.store.files.size }
+        s.click(save, "materialButton7")
+        s.until(what = "the message") { s.toast() == "Something went wrong. Please try again." }
+        assertEquals(files, synchronized(s.server.store) { s.server.store.files.size })
     }
 }

@@ -9,6 +9,7 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.FragmentEditLogoBinding
 import com.zenletix.rekordapp.module.sheet.viewModel.CroppedLogoViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.RegisterDetailsViewModel
+import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -45,10 +46,8 @@ class CroppedLogoFragment : Hilt_CroppedLogoFragment(R.layout.fragment_edit_logo
 
         //Observing the compressed image path and initiating the upload
         observeEvent(model.compressedImagePath){
-            // A null compressed path skips the upload, so the remaining steps never fire.
-            it?.let{
-                model.initUpload(it)
-            }
+            // An empty path means the image could not be compressed: nothing is uploaded.
+            if (it.isEmpty()) toast(getString(R.string.something_went_wrong)) else model.initUpload(it)
         }
 
         //Updating the profile picture with the uploaded image url
