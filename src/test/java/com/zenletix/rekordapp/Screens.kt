@@ -128,4 +128,7 @@ class Screens {
         until(what = "the screen after the OTP") { started(login) != null }
         return next(login).also { idle(1000) }
     }
+
+    /** Taps OK on the platform dialog shown last (a date or time picker). */
+    fun ok() { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
 }

@@ -275,11 +275,19 @@ class RegisterApi(private val server: StubServer) {
         val strings = s.columns.filter { it.dataType == "String" }
         val follow = of("reminder") ?: of("date")
         return m("rowId" to row.rowId, "status" to v(of("status")), "priority" to v(of("dropDown")), "customerName" to v(strings.getOrNull(0)),
-            "companyName" to (v(strings.getOrNull(1)) ?: ""), "followUp" to v(follow), "followUp_columnId" to follow?.columnId,
+            "companyName" to (v(strings.getOrNull(1)) ?: ""), "followUp" to followUp(v(follow)), "followUp_columnId" to follow?.columnId,
             "assigned" to of("member")?.let { c -> row.cells[c.columnId]?.detailedValue?.map { d -> val o = d.asJsonObject; m("value" to o.str("value"), "profilePic" to o.str("profilePic"), "_id" to o.str("userId")) } },
             "phoneCall" to v(of("phoneNumber")), "email" to v(of("mail")), "dealValue" to of("rupee")?.let { m("value" to (v(it) ?: ""), "prefix" to "₹") },
             "notes" to v(strings.getOrNull(2)), "createdBy" to row.createdBy, "createdAt" to iso(row.createdAt),
             "location" to of("location")?.let { row.cells[it.columnId]?.detailedValue })
+    }
+
+    /** A follow-up as the app shows and taps it: "Set follow-up", or how far the reminder (Date.toString() form) is from now. */
+    private fun followUp(value: String?): String {
+        if (value.isNullOrBlank()) return "Set follow-up"
+        val at = runCatching { java.text.SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", java.util.Locale.US).parse(value)!!.time }.getOrNull() ?: return "Follow-up on $value"
+        val days = Math.abs(at - System.currentTimeMillis()) / 86_400_000L
+        return if (at < System.currentTimeMillis()) "Follow-up $days days ago" else "Follow-up in $days days"
     }
 
     // ---- pages and public links ----

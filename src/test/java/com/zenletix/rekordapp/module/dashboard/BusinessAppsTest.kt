@@ -90,7 +90,7 @@ class BusinessAppsTest {
         list.teamUsersList.value = null
         list.getTeamResponse()
         backend.idleUntil { list.teamUsersList.value != null }
-        assertEquals("Fri Jan 10 17:30:00 UTC 2031", list.teamUsersList.value!!.single { it.item.rowId == sita.rowId }.item.followUp)
+        assertEquals(true, list.teamUsersList.value!!.single { it.item.rowId == sita.rowId }.item.followUp!!.startsWith("Follow-up in "))
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.zenletix.rekordapp.module.dashboard
 
-import android.app.Dialog
-import android.content.DialogInterface
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.SetFollowUpBottomSheetFragment
 import org.junit.After
@@ -10,7 +8,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The Tasks app (job 31): the owner opens it from home, sees the task register's tasks and sets a follow-up on one. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +18,6 @@ class TasksJobTest {
     @After
     fun close() = s.close()
 
-    /** Taps OK on the date or time picker shown last. */
-    private fun pick() {
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        s.idle()
-    }
 
     @Test
     fun theOwnerSeesTheTasksOfTheTaskRegisterAndSetsAFollowUp() {
@@ -37,9 +29,9 @@ class TasksJobTest {
         s.click(home, "dueDateSetFollowup")
         val sheet = s.fragment<SetFollowUpBottomSheetFragment>(home)!!.requireView()
         s.click(sheet, "txtBottomSheetAddReminderDate")
-        pick()
+        s.ok()
         s.click(sheet, "txtBottomSheetAddReminderTime")
-        pick()
+        s.ok()
         s.type(sheet, "filenameText", "Ask for the invoice")
         s.clickText(sheet, "Save reminder")
         val deadline = { synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[2].columnId]!! } }
