@@ -693,7 +693,9 @@ class RegisterApi(private val server: StubServer) {
             val reg = st.registerOf(s)
             m("sheetId" to s.sheetId, "rowId" to "", "rowIndex" to s.rows.size, "registerName" to reg.name, "registerId" to reg.registerId,
                 "permissions" to perms(r.me, reg), "name" to reg.name, "pageName" to s.name, "addedBy" to r.me.name, "registerType" to 1,
-                "registerAvatar" to reg.avatar, "columns" to s.columns.map { colJson(s, it) }, "value" to emptyList<Any>(),
+                "registerAvatar" to reg.avatar, "columns" to s.columns.map { colJson(s, it) },
+                // A blank entry after the last row, one cell per column: the add-entry form builds its fields from it.
+                "value" to Row("", r.me.userId).let { blank -> s.columns.map { cellJson(s, it, blank).apply { put("rowIndex", s.rows.size) } } },
                 "exportPermission" to (reg.members[r.me.userId]?.exportPermission ?: true), "isRowAdditionAllowed" to (can(r.me, reg, "add") && s.rows.size < rowsAllowed(reg)))
         }
         // The same path also takes {folderId, registerId}: the register's pages get no filter then.

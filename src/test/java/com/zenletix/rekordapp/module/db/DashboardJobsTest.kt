@@ -1,0 +1,85 @@
+package com.zenletix.rekordapp.module.db
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.db.view.AddQuickEntryBottomSheetFragment
+import com.zenletix.rekordapp.module.db.view.DashboardActivity
+import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import com.zenletix.rekordapp.module.sheet.view.RowDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    private fun sheet(a: Activity): View = s.fragments(a).filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
+
+    /**
+     * Job 32: the Dashboard tab, a new report's board (register, column, Sum), then in the report's
+     * editor a quick-entry button, whose tap on the dashboard opens the register's entry form.
+     */
+    @Test
+    fun aBoardAndAQuickEntryButtonAreMadeFromTheDashboardTab() {
+        val home = r.home("9811113201", "Sales", rows = listOf(listOf("Tea", "5"), listOf("Milk", "7")))
+        s.click(home, "navigation_dashboard")
+        s.click(home, "btnFragmentDashboardNewReport")
+        val newBoard = shadowOf(home).nextStartedActivityForResult.intent
+        val board = s.start(newBoard)
+        s.until(what = "the registers") { "Sales" in s.texts(sheet(board)) }
+        s.clickText(sheet(board), "Sales")
+        s.until(what = "the register's page") { "Sales > Page 1" in s.texts(board) }
+        s.click(board, "buttonCondition")
+        s.clickText(sheet(board), "Qty")
+        s.click(board, "buttonTrigger")
+        s.clickText(sheet(board), "Sum")
+        s.until(what = "the board's preview") { "12" in s.texts(board) }
+        s.click(board, "fragmentCreateEditAutonmationSave")
+        s.until(what = "the board screen to close") { board.isFinishing }
+        shadowOf(home).receiveResult(newBoard, Activity.RESULT_OK, null)
+        val reports = s.view(home, "sheetList") as RecyclerView
+        s.until(what = "the board on the dashboard") { s.texts(reports).containsAll(listOf("Sum(Qty)", "12")) }
+
+        s.click(reports, "imgItemSheetListViewLayoutMenu")
+        s.click(sheet(home), "txtBottomSheetColumnOptionsEdit")
+        val edit = shadowOf(home).nextStartedActivityForResult.intent
+        val report = s.start(edit) as DashboardActivity
+        s.until(what = "the report's editor") { "+ Quick Entry Button" in s.texts(report) }
+        s.clickText(report.window.decorView, "+ Quick Entry Button")
+        s.until(what = "the registers") { "Sales" in s.texts(sheet(report)) }
+        s.clickText(sheet(report), "Sales")
+        s.until(what = "the quick-entry sheet") { s.fragment<AddQuickEntryBottomSheetFragment>(report)?.dialog?.isShowing == true }
+        s.type(sheet(report), "materialButton3", "New sale")
+        s.click(sheet(report), "fragmentCreateEditAutonmationSave")
+        s.until(what = "the button in the report") { "New sale" in s.texts(report) }
+        s.click(report, "btnFragmentDashboardSaveChanges")
+        assertTrue(report.isFinishing)
+        shadowOf(home).receiveResult(edit, Activity.RESULT_OK, null)
+        s.until(what = "the button on the dashboard") { "New sale" in s.texts(reports) }
+        val saved = synchronized(s.server.store) { s.server.store.coll("reports").values.single() }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("Sum(Qty)" to "sum"), (saved["boards"] as List<Map<String, Any?>>).map { it["title"] to it["property"] })
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("New sale" to r.page.sheetId), (saved["quickEntryButton"] as List<Map<String, Any?>>).map { it["title"] to it["sheetId"] })
+
+        s.clickText(reports, "New sale")
+        val form = s.next(home)
+        assertTrue(form is RowDetailActivity)
+        val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the entry form's fields") { fields.childCount == 2 }
+        r.field(fields.getChildAt(0)).setText("Sugar")
+        s.click(form, "btnFragmentSheetAddNewEntry")
+        s.until(what = "the entry on the server") { r.rows().lastOrNull() == listOf("Sugar", "") }
+    }
+}
