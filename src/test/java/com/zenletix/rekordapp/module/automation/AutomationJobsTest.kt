@@ -1,0 +1,107 @@
+package com.zenletix.rekordapp.module.automation
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.firebase.MyFirebaseMessagingService
+import com.zenletix.rekordapp.module.automation.view.AutomationActivity
+import com.zenletix.rekordapp.module.automation.view.AutomationDetailFragment
+import com.zenletix.rekordapp.module.automation.view.CreateEditAutomationFragment
+import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AutomationJobsTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    private val columns = listOf("Name" to "String", "Phone" to "phoneNumber")
+    private fun sheet(a: Activity): View = s.fragments(a).filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
+    private fun automations() = synchronized(s.server.store) { s.server.store.coll("automations").values.map { HashMap(it) } }
+
+    /** Job 33: from a register's menu, a WhatsApp alert on new entries is made, turned off, edited and deleted. */
+    @Test
+    fun anAutomationIsCreatedTurnedOffEditedAndDeletedFromTheRegister() {
+        val register = r.open("9811113301", columns)
+        shadowOf(register).clickMenuItem(R.id.action_automation)
+        val auto = s.next(register)
+        assertTrue(auto is AutomationActivity)
+        s.until(what = "the automation list") { "Automation create automation" in s.texts(auto) }
+        s.click(auto, "btnFragmentAutomationCreateAutomation")
+        s.click(auto, "buttonWhen2")
+        s.click(sheet(auto), "txtSelectConditionAutomationNewRecord")
+        s.click(auto, "buttonTrigger")
+        s.clickText(sheet(auto), "Whatsapp alert")
+        s.click(auto, "buttonTo")
+        s.until(what = "the phone column") { "Phone" in s.texts(sheet(auto)) }
+        s.clickText(sheet(auto), "Phone")
+        s.type(auto, "messageEdittext", "Thanks for your order")
+        s.click(auto, "fragmentCreateEditAutonmationSave")
+        s.until(what = "the automation on the server") { automations().size == 1 }
+        assertEquals(listOf("NEW_ENTRY_ADDED", "SEND_WHATSAPP", r.page.columns[1].columnId, "Thanks for your order", true),
+            automations().single().let { listOf(it["whenToTrigger"], it["action"], it["actionColumnId"], it["message"], it["isActive"]) })
+        val list = s.view(auto, "rvFragmentAutomation") as RecyclerView
+        s.until(what = "the automation in the list") { "WhatsApp alert" in s.texts(list) }
+
+        s.click(list, "switchFragmentAutomationDetail")
+        s.until(what = "the automation turned off") { automations().single()["isActive"] == false }
+
+        s.click(list, "view21")
+        s.until(what = "its details") { "Thanks for your order" in s.texts(s.fragment<AutomationDetailFragment>(auto)!!.requireView()) }
+        s.click(auto, "materialButton4")
+        val edit = s.fragment<CreateEditAutomationFragment>(auto)!!.requireView()
+        s.until(what = "the edit form") { "Thanks for your order" in s.texts(edit) }
+        s.type(edit, "messageEdittext", "Your order is on its way")
+        s.click(edit, "fragmentCreateEditAutonmationSave")
+        s.until(what = "the new message on the server") { automations().single()["message"] == "Your order is on its way" }
+        s.until(what = "the details again") { "Your order is on its way" in s.texts(s.fragment<AutomationDetailFragment>(auto)!!.requireView()) }
+
+        s.click(s.fragment<AutomationDetailFragment>(auto)!!.requireView(), "materialButton6")
+        r.confirm()
+        s.until(what = "the automation deleted") { automations().isEmpty() }
+        s.until(what = "the empty list") { list.adapter?.itemCount == 0 }
+    }
+
+    /** The screen a tap on the notification posted for [data] opens. */
+    private fun push(data: Map<String, String>): Activity {
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("app").setData(data).build())
+        val posted = shadowOf(s.app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        return s.start(shadowOf(posted.contentIntent).savedIntents.last())
+    }
+
+    /**
+     * Job 35 (and job 33's WhatsApp status): a push about an automation's WhatsApp template opens
+     * its details with the status; one naming an automation the server doesn't know opens the
+     * details screen empty.
+     */
+    @Test
+    fun aWhatsAppStatusPushOpensTheAutomationItNames() {
+        r.home("9811113302", columns = columns)
+        synchronized(s.server.store) {
+            s.server.store.put("automations", "at1", mutableMapOf("automationId" to "at1", "isActive" to true, "registerId" to r.register.registerId,
+                "name" to "Stock", "whenToTrigger" to "NEW_ENTRY_ADDED", "action" to "SEND_WHATSAPP", "conditions" to com.google.gson.JsonArray(),
+                "whenColumnId" to null, "actionColumnId" to r.page.columns[1].columnId, "message" to "Hello"))
+        }
+        val known = push(mapOf("type" to "automation_whatsapp_status", "groupId" to r.register.registerId, "automationId" to "at1", "title" to "Approved"))
+        s.until(what = "the automation's status") { s.texts(known).containsAll(listOf("Hello", "Approved", "Your WhatsApp alert is approved.")) }
+
+        val unknown = push(mapOf("type" to "automation_whatsapp_status", "groupId" to r.register.registerId, "automationId" to "at-gone", "title" to "Approved"))
+        s.until(what = "the details screen") { s.fragment<AutomationDetailFragment>(unknown)?.view != null }
+        s.idle(2000)
+        assertTrue("Hello" !in s.texts(unknown))
+    }
+}
