@@ -1,0 +1,69 @@
+package com.zenletix.rekordapp.module.dashboard
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
+import com.zenletix.rekordapp.module.dashboard.view.TeamListFragment
+import com.zenletix.rekordapp.module.premium.view.PremiumActiveBottomSheetFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TeamPremiumJobTest {
+    private val s = Screens()
+
+    @After
+    fun close() = s.close()
+
+    /**
+     * Job 38: the owner buys Gold from the profile (paid at Razorpay: the test's markOrderPaid),
+     * then shares premium with a team member from the team list.
+     */
+    @Test
+    fun theOwnerSharesAGoldPlanWithATeamMember() {
+        val phone = "9811113801"
+        s.signIn(phone)
+        val (business, ravi) = synchronized(s.server.store) {
+            val st = s.server.store
+            val b = st.business(st.userByPhone("91$phone"), null)!!
+            val member = st.userByPhone("919811113802", "Ravi")
+            b.members[member.userId] = 2
+            b to member.userId
+        }
+        val home = s.next(s.launch().also { s.idle(3000) })
+        s.idle(2000)
+        // Home's own start-up requests (the category screen a new business gets) are set aside.
+        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        s.clickText(home.window.decorView, "Profile")
+        val profile = s.next(home)
+        s.clickText(profile.window.decorView, "Explore premium")
+        val premium = s.next(profile)
+        s.until(what = "the plans") { "₹ 499" in s.texts(premium) }
+        s.click(premium, "goldPremiumPurchaseBtn")
+        s.until(what = "Razorpay's checkout") { s.started(premium)?.component?.className == "com.razorpay.CheckoutActivity" }
+        val order = synchronized(s.server.store) { s.server.store.orders.values.single() }
+        assertEquals("gold_pro", order.planType)
+        s.server.markOrderPaid(order.orderId)
+        s.until(30000, "the plan to be active") { s.fragment<PremiumActiveBottomSheetFragment>(premium)?.dialog?.isShowing == true }
+        assertTrue(synchronized(s.server.store) { s.server.store.isPremium(business) })
+
+        s.clickText(profile.window.decorView, "Team")
+        val team = s.next(profile)
+        assertTrue(team is TeamActivity)
+        s.until(what = "the member") { "Ravi" in s.texts(team) }
+        var row: View = s.withText(team.window.decorView, "Ravi")!!
+        while (row.findViewById<View>(s.id("optionBtn")) == null) row = row.parent as View
+        s.click(row, "optionBtn")
+        val sheet = s.fragments(team).filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+        s.click(sheet, "checkLayoutParticipantPermissionView")
+        s.until(what = "premium shared on the server") { synchronized(s.server.store) { ravi in business.premiumShared } }
+        val list = s.fragment<TeamListFragment>(team)!!.viewModel.teamUsersList
+        s.until(what = "the member marked in the list") { list.value?.single { it.item.name == "Ravi" }?.item?.isPremiumShared == true }
+    }
+}
