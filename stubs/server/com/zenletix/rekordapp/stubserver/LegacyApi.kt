@@ -624,7 +624,7 @@ class LegacyApi(private val server: StubServer) {
                 "items" to lines, "status" to 1, "startDate" to r.s("startDate"), "endDate" to r.s("endDate"), "deliveryDate" to r.s("deliveryDate"),
                 "deliveryAddressId" to r.s("deliveryAddressId"), "title" to "Requisition", "createdAt" to System.currentTimeMillis()))
             chat(groupsOf(b).firstOrNull { it["name"] == "Requisition" }, "requisition", "Requisition #${num("requisitions") - 1}", "${lines.size} items", r.s("deliveryDate"), "requisitionId" to id)
-            Ok(null, "Requisition created")
+            Ok(null, id)
         }
         route("GET /action/requisitionDetail") { r ->
             val q = st.doc("requisitions", r.s("requisitionId")) ?: return@route Fail("Requisition not found")

@@ -1,14 +1,19 @@
 package com.zenletix.rekordapp.Pages
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.HomeRecyclerAdapter
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.LanguageDialogbox
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.SplashActivity
+import com.zenletix.rekordapp.Pages.community.CustomBottomSheetDialogFragment
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The older app as the deep link's success path opens it: its splash, then its own sign-in. */
 object OlderApp {
@@ -64,5 +69,20 @@ object OlderApp {
         otp(s, login, s.server.lastOtp("91$phone")!!)
         s.until(20000, "the older home") { login.isFinishing }
         return next(s, login)
+    }
+
+    /** Taps the chat's action named [text], from the other-actions sheet when no button shows it; starts the screen it opens. */
+    fun action(s: Screens, chat: Activity, text: String): Activity {
+        s.until(what = "the chat's actions") { s.view(chat, "orderBtn").visibility == View.VISIBLE }
+        if (s.withText(chat.window.decorView, text) == null) s.click(chat, "otherActionsbtn")
+        s.clickText(s.fragment<CustomBottomSheetDialogFragment>(chat)?.requireView() ?: chat.window.decorView, text)
+        return next(s, chat)
+    }
+
+    /** Opens the date picker behind [picker] under [root] and confirms today's date. */
+    fun pickToday(s: Screens, root: View, picker: String) {
+        s.click(root, picker)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.idle()
     }
 }

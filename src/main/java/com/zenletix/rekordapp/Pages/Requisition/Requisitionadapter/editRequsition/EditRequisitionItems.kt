@@ -1,16 +1,7 @@
 package com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.editRequsition
 
 /**
- * Pairs an item id with a quantity; the only constructor sets both.
+ * Pairs an item id with a quantity; the primary constructor sets both (Moshi's Kotlin adapter
+ * needs one).
  */
-class EditRequisitionItems {
-    var itemId: String
-    var quantity: Double = 0.0
-
-    constructor(itemId: String,quantity: Double) {
-        this.itemId = itemId
-        this.quantity = quantity
-    }
-
-
-}
+class EditRequisitionItems(var itemId: String, var quantity: Double)

@@ -1,0 +1,65 @@
+package com.zenletix.rekordapp.Pages.Requisition
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.Api.RestAPI
+import com.zenletix.rekordapp.Helper.UserHelper
+import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionBottomSheet
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.editRequsition.EditRequisitionBottomSheet
+import com.zenletix.rekordapp.Pages.Requisition.fragmentRequisition.RequisitionMenuFragment
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class RequisitionJobTest {
+    private val s = Screens()
+
+    @After fun close() = s.close()
+
+    /** Job 53: a requisition of two items delivered to a new address, then one quantity edited. */
+    @Test
+    fun requisitionCreatedWithANewAddressThenEdited() {
+        val home = OlderApp.signIn(s)
+        for (name in listOf("Rice", "Dal")) RestAPI().createInventoryItem(CreateInvatoryObj("", name, UserHelper.communityId!!, "kg", "", "", "")).execute()
+        val menu = OlderApp.action(s, OlderApp.open(s, home, "Requisition"), "Create Requisition")
+        val tabs = menu.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
+        s.until(what = "the item tabs") { tabs.childCount == 1 }
+        s.click(tabs.getChildAt(0), "itemTextView")
+        val items = s.fragments(menu).filterIsInstance<RequisitionMenuFragment>().first().itemRecyclerView
+        s.until(what = "the inventory") { items.childCount == 2 }
+        for (i in 0..1) s.click(items.getChildAt(i), "addButtonContainer")
+        s.click(menu, "countinueBtn")
+        val sheet = s.fragment<RequisitionBottomSheet>(menu)!!.requireView()
+        s.click(sheet, "constraintLayout6")
+        val address = OlderApp.next(s, menu)
+        s.type(address, "nameInputs", "Store")
+        s.type(address, "addressInput", "Main road")
+        s.click(address, "saveAddressBtn")
+        s.until(what = "the new address") { address.isFinishing }
+        for (picker in listOf("fromdatePickerBtn", "todatePickerBtn")) OlderApp.pickToday(s, sheet, picker)
+        s.click(sheet, "countinueBtn")
+        val summary = OlderApp.next(s, menu)
+        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
+
+        shadowOf(summary).clickMenuItem(R.id.edit_navigation)
+        val edit = OlderApp.next(s, summary)
+        val rows = edit.findViewById<RecyclerView>(R.id.nopoRecyclerView)
+        s.until(what = "the items left") { rows.childCount == 2 }
+        s.type(rows.getChildAt(1), "qtyEditText", "4")
+        s.click(edit, "countinueBtn")
+        s.click(s.fragment<EditRequisitionBottomSheet>(edit)!!.requireView(), "countinueBtn")
+        s.until(what = "the update") { edit.isFinishing }
+        val requisition = s.server.store.coll("requisitions").values.single()
+        assertEquals(listOf("Rice" to 1.0, "Dal" to 4.0), (requisition["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
+        assertEquals("Main road", s.server.store.doc("addresses", requisition["deliveryAddressId"] as String)!!["line1"])
+    }
+}
