@@ -23,8 +23,8 @@ class LegacyApi(private val server: StubServer) {
 
     companion object {
         fun deletedRegisters(list: List<Register>) = list.map { m("sheetId" to it.registerId, "name" to it.name, "deletionDate" to day(it.deletedAt ?: 0)) }
-        val STATUS = mapOf(1 to "Pending", 2 to "Accepted", 3 to "Completed", 4 to "Declined", 5 to "Cancelled")
-        val COLOR = mapOf(1 to "#F5A623", 2 to "#4A90E2", 3 to "#2ECC71", 4 to "#E74C3C", 5 to "#9B9B9B")
+        val STATUS = mapOf(1 to "Pending", 2 to "Declined", 3 to "Completed", 4 to "Accepted", 5 to "Cancelled")
+        val COLOR = mapOf(1 to "#F5A623", 2 to "#E74C3C", 3 to "#2ECC71", 4 to "#4A90E2", 5 to "#9B9B9B")
         const val TEAM = 3
         const val SUPPLIER = 4
         const val CUSTOMER = 2
@@ -112,9 +112,9 @@ class LegacyApi(private val server: StubServer) {
     }
 
     private fun button(kind: String, status: Int, admin: Boolean) = when {
-        status == 1 && admin -> m("action" to "ACCEPT_DECLINE", "status" to 2, "text" to "Accept")
-        status == 2 && kind == "order" -> m("action" to "MARK_DELIVERY", "status" to 3, "text" to "Mark delivered")
-        status == 2 -> m("action" to "SWIPE", "status" to 3, "text" to "Mark completed")
+        status == 1 && admin -> m("action" to "ACCEPT_DECLINE", "status" to 4, "text" to "Accept")
+        status == 4 && kind == "order" -> m("action" to "MARK_DELIVERY", "status" to 3, "text" to "Mark delivered")
+        status == 4 -> m("action" to "SWIPE", "status" to 3, "text" to "Mark completed")
         else -> m("action" to "NO_ACTION", "status" to 0, "text" to (STATUS[status] ?: ""))
     }
 
@@ -233,7 +233,7 @@ class LegacyApi(private val server: StubServer) {
         route("GET /loggedapi/generateSalesReport") { r ->
             val b = biz(r, r.opt("communityId"))
             val since = System.currentTimeMillis() - r.i("range", 30) * 86_400_000L
-            val sales = st.coll("orders").values.filter { it["communityId"] == b.businessId && (it["createdAt"] as Long) >= since && it["status"] != 4 }
+            val sales = st.coll("orders").values.filter { it["communityId"] == b.businessId && (it["createdAt"] as Long) >= since && it["status"] != 2 }
             val total = sales.sumOf { dbl(it["payableAmount"]) }
             val csv = (listOf("Order,Date,Amount,Status") + sales.map { "${it["numeric"]},${day(it["createdAt"] as Long)},${it["payableAmount"]},${STATUS[it["status"] as Int]}" }).joinToString("\n")
             Ok(null, r.baseUrl + st.saveFile("sales_report.csv", "text/csv", (csv + "\nTotal,,${money(total)},").toByteArray()))
@@ -633,7 +633,10 @@ class LegacyApi(private val server: StubServer) {
             val s = q["status"] as Int
             Ok(m("orderIdNumeric" to q["numeric"], "statusText" to STATUS[s], "statusColor" to COLOR[s], "requisitionId" to q["requisitionId"], "status" to s,
                 "items" to items(q).map { m("name" to it["name"], "quantity" to it["quantity"], "description" to "", "productUrl" to "", "_id" to it["_id"], "itemId" to it["itemId"], "unit" to it["unit"]) },
-                "deliveryDate" to q["deliveryDate"], "userName" to u.name, "bottomButton" to button("requisition", s, isAdmin(r.me, b)),
+                "deliveryDate" to q["deliveryDate"], "userName" to u.name, "bottomButton" to when {
+                    !isAdmin(r.me, b) || s !in listOf(1, 4) -> button("requisition", 0, false)
+                    s == 1 -> m("action" to "APPROVE_REJECT", "status" to 4, "text" to "Approve")
+                    else -> m("action" to "CREATE_PO", "status" to 0, "text" to "Create PO") },
                 "orderDetail" to listOf(m("title" to "Delivery address", "value" to addressText(q["deliveryAddressId"] as String)), m("title" to "From", "value" to "${q["startDate"]} - ${q["endDate"]}")),
                 "userPhoneNumber" to u.phoneNumber, "userProfilePic" to u.profilePic, "showCallButton" to (u.userId != r.me.userId), "usergroupId" to b.businessId,
                 "pos" to st.coll("pos").values.filter { it["requisitionId"] == q["requisitionId"] }.map { poRef(it) }))
@@ -660,7 +663,7 @@ class LegacyApi(private val server: StubServer) {
         route("POST /action/requisitionChangeStatus") { r -> changeStatus(r, "requisitions", "requisitionId") }
     }
 
-    /** Moves a record through 1 pending, 2 accepted, 3 completed, 4 declined, 5 cancelled. */
+    /** Moves a record through 1 pending, 4 accepted, 3 completed, 2 declined, 5 cancelled (the codes the app sends). */
     private fun changeStatus(r: Req, coll: String, key: String): Any {
         val d = st.doc(coll, r.s(key)) ?: return Fail("Not found")
         val b = st.businesses[d["communityId"]]!!
@@ -668,8 +671,8 @@ class LegacyApi(private val server: StubServer) {
         val to = r.i("status")
         val ok = when (to) {
             2, 4 -> from == 1 && isAdmin(r.me, b)
-            3 -> from == 2 && (isAdmin(r.me, b) || d["userId"] == r.me.userId || d["assignee"] == r.me.userId)
-            5 -> from in 1..2 && (d["userId"] == r.me.userId || isAdmin(r.me, b))
+            3 -> from == 4 && (isAdmin(r.me, b) || d["userId"] == r.me.userId || d["assignee"] == r.me.userId)
+            5 -> (from == 1 || from == 4) && (d["userId"] == r.me.userId || isAdmin(r.me, b))
             else -> false
         }
         if (!ok) return Fail("Can't change the status from ${STATUS[from]} to ${STATUS[to] ?: to}")
@@ -681,7 +684,7 @@ class LegacyApi(private val server: StubServer) {
 
     // ---- purchase orders and deliveries ----
 
-    private fun orderedQty(reqId: String): Map<Any?, Double> = st.coll("pos").values.filter { it["requisitionId"] == reqId && it["status"] != 5 && it["status"] != 4 }
+    private fun orderedQty(reqId: String): Map<Any?, Double> = st.coll("pos").values.filter { it["requisitionId"] == reqId && it["status"] != 5 && it["status"] != 2 }
         .flatMap { items(it) }.groupBy { it["itemId"] }.mapValues { e -> e.value.sumOf { dbl(it["quantity"]) } }
 
     private fun poRef(p: Doc) = m("poDate" to day(p["createdAt"] as Long), "poOrderIdNumeric" to p["numeric"], "createdAt" to iso(p["createdAt"] as Long), "_id" to p["poId"], "poId" to p["poId"])
@@ -694,7 +697,7 @@ class LegacyApi(private val server: StubServer) {
         val s = p["status"] as Int
         return m("orderIdNumeric" to p["numeric"], "statusText" to STATUS[s], "statusColor" to COLOR[s], "orderType" to 2, "status" to s, "businessType" to 0,
             "items" to items(p).map { m("name" to it["name"], "quantity" to it["quantity"], "description" to "", "productUrl" to "", "_id" to it["_id"], "itemId" to it["itemId"], "unit" to it["unit"], "price" to it["price"], "tax" to "0") },
-            "total" to money(poTotal(p)), "paymentMethod" to 0, "bottomButton" to button("order", s, isAdmin(r.me, b)), "orderDetail" to listOf(m("title" to "Supplier", "value" to p["supplierName"])),
+            "total" to money(poTotal(p)), "paymentMethod" to 0, "bottomButton" to if (s == 4 && isAdmin(r.me, b)) m("action" to "CREATE_DELIVERY", "status" to 3, "text" to "Add delivery") else button("order", 0, false), "orderDetail" to listOf(m("title" to "Supplier", "value" to p["supplierName"])),
             "priceBreakUp" to listOf(m("title" to "Total", "price" to poTotal(p))), "userName" to u.name, "userPhoneNumber" to u.phoneNumber, "userProfilePic" to u.profilePic,
             "showCallButton" to false, "usergroupId" to b.businessId, "poId" to p["poId"], "deliveryAddress" to p["deliveryAddress"], "supplierName" to p["supplierName"],
             "deliveryDate" to p["deliveryDate"], "orderNote" to p["orderNote"], "poLink" to p["poLink"],
@@ -745,17 +748,17 @@ class LegacyApi(private val server: StubServer) {
                 val ordered = orderedQty(reqId)
                 val over = lines.firstOrNull { l -> dbl(l["quantity"]) + (ordered[l["itemId"]] ?: 0.0) > (items(q).firstOrNull { it["itemId"] == l["itemId"] }?.let { dbl(it["quantity"]) } ?: 0.0) }
                 if (over != null) return@route Fail("More ${over["name"]} than the requisition asks for")
-                if (q["status"] == 1) q["status"] = 2
+                if (q["status"] == 1) q["status"] = 4
             }
             val id = st.id("po")
             val supplier = partyGroup(b, r.s("supplierId"))
             val p = st.put("pos", id, mutableMapOf("poId" to id, "numeric" to num("pos"), "communityId" to b.businessId, "userId" to r.me.userId, "requisitionId" to (reqId ?: ""),
-                "supplierId" to r.s("supplierId"), "supplierName" to r.s("supplierName").ifBlank { supplier?.get("name") ?: "" }, "items" to lines, "status" to 2,
+                "supplierId" to r.s("supplierId"), "supplierName" to r.s("supplierName").ifBlank { supplier?.get("name") ?: "" }, "items" to lines, "status" to 4,
                 "deliveryDate" to r.s("deliveryDateText").ifBlank { r.s("deliveryDate") }, "deliveryAddressId" to r.s("deliveryAddressId"),
                 "deliveryAddress" to (r.body.getAsJsonObject("address")?.let { "${it.str("line1") ?: ""} ${it.str("line2") ?: ""}".trim() } ?: addressText(r.s("deliveryAddressId"))),
                 "orderNote" to r.s("orderNote"), "title" to "Purchase order", "createdAt" to System.currentTimeMillis()))
             p["poLink"] = r.baseUrl + st.saveFile("PO_${p["numeric"]}.csv", "text/csv", (listOf("Item,Quantity,Unit,Price") + lines.map { "${it["name"]},${money(dbl(it["quantity"]))},${it["unit"]},${it["price"]}" }).joinToString("\n").toByteArray())
-            chat(supplier, "po", "PO #${p["numeric"]}", "${lines.size} items", p["deliveryDate"] as String, "requisitionId" to id, status = 2)
+            chat(supplier, "po", "PO #${p["numeric"]}", "${lines.size} items", p["deliveryDate"] as String, "requisitionId" to id, status = 4)
             Ok(null, id)
         }
         route("GET /action/poListByRequisition") { r -> Ok(m("pos" to st.coll("pos").values.filter { it["requisitionId"] == r.s("requisitionId") }.map { action("po", it, true, name(it["userId"])) })) }
@@ -885,7 +888,7 @@ class LegacyApi(private val server: StubServer) {
         route("POST /action/ticketSlots") { r ->
             val b = biz(r, r.s("communityId"))
             val date = r.s("date").substringBefore('T')
-            val taken = st.coll("tickets").values.filter { it["communityId"] == b.businessId && it["ticketType"] == r.i("ticketType") && it["date"] == date && it["status"] != 4 && it["status"] != 5 }
+            val taken = st.coll("tickets").values.filter { it["communityId"] == b.businessId && it["ticketType"] == r.i("ticketType") && it["date"] == date && it["status"] != 2 && it["status"] != 5 }
                 .map { it["serviceTimeStart"] }
             // The screens send the day as yyyy-MM-ddT00:00:00 and book a slot as ${day}T${from}:00.
             Ok(slots.filter { (s, _) -> "${date}T$s:00" !in taken }.map { (s, e) -> m("timeInString" to "$s - $e", "from" to s, "to" to e) })
@@ -894,7 +897,7 @@ class LegacyApi(private val server: StubServer) {
             val b = biz(r, r.s("communityId"))
             val start = r.s("serviceTimeStart")
             val type = r.i("ticketType")
-            if (st.coll("tickets").values.any { it["communityId"] == b.businessId && it["ticketType"] == type && it["serviceTimeStart"] == start && it["status"] in listOf(1, 2) }) return@route Fail("This slot is taken")
+            if (st.coll("tickets").values.any { it["communityId"] == b.businessId && it["ticketType"] == type && it["serviceTimeStart"] == start && it["status"] in listOf(1, 4) }) return@route Fail("This slot is taken")
             val id = st.id("tk")
             val kind = when (type) { 1, 2, 3 -> "Maintenance"; 4 -> "Security"; 5 -> "Housekeeping"; else -> "Service" }
             st.put("tickets", id, mutableMapOf("ticketId" to id, "numeric" to num("tickets"), "communityId" to b.businessId, "userId" to r.me.userId, "ticketType" to type,

@@ -84,7 +84,7 @@ class OlderAppFlowTest {
         val po = CreateNewPo(communityId, listOf(PoItems(item.itemId, 5.0, "40")), "2024-01-08T00:00:00", address.addressId, listed.requisitionId, "", "Grain Co", "", "8 Jan", address)
         assertTrue(RestAPI().createNewPoApi(po).answer().success)
         assertEquals(listOf("Grain Co"), RestAPI().getPoGeneratedList(listed.requisitionId).answer().data.pos.map { it.supplierName })
-        assertEquals(2, RestAPI().getRequisitionSummary(listed.requisitionId).answer().data.status)
+        assertEquals(4, RestAPI().getRequisitionSummary(listed.requisitionId).answer().data.status)
     }
 
     @Test

@@ -42,7 +42,7 @@ class ServicesJobTest {
         s.until(what = "the swipe to accept") { s.view(details, "swipeLayout").visibility == android.view.View.VISIBLE }
         val swipe = details.findViewById<SlideToActView>(R.id.swipeButton)
         swipe.onSlideCompleteListener!!.onSlideComplete(swipe)
-        s.until(what = "the accepted ticket") { ticket["status"] == 2 }
+        s.until(what = "the accepted ticket") { ticket["status"] == 4 }
 
         val saved = OlderApp.open(s, home, "Saved messages")
         s.until { s.view(saved, "saveTemplateBtn").visibility == android.view.View.VISIBLE }

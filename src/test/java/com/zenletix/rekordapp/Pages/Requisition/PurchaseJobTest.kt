@@ -1,0 +1,87 @@
+package com.zenletix.rekordapp.Pages.Requisition
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ncorti.slidetoact.SlideToActView
+import com.zenletix.rekordapp.Api.RestAPI
+import com.zenletix.rekordapp.Helper.UserHelper
+import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.Requisition.Delivery.BottomSheetDelivery
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionItems
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionObj
+import com.zenletix.rekordapp.Pages.Requisition.po.SupplierBottomSheet
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class PurchaseJobTest {
+    private val s = Screens()
+
+    @After fun close() = s.close()
+
+    /** Job 54: a purchase order for two requested items, then their delivery with an extra charge. */
+    @Test
+    fun purchaseOrderRaisedThenDelivered() {
+        val home = OlderApp.signIn(s)
+        val shop = UserHelper.communityId!!
+        val mills = RestAPI().addMemberGetUserIdCommunity("Mills", "9000000002", shop).execute().body()!!.message
+        RestAPI().makeMemberApi(mills, shop, 4).execute()
+        RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute()
+        val items = listOf("Rice", "Dal").map { RestAPI().createInventoryItem(CreateInvatoryObj("", it, shop, "kg", "", "", "")).execute().body()!!.data.itemId }
+        RestAPI().createNewRequisition(RequisitionObj(shop, items.map { RequisitionItems(it, 5.0) }, "", "", "", "")).execute()
+
+        val chat = OlderApp.open(s, home, "Requisition")
+        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
+        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
+        s.click(feed.getChildAt(0), "catalogCardLv")
+        val summary = OlderApp.next(s, chat)
+        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        s.click(summary, "approveBtn")
+        s.until(what = "the approval") { summary.findViewById<TextView>(R.id.statusText).text == "Accepted" }
+        s.click(summary, "createpoBtn")
+        val lines = OlderApp.next(s, summary)
+        val rows = lines.findViewById<RecyclerView>(R.id.poRecyclerView)
+        s.until(what = "the items to order") { rows.childCount == 2 }
+        for ((i, price) in listOf("40", "90").withIndex()) s.type(rows.getChildAt(i), "priceEdittext", price)
+        s.click(lines, "countinueBtn")
+        val request = OlderApp.next(s, lines)
+        s.click(request, "supplierSpinner")
+        val suppliers = s.fragment<SupplierBottomSheet>(request)!!.requireView().findViewById<RecyclerView>(R.id.supplierListRecyclerView)
+        s.until(what = "the suppliers") { suppliers.childCount == 1 }
+        s.click(suppliers.getChildAt(0), "constraintLayout13")
+        s.click(request, "previewBtn")
+        val confirm = OlderApp.next(s, request)
+        val slider = confirm.findViewById<SlideToActView>(R.id.swipeButton)
+        slider.onSlideCompleteListener!!.onSlideComplete(slider)
+        val po = OlderApp.next(s, confirm)
+        s.until(what = "the PO summary") { s.view(po, "addDeliveryBtn").visibility == View.VISIBLE }
+        s.click(po, "addDeliveryBtn")
+        val delivery = OlderApp.next(s, po)
+        val receipt = delivery.findViewById<RecyclerView>(R.id.AddressItemsRecyclerView)
+        s.until(what = "the items to receive") { receipt.childCount == 2 }
+        s.click(delivery, "additionalChargeBtn")
+        val charges = OlderApp.next(s, delivery)
+        val charge = charges.findViewById<RecyclerView>(R.id.additionalChargeRecycler).getChildAt(0)
+        s.type(charge, "discountPerInput", "Loading")
+        s.type(charge, "amountInput", "25")
+        s.click(charges, "previewBtn")
+        s.click(delivery, "previewBtn")
+        val bill = s.fragment<BottomSheetDelivery>(delivery)!!.requireView()
+        s.click(bill, "countinueBtn")
+        val summaryOfDelivery = OlderApp.next(s, delivery)
+        s.until(what = "the delivery summary") { summaryOfDelivery.findViewById<TextView>(R.id.addChargetv).text == "₹25" }
+        assertEquals("₹675.0", summaryOfDelivery.findViewById<TextView>(R.id.totaltv).text.toString())
+        val received = s.server.store.coll("deliveries").values.single()
+        assertEquals(listOf(675.0, listOf(mapOf("title" to "Loading", "price" to 25.0))), listOf(received["payableAmount"], received["charges"]))
+        assertEquals(listOf("40", "90"), (received["items"] as List<Map<String, Any?>>).map { it["price"] })
+        assertEquals(3, s.server.store.coll("pos").values.single()["status"])
+    }
+}
