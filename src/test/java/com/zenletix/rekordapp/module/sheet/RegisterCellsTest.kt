@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.module.sheet
 
 import android.widget.EditText
+import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,21 @@ class RegisterCellsTest {
         edit("3", "7")
         s.withText(sheet.window.decorView, "Pencil")!!.requestFocus()
         s.until(what = "both cells on the server") { r.rows() == listOf(listOf("Pencil", "7")) }
+    }
+
+    @Test
+    fun aDropdownOptionAddedInTheCellsSheetReachesTheColumnAndIsChosenForTheCell() {
+        val sheet = r.open("9800001832", columns = listOf("Name" to "String", "Colour" to "dropDown"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        s.click(sheet, "txtItemSheetCellDropdown")
+        // a column without options opens the sheet ready to add one
+        s.until(what = "the dropdown sheet") { s.fragment<DropDownBottomSheetFragment>(sheet)?.view?.let { "Add / Delete" in s.texts(it) } == true }
+        val options = s.fragment<DropDownBottomSheetFragment>(sheet)!!.requireView()
+        s.type(options, "txtInputBottomSheetDropdownEnterOption", "Red")
+        s.click(options, "txtBottomSheetDropdownAddNewOption")
+        s.until(what = "the option on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("Red") }
+        s.until(what = "the option listed") { "Red" in s.texts(options) }
+        s.clickText(options, "Red")
+        s.until(what = "the chosen option in the cell on the server") { r.rows() == listOf(listOf("Pen", "Red")) }
     }
 }

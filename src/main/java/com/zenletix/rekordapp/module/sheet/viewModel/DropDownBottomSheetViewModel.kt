@@ -518,8 +518,9 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                             columnDataLive, onRowItemLongClick, searchEnable = false
                         )
                     }
-                // A column with no options opens straight into add/delete mode.
-                if (columMultioptions.size == 0) {
+                // A column with no options opens straight into add/delete mode, once: that mode
+                // asks for this list again.
+                if (columMultioptions.size == 0 && isAddOptionVisible.value != true) {
                     onClickAddDeleteOption()
                 }
 
