@@ -1,0 +1,57 @@
+package com.zenletix.rekordapp.module.sheet
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.zenletix.rekordapp.module.sheet.view.ShareSheetBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SocialShareSheetBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
+import java.io.File
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A register shared and exported (job 23), its PDF template (job 24) and public link (job 25), from home through the register screen. */
+// A tall screen, so that the register grid has room below the sheet screen's panels.
+@Config(qualifiers = "h1400dp")
+@RunWith(RobolectricTestRunner::class)
+class RegisterShareTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun theRegistersPdfIsMadeAndSharedFromTheToolbarsShare() {
+        // FileProvider keeps its roots per process; each Robolectric test has other directories.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val sheet = r.open("9800001841", rows = listOf(listOf("Pen", "3")))
+        shadowOf(sheet).clickMenuItem(s.id("action_share"))
+        s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
+        val share = s.fragment<ShareSheetBottomSheetFragment>(sheet)!!
+        shadowOf(s.app).grantPermissions(*share.PERMISSIONS)
+        r.bound(share.requireView(), "boundView4").performClick()
+        s.until(what = "the apps to share with") { s.fragment<SocialShareSheetBottomSheetFragment>(sheet)?.view?.let { "More" in s.texts(it) } == true }
+        s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
+        // the system's download manager fetches the file the server made and says so
+        val downloads = shadowOf(sheet.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        s.until(what = "the PDF's download") { downloads.requestCount == 1 }
+        val id = ViewModelProvider(sheet)[SharedViewModel::class.java].downloadid
+        val request = shadowOf(downloads.getRequest(id))
+        val file = File(request.destination.path!!).apply { parentFile!!.mkdirs(); writeBytes(URL(request.uri.toString()).readBytes()) }
+        assertTrue(file.readText().let { it.startsWith("%PDF") && "Pen" in it })
+        sheet.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        s.until(what = "the share intent") { s.started(sheet) != null }
+        val sent = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals(file.readBytes().toList(), sheet.contentResolver.openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.readBytes().toList())
+    }
+}
