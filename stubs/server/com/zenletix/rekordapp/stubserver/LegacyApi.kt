@@ -951,10 +951,12 @@ class LegacyApi(private val server: StubServer) {
     private fun orders() {
         route("GET /action/orderViewMenu") { r ->
             val b = biz(r, r.s("communityId"))
+            // The cart pays by wallet when the menu answers 3, else through Cashfree: a customer whose wallet here holds money is offered the wallet.
+            val wallet = st.coll("groups").values.firstOrNull { it["communityId"] == b.businessId && it["memberUserId"] == r.me.userId && it["memberType"] == CUSTOMER }?.let { -ledger(b, it) } ?: 0.0
             Ok(m("tabs" to menu(b).groupBy { it["tab"] as String }.map { (tab, list) ->
                 m("tabName" to tab, "isActive" to true, "description" to "", "items" to list.map { m("itemId" to it["itemId"], "name" to it["name"], "isVeg" to it["isVeg"],
                     "description" to it["description"], "price" to it["price"], "quantity" to 0, "isAvailable" to it["isAvailable"]) })
-            }, "orderType" to 1, "paymentMethod" to 1, "businessType" to (b.businessType.toIntOrNull() ?: 0)), "Menu")
+            }, "orderType" to 1, "paymentMethod" to if (wallet > 0) 3 else 1, "businessType" to (b.businessType.toIntOrNull() ?: 0)), "Menu")
         }
         route("POST /action/orderInitv1") { r ->
             val b = biz(r, r.s("communityId"))
@@ -994,9 +996,11 @@ class LegacyApi(private val server: StubServer) {
         }
         route("POST /action/orderChangeStatus") { r ->
             val o = st.doc("orders", r.s("orderId")) ?: return@route Fail("Order not found")
-            if (r.body.has("newItems")) r.arr("newItems").forEach { e -> val it = e.asJsonObject
-                (o["items"] as MutableList<Doc>).add(mutableMapOf("name" to it.str("name"), "quantity" to (it.get("quantity")?.asDouble ?: 0.0), "price" to "0", "_id" to st.id("li"))) }
-            r.opt("paymentMethod")?.let { o["paymentMethod"] = it }
+            // Marking delivery sends the items as delivered (the ones kept, with their quantities).
+            if (r.body.has("newItems")) o["items"] = r.arr("newItems").map { e -> val it = e.asJsonObject
+                (items(o).firstOrNull { l -> l["name"] == it.str("name") }?.toMutableMap() ?: mutableMapOf<String, Any?>("name" to it.str("name"), "price" to "0", "_id" to st.id("li")))
+                    .apply { put("quantity", it.get("quantity")?.asDouble ?: 0.0) } }.toMutableList()
+            r.opt("paymentMethod")?.let { o["paymentMethod"] = it.toIntOrNull() ?: it }
             changeStatus(r, "orders", "orderId")
         }
         route("GET /action/orderDetail") { r ->
@@ -1025,7 +1029,7 @@ class LegacyApi(private val server: StubServer) {
     private fun placeOrder(b: Business, o: Doc, method: String) {
         o["status"] = 1
         o["paid"] = true
-        o["paymentMethod"] = method
+        o["paymentMethod"] = if (method == "wallet") 3 else 2 // as the order summary reads it: 3 wallet, 1 cash on delivery, else online
         chat(memberGroup(b, o["userId"] as String, CUSTOMER), "order", "Order #${o["numeric"]}", "₹${o["payableAmount"]}", method, "orderId" to o["orderId"] as String)
         b.members.filter { it.value == 1 }.keys.forEach { st.notify(it, "New order #${o["numeric"]}", "₹${o["payableAmount"]}", "order", mapOf("orderId" to o["orderId"])) }
     }

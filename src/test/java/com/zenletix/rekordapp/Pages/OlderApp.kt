@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.HomeRecyclerAdapter
+import com.zenletix.rekordapp.Pages.HomePage.activities.ActivitiesFragment
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.LanguageDialogbox
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.SplashActivity
 import com.zenletix.rekordapp.Pages.community.CustomBottomSheetDialogFragment
@@ -84,5 +85,15 @@ object OlderApp {
         s.click(root, picker)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         s.idle()
+    }
+
+    /** The home's actions page: taps its tab [tab] (0 pending, 1 all) and waits for a row in the list it shows. */
+    fun actions(s: Screens, home: Activity, tab: Int): RecyclerView {
+        val tabs = home.findViewById<RecyclerView>(R.id.tabsLayoutRecycler)
+        s.until(what = "the action tabs") { tabs.childCount == 2 }
+        s.click(tabs.getChildAt(tab), "itemTextView")
+        val list = s.fragments(home).filterIsInstance<ActivitiesFragment>().first().actionRecyclerView
+        s.until(what = "the actions") { list.childCount > 0 }
+        return list
     }
 }

@@ -1,0 +1,86 @@
+package com.zenletix.rekordapp.Pages.Orders
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenletix.rekordapp.Api.RestAPI
+import com.zenletix.rekordapp.Constants.ConstantHelper
+import com.zenletix.rekordapp.Helper.UserHelper
+import com.zenletix.rekordapp.Pages.HomePage.activities.ActivitiesFragment
+import com.zenletix.rekordapp.Pages.HomePage.activities.PaymentModeBottomSheets
+import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.Orders.BottomSheet.CartBottomSheet
+import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
+import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class OrderJobTest {
+    private val s = Screens()
+
+    @After fun close() = s.close()
+
+    /** Job 52: a customer who joined by link orders two dishes and pays from the wallet; the cafe accepts and delivers. */
+    @Test
+    fun menuOrderPaidFromTheWalletThenDelivered() {
+        OlderApp.signIn(s)
+        val owner = s.server.store.userByPhone("919000000009", "Ravi")
+        val cafe = s.server.store.businesses[owner.activeBusinessId]!!
+        for ((dish, price) in listOf("Tea" to 15.0, "Samosa" to 20.0)) s.server.addMenuItem(cafe.businessId, "Snacks", dish, price)
+        ConstantHelper.IS_DEEP_LINK_PRESENT = true
+        ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
+        val chat = OlderApp.next(s, OlderApp.next(s, OlderApp.splash(s))) as MyCommunityActivity
+        s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
+        // The cafe records ₹100 paid in advance by the customer.
+        val customer = UserHelper.accessToken
+        UserHelper.accessToken = s.server.store.tokenOf(owner)
+        RestAPI().addCreditToSupplier(chat.groupId!!, "-100", "Advance", "", "cash").execute()
+        UserHelper.accessToken = customer
+
+        s.click(chat, "orderBtn")
+        val menu = OlderApp.next(s, chat)
+        val tabs = menu.findViewById<RecyclerView>(R.id.menuRecyclerView)
+        s.until(what = "the menu") { tabs.childCount == 1 }
+        val dishes = tabs.getChildAt(0).findViewById<RecyclerView>(R.id.menuItemRecyclerView)
+        for (i in 0..1) s.click(dishes.getChildAt(i), "addButtonContainer")
+        s.click(menu, "viewCartButton")
+        val cart = s.fragment<CartBottomSheet>(menu)!!
+        s.until(what = "the cart") { cart.orderTotal.text == "₹ 35.0" }
+        assertEquals("Wallet", cart.paymentMethodTv.text.toString())
+        s.click(cart.requireView(), "placeOrderButton")
+        val tracking = OlderApp.next(s, menu)
+        s.until(what = "the order summary") { tracking.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        assertEquals(listOf("₹ 35", "Wallet"), listOf(R.id.totalTv, R.id.paymentMethodImg).map { tracking.findViewById<TextView>(it).text.toString() })
+        val wallet = s.server.store.coll("ledger").values.filter { it["groupId"] == chat.groupId }.sumOf { it["amount"] as Double }
+        assertEquals(-65.0, wallet, 0.0)
+
+        UserHelper.logout(s.app)
+        val cafeHome = OlderApp.signIn(s, "9000000009")
+        cafeHome.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_actions
+        val pending = OlderApp.actions(s, cafeHome, 0)
+        s.click(pending.getChildAt(0), "acceptBtn")
+        s.until(what = "the accepted order to leave the pending list") { pending.childCount == 0 }
+        val all = OlderApp.actions(s, cafeHome, 1)
+        s.until(what = "the order to deliver") { s.view(all.getChildAt(0), "markDelivery").visibility == View.VISIBLE }
+        s.click(all.getChildAt(0), "markDelivery")
+        val deliver = OlderApp.next(s, cafeHome)
+        s.until(what = "the items to deliver") { deliver.findViewById<RecyclerView>(R.id.AddressItemsRecyclerView).childCount == 2 }
+        s.click(deliver, "paymentModeLv")
+        val mode = s.fragment<PaymentModeBottomSheets>(deliver)!!.requireView()
+        s.click(mode, "walletLv")
+        s.click(mode, "saveBtn")
+        s.click(deliver, "previewBtn")
+        s.until(what = "the delivery") { deliver.isFinishing }
+        val order = s.server.store.coll("orders").values.single()
+        assertEquals(listOf(3, 3, listOf("Tea" to 1.0, "Samosa" to 1.0)),
+            listOf(order["status"], order["paymentMethod"], (order["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] }))
+    }
+}
