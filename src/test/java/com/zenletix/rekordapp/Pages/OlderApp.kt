@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.Api.RestAPI
+import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.HomeRecyclerAdapter
 import com.zenletix.rekordapp.Pages.HomePage.activities.ActivitiesFragment
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.LanguageDialogbox
@@ -95,5 +97,29 @@ object OlderApp {
         val list = s.fragments(home).filterIsInstance<ActivitiesFragment>().first().actionRecyclerView
         s.until(what = "the actions") { list.childCount > 0 }
         return list
+    }
+
+    /** The older home opened again from the splash with the current session (its lists loaded afresh). */
+    fun home(s: Screens): Activity = next(s, splash(s))
+
+    /** Adds [name] to the signed-in user's business through the backend with [role] (2 customer, 3 team, 4 supplier); returns their user id. */
+    fun member(name: String, phone: String, role: Int): String {
+        val id = RestAPI().addMemberGetUserIdCommunity(name, phone, UserHelper.communityId!!).execute().body()!!.message
+        RestAPI().makeMemberApi(id, UserHelper.communityId!!, role).execute()
+        return id
+    }
+
+    /** From [group]'s chat: its info page, add participants, a new contact typed in and saved. */
+    fun addPerson(s: Screens, group: Activity, name: String, number: String) {
+        s.click(group, "myCommunityToolBar")
+        val info = next(s, group)
+        s.click(info, "addParticipantsLv")
+        val contacts = next(s, info)
+        s.click(contacts, "addNewContactLv")
+        val add = next(s, contacts)
+        s.type(add, "nameInput", name)
+        s.type(add, "numberInput", number)
+        s.click(add, "SaveContactBtn")
+        s.until(what = "the added person") { add.isFinishing }
     }
 }

@@ -37,7 +37,7 @@ class OrderJobTest {
         for ((dish, price) in listOf("Tea" to 15.0, "Samosa" to 20.0)) s.server.addMenuItem(cafe.businessId, "Snacks", dish, price)
         ConstantHelper.IS_DEEP_LINK_PRESENT = true
         ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
-        val chat = OlderApp.next(s, OlderApp.next(s, OlderApp.splash(s))) as MyCommunityActivity
+        val chat = OlderApp.next(s, OlderApp.home(s)) as MyCommunityActivity
         s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
         // The cafe records ₹100 paid in advance by the customer.
         val customer = UserHelper.accessToken

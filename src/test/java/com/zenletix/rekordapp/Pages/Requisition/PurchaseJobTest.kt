@@ -32,8 +32,7 @@ class PurchaseJobTest {
     fun purchaseOrderRaisedThenDelivered() {
         val home = OlderApp.signIn(s)
         val shop = UserHelper.communityId!!
-        val mills = RestAPI().addMemberGetUserIdCommunity("Mills", "9000000002", shop).execute().body()!!.message
-        RestAPI().makeMemberApi(mills, shop, 4).execute()
+        OlderApp.member("Mills", "9000000002", 4)
         RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute()
         val items = listOf("Rice", "Dal").map { RestAPI().createInventoryItem(CreateInvatoryObj("", it, shop, "kg", "", "", "")).execute().body()!!.data.itemId }
         RestAPI().createNewRequisition(RequisitionObj(shop, items.map { RequisitionItems(it, 5.0) }, "", "", "", "")).execute()

@@ -21,16 +21,7 @@ class AttendanceJobTest {
     fun staffAddedFromTheAttendanceInfoPage() {
         val home = OlderApp.signIn(s)
         val attendance = OlderApp.open(s, home, "Attendance")
-        s.click(attendance, "myCommunityToolBar")
-        val info = OlderApp.next(s, attendance)
-        s.click(info, "addParticipantsLv")
-        val contacts = OlderApp.next(s, info)
-        s.click(contacts, "addNewContactLv")
-        val add = OlderApp.next(s, contacts)
-        s.type(add, "nameInput", "Ravi")
-        s.type(add, "numberInput", "9123456789")
-        s.click(add, "SaveContactBtn")
-        s.until(what = "the added staff") { add.isFinishing }
+        OlderApp.addPerson(s, attendance, "Ravi", "9123456789")
         val ravi = s.server.store.users.values.single { it.name == "Ravi" }
         val business = s.server.store.businesses.values.single { it.ownerId != ravi.userId }
         assertEquals(2, business.members[ravi.userId])

@@ -23,25 +23,18 @@ class MembersJobTest {
         val home = OlderApp.signIn(s)
         val b = s.server.store.businesses.values.single()
         val team = OlderApp.open(s, home, b.name)
-        s.click(team, "myCommunityToolBar")
-        val info = OlderApp.next(s, team)
-        s.click(info, "addParticipantsLv")
-        val contacts = OlderApp.next(s, info)
-        s.click(contacts, "addNewContactLv")
-        val add = OlderApp.next(s, contacts)
-        s.type(add, "nameInput", "Ravi")
-        s.type(add, "numberInput", "9123456780")
-        s.click(add, "SaveContactBtn")
-        s.until(what = "the added member") { add.isFinishing }
+        OlderApp.addPerson(s, team, "Ravi", "9123456780")
         val ravi = s.server.store.users.values.single { it.name == "Ravi" }
         assertEquals(2, b.members[ravi.userId])
 
-        val again = OlderApp.next(s, OlderApp.splash(s))
+        val again = OlderApp.home(s)
         val chat = OlderApp.open(s, again, "Ravi")
         s.until(what = "the role buttons") { s.view(chat, "roleAssignLv").visibility == View.VISIBLE }
         s.click(chat, "makeSupplierBtn")
         s.until(what = "the new role") { chat.isFinishing }
         val group = s.server.store.coll("groups").values.single { it["memberUserId"] == ravi.userId }
         assertEquals(4, group["memberType"])
+        // The chat reopens on the group the server's message names.
+        assertEquals(group["groupId"], s.started(chat)!!.getStringExtra("groupId"))
     }
 }

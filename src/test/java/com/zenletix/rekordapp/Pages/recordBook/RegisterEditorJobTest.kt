@@ -26,7 +26,7 @@ class RegisterEditorJobTest {
         OlderApp.signIn(s)
         val st = s.server.store
         val reg = st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String", "Flat" to "String"))
-        val home = OlderApp.next(s, OlderApp.splash(s))
+        val home = OlderApp.home(s)
         val grid = OlderApp.open(s, home, "Visitors")
         for (name in listOf("Asha", "Ravi")) {
             s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }

@@ -1,8 +1,6 @@
 package com.zenletix.rekordapp.Pages.supplierPayment
 
 import android.content.Intent
-import com.zenletix.rekordapp.Api.RestAPI
-import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Screens
 import org.junit.After
@@ -24,10 +22,8 @@ class SupplierPaymentJobTest {
     @Test
     fun paymentRecordedAndStatementOpened() {
         OlderApp.signIn(s)
-        val shop = UserHelper.communityId!!
-        val mills = RestAPI().addMemberGetUserIdCommunity("Mills", "9000000002", shop).execute().body()!!.message
-        RestAPI().makeMemberApi(mills, shop, 4).execute()
-        val home = OlderApp.next(s, OlderApp.splash(s))
+        OlderApp.member("Mills", "9000000002", 4)
+        val home = OlderApp.home(s)
         val chat = OlderApp.open(s, home, "Mills")
         s.click(chat, "linearLayout31")
         val ledger = OlderApp.next(s, chat)
