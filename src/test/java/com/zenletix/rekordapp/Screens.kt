@@ -1,7 +1,9 @@
 package com.zenletix.rekordapp
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkManager
+import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.stubserver.StubServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -26,9 +33,34 @@ class Screens {
     val server = StubServer().apply { start(0); System.setProperty("rekord.backend.url", baseUrl) }
     val app: RecordBookApp get() = RuntimeEnvironment.getApplication() as RecordBookApp
 
-    init { StartApp.startProviders() }
+    /** The app's activities that are created and not yet destroyed; close() ends them. */
+    private val open = mutableListOf<Activity>()
 
+    init {
+        StartApp.startProviders()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, state: Bundle?) { open += a }
+            override fun onActivityDestroyed(a: Activity) { open -= a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+        })
+        // The app keeps one Room database for the process; a new install starts with it empty.
+        kotlin.concurrent.thread { AppDatabase.getDatabase(app).clearAllTables() }.join()
+    }
+
+    /**
+     * Ends the screens the test left open, as the system does when the app's process goes, so that
+     * their view models' coroutines stop here rather than run on into the next test (which shares
+     * the main looper and the Room database); then stops the server.
+     */
     fun close() {
+        endScreens()
+        // WorkManager is one for the process too: the sync the screens queued (on leaving a
+        // register, too) must not run into the next test.
+        if (WorkManager.isInitialized()) WorkManager.getInstance(app).cancelAllWork().result.get()
         server.stop()
         System.clearProperty("rekord.backend.url")
     }
@@ -46,8 +78,27 @@ class Screens {
         assertTrue("waited for $what", cond())
     }
 
-    /** The launcher's activity, as the launcher starts it. */
+    /** Ends the open screens as the system does (pause, stop, destroy), newest first. */
+    private fun endScreens() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (a in open.reversed()) {
+            val state = (a as? LifecycleOwner)?.lifecycle?.currentState ?: continue
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(a)
+            if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(a)
+            if (state.isAtLeast(Lifecycle.State.CREATED)) instrumentation.callActivityOnDestroy(a)
+        }
+        idle()
+    }
+
+    /** A start again, as after the app was closed: the open screens end, what they asked to open is dropped. */
+    fun restart() {
+        endScreens()
+        while (shadowOf(app).nextStartedActivity != null) continue
+    }
+
+    /** The launcher's activity, as the launcher starts it (a later start begins with [restart]). */
     fun launch(): Activity {
+        restart()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
     }

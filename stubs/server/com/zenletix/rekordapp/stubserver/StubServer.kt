@@ -118,6 +118,7 @@ class StubServer {
 
     fun stop() {
         http?.stop(0)
+        (http?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
         http = null
     }
 

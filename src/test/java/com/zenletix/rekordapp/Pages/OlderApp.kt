@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The older app as the deep link's success path opens it: its splash, then its own sign-in. */
 object OlderApp {
-    fun splash(s: Screens): Activity = s.start(Intent(s.app, SplashActivity::class.java)).also { s.idle(1000) }
+    fun splash(s: Screens): Activity = s.restart().let { s.start(Intent(s.app, SplashActivity::class.java)) }.also { s.idle(1000) }
 
     /** Waits for the next screen [from] asks for (system pickers and outside apps skipped) and starts it. */
     fun next(s: Screens, from: Activity): Activity {

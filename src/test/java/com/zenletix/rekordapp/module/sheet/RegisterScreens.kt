@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
 import com.zenletix.rekordapp.Screens
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.stubserver.Cell
 import com.zenletix.rekordapp.stubserver.Register
@@ -23,11 +22,6 @@ import org.robolectric.shadows.ShadowDialog
  * (none of it on the device yet) opens it from home.
  */
 class RegisterScreens(val s: Screens = Screens()) {
-    init {
-        // The app keeps one Room database for the process; a new install starts with it empty.
-        kotlin.concurrent.thread { AppDatabase.getDatabase(s.app).clearAllTables() }.join()
-    }
-
     lateinit var register: Register
     val page: Sheet get() = synchronized(s.server.store) { s.server.store.sheets[register.sheets.first()]!! }
 
