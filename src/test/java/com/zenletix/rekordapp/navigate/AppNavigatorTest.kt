@@ -1,7 +1,6 @@
 package com.zenletix.rekordapp.navigate
 
 import android.app.Application
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.zenletix.rekordapp.R
@@ -27,15 +26,17 @@ class AppNavigatorTest {
     @Test
     fun theLauncherShowsTheSplashAndFragmentCommandsFillNavContainer() {
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Only the fragment transactions run, not the main looper: the splash's 2 s timer (which
+        // moves on to the intro) must not fire, whatever time the looper's clock shows.
         val manager = activity.supportFragmentManager
+        manager.executePendingTransactions()
         val splash = manager.findFragmentById(R.id.nav_container)
         assertTrue("shown: $splash", splash is SplashFragment)
 
         // added on top: the splash is hidden and comes back with the back stack
         val navigator = (activity as BaseActivity<*>).navigator
         navigator.navigator(Command.LOGIN_MOBILE_SCREEN, currentFragment = splash, addFragment = true)
-        shadowOf(Looper.getMainLooper()).idle()
+        manager.executePendingTransactions()
         assertTrue(manager.findFragmentById(R.id.nav_container) is LoginEnterNumberFragment)
         assertTrue(splash!!.isHidden)
         manager.popBackStackImmediate()
@@ -44,7 +45,7 @@ class AppNavigatorTest {
 
         // replaced, as LoginActivity moves between its steps
         navigator.navigator(Command.EMAIL_LOGIN_FRAGMENT, isReplace = true)
-        shadowOf(Looper.getMainLooper()).idle()
+        manager.executePendingTransactions()
         assertEquals(listOf(EmailLoginFragment::class.java), manager.fragments.filter { it.id == R.id.nav_container }.map { it.javaClass })
         assertEquals(0, manager.backStackEntryCount)
     }

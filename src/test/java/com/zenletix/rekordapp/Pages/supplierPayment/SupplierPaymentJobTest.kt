@@ -4,6 +4,7 @@ import android.content.Intent
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ class SupplierPaymentJobTest {
         RestAPI().makeMemberApi(mills, shop, 4).execute()
         val home = OlderApp.next(s, OlderApp.splash(s))
         val chat = OlderApp.open(s, home, "Mills")
+        s.until(what = "the chat's details") { runCatching { (chat as MyCommunityActivity).groupDetailData }.isSuccess }
         s.click(chat, "linearLayout31")
         val ledger = OlderApp.next(s, chat)
         s.click(ledger, "addPaymentBtn")

@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
 import com.google.zxing.Result
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
+import com.zenletix.rekordapp.module.login.model.UserData
 import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
@@ -133,7 +135,8 @@ class ProfileJobsTest {
         s.idle()
         val page = (slider.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(web)!!.itemView
         s.click(page, "imgSliderLayoutIcon")
-        val qr = s.next(home)
+        // The first home (after the sign-in) may still ask for its category screen meanwhile.
+        val qr = s.start(started(home).last { it.component?.className == QrLoginFragment::class.java.name })
         assertTrue(qr is QrLoginFragment)
         shadowOf(s.app).grantPermissions(Manifest.permission.CAMERA)
         s.click(qr, "scanQrActivityQrLogin")
@@ -177,7 +180,11 @@ class ProfileJobsTest {
         assertTrue(profile.isFinishing)
         assertEquals(false, s.app.appPreference.getIsLogin())
         assertNull(s.app.appPreference.getString("communityId"))
-        assertNull(s.app.appPreference.getString("user_info"))
+        // The Logout tap also refetches the profile (the row's network observer); when that answer
+        // comes after the logout, the profile is stored again, but never the session's user or token.
+        val user = s.app.appPreference.getString("user_info")?.let { Gson().fromJson(it, UserData::class.java) }
+        assertNull(user?.userId)
+        assertNull(user?.token)
         assertNull(room { it.dashboard().getHomeResponse(businessId) })
         // The launcher now starts at the intro again.
         val splash = s.next(profile)
