@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.Pages.supplierPayment
 
 import android.content.Intent
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ class SupplierPaymentJobTest {
         OlderApp.member("Mills", "9000000002", 4)
         val home = OlderApp.home(s)
         val chat = OlderApp.open(s, home, "Mills")
+        s.until(what = "the chat's details") { runCatching { (chat as MyCommunityActivity).groupDetailData }.isSuccess }
         s.click(chat, "linearLayout31")
         val ledger = OlderApp.next(s, chat)
         s.click(ledger, "addPaymentBtn")
