@@ -68,8 +68,9 @@ class ConnectedRegisterEntriesFragment :
         observeEvent(viewModel.searchQuiary) {
             binding.fragmentConnectedRegisterEntriesSearchEntries.setQuery(it ?: "", false)
         }
-        // The "value" argument pre-fills the search view through the observer above.
-        call(viewModel.searchQuiary, arguments?.getString("value"))
+        // The "value" argument pre-fills the search view through the observer above; with none the
+        // empty query still goes through it, which loads the entries.
+        call(viewModel.searchQuiary, arguments?.getString("value") ?: "")
         binding.fragmentConnectedRegisterEntriesSearchEntries.findViewById<AppCompatImageButton>(R.id.action_up_btn)
             .setOnClickListener {
                 activity?.onBackPressed()

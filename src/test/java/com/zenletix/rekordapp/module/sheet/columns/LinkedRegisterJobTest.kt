@@ -1,0 +1,85 @@
+package com.zenletix.rekordapp.module.sheet.columns
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.ConnectedRegisterEntriesFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.stubserver.Cell
+import com.zenletix.rekordapp.stubserver.Row
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Linked registers (job 28): a column is linked to another register's column, then an entry of that register is picked for a cell. */
+// A tall screen, so that the register grid has room below the sheet screen's panels.
+@Config(qualifiers = "h1400dp")
+@RunWith(RobolectricTestRunner::class)
+class LinkedRegisterJobTest {
+    private val r = RegisterScreens()
+    private val s = r.s
+
+    @After
+    fun close() = s.close()
+
+    /** Home → tap the register: its register screen. */
+    private fun open(home: Activity): SheetActivity {
+        var item: View = s.withText(home.window.decorView, r.register.name)!!
+        while (item.id != s.id("cardItemFragmentHome")) item = item.parent as View
+        s.click(item, "lytItemHomeFragment")
+        return r.sheet(home, r.register.name).also { sheet -> s.until(what = "the entry") { "Pen" in s.texts(sheet) } }
+    }
+
+    /** Picks [text] in the bottom sheet shown last. */
+    private fun pick(sheet: Activity, text: String) {
+        s.until(what = "\"$text\" to pick") { s.fragments(sheet).last().view?.let { text in s.texts(it) } == true }
+        s.clickText(s.fragments(sheet).last().requireView(), text)
+    }
+
+    @Test
+    fun aColumnLinkedToAnotherRegisterTakesAnEntryPickedFromIt() {
+        val home = r.home("9800002801", "Orders", listOf("Item" to "String", "Customer" to "String"), listOf(listOf("Pen", "")))
+        val customers = synchronized(s.server.store) {
+            val st = s.server.store
+            st.newRegister(st.users[r.register.ownerId]!!, st.businesses[r.register.businessId]!!, "Customers", listOf("Name" to "String", "Phone" to "phoneNumber")).also { c ->
+                val p = st.sheets[c.activeSheetId]!!
+                listOf("Ravi", "Sita").forEach { n -> p.rows += Row(st.id("w"), c.ownerId).apply { cells[p.columns[0].columnId] = Cell(n) } }
+            }
+        }
+        val sheet = open(home)
+        // Customer → Edit → Linked Register: Customers, Page 1, Name.
+        s.clickText(sheet.window.decorView, "Customer")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.clickText(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "Edit")
+        val types = s.view(sheet, "datatypeListFragmentEditColumn") as RecyclerView
+        for (i in 0 until types.adapter!!.itemCount) { types.scrollToPosition(i); s.idle(100); if (s.withText(types, "Linked Register") != null) break }
+        s.clickText(types, "Linked Register")
+        pick(sheet, "Customers")
+        s.click(sheet, "buttonSelectPage")
+        pick(sheet, "Page 1")
+        s.click(sheet, "buttonCondition")
+        pick(sheet, "Name")
+        s.click(sheet, "fragmentCreateEditAutonmationSave")
+        s.click(sheet, "proceedStatusFragmentStatusEdit")
+        val column = synchronized(s.server.store) { r.page.columns[1] }
+        s.until(what = "the link on the server") { synchronized(s.server.store) { column.dataType == "linkedSheet" } }
+        val names = synchronized(s.server.store) { s.server.store.sheets[customers.activeSheetId]!!.columns[0] }
+        assertEquals(listOf(customers.registerId, customers.activeSheetId, names.columnId), listOf(column.linkedRegisterId, column.linkedSheetId, column.linkedColumnId))
+
+        // The register opened again: its Customer cell lists the customers to pick from.
+        sheet.finish()
+        val again = open(home)
+        var row: View = s.withText(again.window.decorView, "Pen")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        (row as ViewGroup).getChildAt(1).findViewById<View>(s.id("etItemSheetCell")).performClick()
+        s.until(what = "the customers") { s.fragment<ConnectedRegisterEntriesFragment>(again)?.view?.let { s.texts(it).containsAll(listOf("Ravi", "Sita")) } == true }
+        s.clickText(s.fragment<ConnectedRegisterEntriesFragment>(again)!!.requireView(), "Select")
+        s.until(what = "the entry on the server") { r.rows() == listOf(listOf("Pen", "Ravi")) }
+    }
+}
