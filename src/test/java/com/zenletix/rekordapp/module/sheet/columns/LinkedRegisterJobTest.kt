@@ -42,6 +42,16 @@ class LinkedRegisterJobTest {
         s.clickText(s.fragments(sheet).last().requireView(), text)
     }
 
+    /** Column [name] → Edit → data type [type]. */
+    private fun retype(sheet: Activity, name: String, type: String) {
+        s.clickText(sheet.window.decorView, name)
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.clickText(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "Edit")
+        val types = s.view(sheet, "datatypeListFragmentEditColumn") as RecyclerView
+        for (i in 0 until types.adapter!!.itemCount) { types.scrollToPosition(i); s.idle(100); if (s.withText(types, type) != null) break }
+        s.clickText(types, type)
+    }
+
     @Test
     fun aColumnLinkedToAnotherRegisterTakesAnEntryPickedFromIt() {
         val home = r.home("9800002801", "Orders", listOf("Item" to "String", "Customer" to "String"), listOf(listOf("Pen", "")))
@@ -54,12 +64,7 @@ class LinkedRegisterJobTest {
         }
         val sheet = open(home)
         // Customer → Edit → Linked Register: Customers, Page 1, Name.
-        s.clickText(sheet.window.decorView, "Customer")
-        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
-        s.clickText(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "Edit")
-        val types = s.view(sheet, "datatypeListFragmentEditColumn") as RecyclerView
-        for (i in 0 until types.adapter!!.itemCount) { types.scrollToPosition(i); s.idle(100); if (s.withText(types, "Linked Register") != null) break }
-        s.clickText(types, "Linked Register")
+        retype(sheet, "Customer", "Linked Register")
         pick(sheet, "Customers")
         s.click(sheet, "buttonSelectPage")
         pick(sheet, "Page 1")
@@ -81,5 +86,36 @@ class LinkedRegisterJobTest {
         s.until(what = "the customers") { s.fragment<ConnectedRegisterEntriesFragment>(again)?.view?.let { s.texts(it).containsAll(listOf("Ravi", "Sita")) } == true }
         s.clickText(s.fragment<ConnectedRegisterEntriesFragment>(again)!!.requireView(), "Select")
         s.until(what = "the entry on the server") { r.rows() == listOf(listOf("Pen", "Ravi")) }
+    }
+
+    @Test
+    fun anActionColumnOpensANewEntryOfTheRegisterItAddsTo() {
+        val home = r.home("9800002811", "Customers", listOf("Name" to "String", "Order" to "String"), listOf(listOf("Pen", "")))
+        val orders = synchronized(s.server.store) {
+            val st = s.server.store
+            st.newRegister(st.users[r.register.ownerId]!!, st.businesses[r.register.businessId]!!, "Orders", listOf("Customer" to "String", "Qty" to "number")).also { o ->
+                st.sheets[o.activeSheetId]!!.columns[0].apply { dataType = "linkedSheet"; linkedRegisterId = r.register.registerId; linkedSheetId = r.page.sheetId; linkedColumnId = r.page.columns[0].columnId; linkedDataType = "String" }
+            }
+        }
+        val sheet = open(home)
+        // Order → Edit → Action: add an entry to Orders, on a button named "New order".
+        retype(sheet, "Order", "Action")
+        s.click(sheet, "buttonWhen2")
+        pick(sheet, "Orders")
+        s.until(what = "the page") { "Orders > Page 1" in s.texts(sheet) }
+        s.type(sheet, "buttonName", "New order")
+        s.click(sheet, "fragmentCreateEditAutonmationSave")
+        s.click(sheet, "proceedStatusFragmentStatusEdit")
+        val column = synchronized(s.server.store) { r.page.columns[1] }
+        s.until(what = "the action on the server") { synchronized(s.server.store) { column.dataType == "action" } }
+        assertEquals(orders.registerId to orders.activeSheetId, synchronized(s.server.store) { column.actionRegisterId to column.actionSheetId })
+
+        // The entry's button offers a new entry of Orders.
+        s.until(what = "the button") { "New order" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "New order")
+        s.click(s.fragments(sheet).last().requireView(), "btnBottomSheetConnectedSheetEdit")
+        val form = s.started(sheet)!!
+        assertEquals(com.zenletix.rekordapp.module.sheet.view.RowDetailActivity::class.java.name, form.component!!.className)
+        assertEquals(orders.activeSheetId, form.getStringExtra("action_type_sheetid"))
     }
 }
