@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import com.zenletix.rekordapp.module.sheet.view.CustomizePdfFragment
 import com.zenletix.rekordapp.module.sheet.view.ShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SocialShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
@@ -53,5 +54,19 @@ class RegisterShareTest {
         val sent = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(file.readBytes().toList(), sheet.contentResolver.openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.readBytes().toList())
+    }
+
+    @Test
+    fun thePdfsBusinessDetailsAreSavedFromTheShareSheetsCustomise() {
+        val sheet = r.open("9800001842", rows = listOf(listOf("Pen", "3")))
+        shadowOf(sheet).clickMenuItem(s.id("action_share"))
+        s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
+        r.bound(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "boundView15").performClick()
+        s.until(what = "the PDF's details") { s.fragment<CustomizePdfFragment>(sheet)?.view?.let { "My Business" in s.texts(it) } == true }
+        val pdf = s.fragment<CustomizePdfFragment>(sheet)!!.requireView()
+        s.type(pdf, "edtFragmentEditTemplateName", "Ravi Traders")
+        s.type(pdf, "edtFragmentEditTemplateAddress", "Market Road")
+        s.click(pdf, "btnFragmentCustomizePdfToolbarShareAllSave")
+        s.until(what = "the details on the server") { synchronized(s.server.store) { r.page.shareDetails?.let { it["name"]?.asString to it["address"]?.asString } } == ("Ravi Traders" to "Market Road") }
     }
 }
