@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.zenletix.rekordapp.module.sheet.view.CustomizePdfFragment
+import com.zenletix.rekordapp.module.sheet.view.EditLinkBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.ShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SocialShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
@@ -68,5 +69,22 @@ class RegisterShareTest {
         s.type(pdf, "edtFragmentEditTemplateAddress", "Market Road")
         s.click(pdf, "btnFragmentCustomizePdfToolbarShareAllSave")
         s.until(what = "the details on the server") { synchronized(s.server.store) { r.page.shareDetails?.let { it["name"]?.asString to it["address"]?.asString } } == ("Ravi Traders" to "Market Road") }
+    }
+
+    @Test
+    fun theShareSheetsLinkRowEnablesTheRegistersPublicLinkAndSharesIt() {
+        val sheet = r.open("9800001843")
+        shadowOf(sheet).clickMenuItem(s.id("action_share"))
+        s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
+        shadowOf(s.app).grantPermissions(*s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.PERMISSIONS)
+        s.click(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "group10")
+        s.until(what = "the link on the server") { synchronized(s.server.store) { r.register.publicLink } != null }
+        val link = synchronized(s.server.store) { r.register.publicLink!! }
+        s.click(s.fragment<EditLinkBottomSheet>(sheet)!!.requireView(), "shareBtn")
+        s.until(what = "the apps to share with") { s.fragment<SocialShareSheetBottomSheetFragment>(sheet)?.view?.let { "More" in s.texts(it) } == true }
+        s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
+        s.until(what = "the share intent") { s.started(sheet) != null }
+        val sent = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
     }
 }
