@@ -20,7 +20,6 @@ class RegisterJobsTest {
     private val r = RegisterScreens()
     private val s = r.s
 
-    fun dumpT(v: android.view.View, d: Int) { println("DBG " + "  ".repeat(d) + v.javaClass.simpleName + " vis=" + v.visibility + " " + (if (v is android.widget.TextView) "'" + v.text + "' hint=" + v.hint else "")); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dumpT(v.getChildAt(i), d + 1) }
     @After
     fun close() = s.close()
 

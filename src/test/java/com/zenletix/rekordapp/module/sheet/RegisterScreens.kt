@@ -29,6 +29,8 @@ class RegisterScreens(val s: Screens = Screens()) {
     }
 
     lateinit var register: Register
+    /** The register screen's lifecycle, as the system drives it. */
+    lateinit var screen: org.robolectric.android.controller.ActivityController<SheetActivity>
     val page: Sheet get() = synchronized(s.server.store) { s.server.store.sheets[register.sheets.first()]!! }
 
     /** Signs in, gives the business register [name] with [columns] (name to data type), and returns home listing it. */
@@ -62,7 +64,8 @@ class RegisterScreens(val s: Screens = Screens()) {
             generateSequence { shadowOf(from).nextStartedActivity }.forEach { if (it.component?.className == SheetActivity::class.java.name) intent = it }
             intent != null
         }
-        val sheet = Robolectric.buildActivity(SheetActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(SheetActivity::class.java, intent).setup()
+        val sheet = screen.get()
         s.until(40000, "the register's content") { s.texts(sheet).contains("Page 1") }
         return sheet
     }
