@@ -23,6 +23,7 @@ class RegisterRowsTotalsTest {
     @Test
     fun aRowsMenuAddsARowBelowItAndDeletesIt() {
         val sheet = r.open("9800001822", rows = listOf(listOf("Pen", "3")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
         fun menu(): android.view.View {
             s.view(sheet, "lytItemSheetRow").performClick()
             s.until(what = "the row's menu") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.view != null }

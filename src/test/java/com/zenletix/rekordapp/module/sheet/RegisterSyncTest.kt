@@ -23,7 +23,7 @@ class RegisterSyncTest {
         // which WorkManager takes for a secondary process where it runs no work.
         RuntimeEnvironment.getApplication().run { applicationInfo.processName = packageName }
         // WorkManager keeps its instance in a static: an earlier test may have made it for its own application.
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        for (f in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(f).apply { isAccessible = true }.set(null, null)
     }
 
     private val r = RegisterScreens()
