@@ -44,7 +44,7 @@ class RegisterScreens(val s: Screens = Screens()) {
             }
         }
         val home = s.next(s.launch().also { s.idle(3000) })
-        s.until(what = "the register on home") { name in s.texts(home) }
+        s.until(20000, "the register on home") { name in s.texts(home) }
         return home
     }
 
