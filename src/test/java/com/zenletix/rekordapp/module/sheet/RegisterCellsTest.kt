@@ -2,6 +2,8 @@ package com.zenletix.rekordapp.module.sheet
 
 import android.widget.EditText
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.StatusEditFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +52,24 @@ class RegisterCellsTest {
         s.until(what = "the option listed") { "Red" in s.texts(options) }
         s.clickText(options, "Red")
         s.until(what = "the chosen option in the cell on the server") { r.rows() == listOf(listOf("Pen", "Red")) }
+    }
+
+    @Test
+    fun aStatusColumnsOptionsAreSavedFromItsCellsSheetAndOneIsChosenForTheCell() {
+        val sheet = r.open("9800001834", columns = listOf("Name" to "String", "State" to "status"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        fun statuses(): android.view.View {
+            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as android.view.View).performClick()
+            s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
+            return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
+        }
+        s.click(statuses(), "editBottomSheetSheetUrlFragment")
+        s.until(what = "the statuses to edit") { s.fragment<StatusEditFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("New", "Completed")) } == true }
+        s.click(s.fragment<StatusEditFragment>(sheet)!!.requireView(), "proceedStatusFragmentStatusEdit")
+        s.until(what = "the statuses on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("New", "Completed") }
+        val list = statuses()
+        s.until(what = "the statuses listed") { "Completed" in s.texts(list) }
+        s.clickText(list, "Completed")
+        s.until(what = "the chosen status in the cell on the server") { r.rows() == listOf(listOf("Pen", "Completed")) }
     }
 }
