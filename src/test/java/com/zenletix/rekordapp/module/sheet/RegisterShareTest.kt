@@ -6,7 +6,11 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.zenletix.rekordapp.module.sheet.view.CustomizePdfFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLinkBottomSheet
+import com.zenletix.rekordapp.module.sheet.view.EditTemplateFragment
+import com.zenletix.rekordapp.module.sheet.view.PreviewTemplateBottomSheet
+import com.zenletix.rekordapp.module.sheet.view.SelectTemplateFragment
 import com.zenletix.rekordapp.module.sheet.view.ShareSheetBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetViewChangeBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SocialShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import java.io.File
@@ -86,5 +90,30 @@ class RegisterShareTest {
         s.until(what = "the share intent") { s.started(sheet) != null }
         val sent = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+    }
+
+    @Test
+    fun anInvoiceTemplateIsPickedFromAnEntrysShareAndSaved() {
+        val sheet = r.open("9800001844", rows = listOf(listOf("Pen", "3")))
+        s.click(sheet, "listFragmentHeaderMore")
+        s.until(what = "the More list") { "View" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "View")
+        s.until(what = "the view sheet") { s.fragment<SheetViewChangeBottomSheetFragment>(sheet)?.view != null }
+        s.clickText(s.fragment<SheetViewChangeBottomSheetFragment>(sheet)!!.requireView(), "List view")
+        s.until(what = "the list of entries") { s.view(sheet, "sheetList").isShown && "Pen" in s.texts(s.view(sheet, "sheetList")) }
+        s.click(s.view(sheet, "sheetList"), "img_item_sheet_list_view_layout_share")
+        s.until(what = "the entry's share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share this entry" in s.texts(it) } == true }
+        r.bound(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "boundView15").performClick()
+        s.until(what = "the templates") { s.fragment<SelectTemplateFragment>(sheet)?.view?.let { "Invoice" in s.texts(it) } == true }
+        s.clickText(s.fragment<SelectTemplateFragment>(sheet)!!.requireView(), "Invoice")
+        s.until(what = "the template's preview") { s.fragment<PreviewTemplateBottomSheet>(sheet)?.view?.let { v -> s.texts(v).any { "Previewing" in it } } == true }
+        s.clickText(s.fragment<PreviewTemplateBottomSheet>(sheet)!!.requireView(), "New template")
+        s.until(what = "the template's business details") { s.fragment<EditTemplateFragment>(sheet)?.view?.let { "My Business" in s.texts(it) } == true }
+        val template = s.fragment<EditTemplateFragment>(sheet)!!.requireView()
+        s.type(template, "edtFragmentEditTemplateAddress", "Market Road")
+        s.click(template, "btnSave")
+        s.until(what = "the template on the server") {
+            synchronized(s.server.store) { r.page.pdfSettings }?.let { listOf(it["template"].asJsonObject["name"].asString, it["template"].asJsonObject["isConfigured"].asBoolean, it["businessDetails"].asJsonObject["address"].asString) } == listOf("invoice", true, "Market Road")
+        }
     }
 }
