@@ -26,6 +26,12 @@ class DashboardJobsTest {
 
     private fun sheet(a: Activity): View = s.fragments(a).filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
 
+    /** Taps [text] on the sheet shown last, once it shows it. */
+    private fun pick(a: Activity, text: String) {
+        s.until(what = "\"$text\" on the sheet") { runCatching { text in s.texts(sheet(a)) }.getOrDefault(false) }
+        s.clickText(sheet(a), text)
+    }
+
     /**
      * Job 32: the Dashboard tab, a new report's board (register, column, Sum), then in the report's
      * editor a quick-entry button, whose tap on the dashboard opens the register's entry form.
@@ -37,13 +43,12 @@ class DashboardJobsTest {
         s.click(home, "btnFragmentDashboardNewReport")
         val newBoard = shadowOf(home).nextStartedActivityForResult.intent
         val board = s.start(newBoard)
-        s.until(what = "the registers") { "Sales" in s.texts(sheet(board)) }
-        s.clickText(sheet(board), "Sales")
+        pick(board, "Sales")
         s.until(what = "the register's page") { "Sales > Page 1" in s.texts(board) }
         s.click(board, "buttonCondition")
-        s.clickText(sheet(board), "Qty")
+        pick(board, "Qty")
         s.click(board, "buttonTrigger")
-        s.clickText(sheet(board), "Sum")
+        pick(board, "Sum")
         s.until(what = "the board's preview") { "12" in s.texts(board) }
         s.click(board, "fragmentCreateEditAutonmationSave")
         s.until(what = "the board screen to close") { board.isFinishing }
@@ -57,8 +62,7 @@ class DashboardJobsTest {
         val report = s.start(edit) as DashboardActivity
         s.until(what = "the report's editor") { "+ Quick Entry Button" in s.texts(report) }
         s.clickText(report.window.decorView, "+ Quick Entry Button")
-        s.until(what = "the registers") { "Sales" in s.texts(sheet(report)) }
-        s.clickText(sheet(report), "Sales")
+        pick(report, "Sales")
         s.until(what = "the quick-entry sheet") { s.fragment<AddQuickEntryBottomSheetFragment>(report)?.dialog?.isShowing == true }
         s.type(sheet(report), "materialButton3", "New sale")
         s.click(sheet(report), "fragmentCreateEditAutonmationSave")
