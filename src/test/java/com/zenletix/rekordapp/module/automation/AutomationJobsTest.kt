@@ -43,8 +43,10 @@ class AutomationJobsTest {
         s.until(what = "the automation list") { "Automation create automation" in s.texts(auto) }
         s.click(auto, "btnFragmentAutomationCreateAutomation")
         s.click(auto, "buttonWhen2")
+        s.until(what = "the condition sheet") { runCatching { sheet(auto).findViewById<View>(s.id("txtSelectConditionAutomationNewRecord")) != null }.getOrDefault(false) }
         s.click(sheet(auto), "txtSelectConditionAutomationNewRecord")
         s.click(auto, "buttonTrigger")
+        s.until(what = "the action sheet") { runCatching { "Whatsapp alert" in s.texts(sheet(auto)) }.getOrDefault(false) }
         s.clickText(sheet(auto), "Whatsapp alert")
         s.click(auto, "buttonTo")
         s.until(what = "the phone column") { "Phone" in s.texts(sheet(auto)) }

@@ -2,7 +2,10 @@ package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Activity
 import android.widget.CompoundButton
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.zenletix.rekordapp.module.dashboard.view.NotificationSettingsActivity
+import com.zenletix.rekordapp.module.dashboard.viewModel.NotificationSettingsFragmentViewModel
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import org.junit.After
@@ -38,7 +41,9 @@ class NotificationSettingsJobTest {
         for (on in listOf(false, true)) {
             val page = settings(sheet)
             val switch = s.view(page, "switchFragmentAutomationDetail") as CompoundButton
-            s.until(what = "the saved setting") { switch.isChecked == !on }
+            // The switch starts off before the settings arrive, so wait for the loaded ones.
+            val settings = ViewModelProvider(page as ComponentActivity)[NotificationSettingsFragmentViewModel::class.java]
+            s.until(what = "the saved setting") { settings.isActive.value == !on && switch.isChecked == !on }
             switch.performClick()
             s.until(what = "the save button") { s.view(page, "btnNotificationSettingsSave").isShown }
             s.click(page, "btnNotificationSettingsSave")

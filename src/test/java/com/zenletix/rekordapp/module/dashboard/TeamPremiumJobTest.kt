@@ -5,9 +5,7 @@ import androidx.fragment.app.DialogFragment
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
 import com.zenletix.rekordapp.module.dashboard.view.TeamListFragment
-import com.zenletix.rekordapp.module.premium.view.PremiumActiveBottomSheetFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +20,8 @@ class TeamPremiumJobTest {
     fun close() = s.close()
 
     /**
-     * Job 38: the owner buys Gold from the profile (paid at Razorpay: the test's markOrderPaid),
-     * then shares premium with a team member from the team list.
+     * Job 38: the owner of a business on Gold shares premium with a team member from the team list
+     * on the profile.
      */
     @Test
     fun theOwnerSharesAGoldPlanWithATeamMember() {
@@ -34,6 +32,10 @@ class TeamPremiumJobTest {
             val b = st.business(st.userByPhone("91$phone"), null)!!
             val member = st.userByPhone("919811113802", "Ravi")
             b.members[member.userId] = 2
+            // Gold bought and paid earlier (buying it is PremiumJobsTest's path).
+            b.plan = "PRO_USER"
+            b.subPlan = "gold_pro"
+            b.planExpiry = System.currentTimeMillis() + 30 * 86_400_000L
             b to member.userId
         }
         val home = s.next(s.launch().also { s.idle(3000) })
@@ -42,17 +44,6 @@ class TeamPremiumJobTest {
         generateSequence { shadowOf(home).nextStartedActivity }.toList()
         s.clickText(home.window.decorView, "Profile")
         val profile = s.next(home)
-        s.clickText(profile.window.decorView, "Explore premium")
-        val premium = s.next(profile)
-        s.until(what = "the plans") { "₹ 499" in s.texts(premium) }
-        s.click(premium, "goldPremiumPurchaseBtn")
-        s.until(what = "Razorpay's checkout") { s.started(premium)?.component?.className == "com.razorpay.CheckoutActivity" }
-        val order = synchronized(s.server.store) { s.server.store.orders.values.single() }
-        assertEquals("gold_pro", order.planType)
-        s.server.markOrderPaid(order.orderId)
-        s.until(30000, "the plan to be active") { s.fragment<PremiumActiveBottomSheetFragment>(premium)?.dialog?.isShowing == true }
-        assertTrue(synchronized(s.server.store) { s.server.store.isPremium(business) })
-
         s.clickText(profile.window.decorView, "Team")
         val team = s.next(profile)
         assertTrue(team is TeamActivity)

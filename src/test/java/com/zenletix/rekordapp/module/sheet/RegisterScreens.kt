@@ -82,15 +82,6 @@ class RegisterScreens(val s: Screens = Screens()) {
     /** The page's rows on the server, each as its cells' values in column order. */
     fun rows(): List<List<String>> = synchronized(s.server.store) { page.rows.map { row -> page.columns.map { row.cells[it.columnId]?.value ?: "" } } }
 
-    /**
-     * The view bound to [field] of [root]'s binding class: rows that are constraint groups without ids
-     * (e.g. the share sheet's boundView7, which calls its Excel handler).
-     */
-    fun bound(root: View, field: String): View {
-        val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(root)!!
-        return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
-    }
-
     /** Confirms the alert dialog shown last. */
     fun confirm() {
         when (val d = ShadowDialog.getShownDialogs().last { it is androidx.appcompat.app.AlertDialog || it is android.app.AlertDialog }) {

@@ -44,7 +44,7 @@ class RegisterShareTest {
         s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
         val share = s.fragment<ShareSheetBottomSheetFragment>(sheet)!!
         shadowOf(s.app).grantPermissions(*share.PERMISSIONS)
-        r.bound(share.requireView(), "boundView4").performClick()
+        s.click(share.requireView(), "lyt_bottom_sheet_share_sheet_layout_share_pdf")
         s.until(what = "the apps to share with") { s.fragment<SocialShareSheetBottomSheetFragment>(sheet)?.view?.let { "More" in s.texts(it) } == true }
         s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
         // the system's download manager fetches the file the server made and says so
@@ -66,7 +66,7 @@ class RegisterShareTest {
         val sheet = r.open("9800001842", rows = listOf(listOf("Pen", "3")))
         shadowOf(sheet).clickMenuItem(s.id("action_share"))
         s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
-        r.bound(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "boundView15").performClick()
+        s.click(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "lyt_bottom_sheet_share_sheet_layout_share_customize_pdf")
         s.until(what = "the PDF's details") { s.fragment<CustomizePdfFragment>(sheet)?.view?.let { "My Business" in s.texts(it) } == true }
         val pdf = s.fragment<CustomizePdfFragment>(sheet)!!.requireView()
         s.type(pdf, "edtFragmentEditTemplateName", "Ravi Traders")
@@ -103,7 +103,7 @@ class RegisterShareTest {
         s.until(what = "the list of entries") { s.view(sheet, "sheetList").isShown && "Pen" in s.texts(s.view(sheet, "sheetList")) }
         s.click(s.view(sheet, "sheetList"), "img_item_sheet_list_view_layout_share")
         s.until(what = "the entry's share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share this entry" in s.texts(it) } == true }
-        r.bound(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "boundView15").performClick()
+        s.click(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "lyt_bottom_sheet_share_sheet_layout_share_customize_pdf")
         s.until(what = "the templates") { s.fragment<SelectTemplateFragment>(sheet)?.view?.let { "Invoice" in s.texts(it) } == true }
         s.clickText(s.fragment<SelectTemplateFragment>(sheet)!!.requireView(), "Invoice")
         s.until(what = "the template's preview") { s.fragment<PreviewTemplateBottomSheet>(sheet)?.view?.let { v -> s.texts(v).any { "Previewing" in it } } == true }
