@@ -77,7 +77,9 @@ class RegisterPagesColumnsTest {
         s.clickText(sheet.window.decorView, "Sort")
         s.until(what = "the sort sheet") { s.fragment<SheetShortFilterBottomSheetFragment>(sheet)?.view != null }
         val sort = s.fragment<SheetShortFilterBottomSheetFragment>(sheet)!!.requireView()
+        s.until(what = "the columns to sort by") { s.withText(sort, "Name") != null }
         s.clickText(sort, "Name")
+        s.until(what = "the order choices") { s.withText(sort, "A to Z") != null }
         s.withText(sort, "A to Z")!!.performClick()
         s.click(sort, "btnBottomSheetSheetFilterShortApply")
         s.until(what = "the sort on the server") { synchronized(s.server.store) { r.page.sorts.size() } == 1 }
