@@ -42,6 +42,7 @@ class RegisterRowsTotalsTest {
         val sheet = r.open("9800001823", rows = listOf(listOf("Pen", "3"), listOf("Ink", "5")))
         fun calcs(v: android.view.View): List<android.view.View> = if (v is android.widget.TextView && v.text.toString() == "Calculate") listOf(v)
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { calcs(g.getChildAt(it)) } } ?: emptyList()
+        s.until(what = "the footer's cells") { calcs(sheet.window.decorView).size > 1 }
         assertTrue(calcs(sheet.window.decorView)[1].performClick())
         s.until(what = "the footer's choices") { s.fragment<SheetFooterBottomSheetFragment>(sheet)?.view?.let { "Sum" in s.texts(it) } == true }
         s.clickText(s.fragment<SheetFooterBottomSheetFragment>(sheet)!!.requireView(), "Sum")
