@@ -128,6 +128,7 @@ class ProfileJobsTest {
             st.newRegister(u, st.business(u, null)!!, "Stock", listOf("Item" to "text"))
         }
         val home = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "home's banner slider") { home.findViewById<android.view.View>(s.id("viewPgr_fragment_home_slider")) != null }
         val slider = s.view(home, "viewPgr_fragment_home_slider") as ViewPager2
         s.until(what = "the banners") { (slider.adapter?.itemCount ?: 0) > 0 }
         val web = (slider.adapter as HomePageSliderAdapter).data.indexOfFirst { it.itemPosition == 4 }
