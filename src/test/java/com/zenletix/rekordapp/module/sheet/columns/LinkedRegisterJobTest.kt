@@ -117,5 +117,13 @@ class LinkedRegisterJobTest {
         val form = s.started(sheet)!!
         assertEquals(com.zenletix.rekordapp.module.sheet.view.RowDetailActivity::class.java.name, form.component!!.className)
         assertEquals(orders.activeSheetId, form.getStringExtra("action_type_sheetid"))
+        // The opened form shows the fields of Orders; the entry typed there reaches Orders.
+        val entry = s.next(sheet)
+        val fields = s.view(entry, "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form's fields") { fields.childCount == 2 }
+        r.field(fields.getChildAt(1)).apply { requestFocus(); setText("3") }
+        s.click(entry, "btnFragmentSheetAddNewEntry")
+        val page = synchronized(s.server.store) { s.server.store.sheets[orders.activeSheetId]!! }
+        s.until(what = "the order on the server") { synchronized(s.server.store) { page.rows.map { row -> row.cells[page.columns[1].columnId]?.value } } == listOf("3") }
     }
 }
