@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import com.zenletix.rekordapp.module.sheet.view.BulkSmsFragment
+import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ContactOptionsBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The phone column (job 29): a tap on a number offers its options; a new number typed is saved, and Call dials it. */
+/** The phone column (job 29): a tap on a number offers its options; a new number typed is saved, Call dials it, WhatsApp opens a chat with it; the column's bulk message request goes to support on WhatsApp. */
 // A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +25,47 @@ class PhoneColumnJobTest {
 
     @After
     fun close() = s.close()
+
+    /** WhatsApp is installed on the device: it opens its send links. */
+    private fun whatsApp() {
+        val app = android.content.ComponentName("com.whatsapp", "com.whatsapp.Send")
+        shadowOf(s.app.packageManager).apply {
+            addActivityIfNotPresent(app)
+            addIntentFilterForActivity(app, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        }
+    }
+
+    @Test
+    fun whatsAppFromANumbersOptionsOpensAChatWithIt() {
+        val sheet = r.open("9800002902", listOf("Name" to "String", "Phone" to "phoneNumber"), listOf(listOf("Sita", "9822222222")))
+        whatsApp()
+        s.until(what = "the number") { "9822222222" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "9822222222")
+        s.until(what = "the number's options") { s.fragment<ContactOptionsBottomSheet>(sheet)?.view != null }
+        s.click(s.fragment<ContactOptionsBottomSheet>(sheet)!!.requireView(), "btnBottomSheetContactSendwhtsapp")
+        s.until(what = "WhatsApp") { s.started(sheet)?.`package` == "com.whatsapp" }
+        assertEquals("https://api.whatsapp.com/send?phone=919822222222&text=", s.started(sheet)!!.dataString)
+    }
+
+    @Test
+    fun aBulkMessageRequestForThePhoneColumnGoesToSupportOnWhatsApp() {
+        val sheet = r.open("9800002903", listOf("Name" to "String", "Phone" to "phoneNumber"), listOf(listOf("Sita", "9822222222")))
+        whatsApp()
+        s.until(what = "the column") { "Phone" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "Phone")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.clickText(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "Bulk SMS / WhatsApp")
+        s.until(what = "the bulk message screen") { s.fragment<BulkSmsFragment>(sheet)?.view != null }
+        val form = s.fragment<BulkSmsFragment>(sheet)!!.requireView()
+        s.view(form, "radio_button_2").performClick()
+        s.type(form, "messageEdittext", "Your order is ready")
+        s.click(form, "fragmentCreateEditAutonmationSave1")
+        s.until(what = "WhatsApp") { s.started(sheet)?.`package` == "com.whatsapp" }
+        val sent = android.net.Uri.parse(s.started(sheet)!!.dataString)
+        val column = synchronized(s.server.store) { r.page.columns[1].columnId }
+        assertEquals("https://api.whatsapp.com/send?phone=+915550100123", sent.toString().substringBefore("&"))
+        assertEquals("Hi, I want to send bulk SMS/Whatsapp\n\nAlert type: Whatsapp\nSheet id: ${r.page.sheetId}\nColumn id: $column \nMessage body: Your order is ready\n", sent.getQueryParameter("text"))
+    }
 
     @Test
     fun aNumberTypedForAPhoneCellIsSavedAndCallDialsIt() {
