@@ -296,6 +296,8 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
                     viewModel.sheetID.call(viewModel.actionSheetId.value.toString())
                     viewModel.setUpLinkData.value=false
                     viewModel.addNewList.value = newList
+                    // An action column's form takes the row it was opened from into the column linked back to it.
+                    viewModel.getFromRowId(arguments?.getString("from_sheetid"), arguments?.getString("from_rowid"))
                 }
                 // Forwarded even when item is null, so the activity view model always receives the
                 // latest value.

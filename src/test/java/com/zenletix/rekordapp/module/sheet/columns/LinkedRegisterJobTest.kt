@@ -124,6 +124,6 @@ class LinkedRegisterJobTest {
         r.field(fields.getChildAt(1)).apply { requestFocus(); setText("3") }
         s.click(entry, "btnFragmentSheetAddNewEntry")
         val page = synchronized(s.server.store) { s.server.store.sheets[orders.activeSheetId]!! }
-        s.until(what = "the order on the server") { synchronized(s.server.store) { page.rows.map { row -> row.cells[page.columns[1].columnId]?.value } } == listOf("3") }
+        s.until(what = "the order on the server") { synchronized(s.server.store) { page.rows.map { row -> page.columns.map { row.cells[it.columnId]?.value } } } == listOf(listOf("Pen", "3")) }
     }
 }
