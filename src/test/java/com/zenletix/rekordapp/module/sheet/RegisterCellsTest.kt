@@ -72,4 +72,15 @@ class RegisterCellsTest {
         s.clickText(list, "Completed")
         s.until(what = "the chosen status in the cell on the server") { r.rows() == listOf(listOf("Pen", "Completed")) }
     }
+
+    @Test
+    fun aDatePickedInADateCellsPickerReachesTheServer() {
+        val sheet = r.open("9800001835", columns = listOf("Name" to "String", "Due" to "date"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        s.click(sheet, "txtItemSheetCellDate")
+        s.until(what = "the date picker") { org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).updateDate(2024, 2, 5)
+        s.ok()
+        s.until(what = "the date in the cell on the server") { r.rows() == listOf(listOf("Pen", "05-03-2024")) }
+    }
 }
