@@ -83,4 +83,14 @@ class RegisterCellsTest {
         s.ok()
         s.until(what = "the date in the cell on the server") { r.rows() == listOf(listOf("Pen", "05-03-2024")) }
     }
+
+    @Test
+    fun yesChosenInASwitchCellsDialogReachesTheServer() {
+        val sheet = r.open("9800001836", columns = listOf("Name" to "String", "Paid" to "switch"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        (s.view(sheet, "imgItemSheetCellStatus").parent.parent as android.view.View).performClick()
+        s.until(what = "the switch dialog") { s.fragment<com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment>(sheet)?.view != null }
+        s.click(s.fragment<com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment>(sheet)!!.requireView(), "txtDialogSwitchYes")
+        s.until(what = "the switch's value in the cell on the server") { r.rows() == listOf(listOf("Pen", "Yes")) }
+    }
 }
