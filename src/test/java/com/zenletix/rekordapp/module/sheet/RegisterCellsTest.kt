@@ -93,4 +93,19 @@ class RegisterCellsTest {
         s.click(s.fragment<com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment>(sheet)!!.requireView(), "txtDialogSwitchYes")
         s.until(what = "the switch's value in the cell on the server") { r.rows() == listOf(listOf("Pen", "Yes")) }
     }
+
+    @Test
+    fun aLabelAddedFromALabelCellReachesTheColumnOnTheServer() {
+        val sheet = r.open("9800001837", columns = listOf("Name" to "String", "Tags" to "label"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        (s.view(sheet, "tagLabel").parent as android.view.ViewGroup).getChildAt(2).performClick()
+        // a column without labels opens its label screen, and that its label editor
+        s.until(what = "the label editor") { s.fragments(sheet).any { it is com.zenletix.rekordapp.module.sheet.view.LabelFragment } }
+        val labels = s.fragment<com.zenletix.rekordapp.module.sheet.view.LabelFragment>(sheet)!!
+        s.until(what = "the label editor") { labels.childFragmentManager.fragments.any { it is com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet && it.view != null } }
+        val editor = labels.childFragmentManager.fragments.first { it is com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet }.requireView()
+        s.type(editor, "et_fragment_status_add_botttom", "Urgent")
+        s.clickText(editor, "Save status")
+        s.until(what = "the label on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("Urgent") }
+    }
 }
