@@ -1,14 +1,22 @@
 package com.zenletix.rekordapp.module.sheet
 
+import android.app.DatePickerDialog
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet
+import com.zenletix.rekordapp.module.sheet.view.LabelBottomSheet
+import com.zenletix.rekordapp.module.sheet.view.LabelFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusEditFragment
+import com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** A register's cells edited in the grid (job 15) and their options (job 20), from home through the register screen. */
 // A tall screen, so that the register grid has room below the sheet screen's panels.
@@ -59,7 +67,7 @@ class RegisterCellsTest {
         val sheet = r.open("9800001834", columns = listOf("Name" to "String", "State" to "status"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
         fun statuses(): android.view.View {
-            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as android.view.View).performClick()
+            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as View).performClick()
             s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
             return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
         }
@@ -78,8 +86,8 @@ class RegisterCellsTest {
         val sheet = r.open("9800001835", columns = listOf("Name" to "String", "Due" to "date"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
         s.click(sheet, "txtItemSheetCellDate")
-        s.until(what = "the date picker") { org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).updateDate(2024, 2, 5)
+        s.until(what = "the date picker") { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2024, 2, 5)
         s.ok()
         s.until(what = "the date in the cell on the server") { r.rows() == listOf(listOf("Pen", "05-03-2024")) }
     }
@@ -88,24 +96,33 @@ class RegisterCellsTest {
     fun yesChosenInASwitchCellsDialogReachesTheServer() {
         val sheet = r.open("9800001836", columns = listOf("Name" to "String", "Paid" to "switch"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
-        (s.view(sheet, "imgItemSheetCellStatus").parent.parent as android.view.View).performClick()
-        s.until(what = "the switch dialog") { s.fragment<com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment>(sheet)?.view != null }
-        s.click(s.fragment<com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment>(sheet)!!.requireView(), "txtDialogSwitchYes")
+        (s.view(sheet, "imgItemSheetCellStatus").parent.parent as View).performClick()
+        s.until(what = "the switch dialog") { s.fragment<SwitchDialogFragment>(sheet)?.view != null }
+        s.click(s.fragment<SwitchDialogFragment>(sheet)!!.requireView(), "txtDialogSwitchYes")
         s.until(what = "the switch's value in the cell on the server") { r.rows() == listOf(listOf("Pen", "Yes")) }
     }
 
     @Test
-    fun aLabelAddedFromALabelCellReachesTheColumnOnTheServer() {
+    fun aLabelAddedFromALabelCellReachesTheColumnOnTheServerAndIsChosenForTheCell() {
         val sheet = r.open("9800001837", columns = listOf("Name" to "String", "Tags" to "label"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
-        (s.view(sheet, "tagLabel").parent as android.view.ViewGroup).getChildAt(2).performClick()
-        // a column without labels opens its label screen, and that its label editor
-        s.until(what = "the label editor") { s.fragments(sheet).any { it is com.zenletix.rekordapp.module.sheet.view.LabelFragment } }
-        val labels = s.fragment<com.zenletix.rekordapp.module.sheet.view.LabelFragment>(sheet)!!
-        s.until(what = "the label editor") { labels.childFragmentManager.fragments.any { it is com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet && it.view != null } }
-        val editor = labels.childFragmentManager.fragments.first { it is com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet }.requireView()
+        (s.view(sheet, "tagLabel").parent as ViewGroup).getChildAt(2).performClick()
+        // a column without labels opens its label screen, which opens its label editor at once
+        s.until(what = "the label screen") { s.fragments(sheet).any { it is LabelFragment } }
+        val labels = s.fragment<LabelFragment>(sheet)!!
+        s.until(what = "the label editor") { labels.childFragmentManager.fragments.any { it is EditLabelBottomSheet && it.view != null } }
+        val editor = labels.childFragmentManager.fragments.first { it is EditLabelBottomSheet }.requireView()
         s.type(editor, "et_fragment_status_add_botttom", "Urgent")
         s.clickText(editor, "Save status")
         s.until(what = "the label on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("Urgent") }
+        s.until(what = "the label listed") { "Urgent" in s.texts(labels.requireView()) }
+        s.click(labels.requireView(), "btnFragmentLabelDone")
+        s.until(what = "the label screen closed") { s.fragment<LabelFragment>(sheet) == null }
+        (s.view(sheet, "tagLabel").parent as ViewGroup).getChildAt(2).performClick()
+        s.until(what = "the label sheet") { s.fragment<LabelBottomSheet>(sheet)?.view?.let { "Urgent" in s.texts(it) } == true }
+        val sheetView = s.fragment<LabelBottomSheet>(sheet)!!.requireView()
+        s.clickText(sheetView, "Urgent")
+        s.click(sheetView, "btnBottomSheetEditPage")
+        s.until(what = "the label in the cell on the server") { synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString } } == listOf("Urgent") }
     }
 }
