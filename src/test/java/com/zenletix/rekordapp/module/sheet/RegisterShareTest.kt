@@ -110,6 +110,8 @@ class RegisterShareTest {
         s.clickText(s.fragment<PreviewTemplateBottomSheet>(sheet)!!.requireView(), "New template")
         s.until(what = "the template's business details") { s.fragment<EditTemplateFragment>(sheet)?.view?.let { "My Business" in s.texts(it) } == true }
         val template = s.fragment<EditTemplateFragment>(sheet)!!.requireView()
+        // the register's columns are listed as the template's fields to map
+        s.until(what = "the template's fields") { s.texts(s.view(template, "rvTemplateList")).containsAll(listOf("Name", "Qty")) }
         s.type(template, "edtFragmentEditTemplateAddress", "Market Road")
         s.click(template, "btnSave")
         s.until(what = "the template on the server") {

@@ -144,7 +144,9 @@ class EditTemplateFragment :
         }
 
         observeEvent(viewModel.isShowMore) {
-            if (viewModel.isShowMore.value == true) {
+            // Like the list's own observer: only lists of more than 6 items obey the toggle, so its
+            // first value (seen on start, before or after the list arrives) never hides a short list.
+            if (viewModel.isShowMore.value == true && (viewModel.templateListLive.value?.size ?: 0) > 6) {
                 val list =
                     viewModel.templateListLive.value?.filter { it.item.isRequired == true }
                         ?.toMutableList()
