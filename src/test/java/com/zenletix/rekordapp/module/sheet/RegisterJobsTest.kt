@@ -35,6 +35,7 @@ class RegisterJobsTest {
     fun anEntryTypedInTheAddEntryFormIsSavedAndTheEntryAddedSheetShows() {
         val sheet = r.open("9800001802")
         s.click(sheet, "btnFragmentSheet")
+        s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
         val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
         val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { list.childCount == 2 }
