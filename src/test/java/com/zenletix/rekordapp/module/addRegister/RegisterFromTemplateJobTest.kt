@@ -1,0 +1,53 @@
+package com.zenletix.rekordapp.module.addRegister
+
+import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.module.templates.view.TemplatePreviewBottomSheet
+import com.zenletix.rekordapp.module.templates.view.TemplatesActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 11: from home's add button, a business type's template gallery, a preview, then the register it makes. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterFromTemplateJobTest {
+    private val s = Screens()
+
+    @After
+    fun close() = s.close()
+
+    @Test
+    fun aPreviewedTemplateBecomesARegisterWithItsColumns() {
+        val home = s.signIn("9800001741")
+        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(2000)
+        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        s.click(home, "btnFragmentHomeRegister")
+        val add = s.next(home)
+        s.until(what = "the business types") { "Manufacturing" in s.texts(add) }
+        s.clickText(add.window.decorView, "Manufacturing")
+        val gallery = s.next(add)
+        assertEquals(TemplatesActivity::class.java, gallery.javaClass)
+        s.until(what = "the templates") { "Expense Register" in s.texts(gallery) }
+        s.clickText(gallery.window.decorView, "Expense Register")
+        s.until(what = "the preview") { s.fragment<TemplatePreviewBottomSheet>(gallery)?.view != null }
+        val preview = s.fragment<TemplatePreviewBottomSheet>(gallery)!!.requireView()
+        val columns = listOf("Date", "Item", "Amount", "Paid by")
+        s.until(what = "the template's first columns in its table") { s.texts(preview).containsAll(columns.take(3)) }
+
+        s.click(preview, "btnFragmentTemplatePreviewBottomSheet")
+        s.until(what = "the new register") { s.started(gallery) != null }
+        val opened = s.started(gallery)!!
+        assertEquals(SheetActivity::class.java.name, opened.component?.className)
+        val registerId = opened.getStringExtra("groupId")!!
+        synchronized(s.server.store) {
+            val made = s.server.store.registers[registerId]!!
+            assertEquals("Expense Register", made.name)
+            assertEquals(columns, s.server.store.sheets[made.activeSheetId]!!.columns.map { it.name })
+        }
+    }
+}
