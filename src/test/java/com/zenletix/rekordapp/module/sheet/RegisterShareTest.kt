@@ -35,30 +35,40 @@ class RegisterShareTest {
     @After
     fun close() = s.close()
 
-    @Test
-    fun theRegistersPdfIsMadeAndSharedFromTheToolbarsShare() {
+    /** Job 23: the toolbar's Share, the share sheet's [row], then "More": the file the server made goes out in the share intent. */
+    private fun sharedFromTheToolbar(phone: String, row: String): String {
         // FileProvider keeps its roots per process; each Robolectric test has other directories.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val sheet = r.open("9800001841", rows = listOf(listOf("Pen", "3")))
+        val sheet = r.open(phone, rows = listOf(listOf("Pen", "3")))
         shadowOf(sheet).clickMenuItem(s.id("action_share"))
         s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
         val share = s.fragment<ShareSheetBottomSheetFragment>(sheet)!!
         shadowOf(s.app).grantPermissions(*share.PERMISSIONS)
-        s.click(share.requireView(), "lyt_bottom_sheet_share_sheet_layout_share_pdf")
+        s.click(share.requireView(), row)
         s.until(what = "the apps to share with") { s.fragment<SocialShareSheetBottomSheetFragment>(sheet)?.view?.let { "More" in s.texts(it) } == true }
         s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
         // the system's download manager fetches the file the server made and says so
         val downloads = shadowOf(sheet.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        s.until(what = "the PDF's download") { downloads.requestCount == 1 }
+        s.until(what = "the file's download") { downloads.requestCount == 1 }
         val id = ViewModelProvider(sheet)[SharedViewModel::class.java].downloadid
         val request = shadowOf(downloads.getRequest(id))
         val file = File(request.destination.path!!).apply { parentFile!!.mkdirs(); writeBytes(URL(request.uri.toString()).readBytes()) }
-        assertTrue(file.readText().let { it.startsWith("%PDF") && "Pen" in it })
         sheet.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         s.until(what = "the share intent") { s.started(sheet) != null }
         val sent = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(file.readBytes().toList(), sheet.contentResolver.openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.readBytes().toList())
+        return file.readText()
+    }
+
+    @Test
+    fun theRegistersPdfIsMadeAndSharedFromTheToolbarsShare() {
+        assertTrue(sharedFromTheToolbar("9800001841", "lyt_bottom_sheet_share_sheet_layout_share_pdf").let { it.startsWith("%PDF") && "Pen" in it })
+    }
+
+    @Test
+    fun theRegistersExcelIsMadeAndSharedFromTheToolbarsShare() {
+        assertTrue("Pen" in sharedFromTheToolbar("9800001844", "lyt_bottom_sheet_share_sheet_layout_share_excel"))
     }
 
     @Test
