@@ -180,6 +180,13 @@ class Screens {
         return next(login).also { idle(1000) }
     }
 
+    /** [signIn] to home, with home's own start-up requests (a new business's category screen) set aside. */
+    fun signedInHome(phone: String): Activity = signIn(phone).also { home ->
+        until(what = "home") { fragments(home).any { it is com.zenletix.rekordapp.module.dashboard.view.HomeFragment && it.view != null } }
+        idle(2000)
+        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+    }
+
     /** Taps OK on the platform dialog shown last (a date or time picker). */
     fun ok() { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
 }

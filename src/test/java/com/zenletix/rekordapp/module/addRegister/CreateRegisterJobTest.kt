@@ -3,7 +3,6 @@ package com.zenletix.rekordapp.module.addRegister
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.module.addRegister.view.AddRegisterActivity
 import com.zenletix.rekordapp.module.addRegister.view.CreateRegisterFragment
-import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 10: a blank register from home's add button; a refused name is shown, not taken as done. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +21,7 @@ class CreateRegisterJobTest {
 
     @Test
     fun aBlankRegisterIsCreatedAndAnEmptyNameIsRefused() {
-        val home = s.signIn("9800001731")
-        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
-        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        val home = s.signedInHome("9800001731")
         val businessId = s.app.appPreference.getString("communityId")
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)

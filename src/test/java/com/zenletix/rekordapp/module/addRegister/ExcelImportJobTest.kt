@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Spinner
 import com.zenletix.rekordapp.Screens
-import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.UploadExcelBottomSheetFragment
 import java.io.File
@@ -38,10 +37,7 @@ class ExcelImportJobTest {
 
     @Test
     fun aPickedWorkbooksChosenSheetBecomesARegisterWithItsHeaderColumns() {
-        val home = s.signIn("9800001742")
-        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
-        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        val home = s.signedInHome("9800001742")
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)
         s.click(add, "btn_fragment_add_register_import")

@@ -1,7 +1,6 @@
 package com.zenletix.rekordapp.module.addRegister
 
 import com.zenletix.rekordapp.Screens
-import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.templates.view.TemplatePreviewBottomSheet
 import com.zenletix.rekordapp.module.templates.view.TemplatesActivity
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 11: from home's add button, a business type's template gallery, a preview, then the register it makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +20,7 @@ class RegisterFromTemplateJobTest {
 
     @Test
     fun aPreviewedTemplateBecomesARegisterWithItsColumns() {
-        val home = s.signIn("9800001741")
-        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
-        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        val home = s.signedInHome("9800001741")
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)
         s.until(what = "the business types") { "Manufacturing" in s.texts(add) }

@@ -82,6 +82,18 @@ class RegisterScreens(val s: Screens = Screens()) {
     /** The page's rows on the server, each as its cells' values in column order. */
     fun rows(): List<List<String>> = synchronized(s.server.store) { page.rows.map { row -> page.columns.map { row.cells[it.columnId]?.value ?: "" } } }
 
+    /** Types [to] into the grid's cell that shows [from], as a tap and typing do. */
+    fun edit(sheet: Activity, from: String, to: String) {
+        s.until(what = "the cell $from") { from in s.texts(sheet) }
+        (s.withText(sheet.window.decorView, from) as android.widget.EditText).run {
+            performClick()
+            requestFocus()
+            s.idle()
+            setText(to)
+            s.idle()
+        }
+    }
+
     /** Confirms the alert dialog shown last. */
     fun confirm() {
         when (val d = ShadowDialog.getShownDialogs().last { it is androidx.appcompat.app.AlertDialog || it is android.app.AlertDialog }) {

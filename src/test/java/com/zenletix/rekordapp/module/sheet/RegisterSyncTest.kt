@@ -1,6 +1,5 @@
 package com.zenletix.rekordapp.module.sheet
 
-import android.widget.EditText
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
@@ -35,14 +34,7 @@ class RegisterSyncTest {
     @Test
     fun anEditLeftInACellIsPushedByTheBackgroundWorkWhenTheRegisterIsLeft() {
         val sheet = r.open("9800001833", rows = listOf(listOf("Pen", "3")))
-        s.until(what = "the row") { "Pen" in s.texts(sheet) }
-        (s.withText(sheet.window.decorView, "Pen") as EditText).run {
-            performClick()
-            requestFocus()
-            s.idle()
-            setText("Pencil")
-            s.idle()
-        }
+        r.edit(sheet, "Pen", "Pencil")
         // typed into the cell it still holds, the edit waits on the device
         s.until(what = "the edit queued on the device") { r.room(sheet) { it.getSheetCellUpdated().map { c -> c.value } } == listOf("Pencil") }
         r.screen.pause()

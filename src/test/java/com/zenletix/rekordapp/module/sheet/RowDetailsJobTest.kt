@@ -1,6 +1,5 @@
 package com.zenletix.rekordapp.module.sheet
 
-import android.widget.EditText
 import com.zenletix.rekordapp.module.sheet.view.EditHistoryFragment
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetCommentsFragment
@@ -27,14 +26,7 @@ class RowDetailsJobTest {
     @Test
     fun aRowsDetailsShowItsValuesTakeACommentAndShowItsEditHistory() {
         val sheet = r.open("9800001861", rows = listOf(listOf("Pen", "3")))
-        s.until(what = "the row") { "Pen" in s.texts(sheet) }
-        (s.withText(sheet.window.decorView, "Pen") as EditText).run {
-            performClick()
-            requestFocus()
-            s.idle()
-            setText("Pencil")
-            s.idle()
-        }
+        r.edit(sheet, "Pen", "Pencil")
         s.withText(sheet.window.decorView, "3")!!.requestFocus()
         s.until(what = "the edit on the server") { r.rows() == listOf(listOf("Pencil", "3")) }
 
