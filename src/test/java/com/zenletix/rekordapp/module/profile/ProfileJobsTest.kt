@@ -158,6 +158,8 @@ class ProfileJobsTest {
         val videos = s.view(help, "photographerRecyclerView") as RecyclerView
         s.until(what = "the tutorial") { videos.adapter?.itemCount == 1 }
         assertEquals(listOf("Make your first register"), s.fragment<HelpFragment>(help)!!.viewModel.tutorialSearchListLive.value!!.map { it.item.title })
+        // support on WhatsApp is offered to an Indian number (its group hides it for US numbers)
+        assertTrue(s.view(help, "txt_activity_help_whatsapp").isShown)
     }
 
     private fun <T> room(q: (AppDatabase) -> T): T {
