@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
+import com.karumi.dexter.Dexter
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.stubserver.StubServer
 import org.junit.Assert.assertTrue
@@ -61,6 +62,9 @@ class Screens {
         // WorkManager is one for the process too: the sync the screens queued (on leaving a
         // register, too) must not run into the next test.
         if (WorkManager.isInitialized()) WorkManager.getInstance(app).cancelAllWork().result.get()
+        // The permission helper keeps its one request in a static, which goes with the process too: a
+        // request a test left unanswered must not refuse the next test's ("only one request at a time").
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.stop()
         System.clearProperty("rekord.backend.url")
     }
