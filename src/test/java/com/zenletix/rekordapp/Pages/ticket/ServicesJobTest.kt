@@ -39,7 +39,8 @@ class ServicesJobTest {
         val ticket = s.server.store.coll("tickets").values.single()
         assertEquals(listOf(4, "Security request", "Gate 2", 1), listOf(ticket["ticketType"], ticket["title"], ticket["location"], ticket["status"]))
         val details = OlderApp.next(s, form)
-        s.until(what = "the swipe to accept") { s.view(details, "swipeLayout").visibility == android.view.View.VISIBLE }
+        // the details come from the server; the swipe row shows before them, its slide answers only once they are in
+        s.until(what = "the ticket's details") { s.texts(details).contains("Security request") }
         val swipe = details.findViewById<SlideToActView>(R.id.swipeButton)
         swipe.onSlideCompleteListener!!.onSlideComplete(swipe)
         s.until(what = "the accepted ticket") { ticket["status"] == 4 }
