@@ -56,7 +56,11 @@ class RequisitionJobTest {
         s.until(what = "the items left") { rows.childCount == 2 }
         s.type(rows.getChildAt(1), "qtyEditText", "4")
         s.click(edit, "countinueBtn")
-        s.click(s.fragment<EditRequisitionBottomSheet>(edit)!!.requireView(), "countinueBtn")
+        val review = s.fragment<EditRequisitionBottomSheet>(edit)!!.requireView()
+        // The sheet fetches the requisition's address once it opens and sends it back with the update.
+        val addressId = synchronized(s.server.store) { s.server.store.coll("requisitions").values.single()["deliveryAddressId"] }
+        s.until(what = "the requisition's address") { "Store, Main road" in s.texts(review) && EditRequisitionBottomSheet.selectedAddress?.addressId == addressId }
+        s.click(review, "countinueBtn")
         s.until(what = "the update") { edit.isFinishing }
         val requisition = s.server.store.coll("requisitions").values.single()
         assertEquals(listOf("Rice" to 1.0, "Dal" to 4.0), (requisition["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
