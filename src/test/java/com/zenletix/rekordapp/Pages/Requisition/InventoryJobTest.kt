@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.Pages.Requisition
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
@@ -36,6 +37,8 @@ class InventoryJobTest {
         val empty = OlderApp.open(s, home, "Inventory")
         s.click(empty, "addItemBtn")
         val search = OlderApp.next(s, empty)
+        // The search filters the master list, which the screen fetches once it opens.
+        s.until(what = "the master list") { s.view(search, "spinKitMasterView").visibility == View.GONE }
         s.type(search, "itemNameInput", "ric")
         val found = search.findViewById<RecyclerView>(R.id.invantoryItemRecycler)
         s.until(what = "the master item") { found.childCount == 1 }
