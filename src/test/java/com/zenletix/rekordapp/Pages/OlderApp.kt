@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Helper.UserHelper
@@ -111,6 +112,8 @@ object OlderApp {
 
     /** From [group]'s chat: its info page, add participants, a new contact typed in and saved. */
     fun addPerson(s: Screens, group: Activity, name: String, number: String) {
+        // The toolbar opens the info page with the group's details, which the chat fetches once it opens.
+        s.until(what = "the group's name") { (s.view(group, "tv_toolbar_title") as TextView).text.isNotEmpty() }
         s.click(group, "myCommunityToolBar")
         val info = next(s, group)
         s.click(info, "addParticipantsLv")

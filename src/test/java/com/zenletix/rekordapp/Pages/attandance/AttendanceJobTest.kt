@@ -21,6 +21,8 @@ class AttendanceJobTest {
     fun staffAddedFromTheAttendanceInfoPage() {
         val home = OlderApp.signIn(s)
         val attendance = OlderApp.open(s, home, "Attendance")
+        // The info page opens with the attendance data too, which the screen fetches apart from the group's.
+        s.until(what = "the staff count") { s.texts(attendance).any { it.startsWith("Total Staff") } }
         OlderApp.addPerson(s, attendance, "Ravi", "9123456789")
         val ravi = s.server.store.users.values.single { it.name == "Ravi" }
         val business = s.server.store.businesses.values.single { it.ownerId != ravi.userId }
