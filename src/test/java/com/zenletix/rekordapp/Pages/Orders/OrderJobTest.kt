@@ -32,8 +32,9 @@ class OrderJobTest {
     @Test
     fun menuOrderPaidFromTheWalletThenDelivered() {
         OlderApp.signIn(s)
-        val owner = s.server.store.userByPhone("919000000009", "Ravi")
-        val cafe = s.server.store.businesses[owner.activeBusinessId]!!
+        // The server's threads may still be answering the home's start-up requests: its store is changed and read under its lock.
+        val owner = synchronized(s.server.store) { s.server.store.userByPhone("919000000009", "Ravi") }
+        val cafe = synchronized(s.server.store) { s.server.store.businesses[owner.activeBusinessId]!! }
         for ((dish, price) in listOf("Tea" to 15.0, "Samosa" to 20.0)) s.server.addMenuItem(cafe.businessId, "Snacks", dish, price)
         ConstantHelper.IS_DEEP_LINK_PRESENT = true
         ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
@@ -41,7 +42,7 @@ class OrderJobTest {
         s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
         // The cafe records ₹100 paid in advance by the customer.
         val customer = UserHelper.accessToken
-        UserHelper.accessToken = s.server.store.tokenOf(owner)
+        UserHelper.accessToken = synchronized(s.server.store) { s.server.store.tokenOf(owner) }
         RestAPI().addCreditToSupplier(chat.groupId!!, "-100", "Advance", "", "cash").execute()
         UserHelper.accessToken = customer
 
@@ -59,7 +60,7 @@ class OrderJobTest {
         val tracking = OlderApp.next(s, menu)
         s.until(what = "the order summary") { tracking.findViewById<TextView>(R.id.statusText).text == "Pending" }
         assertEquals(listOf("₹ 35", "Wallet"), listOf(R.id.totalTv, R.id.paymentMethodImg).map { tracking.findViewById<TextView>(it).text.toString() })
-        val wallet = s.server.store.coll("ledger").values.filter { it["groupId"] == chat.groupId }.sumOf { it["amount"] as Double }
+        val wallet = synchronized(s.server.store) { s.server.store.coll("ledger").values.filter { it["groupId"] == chat.groupId }.sumOf { it["amount"] as Double } }
         assertEquals(-65.0, wallet, 0.0)
 
         UserHelper.logout(s.app)
