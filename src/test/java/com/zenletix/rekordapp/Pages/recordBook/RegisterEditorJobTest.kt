@@ -25,7 +25,8 @@ class RegisterEditorJobTest {
     fun entriesShownInTheListView() {
         OlderApp.signIn(s)
         val st = s.server.store
-        val reg = st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String", "Flat" to "String"))
+        // The server's threads may still be answering the home's start-up requests: its store is changed under its lock.
+        val reg = synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String", "Flat" to "String")) }
         val home = OlderApp.home(s)
         val grid = OlderApp.open(s, home, "Visitors")
         for (name in listOf("Asha", "Ravi")) {
