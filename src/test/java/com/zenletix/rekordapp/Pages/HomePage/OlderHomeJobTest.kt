@@ -39,7 +39,7 @@ class OlderHomeJobTest {
         val edit = OlderApp.next(s, home)
         s.type(edit, "nameInput", "Asha Rao")
         s.click(edit, "saveBtn")
-        s.until(what = "the saved name") { s.server.store.users.values.any { it.name == "Asha Rao" } }
+        s.until(what = "the saved name") { synchronized(s.server.store) { s.server.store.users.values.any { it.name == "Asha Rao" } } }
 
         nav.selectedItemId = R.id.navigation_home; s.idle()
         s.click(home, "createRegBtn")
@@ -56,7 +56,8 @@ class OlderHomeJobTest {
         s.until(what = "the preview") { "Expense Register" in s.texts(preview) }
         s.click(preview, "useTemplatebtn")
         assertTrue(OlderApp.next(s, preview) is SheetActivityV2)
-        assertEquals(listOf("Date", "Item", "Amount", "Paid by"), s.server.store.registers.values.single { it.name == "Expense Register" }
-            .let { r -> s.server.store.sheets[r.activeSheetId]!!.columns.map { it.name } })
+        // The opened register asks the server for its sheet meanwhile: the store is read under its lock.
+        assertEquals(listOf("Date", "Item", "Amount", "Paid by"), synchronized(s.server.store) { s.server.store.registers.values.single { it.name == "Expense Register" }
+            .let { r -> s.server.store.sheets[r.activeSheetId]!!.columns.map { it.name } } })
     }
 }
