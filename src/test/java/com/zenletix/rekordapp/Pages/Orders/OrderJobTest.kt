@@ -68,7 +68,8 @@ class OrderJobTest {
         cafeHome.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_actions
         val pending = OlderApp.actions(s, cafeHome, 0)
         s.click(pending.getChildAt(0), "acceptBtn")
-        s.until(what = "the accepted order to leave the pending list") { pending.childCount == 0 }
+        // The home's spinner shows until the server has answered the accept, which then reloads the tabs.
+        s.until(what = "the accepted order to leave the pending list") { pending.childCount == 0 && s.view(cafeHome, "spinKitMasterView").visibility == View.GONE }
         val all = OlderApp.actions(s, cafeHome, 1)
         s.until(what = "the order to deliver") { s.view(all.getChildAt(0), "markDelivery").visibility == View.VISIBLE }
         s.click(all.getChildAt(0), "markDelivery")
