@@ -25,6 +25,7 @@ class HomeAppsJobTest {
     @Test
     fun theLeadsAndTasksAppsAreTurnedOnFromHome() {
         val home = r.home("9811114501", "Orders", listOf("Customer" to "String", "Phone" to "phoneNumber"), listOf(listOf("Ravi Traders", "9811111111")))
+        s.until(what = "the app row") { s.withText(s.view(home, "recyclerView4"), "Leads") != null }
         s.clickText(home.window.decorView, "Leads")
         s.until(what = "the Leads app") { s.screen(home) is CustomerListFragment }
         s.until(what = "the customer") { "Ravi Traders" in s.texts(s.screen(home)!!.requireView()) }

@@ -26,6 +26,7 @@ class LeadsJobTest {
     fun aFollowUpSetFromTheListAndANoteOnTheCustomerCardAreSaved() {
         val home = r.home("9800003001", "Customers", listOf("Name" to "String", "Phone" to "phoneNumber", "Follow up" to "reminder"),
             listOf(listOf("Ravi Traders", "9811111111", "Fri Jan 10 17:30:00 UTC 2031"), listOf("Sita", "9822222222", "")))
+        s.until(what = "the app row") { s.withText(s.view(home, "recyclerView4"), "Leads") != null }
         s.clickText(home.window.decorView, "Leads")
         s.until(what = "the customers") { s.texts(home).containsAll(listOf("Ravi Traders", "Sita", "Set follow-up")) }
         s.clickText(home.window.decorView, "Set follow-up")

@@ -24,6 +24,7 @@ class TasksJobTest {
         val due = "Fri Jan 10 17:30:00 UTC 2031"
         val home = r.home("9800003101", "Task Tracker", listOf("Task Name" to "String", "Task Description" to "String", "Deadline" to "reminder", "Assigned to" to "member", "Status" to "status"),
             listOf(listOf("Call supplier", "About the invoice", due)))
+        s.until(what = "the app row") { s.withText(s.view(home, "recyclerView4"), "Tasks") != null }
         s.clickText(home.window.decorView, "Tasks")
         s.until(what = "the task") { s.texts(home).containsAll(listOf("Call supplier", "About the invoice", "10-01-2031")) }
         s.click(home, "dueDateSetFollowup")
