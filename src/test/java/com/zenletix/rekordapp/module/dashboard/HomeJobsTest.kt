@@ -87,7 +87,7 @@ class HomeJobsTest {
         started(home2)
         val sheet = businessSheet(home2)
         val list = s.view(sheet.requireView(), "listFragmentBottomSheetBussiness") as RecyclerView
-        s.until(what = "both businesses") { list.adapter?.itemCount == 2 }
+        s.until(what = "both businesses listed") { list.adapter?.itemCount == 2 && list.childCount == 2 }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "My Business" in s.texts(it) }
         s.clickText(row, "Open")
         assertEquals(first, s.app.appPreference.getString("communityId"))
@@ -142,7 +142,10 @@ class HomeJobsTest {
         val home = s.signIn(phone)
         s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
         s.idle(3000)
-        val welcome = s.start(started(home).single { it.component?.className == WelcomeCategoryActivity::class.java.name })
+        // Home asks for the business-type screen once the server's answer shows no registers.
+        val asked = mutableListOf<android.content.Intent>()
+        s.until(what = "the business-type screen asked for") { asked += started(home); asked.any { it.component?.className == WelcomeCategoryActivity::class.java.name } }
+        val welcome = s.start(asked.single { it.component?.className == WelcomeCategoryActivity::class.java.name })
         s.until(what = "the business types") { "Transport" in s.texts(welcome) }
         s.clickText(welcome.window.decorView, "Transport")
         s.until(what = "the starter registers sheet") { s.fragment<TemplateGroupBottomSheetFragment>(welcome)?.view != null }
