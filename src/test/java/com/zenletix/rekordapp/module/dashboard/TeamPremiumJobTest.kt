@@ -40,8 +40,11 @@ class TeamPremiumJobTest {
         }
         val home = s.next(s.launch().also { s.idle(3000) })
         s.idle(2000)
-        // Home's own start-up requests (the category screen a new business gets) are set aside.
-        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        // Home's own start-up requests (the category screen a new business gets, once the server
+        // answers that it has no registers) are set aside.
+        s.until(what = "the category screen asked for") {
+            generateSequence { shadowOf(home).nextStartedActivity }.toList().any { it.component?.className?.endsWith("CategoryActivity") == true }
+        }
         s.clickText(home.window.decorView, "Profile")
         val profile = s.next(home)
         s.clickText(profile.window.decorView, "Team")
