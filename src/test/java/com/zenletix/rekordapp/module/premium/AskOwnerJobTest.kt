@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
+import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
 import com.zenletix.rekordapp.stubserver.CurrentApi
 import com.zenletix.rekordapp.stubserver.Member
@@ -52,6 +53,8 @@ class AskOwnerJobTest {
         s.signIn("9800003701")
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the owner's registers") { "Book 0" in s.texts(home) }
+        // The add button follows home's answer from the server (local copies always allow adding).
+        s.until(what = "home's answer from the server") { s.fragment<HomeFragment>(home)?.viewModel?.registerAddAllow?.value == false }
         s.click(home, "btnFragmentHomeRegister")
         s.until(what = "the limit's sheet") { s.fragment<ExtendedUpgradePlanBottomSheet>(home)?.dialog != null }
         s.click(s.fragment<ExtendedUpgradePlanBottomSheet>(home)!!.dialog!!.window!!.decorView, "materialButtonAdmin")

@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.module.premium
 
 import android.app.Activity
+import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
 import com.zenletix.rekordapp.module.premium.view.PremiumPackageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
@@ -33,6 +34,8 @@ class PremiumJobsTest {
         }
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the registers on home") { "Orders" in s.texts(home) }
+        // The add button follows home's answer from the server (local copies always allow adding).
+        s.until(what = "home's answer from the server") { s.fragment<HomeFragment>(home)?.viewModel?.registerAddAllow?.value == false }
         s.click(home, "btnFragmentHomeRegister")
         s.click(s.fragment<ExtendedUpgradePlanBottomSheet>(home)!!.dialog!!.window!!.decorView, "btnBottomSheetRejectedAutomationDone")
         val premium = s.next(home)
