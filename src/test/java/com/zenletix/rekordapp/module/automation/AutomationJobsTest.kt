@@ -3,7 +3,9 @@ package com.zenletix.rekordapp.module.automation
 import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.zenletix.rekordapp.R
@@ -11,6 +13,7 @@ import com.zenletix.rekordapp.firebase.MyFirebaseMessagingService
 import com.zenletix.rekordapp.module.automation.view.AutomationActivity
 import com.zenletix.rekordapp.module.automation.view.AutomationDetailFragment
 import com.zenletix.rekordapp.module.automation.view.CreateEditAutomationFragment
+import com.zenletix.rekordapp.module.automation.viewModel.AutomationDetailFragmentViewModel
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,6 +106,8 @@ class AutomationJobsTest {
 
         val unknown = push(mapOf("type" to "automation_whatsapp_status", "groupId" to r.register.registerId, "automationId" to "at-gone", "title" to "Approved"))
         s.until(what = "the details screen") { s.fragment<AutomationDetailFragment>(unknown)?.view != null }
+        val details = ViewModelProvider(unknown as ComponentActivity)[AutomationDetailFragmentViewModel::class.java]
+        s.until(what = "the server's answer for it") { details.message.value == "Automation not found" }
         s.idle(2000)
         assertTrue("Hello" !in s.texts(unknown))
     }
