@@ -9,6 +9,7 @@ import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.business.view.BusinessActivity
 import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
+import com.zenletix.rekordapp.module.businessCategory.view.CategoryActivity
 import com.zenletix.rekordapp.module.businessCategory.view.WelcomeCategoryActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
@@ -82,9 +83,9 @@ class HomeJobsTest {
         // Home again: the new business is empty; the first one is opened from the sheet.
         val home2 = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "home") { s.fragment<HomeFragment>(home2)?.view != null }
-        s.idle(2000)
+        // Home asks for the category screen once the server answers that this business has no registers.
+        s.until(what = "the category screen asked for") { started(home2).any { it.component?.className == CategoryActivity::class.java.name } }
         assertTrue("Stock" !in s.texts(home2))
-        started(home2)
         val sheet = businessSheet(home2)
         val list = s.view(sheet.requireView(), "listFragmentBottomSheetBussiness") as RecyclerView
         s.until(what = "both businesses listed") { list.adapter?.itemCount == 2 && list.childCount == 2 }
