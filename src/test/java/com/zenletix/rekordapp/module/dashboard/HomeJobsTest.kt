@@ -9,6 +9,7 @@ import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.business.view.BusinessActivity
 import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
+import com.zenletix.rekordapp.module.businessCategory.view.CategoryActivity
 import com.zenletix.rekordapp.module.businessCategory.view.WelcomeCategoryActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
@@ -82,12 +83,12 @@ class HomeJobsTest {
         // Home again: the new business is empty; the first one is opened from the sheet.
         val home2 = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "home") { s.fragment<HomeFragment>(home2)?.view != null }
-        s.idle(2000)
+        // Home asks for the category screen once the server answers that this business has no registers.
+        s.until(what = "the category screen asked for") { started(home2).any { it.component?.className == CategoryActivity::class.java.name } }
         assertTrue("Stock" !in s.texts(home2))
-        started(home2)
         val sheet = businessSheet(home2)
         val list = s.view(sheet.requireView(), "listFragmentBottomSheetBussiness") as RecyclerView
-        s.until(what = "both businesses") { list.adapter?.itemCount == 2 }
+        s.until(what = "both businesses listed") { list.adapter?.itemCount == 2 && list.childCount == 2 }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "My Business" in s.texts(it) }
         s.clickText(row, "Open")
         assertEquals(first, s.app.appPreference.getString("communityId"))
@@ -142,7 +143,10 @@ class HomeJobsTest {
         val home = s.signIn(phone)
         s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
         s.idle(3000)
-        val welcome = s.start(started(home).single { it.component?.className == WelcomeCategoryActivity::class.java.name })
+        // Home asks for the business-type screen once the server's answer shows no registers.
+        val asked = mutableListOf<android.content.Intent>()
+        s.until(what = "the business-type screen asked for") { asked += started(home); asked.any { it.component?.className == WelcomeCategoryActivity::class.java.name } }
+        val welcome = s.start(asked.single { it.component?.className == WelcomeCategoryActivity::class.java.name })
         s.until(what = "the business types") { "Transport" in s.texts(welcome) }
         s.clickText(welcome.window.decorView, "Transport")
         s.until(what = "the starter registers sheet") { s.fragment<TemplateGroupBottomSheetFragment>(welcome)?.view != null }
