@@ -62,11 +62,12 @@ class AddNewFolderBottomSheetViewModel @Inject constructor(
 
                             Resource.Status.SUCCESS -> {
                                 call(loading, Loading.LOADED)
-                                call(update, name)
                                 // The refresh flag is stored before refreshHome fires, so an
-                                // observer reading it then sees true.
+                                // observer reading it then sees true. refreshHome goes out before
+                                // update, whose observer closes the sheet that hands it on.
                                 appPreference.putRefresh(true)
                                 call(refreshHome)
+                                call(update, name)
                             }
                             else -> {}
                         }
