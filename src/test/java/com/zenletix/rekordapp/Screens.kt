@@ -189,4 +189,6 @@ class Screens {
 
     /** Taps OK on the platform dialog shown last (a date or time picker). */
     fun ok() { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
+    /** Waits for home's answer for a business with no registers (home has then asked for the category screen), and sets aside what home asked to open. */
+    fun homeAnswered(home: Activity) { until(what = "home's answer: no registers") { (home as com.zenletix.rekordapp.module.dashboard.view.HomeActivity).viewModelHomeFragment.onGroupsIsEmpty.value == true }; generateSequence { shadowOf(home).nextStartedActivity }.toList() }
 }

@@ -22,6 +22,8 @@ class CreateRegisterJobTest {
     @Test
     fun aBlankRegisterIsCreatedAndAnEmptyNameIsRefused() {
         val home = s.signedInHome("9800001731")
+        // Home's own answer stores the business and asks for the category screen; the add button's screens come after it.
+        s.homeAnswered(home)
         val businessId = s.app.appPreference.getString("communityId")
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)

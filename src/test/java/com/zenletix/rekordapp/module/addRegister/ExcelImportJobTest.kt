@@ -38,6 +38,7 @@ class ExcelImportJobTest {
     @Test
     fun aPickedWorkbooksChosenSheetBecomesARegisterWithItsHeaderColumns() {
         val home = s.signedInHome("9800001742")
+        s.homeAnswered(home)
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)
         s.click(add, "btn_fragment_add_register_import")

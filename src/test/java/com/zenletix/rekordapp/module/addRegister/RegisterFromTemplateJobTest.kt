@@ -21,6 +21,7 @@ class RegisterFromTemplateJobTest {
     @Test
     fun aPreviewedTemplateBecomesARegisterWithItsColumns() {
         val home = s.signedInHome("9800001741")
+        s.homeAnswered(home)
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)
         s.until(what = "the business types") { "Manufacturing" in s.texts(add) }

@@ -27,9 +27,12 @@ class SignInJobsTest {
         assertTrue(home is HomeActivity)
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
         assertTrue("Home" in s.texts(home))
+        // No registers yet: once home's answer is in, the category screen is opened, once.
+        val started = mutableListOf<String>()
+        fun take() = generateSequence { shadowOf(home).nextStartedActivity }.mapNotNullTo(started) { it.component?.shortClassName }
+        s.until(what = "the category screen") { take().any { "Category" in it } }
         s.idle(3000)
-        // No registers yet: the category screen is opened, once.
-        val started = generateSequence { shadowOf(home).nextStartedActivity }.mapNotNull { it.component?.shortClassName }.toList()
+        take()
         assertEquals(listOf(".module.businessCategory.view.WelcomeCategoryActivity"), started.filter { "Category" in it })
     }
 
@@ -65,8 +68,8 @@ class SignInJobsTest {
         s.until(what = "home") { shadowOf(again).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         val home = s.next(again)
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
         // The OTPless answer is stored as it came (its envelope); home's data fills in the user.
+        s.until(what = "home's data in the user") { s.app.appPreference.userInfo()?.userId != null }
         assertEquals("+919800001703", s.app.appPreference.userInfo()?.phoneNumber)
         assertEquals(s.server.store.userByPhone("919800001703").userId, s.app.appPreference.userInfo()?.userId)
     }

@@ -46,8 +46,7 @@ class ProfileJobsTest {
     private fun home(phone: String): Activity {
         val home = s.signIn(phone)
         s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
-        started(home)
+        s.homeAnswered(home)
         return home
     }
 
@@ -212,6 +211,7 @@ class ProfileJobsTest {
         s.until(what = "the new name on the server") { b.name == "Shree Traders" }
         s.until(what = "the rename screen to close") { rename.isFinishing }
         val again = s.next(s.launch().also { s.idle(3000) })
+        s.homeAnswered(again)
         s.clickText(again.window.decorView, "Profile")
         val profile2 = s.next(again)
         s.click(profile2, "btnFragmentProfileEdit")
