@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ConnectedRegisterEntriesFragment
+import com.zenletix.rekordapp.module.sheet.view.EditColumnFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.stubserver.Cell
 import com.zenletix.rekordapp.stubserver.Row
@@ -77,7 +78,9 @@ class LinkedRegisterJobTest {
         val names = synchronized(s.server.store) { s.server.store.sheets[customers.activeSheetId]!!.columns[0] }
         assertEquals(listOf(customers.registerId, customers.activeSheetId, names.columnId), listOf(column.linkedRegisterId, column.linkedSheetId, column.linkedColumnId))
 
-        // The register opened again: its Customer cell lists the customers to pick from.
+        // The register opened again (it shows the phone's copy first): its Customer cell lists the customers to pick from.
+        s.until(what = "the column editor closed, once the phone has stored the column") { s.fragment<EditColumnFragment>(sheet) == null }
+        s.until(what = "the link stored on the phone") { r.room(sheet) { it.getColumnDataItem(r.page.sheetId, column.columnId)?.linkedColumnId } == names.columnId }
         sheet.finish()
         val again = open(home)
         var row: View = s.withText(again.window.decorView, "Pen")!!
@@ -111,6 +114,7 @@ class LinkedRegisterJobTest {
         assertEquals(orders.registerId to orders.activeSheetId, synchronized(s.server.store) { column.actionRegisterId to column.actionSheetId })
 
         // The entry's button offers a new entry of Orders.
+        s.until(what = "the column editor closed") { s.fragment<EditColumnFragment>(sheet) == null }
         s.until(what = "the button") { "New order" in s.texts(sheet) }
         s.clickText(sheet.window.decorView, "New order")
         s.click(s.fragments(sheet).last().requireView(), "btnBottomSheetConnectedSheetEdit")
