@@ -35,6 +35,8 @@ class RegisterPagesColumnsTest {
         s.type(add, "tietxtBottomSheetAddNewPageName", "April")
         s.click(add, "btnBottomSheetAddNewCreateSheet")
         s.until(what = "the page on the server") { synchronized(s.server.store) { r.register.sheets.mapNotNull { s.server.store.sheets[it]?.name } } == listOf("Page 1", "April") }
+        // The sheet closes and the screen loads the new page before its header is tapped again.
+        s.until(what = "the new page shown") { s.fragment<AddNewPageBottomSheetFragment>(sheet) == null && "April" in s.texts(s.view(sheet, "listFragmentHeaderPage")) }
         s.click(sheet, "listFragmentHeaderPage")
         s.until(what = "both pages listed") { s.fragment<PageListBottomSheetFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("Page 1", "April")) } == true }
     }
@@ -50,6 +52,8 @@ class RegisterPagesColumnsTest {
         s.click(options(), "txtBottomSheetColumnOptionsFreezeColumn")
         s.until(what = "the column frozen on the server") { synchronized(s.server.store) { r.page.columns.single { it.name == "Qty" }.isFreezed } }
         s.until(what = "the options sheet to close") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.isAdded != true }
+        // The screen reloads the register after the freeze; its column is tapped again once that load is done.
+        s.until(what = "the register reloaded with the column frozen") { sheet.viewModel.isDataLoding.value == false && sheet.viewModel.sheetColumnList.value?.any { it.column.value == "Qty" && it.column.isFreezed == true } == true }
         s.click(options(), "txtBottomSheetColumnOptionsDeleteColumn")
         r.confirm()
         s.until(what = "the column gone from the server") { synchronized(s.server.store) { r.page.columns.map { it.name } } == listOf("Name") }
