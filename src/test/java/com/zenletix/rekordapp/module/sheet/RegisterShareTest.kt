@@ -12,6 +12,7 @@ import com.zenletix.rekordapp.module.sheet.view.SelectTemplateFragment
 import com.zenletix.rekordapp.module.sheet.view.ShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetViewChangeBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SocialShareSheetBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.viewModel.EditLinkBottomSheetViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import java.io.File
 import java.net.URL
@@ -94,6 +95,8 @@ class RegisterShareTest {
         s.click(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "group10")
         s.until(what = "the link on the server") { synchronized(s.server.store) { r.register.publicLink } != null }
         val link = synchronized(s.server.store) { r.register.publicLink!! }
+        // The link sheet shares the link it got in the server's answer.
+        s.until(what = "the link in the link sheet") { s.fragment<EditLinkBottomSheet>(sheet)?.let { ViewModelProvider(it)[EditLinkBottomSheetViewModel::class.java].link.value } == link }
         s.click(s.fragment<EditLinkBottomSheet>(sheet)!!.requireView(), "shareBtn")
         s.until(what = "the apps to share with") { s.fragment<SocialShareSheetBottomSheetFragment>(sheet)?.view?.let { "More" in s.texts(it) } == true }
         s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
