@@ -80,6 +80,8 @@ class LinkedRegisterJobTest {
         // The register opened again: its Customer cell lists the customers to pick from.
         sheet.finish()
         val again = open(home)
+        // The phone's copy shows first, with the cell as it was; the cell is tapped once the server's copy, which links it, is loaded.
+        s.until(what = "the register loaded from the server") { again.viewModel.isDataLoding.value == false && again.viewModel.sheetCellList.value?.firstOrNull()?.getOrNull(1)?.cell?.dataType == "linkedSheet" }
         var row: View = s.withText(again.window.decorView, "Pen")!!
         while (row.parent !is RecyclerView) row = row.parent as View
         (row as ViewGroup).getChildAt(1).findViewById<View>(s.id("etItemSheetCell")).performClick()
