@@ -20,6 +20,10 @@ class RegisterRowsTotalsTest {
     @After
     fun close() = s.close()
 
+    /** The rows the grid shows under [v]. */
+    private fun rows(v: android.view.View): Int = (if (v.id == s.id("lytItemSheetRow") && v.isShown) 1 else 0) +
+        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).sumOf { rows(g.getChildAt(it)) } } ?: 0)
+
     @Test
     fun aRowsMenuAddsARowBelowItAndDeletesIt() {
         val sheet = r.open("9800001822", rows = listOf(listOf("Pen", "3")))
@@ -32,6 +36,8 @@ class RegisterRowsTotalsTest {
         s.click(menu(), "txtBottomSheetSeralNoAddBelow")
         s.until(what = "the new row on the server") { r.rows() == listOf(listOf("Pen", "3"), listOf("", "")) }
         s.until(what = "the menu to close") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.isAdded != true }
+        // The new row is saved on the phone and the grid reloaded after the server's answer; the user waits for it listed.
+        s.until(what = "the new row listed") { rows(sheet.window.decorView) == 2 }
         s.click(menu(), "txtBottomSheetSerialNoDelete")
         s.clickText(sheet.window.decorView, "Delete row")
         r.confirm()
