@@ -69,12 +69,12 @@ class RegisterIconJobTest {
         // The picker answers with a photo of the gallery.
         val photo = File(s.app.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(proxy).receiveResult(shadowOf(proxy).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(photo)))
-        s.idle()
+        s.until(what = "the crop screen to be asked for") { shadowOf(details).peekNextStartedActivityForResult() != null }
         val asked = shadowOf(details).nextStartedActivityForResult.intent
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, asked).setup().get()
         s.clickText(crop.window.decorView, "OK")
         shadowOf(details).receiveResult(asked, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
-        s.idle()
+        s.until(what = "the save screen to be asked for") { s.started(details) != null }
         val save = s.next(details)
         assertEquals(CroppedLogoFragment::class.java, save.javaClass)
         // The compressor can't write its copy: the device's storage refuses it.
