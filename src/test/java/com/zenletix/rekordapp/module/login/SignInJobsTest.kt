@@ -68,6 +68,7 @@ class SignInJobsTest {
         s.until(what = "home") { shadowOf(again).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         val home = s.next(again)
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(2000)
         // The OTPless answer is stored as it came (its envelope); home's data fills in the user.
         s.until(what = "home's data in the user") { s.app.appPreference.userInfo()?.userId != null }
         assertEquals("+919800001703", s.app.appPreference.userInfo()?.phoneNumber)

@@ -46,6 +46,7 @@ class ProfileJobsTest {
     private fun home(phone: String): Activity {
         val home = s.signIn(phone)
         s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
+        s.idle(2000)
         s.homeAnswered(home)
         return home
     }

@@ -48,7 +48,8 @@ class RegisterScreens(val s: Screens = Screens()) {
         var item: View = s.withText(home.window.decorView, register.name)!!
         while (item.id != s.id("cardItemFragmentHome")) item = item.parent as View
         s.click(item, "lytItemHomeFragment")
-        return sheet(home, register.name)
+        // the page shows before the owner's rights, which the cells' taps check, are read from the server's answer
+        return sheet(home, register.name).also { s.until(what = "the register loaded with the owner's rights") { it.viewModel.isDataLoding.value == false && it.viewModel.admin() } }
     }
 
     /** Starts the register screen [from] asked for and waits for register [name]'s content. */
