@@ -4,20 +4,18 @@ import android.app.DatePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusEditFragment
 import com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment
-import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -33,10 +31,8 @@ class RegisterCellsTest {
     fun close() = s.close()
 
     /** Waits for the phone's copy of the register's second column to hold its options, which a cell's sheet lists when it opens. */
-    private fun stored(options: Int) = s.until(what = "the column's options stored on the phone") {
-        var n = -1
-        thread { n = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).sheetDao().getColumnDataItem(r.page.sheetId, r.page.columns[1].columnId)?.multiOptions?.size ?: -1 }.join()
-        n == options
+    private fun stored(sheet: SheetActivity, options: Int) = s.until(what = "the column's options stored on the phone") {
+        r.room(sheet) { it.getColumnDataItem(r.page.sheetId, r.page.columns[1].columnId) }?.multiOptions?.size == options
     }
 
     @Test
@@ -86,7 +82,7 @@ class RegisterCellsTest {
         s.click(s.fragment<StatusEditFragment>(sheet)!!.requireView(), "proceedStatusFragmentStatusEdit")
         s.until(what = "the statuses on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("New", "Completed") }
         s.until(what = "the status editor closed") { s.fragment<StatusEditFragment>(sheet) == null }
-        stored(2)
+        stored(sheet, 2)
         val list = statuses()
         s.until(what = "the statuses listed") { "Completed" in s.texts(list) }
         s.clickText(list, "Completed")
@@ -130,7 +126,7 @@ class RegisterCellsTest {
         s.until(what = "the label listed") { "Urgent" in s.texts(labels.requireView()) }
         s.click(labels.requireView(), "btnFragmentLabelDone")
         s.until(what = "the label screen closed") { s.fragment<LabelFragment>(sheet) == null }
-        stored(1)
+        stored(sheet, 1)
         (s.view(sheet, "tagLabel").parent as ViewGroup).getChildAt(2).performClick()
         s.until(what = "the label sheet") { s.fragment<LabelBottomSheet>(sheet)?.view?.let { "Urgent" in s.texts(it) } == true }
         val sheetView = s.fragment<LabelBottomSheet>(sheet)!!.requireView()

@@ -34,8 +34,6 @@ class RegisterJobsTest {
     @Test
     fun anEntryTypedInTheAddEntryFormIsSavedAndTheEntryAddedSheetShows() {
         val sheet = r.open("9800001802")
-        // The page shows before the screen has read the user's rights from the loaded register; the add button checks them.
-        s.until(what = "the register loaded with the user's rights") { sheet.viewModel.isDataLoding.value == false && sheet.viewModel.admin() }
         s.click(sheet, "btnFragmentSheet")
         s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
         val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
