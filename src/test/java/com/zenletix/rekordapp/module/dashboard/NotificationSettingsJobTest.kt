@@ -6,8 +6,11 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.zenletix.rekordapp.module.dashboard.view.NotificationSettingsActivity
 import com.zenletix.rekordapp.module.dashboard.viewModel.NotificationSettingsFragmentViewModel
+import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import com.zenletix.rekordapp.module.sheet.view.RegisterActivityFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.module.sheet.viewModel.RegisterActivityViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +54,35 @@ class NotificationSettingsJobTest {
             s.until(what = "the settings screen to close") { page.isFinishing }
         }
         assertEquals(true, newEntryAlert())
+    }
+
+    /**
+     * Register settings, activity log: its empty-state text shows while the register's log is empty
+     * and is hidden once the log lists an entry (a member's rename, on the server meanwhile).
+     */
+    @Test
+    fun theActivityLogShowsItsEmptyTextOnlyWhileTheLogIsEmpty() {
+        val sheet = r.open("9811113402")
+        s.click(sheet, "viewToolbarSheetTitleContainer")
+        val details = s.next(sheet)
+        fun log(): Activity {
+            s.click(details, "txtLayoutRegisterDetailsContentRegisterActivity")
+            val log = s.next(details).also { assertTrue(it is RegisterActivityFragment) }
+            val answer = ViewModelProvider(log as ComponentActivity)[RegisterActivityViewModel::class.java]
+            s.until(what = "the server's log") { answer.registerActivityList.value != null }
+            return log
+        }
+        val empty = log()
+        assertEquals(0, (s.view(empty, "list_fragment_register_activity") as RecyclerView).adapter?.itemCount)
+        s.until(what = "the empty-state text") { s.view(empty, "text_fragment_register_activity_no_history").isShown }
+        empty.onBackPressed()
+
+        synchronized(s.server.store) {
+            r.register.activity.add(0, s.server.store.activity(s.server.store.userByPhone("919811113402"), "registerNameUpdated", "Stock", "Stock list"))
+        }
+        val filled = log()
+        val list = s.view(filled, "list_fragment_register_activity") as RecyclerView
+        s.until(what = "the entry listed") { list.adapter?.itemCount == 1 && list.isShown }
+        s.until(what = "the empty-state text hidden") { !s.view(filled, "text_fragment_register_activity_no_history").isShown }
     }
 }
