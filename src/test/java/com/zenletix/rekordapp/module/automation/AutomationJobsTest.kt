@@ -43,7 +43,7 @@ class AutomationJobsTest {
         shadowOf(register).clickMenuItem(R.id.action_automation)
         val auto = s.next(register)
         assertTrue(auto is AutomationActivity)
-        s.until(what = "the automation list") { "Automation create automation" in s.texts(auto) }
+        s.until(what = "the automation list") { "Create automation" in s.texts(auto) }
         s.click(auto, "btnFragmentAutomationCreateAutomation")
         s.click(auto, "buttonWhen2")
         s.until(what = "the condition sheet") { runCatching { sheet(auto).findViewById<View>(s.id("txtSelectConditionAutomationNewRecord")) != null }.getOrDefault(false) }
