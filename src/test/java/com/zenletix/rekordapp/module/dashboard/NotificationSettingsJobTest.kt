@@ -57,12 +57,13 @@ class NotificationSettingsJobTest {
     }
 
     /**
-     * Register settings, activity log: its empty-state text shows while the register's log is empty
-     * and is hidden once the log lists an entry (a member's rename, on the server meanwhile).
+     * Register settings, activity log: its empty-state text shows while the server holds no activity
+     * for the register and is hidden once the log lists an entry (a member's rename, meanwhile).
      */
     @Test
     fun theActivityLogShowsItsEmptyTextOnlyWhileTheLogIsEmpty() {
         val sheet = r.open("9811113402")
+        synchronized(s.server.store) { r.register.activity.clear() }
         s.click(sheet, "viewToolbarSheetTitleContainer")
         val details = s.next(sheet)
         fun log(): Activity {
