@@ -100,7 +100,20 @@ public class TableView extends FrameLayout implements ITableView {
     horizontalScrollView = new HorizontalScrollView(context);
     LinearLayout scrolled = new LinearLayout(context);
     scrolled.setOrientation(LinearLayout.VERTICAL);
-    columnHeaderRecyclerView = newRecyclerView(context);
+    columnHeaderRecyclerView =
+        setUp(
+            new RecyclerView(context) {
+              @Override
+              protected void onMeasure(int widthSpec, int heightSpec) {
+                // Every column header is laid out, not only those that fit the table's width, so
+                // that each column takes its header's width and shows its header when scrolled to.
+                super.onMeasure(
+                    MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED
+                        ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+                        : widthSpec,
+                    heightSpec);
+              }
+            });
     columnHeaderRecyclerView.setLayoutManager(
         new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     columnHeaderRecyclerView.addItemDecoration(new ColumnSeparatorDecoration());
@@ -143,7 +156,10 @@ public class TableView extends FrameLayout implements ITableView {
   }
 
   private static RecyclerView newRecyclerView(Context context) {
-    RecyclerView recyclerView = new RecyclerView(context);
+    return setUp(new RecyclerView(context));
+  }
+
+  private static RecyclerView setUp(RecyclerView recyclerView) {
     recyclerView.setItemAnimator(null);
     recyclerView.setOverScrollMode(OVER_SCROLL_NEVER);
     return recyclerView;
