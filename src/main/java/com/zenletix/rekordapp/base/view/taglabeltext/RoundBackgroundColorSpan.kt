@@ -23,8 +23,13 @@ open class RoundBackgroundColorSpan(
 
     override fun getSize(
         paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?
-    ): Int = (marginStart + paddingStart + paint.measureText(text, start, end) + paddingEnd +
-            marginEnd).toInt()
+    ): Int {
+        // The line takes its height from the metrics given here: a tag that fills the whole text
+        // would otherwise leave the line, and the view, 0 high.
+        fm?.let { paint.getFontMetricsInt(it) }
+        return (marginStart + paddingStart + paint.measureText(text, start, end) + paddingEnd +
+                marginEnd).toInt()
+    }
 
     override fun draw(
         canvas: Canvas, text: CharSequence?, start: Int, end: Int,
