@@ -613,12 +613,12 @@ class CurrentApi(private val server: StubServer) {
             m("title" to if (days in 0..3) "Your plan ends in $days days" else "", "subtitle" to "", "headerIcon" to "", "headerTitle" to "",
                 "noteText" to "", "image" to "", "isVisible" to (days in 0..3), "action" to m("type" to "PREMIUM", "url" to "", "buttonName" to "Renew"))
         }
+        // The app reads an uploaded image's or file's URL from the message.
         val upload = { r: Req ->
             val f = r.file()
-            if (f == null) Fail("No file") else Ok(r.baseUrl + st.saveFile(f.fileName ?: "file", f.contentType, f.bytes), "Uploaded")
+            if (f == null) Fail("No file") else (r.baseUrl + st.saveFile(f.fileName ?: "file", f.contentType, f.bytes)).let { Ok(it, it) }
         }
-        // The app reads an uploaded image's URL from the message.
-        route("POST /v3/upload/image") { r -> upload(r).let { if (it is Ok) Ok(it.data, it.data.toString()) else it } }
+        route("POST /v3/upload/image", upload)
         route("POST /v3/upload/file", upload)
     }
 
