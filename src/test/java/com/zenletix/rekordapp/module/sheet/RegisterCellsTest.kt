@@ -1,23 +1,33 @@
 package com.zenletix.rekordapp.module.sheet
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelFragment
+import com.zenletix.rekordapp.module.sheet.view.MemberBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusEditFragment
 import com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment
+import com.zenletix.rekordapp.stubserver.Member
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** A register's cells edited in the grid (job 15) and their options (job 20), from home through the register screen. */
 // A tall screen, so that the register grid has room below the sheet screen's panels.
@@ -36,8 +46,8 @@ class RegisterCellsTest {
     }
 
     @Test
-    fun textAndNumberTypedIntoCellsReachTheServerWhenTheCellIsLeft() {
-        val sheet = r.open("9800001831", rows = listOf(listOf("Pen", "3")))
+    fun textAndTwoNumbersTypedIntoCellsReachTheServerWhenTheCellIsLeft() {
+        val sheet = r.open("9800001831", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "rupee"), rows = listOf(listOf("Pen", "3", "5")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
         fun edit(old: String, new: String) = (s.withText(sheet.window.decorView, old) as EditText).run {
             performClick()
@@ -48,8 +58,9 @@ class RegisterCellsTest {
         }
         edit("Pen", "Pencil")
         edit("3", "7")
+        edit("5", "9")
         s.withText(sheet.window.decorView, "Pencil")!!.requestFocus()
-        s.until(what = "both cells on the server") { r.rows() == listOf(listOf("Pencil", "7")) }
+        s.until(what = "the three cells on the server") { r.rows() == listOf(listOf("Pencil", "7", "9")) }
     }
 
     @Test
@@ -133,5 +144,41 @@ class RegisterCellsTest {
         s.clickText(sheetView, "Urgent")
         s.click(sheetView, "btnBottomSheetEditPage")
         s.until(what = "the label in the cell on the server") { synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString } } == listOf("Urgent") }
+    }
+
+    @Test
+    fun aMemberChosenForAMemberCellReachesTheServerAndTheCellShowsTheirName() {
+        val sheet = r.open("9800001951", columns = listOf("Name" to "String", "Owner" to "member"), rows = listOf(listOf("Pen", "")))
+        // Ravi is a participant of the register.
+        synchronized(s.server.store) { s.server.store.userByPhone("919811111111", "Ravi").also { r.register.members[it.userId] = Member(it.userId) } }
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        (s.view(sheet, "tagLabel").parent as ViewGroup).getChildAt(2).performClick()
+        s.until(what = "the register's participants") { s.fragment<MemberBottomSheet>(sheet)?.view?.let { "Ravi" in s.texts(it) } == true }
+        val members = s.fragment<MemberBottomSheet>(sheet)!!.requireView()
+        s.clickText(members, "Ravi")
+        s.clickText(members, "Save")
+        s.until(what = "the member in the cell on the server") { synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString } } == listOf("Ravi(919811111111)") }
+        s.until(what = "the member's name shown in the cell") { (s.view(sheet, "tagLabel") as TextView).let { it.text.toString() == "Ravi" && it.height > 0 } }
+    }
+
+    @Test
+    fun aFilePickedForAnAttachmentCellIsUploadedAndTheCellHoldsItsAddress() {
+        val sheet = r.open("9800001952", columns = listOf("Name" to "String", "Bill" to "attachment"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        s.click(sheet, "txtItemSheetCellAttachment")
+        // The permission helper's screen asks for the camera; the user allows it.
+        val dexter = s.next(sheet)
+        val asked = shadowOf(dexter).lastRequestedPermission!!
+        shadowOf(s.app).grantPermissions(*asked.requestedPermissions)
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        s.until(what = "the file chooser") { shadowOf(sheet).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_CHOOSER }
+        // The chooser answers with a file of the phone.
+        val file = File(s.app.filesDir, "bill.pdf").apply { writeText("%PDF-1.4 bill") }
+        shadowOf(sheet).receiveResult(shadowOf(sheet).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        fun attachments() = synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString }.orEmpty() }
+        s.until(what = "the attachment in the cell on the server") { attachments().isNotEmpty() }
+        // The cell holds the address at which the server keeps the uploaded file.
+        val id = Regex("^" + Regex.escape(s.server.baseUrl) + "files/([^/]+)/[0-9]*bill\\.pdf$").find(attachments().single())?.groupValues?.get(1)
+        assertEquals("%PDF-1.4 bill", synchronized(s.server.store) { s.server.store.files[id]?.bytes?.let { String(it) } })
     }
 }
