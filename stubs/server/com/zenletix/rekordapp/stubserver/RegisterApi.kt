@@ -18,10 +18,25 @@ class RegisterApi(private val server: StubServer) {
         const val PAGE_SIZE = 500
         const val FREE_ROWS = 75
 
+        /**
+         * A column's formula as the app reads it, or null for a column without one: each column id
+         * the app sent (with its "$" when it names its own column) becomes that column's name by its
+         * place, A, B, ..., Z, AA, ...; operators and numbers stay as they are.
+         */
+        private fun formulaOf(s: Sheet, c: Col): JsonArray? = c.formula.takeIf { it.size() > 0 }?.let { f ->
+            JsonArray().apply {
+                f.forEach { e ->
+                    val t = if (e.isJsonPrimitive) e.asString else e.toString()
+                    val i = s.columns.indexOfFirst { it.columnId == t.removePrefix("$") }
+                    add(if (i < 0) t else t.removeSuffix(s.columns[i].columnId) + (if (i < 26) "${'A' + i}" else "${'A' + i / 26 - 1}${'A' + i % 26}"))
+                }
+            }
+        }
+
         fun colJson(s: Sheet, c: Col) = m(
             "columnId" to c.columnId, "sheetId" to s.sheetId, "canBeShared" to c.canBeShared, "columnLength" to c.columnLength,
-            "dataType" to c.dataType, "defaultRowFormula" to c.defaultRowFormula, "formula" to c.formula,
-            "formulaString" to c.formula.joinToString("") { if (it.isJsonPrimitive) it.asString else it.toString() },
+            "dataType" to c.dataType, "defaultRowFormula" to c.defaultRowFormula, "formula" to formulaOf(s, c),
+            "formulaString" to formulaOf(s, c)?.joinToString("") { it.asString }.orEmpty(),
             "index" to s.columns.indexOf(c), "isFreezed" to c.isFreezed, "isRequired" to c.isRequired,
             "multiOptions" to c.multiOptions, "calculateType" to c.calculateType, "properties" to c.properties, "value" to c.name,
             "actionSheetId" to c.actionSheetId, "actionRegisterId" to c.actionRegisterId, "isEditable" to (c.dataType != "createdBy" && c.dataType != "createdAt"),

@@ -2489,7 +2489,7 @@ fun String.replaceFormula() = this.replace("*","").replace("/","").replace("$","
 @JvmName("replaceFormulaOf")
 fun replaceFormula(value: String): String = value.replaceFormula()
 
-fun String.replaceForFormula() = this.replace("","*").replace("","/")
+fun String.replaceForFormula() = this.replace("×","*").replace("÷","/")
 
 // long division of a decimal digit string by divisor
 fun String.divisionBy(divisor: BigInteger):String{

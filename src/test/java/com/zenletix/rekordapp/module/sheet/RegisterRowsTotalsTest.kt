@@ -1,5 +1,8 @@
 package com.zenletix.rekordapp.module.sheet
 
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetFooterBottomSheetFragment
 import org.junit.After
@@ -8,8 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.Collections
 
-/** A register's rows (job 17) and footer totals (job 19), from home through the register screen. */
+/** A register's rows (job 17), footer totals and formulas (job 19), from home through the register screen. */
 // A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +59,29 @@ class RegisterRowsTotalsTest {
         s.clickText(s.fragment<SheetFooterBottomSheetFragment>(sheet)!!.requireView(), "Sum")
         s.until(what = "the column's total on the server") { synchronized(s.server.store) { r.page.columns[1].defaultRowFormula }.isNotBlank() }
         s.until(what = "the total shown") { "Sum:8" in s.texts(sheet) }
+    }
+
+    // A wide screen, so that the grid shows all four columns.
+    @Config(qualifiers = "w900dp-h1400dp")
+    @Test
+    fun aFormulaMadeOnTheCalculatorShowsTheProductOfEachRow() {
+        val sheet = r.open("9800001824", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String"),
+            rows = listOf(listOf("Pen", "3", "5", ""), listOf("Ink", "2", "7", "")))
+        s.until(what = "the rows") { "Ink" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "Total")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsAddFormula")
+        s.until(what = "the calculator") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
+        val columns = s.view(calculator, "listFragmentFormulaColumn") as RecyclerView
+        s.clickText(calculator, "Qty")
+        s.click(calculator, "layoutCalculatorMul")
+        columns.scrollToPosition(columns.adapter!!.itemCount - 1)
+        s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
+        s.clickText(calculator, "Rate")
+        s.click(calculator, "layoutCalculatorOk")
+        val (qty, rate) = synchronized(s.server.store) { r.page.columns[1].columnId to r.page.columns[2].columnId }
+        s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[3].formula.map { it.asString } } == listOf(qty, "*", rate) }
+        s.until(what = "each row's product") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "15")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "14")) >= 0 } }
     }
 }
