@@ -137,3 +137,16 @@ class Converters {
     fun JsonToLIstEditPermission(value: String?): List<EditPermissionObj>? =
         value?.let { Gson().fromJson(it, Array<EditPermissionObj>::class.java).toList() }
 }
+
+/**
+ * SheetColumn.formula only: a column without a formula is stored as NULL and reads back as null,
+ * as the server sends it, so that only formula columns are evaluated.
+ */
+class FormulaConverters {
+    @TypeConverter
+    fun formulaToJson(formula: List<Any?>?): String? = formula?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun jsonToFormula(value: String?): List<Any?>? =
+        value?.let { Gson().fromJson(it, object : TypeToken<ArrayList<Any?>>() {}.type) }
+}

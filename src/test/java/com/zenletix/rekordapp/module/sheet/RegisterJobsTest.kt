@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet
 
+import android.app.DatePickerDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Register jobs from home: a new register opens, its entries, cells, rows and columns (jobs 10–25). */
 // A tall screen, so that the register grid has room below the sheet screen's panels.
@@ -32,17 +34,28 @@ class RegisterJobsTest {
     }
 
     @Test
-    fun anEntryTypedInTheAddEntryFormIsSavedAndTheEntryAddedSheetShows() {
-        val sheet = r.open("9800001802")
+    fun anEntryTypedAndADatePickedInTheAddEntryFormAreSavedAndTheEntryAddedSheetShows() {
+        val sheet = r.open("9800001802", columns = RegisterScreens.COLUMNS + ("Due" to "date"))
         s.click(sheet, "btnFragmentSheet")
         s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
         val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
         val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
-        s.until(what = "the form's fields") { list.childCount == 2 }
-        assertEquals(listOf("Name", "Qty"), (0 until 2).map { r.hint(list.getChildAt(it))?.trim() })
-        r.field(list.getChildAt(0)).setText("Pen")
+        s.until(what = "the form's fields") { list.childCount == 3 }
+        assertEquals(listOf("Name", "Qty", "Due"), (0 until 3).map { r.hint(list.getChildAt(it))?.trim() })
+        r.field(list.getChildAt(0)).run {
+            performClick()
+            requestFocus()
+            s.idle()
+            setText("Pen")
+        }
+        // picking the date keeps the text typed before it
+        r.field(list.getChildAt(2)).performClick()
+        s.until(what = "the date picker") { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2024, 2, 5)
+        s.ok()
+        s.until(what = "the form holding the text and the date") { (0 until 3).map { r.field(list.getChildAt(it)).text.toString() } == listOf("Pen", "", "05-03-2024") }
         s.click(form, "btnFragmentSheetAddNewEntry")
-        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pen", "")) }
+        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pen", "", "05-03-2024")) }
         s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded == true }
     }
 }

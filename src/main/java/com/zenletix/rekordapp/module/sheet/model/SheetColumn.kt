@@ -1,6 +1,8 @@
 package com.zenletix.rekordapp.module.sheet.model
 
 import androidx.room.Entity
+import androidx.room.TypeConverters
+import com.zenletix.rekordapp.data.database.FormulaConverters
 
 /**
  * columnId defaults to the four-letter text "null", not a null reference, so a null check will not
@@ -14,6 +16,7 @@ data class SheetColumn (
     var columnLength: Float?,
     var dataType: String?      ,
     var defaultRowFormula: String?      ,
+    @field:TypeConverters(FormulaConverters::class)
     var formula: List<Any?>?,
     val formulaString: String?      ,
     var index: Int?,

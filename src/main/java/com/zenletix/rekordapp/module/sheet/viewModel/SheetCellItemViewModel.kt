@@ -436,7 +436,8 @@ open class SheetCellItemViewModel constructor(
     /**
      * Runs on the IO dispatcher. When the result differs from the stored value, the cell at the
      * same index in nextRow is re-run through updateFlow, so a change ripples down row by row. The
-     * ripple stops at the first row whose value stays the same.
+     * ripple stops at the first row whose value stays the same. A column without a formula gives
+     * no result: the cell keeps its value and is only shown again.
      */
     fun evaluationFormula() {
         scope?.launch(Dispatchers.IO) {
@@ -449,7 +450,7 @@ open class SheetCellItemViewModel constructor(
                     cell?.sheetId,
                     cell?.columnId,
                     cell?.rowId
-                ).orEmpty()
+                ) ?: run { notifyPropertyChanged(BR._all); return@launch }
             this@SheetCellItemViewModel.textValue = formulaValue
             // Must be read before cell.value is overwritten below; after that it would always be
             // false and the ripple to nextRow would never start.
