@@ -1,5 +1,10 @@
 package com.zenletix.rekordapp.module.sheet
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.google.android.material.slider.Slider
 import com.zenletix.rekordapp.module.sheet.view.AddNewPageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.PageListBottomSheetFragment
@@ -58,6 +63,28 @@ class RegisterPagesColumnsTest {
         r.confirm()
         s.until(what = "the column gone from the server") { synchronized(s.server.store) { r.page.columns.map { it.name } } == listOf("Name") }
         s.until(what = "the column gone from the screen") { "Qty" !in s.texts(sheet) }
+    }
+
+    @Test
+    fun aColumnResizedWithItsSliderIsSavedAndShownAtTheNewWidth() {
+        val sheet = r.open("9800001815")
+        s.clickText(sheet.window.decorView, "Qty")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsResizeColumn")
+        val slider = s.view(sheet, "resizeSlider") as Slider
+        s.until(what = "the slider at the column's width") { slider.isShown && slider.value == 150f }
+        // the screen is drawn as a device draws it, the slider at the column's width
+        sheet.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex())
+            slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, slider.width * 0.6f, slider.height / 2f, 0))
+        s.idle()
+        val width = slider.value
+        assertTrue("the slider moved: $width", width > 150f)
+        s.click(sheet, "imageButton3")
+        s.until(what = "the width on the server") { synchronized(s.server.store) { r.page.columns[1].columnLength } == width.toInt().toFloat() }
+        val px = Math.round(width * s.app.resources.displayMetrics.xdpi / 160)
+        s.until(what = "the column shown at its new width") { s.withText(s.view(sheet, "listFragmentSheetTable"), "Qty")?.width == px }
     }
 
     @Test
