@@ -90,6 +90,37 @@ class RegisterCellsTest {
     }
 
     @Test
+    fun aStatusAddedInTheStatusEditorReachesTheServerAndIsChosenForTheCell() {
+        val sheet = r.open("9800001838", columns = listOf("Name" to "String", "State" to "status"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        fun statuses(): View {
+            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as View).performClick()
+            s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
+            return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
+        }
+        s.click(statuses(), "editBottomSheetSheetUrlFragment")
+        s.until(what = "the statuses to edit") { s.fragment<StatusEditFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("New", "Completed")) } == true }
+        val editor = s.fragment<StatusEditFragment>(sheet)!!.requireView()
+        // the add row shows on the last status only
+        val add = (s.view(editor, "recyclerView3") as ViewGroup).let { list -> (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(s.id("appCompatButton")) } }
+        org.junit.Assert.assertEquals(listOf(false, true), add.map { it.isShown })
+        org.junit.Assert.assertTrue(add[1].performClick())
+        s.until(what = "the new status sheet") { s.fragment<com.zenletix.rekordapp.module.sheet.view.StatusAddBottomsheetFragment>(sheet)?.view != null }
+        val sheetView = s.fragment<com.zenletix.rekordapp.module.sheet.view.StatusAddBottomsheetFragment>(sheet)!!.requireView()
+        r.field(s.view(sheetView, "et_fragment_status_add_botttom")).setText("Packed")
+        s.clickText(sheetView, "Save status")
+        s.until(what = "the new status listed before the last") { s.texts(editor).filter { it in listOf("New", "Packed", "Completed") } == listOf("New", "Packed", "Completed") }
+        s.click(editor, "proceedStatusFragmentStatusEdit")
+        s.until(what = "the statuses on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("New", "Packed", "Completed") }
+        s.until(what = "the status editor closed") { s.fragment<StatusEditFragment>(sheet) == null }
+        stored(sheet, 3)
+        val list = statuses()
+        s.until(what = "the new status listed") { "Packed" in s.texts(list) }
+        s.clickText(list, "Packed")
+        s.until(what = "the new status in the cell on the server") { r.rows() == listOf(listOf("Pen", "Packed")) }
+    }
+
+    @Test
     fun aDatePickedInADateCellsPickerReachesTheServer() {
         val sheet = r.open("9800001835", columns = listOf("Name" to "String", "Due" to "date"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }

@@ -24,4 +24,7 @@ data class DetailedValue(
         var isDefault: Boolean? = null,
         var position: Int? = null,
         var selected: Boolean? = null
-)
+) {
+    // The default statuses give their rank as order (1 first, 100 last), which is their status.
+    init { order?.let { status = it } }
+}

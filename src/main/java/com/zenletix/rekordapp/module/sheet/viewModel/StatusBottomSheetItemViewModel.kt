@@ -38,8 +38,10 @@ class StatusBottomSheetItemViewModel
 
     fun onAddStatusClicked() {
 
-        // Sends null instead of an item, so listeners can tell adding apart from editing.
+        // Clears the item being edited (null: adding, not editing), then asks for the add sheet
+        // through its own event, as an event observer never receives a null.
         editItemClick?.let { it.call(null) }
+        addNewStatusOnclick.call(Unit)
     }
     fun showPopup(v: View?) {
         v?.let { view ->

@@ -63,10 +63,11 @@ class StatusEditFragmentViewModel @Inject constructor(private val repository: Sh
                         call(totalStatusText, "${it.multiOptions?.size} " + "Status")
                         call(columnDataLive, it)
                     } else {
-                        // no options yet: start from the default status list
-                        it.multiOptions = newStatusList
+                        // no options yet: start from a copy of the default status list, which stays as it is
+                        val defaults = ArrayList(newStatusList)
+                        it.multiOptions = defaults
                         call(columnDataLive, it)
-                        call(multiOptionsListLive, newStatusList)
+                        call(multiOptionsListLive, defaults)
                         call(totalStatusText, "${newStatusList.size} " + "Status")
                     }
                 }
