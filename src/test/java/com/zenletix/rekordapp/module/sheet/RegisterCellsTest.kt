@@ -121,6 +121,28 @@ class RegisterCellsTest {
     }
 
     @Test
+    fun aSignatureCellOpensTheSignaturePadThatTheManifestRegisters() {
+        val sheet = r.open("9800001839", columns = listOf("Name" to "String", "Sign" to "signature"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        var cell: View? = s.view(sheet, "imgItemSheetCell")
+        while (cell != null && !cell.hasOnClickListeners()) cell = cell.parent as? View
+        org.junit.Assert.assertTrue(cell!!.performClick())
+        s.idle()
+        // the permission helper's screen asks for the camera; the user allows it
+        val dexter = s.next(sheet)
+        val asked = org.robolectric.Shadows.shadowOf(dexter).lastRequestedPermission!!
+        org.junit.Assert.assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        org.robolectric.Shadows.shadowOf(s.app).grantPermissions(android.Manifest.permission.CAMERA)
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(1) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        s.until(what = "the signature pad to be asked for") { org.robolectric.Shadows.shadowOf(sheet).peekNextStartedActivityForResult() != null }
+        val intent = org.robolectric.Shadows.shadowOf(sheet).nextStartedActivityForResult.intent
+        // the system finds the screen in the manifest
+        org.junit.Assert.assertEquals(com.zenletix.rekordapp.module.sheet.view.SignaturePadActivity::class.java.name, s.app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        val pad = s.start(intent)
+        s.until(what = "the signature pad") { s.view(pad, "signaturePad").isShown }
+    }
+
+    @Test
     fun aDatePickedInADateCellsPickerReachesTheServer() {
         val sheet = r.open("9800001835", columns = listOf("Name" to "String", "Due" to "date"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
