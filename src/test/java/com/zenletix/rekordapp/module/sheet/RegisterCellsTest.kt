@@ -101,6 +101,59 @@ class RegisterCellsTest {
     }
 
     @Test
+    fun aStatusAddedInTheStatusEditorReachesTheServerAndIsChosenForTheCell() {
+        val sheet = r.open("9800001838", columns = listOf("Name" to "String", "State" to "status"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        fun statuses(): View {
+            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as View).performClick()
+            s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
+            return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
+        }
+        s.click(statuses(), "editBottomSheetSheetUrlFragment")
+        s.until(what = "the statuses to edit") { s.fragment<StatusEditFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("New", "Completed")) } == true }
+        val editor = s.fragment<StatusEditFragment>(sheet)!!.requireView()
+        // the add row shows on the last status only
+        val add = (s.view(editor, "recyclerView3") as ViewGroup).let { list -> (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(s.id("appCompatButton")) } }
+        org.junit.Assert.assertEquals(listOf(false, true), add.map { it.isShown })
+        org.junit.Assert.assertTrue(add[1].performClick())
+        s.until(what = "the new status sheet") { s.fragment<com.zenletix.rekordapp.module.sheet.view.StatusAddBottomsheetFragment>(sheet)?.view != null }
+        val sheetView = s.fragment<com.zenletix.rekordapp.module.sheet.view.StatusAddBottomsheetFragment>(sheet)!!.requireView()
+        r.field(s.view(sheetView, "et_fragment_status_add_botttom")).setText("Packed")
+        s.clickText(sheetView, "Save status")
+        s.until(what = "the new status listed before the last") { s.texts(editor).filter { it in listOf("New", "Packed", "Completed") } == listOf("New", "Packed", "Completed") }
+        s.click(editor, "proceedStatusFragmentStatusEdit")
+        s.until(what = "the statuses on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("New", "Packed", "Completed") }
+        s.until(what = "the status editor closed") { s.fragment<StatusEditFragment>(sheet) == null }
+        stored(sheet, 3)
+        val list = statuses()
+        s.until(what = "the new status listed") { "Packed" in s.texts(list) }
+        s.clickText(list, "Packed")
+        s.until(what = "the new status in the cell on the server") { r.rows() == listOf(listOf("Pen", "Packed")) }
+    }
+
+    @Test
+    fun aSignatureCellOpensTheSignaturePadThatTheManifestRegisters() {
+        val sheet = r.open("9800001839", columns = listOf("Name" to "String", "Sign" to "signature"), rows = listOf(listOf("Pen", "")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        var cell: View? = s.view(sheet, "imgItemSheetCell")
+        while (cell != null && !cell.hasOnClickListeners()) cell = cell.parent as? View
+        org.junit.Assert.assertTrue(cell!!.performClick())
+        s.idle()
+        // the permission helper's screen asks for the camera; the user allows it
+        val dexter = s.next(sheet)
+        val asked = org.robolectric.Shadows.shadowOf(dexter).lastRequestedPermission!!
+        org.junit.Assert.assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        org.robolectric.Shadows.shadowOf(s.app).grantPermissions(android.Manifest.permission.CAMERA)
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(1) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        s.until(what = "the signature pad to be asked for") { org.robolectric.Shadows.shadowOf(sheet).peekNextStartedActivityForResult() != null }
+        val intent = org.robolectric.Shadows.shadowOf(sheet).nextStartedActivityForResult.intent
+        // the system finds the screen in the manifest
+        org.junit.Assert.assertEquals(com.zenletix.rekordapp.module.sheet.view.SignaturePadActivity::class.java.name, s.app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        val pad = s.start(intent)
+        s.until(what = "the signature pad") { s.view(pad, "signaturePad").isShown }
+    }
+
+    @Test
     fun aDatePickedInADateCellsPickerReachesTheServer() {
         val sheet = r.open("9800001835", columns = listOf("Name" to "String", "Due" to "date"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
