@@ -28,6 +28,9 @@ class LegacyApi(private val server: StubServer) {
         const val TEAM = 3
         const val SUPPLIER = 4
         const val CUSTOMER = 2
+        /** The older app's register knows fewer column types (TableModal.otherActionList): its templates use these in their place. */
+        private val OLDER_TYPES = mapOf("member" to "String", "unit" to "String", "status" to "String", "reminder" to "date")
+        val TEMPLATES = CurrentApi.TEMPLATES.map { t -> CurrentApi.Template(t.id, t.name, t.description, t.types, t.columns.map { (n, type) -> n to (OLDER_TYPES[type] ?: type) }) }
     }
 
     fun register() {
@@ -219,7 +222,7 @@ class LegacyApi(private val server: StubServer) {
         }
         route("GET /loggedapi/templatesByBusinessType") { r ->
             val type = r.s("businessType")
-            Ok(CurrentApi.TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
+            Ok(TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
                 .map { m("type" to "sheet", "title" to it.name, "description" to it.description, "groupId" to it.id, "imageUrl" to "") })
         }
         route("GET /loggedapi/pendingActions") { r ->
@@ -1080,14 +1083,14 @@ class LegacyApi(private val server: StubServer) {
     private fun colAt(s: Sheet, r: Req) = s.columns.getOrNull(r.i("columnIndex", -1))
 
     private fun sheets() {
-        route("GET /loggedapi/recordSheetDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: CurrentApi.TEMPLATES.firstOrNull { it.id == r.s("groupId") }?.let { Ok(preview(it)) } ?: Fail("Register not found") }
+        route("GET /loggedapi/recordSheetDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: TEMPLATES.firstOrNull { it.id == r.s("groupId") }?.let { Ok(preview(it)) } ?: Fail("Register not found") }
         route("GET /loggedapi/recordSheetAdminDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: Fail("Register not found") }
         route("GET /loggedapi/createRecordSheet") { r ->
             val b = biz(r, r.s("communityId"))
             val name = r.s("name").trim().ifEmpty { return@route Fail("Enter a name") }
             if (!st.isPremium(b) && st.registers.values.count { it.businessId == b.businessId && it.deletedAt == null } >= CurrentApi.FREE_REGISTERS) return@route Fail("Upgrade to premium to add more registers")
             val source = st.registers[r.s("groupId")]?.takeIf { st.canSee(r.me, it) }
-            val t = CurrentApi.TEMPLATES.firstOrNull { it.id == r.s("groupId") }
+            val t = TEMPLATES.firstOrNull { it.id == r.s("groupId") }
             val reg = st.newRegister(r.me, b, name, source?.let { s -> st.sheets[s.activeSheetId]!!.columns.map { it.name to it.dataType } } ?: t?.columns ?: listOf("Name" to "String", "Date" to "date"))
             reg.templateId = t?.id ?: ""
             Ok(null, reg.registerId)

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.Pages.HomePage
 
+import android.app.Activity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -17,13 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
+// Wide enough for a register's four columns to show side by side.
+@Config(qualifiers = "w1000dp-h2000dp")
 class OlderHomeJobTest {
     private val s = Screens()
 
     @After fun close() = s.close()
 
-    /** Job 49: the home's tabs, the profile's edit, and a register made from the template gallery. */
+    /** Job 49: the home's tabs, the profile's edit, and registers made from two templates of the gallery open with their columns. */
     @Test
     fun tabsProfileAndATemplateRegister() {
         val home = OlderApp.signIn(s, "9876543210")
@@ -42,22 +44,27 @@ class OlderHomeJobTest {
         s.until(what = "the saved name") { synchronized(s.server.store) { s.server.store.users.values.any { it.name == "Asha Rao" } } }
 
         nav.selectedItemId = R.id.navigation_home; s.idle()
+        val expense = fromTemplate(home, "Restaurant / Canteen", "Expense Register")
+        s.until(what = "the register's columns") { s.texts(expense).containsAll(listOf("Date", "Item", "Amount", "Paid by")) }
+        // Home again (it reloads after the new register), and a template with a unit column.
+        val stock = fromTemplate(OlderApp.home(s), "Shop", "Stock Register")
+        s.until(what = "the register's columns") { s.texts(stock).containsAll(listOf("Item", "Quantity", "Unit", "Price")) }
+    }
+
+    /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
+    private fun fromTemplate(home: Activity, category: String, name: String): Activity {
         s.click(home, "createRegBtn")
         val gallery = OlderApp.next(s, home)
         val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
         s.until { categories.childCount > 0 }
-        s.click(categories.getChildAt(0), "mainLv")
+        s.click((0 until categories.childCount).map { categories.getChildAt(it) }.single { s.withText(it, category) != null }, "mainLv")
         val details = OlderApp.next(s, gallery)
         val templates = details.findViewById<RecyclerView>(R.id.galleryDetailsRecycler)
         s.until(what = "the templates") { templates.childCount > 0 }
-        val expense = (0 until templates.childCount).map { templates.getChildAt(it) }.single { s.withText(it, "Expense Register") != null }
-        s.click(expense, "itemMainLayout")
+        s.click((0 until templates.childCount).map { templates.getChildAt(it) }.single { s.withText(it, name) != null }, "itemMainLayout")
         val preview = OlderApp.next(s, details)
-        s.until(what = "the preview") { "Expense Register" in s.texts(preview) }
+        s.until(what = "the preview") { name in s.texts(preview) }
         s.click(preview, "useTemplatebtn")
-        assertTrue(OlderApp.next(s, preview) is SheetActivityV2)
-        // The opened register asks the server for its sheet meanwhile: the store is read under its lock.
-        assertEquals(listOf("Date", "Item", "Amount", "Paid by"), synchronized(s.server.store) { s.server.store.registers.values.single { it.name == "Expense Register" }
-            .let { r -> s.server.store.sheets[r.activeSheetId]!!.columns.map { it.name } } })
+        return OlderApp.next(s, preview).also { assertTrue(it is SheetActivityV2) }
     }
 }
