@@ -370,7 +370,7 @@ class LegacyApi(private val server: StubServer) {
             val key = "${b.businessId}:${r.me.userId}:${day()}"
             val first = st.doc("meals", key) == null
             if (first) st.put("meals", key, mutableMapOf("time" to iso()))
-            Ok(m("scanTime" to st.doc("meals", key)!!["time"], "status" to if (first) "SUCCESS" else "ALREADY_SCANNED", "description" to if (first) "Enjoy your meal" else "Already scanned today",
+            Ok(m("scanTime" to st.doc("meals", key)!!["time"], "status" to if (first) "newScan" else "alreadyScanned", "description" to if (first) "Enjoy your meal" else "Already scanned today",
                 "userPhoneNumber" to r.me.phoneNumber, "userProfilePic" to r.me.profilePic, "userName" to r.me.name), if (first) "Scanned" else "Already scanned today")
         }
     }

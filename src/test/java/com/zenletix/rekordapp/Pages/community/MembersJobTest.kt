@@ -1,13 +1,21 @@
 package com.zenletix.rekordapp.Pages.community
 
+import android.Manifest
 import android.view.View
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.ScannerActivity
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +44,26 @@ class MembersJobTest {
         assertEquals(4, group["memberType"])
         // The chat reopens on the group the server's message names.
         assertEquals(group["groupId"], s.started(chat)!!.getStringExtra("groupId"))
+    }
+
+    /** Job 51: a meal code scanned twice from the group's Scan QR: the meal is recorded, then shown as already scanned. */
+    @Test
+    fun mealCodeScannedTwice() {
+        val home = OlderApp.signIn(s)
+        val b = synchronized(s.server.store) { s.server.store.businesses.values.single() }
+        // The business serves meals: its team group offers the scan first.
+        synchronized(s.server.store) { s.server.store.doc("groups", b.businessId)!!.let { it["actions"] = listOf("SCAN_QR_CODE_FOR_MEAL") + it["actions"] as List<*> } }
+        shadowOf(s.app).grantPermissions(Manifest.permission.CAMERA)
+        val chat = OlderApp.open(s, home, b.name)
+        for ((action, status) in listOf("Great, You Are verified for" to "Enjoy your meal", "Please hold" to "Already Scanned")) {
+            val scanner = OlderApp.action(s, chat, "Scan QR") as ScannerActivity
+            scanner.handleResult(Result(b.businessId, null, null, BarcodeFormat.QR_CODE))
+            assertTrue(scanner.isFinishing)
+            // The chat comes back once the scanner closes.
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(chat); callActivityOnResume(chat) }
+            s.until(what = "the scan's answer") { s.view(chat, "notificationCard").visibility == View.VISIBLE && (s.view(chat, "actionTv") as TextView).text == action }
+            assertEquals(status, (s.view(chat, "statusTv") as TextView).text.toString())
+        }
+        assertEquals(1, synchronized(s.server.store) { s.server.store.coll("meals").size })
     }
 }
