@@ -243,10 +243,10 @@ class LegacyApi(private val server: StubServer) {
         }
     }
 
-    /** Every order, requisition, PO, delivery and ticket of the community, newest first. */
+    /** The community's orders, requisitions, POs, deliveries and tickets in the statuses the app's lists know (1-4; an unpaid order, 0, is not placed), newest first. */
     private fun activities(r: Req, b: Business, since: Long = 0, tickets: Boolean? = null): List<Map<String, Any?>> {
         val admin = isAdmin(r.me, b)
-        fun of(coll: String, type: String) = st.coll(coll).values.filter { it["communityId"] == b.businessId && (it["createdAt"] as Long) >= since && (admin || it["userId"] == r.me.userId) }.map { it to type }
+        fun of(coll: String, type: String) = st.coll(coll).values.filter { it["communityId"] == b.businessId && (it["status"] as Int) in 1..4 && (it["createdAt"] as Long) >= since && (admin || it["userId"] == r.me.userId) }.map { it to type }
         val all = if (tickets == true) of("tickets", "ticket") else of("orders", "order") + of("requisitions", "requisition") + of("pos", "po") + of("deliveries", "poDelivery") + if (tickets == null) of("tickets", "ticket") else emptyList()
         return all.sortedByDescending { it.first["createdAt"] as Long }.map { (d, t) -> action(t, d, admin, name(d["userId"])) }
     }

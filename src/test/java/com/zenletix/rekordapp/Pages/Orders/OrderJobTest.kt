@@ -28,7 +28,7 @@ class OrderJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 52: a customer who joined by link orders two dishes and pays from the wallet; the cafe accepts and delivers. */
+    /** Job 52: a customer who joined by link orders two dishes and pays from the wallet, and leaves a second cart unpaid; the cafe accepts and delivers from its All tab. */
     @Test
     fun menuOrderPaidFromTheWalletThenDelivered() {
         OlderApp.signIn(s)
@@ -62,6 +62,14 @@ class OrderJobTest {
         assertEquals(listOf("₹ 35", "Wallet"), listOf(R.id.totalTv, R.id.paymentMethodImg).map { tracking.findViewById<TextView>(it).text.toString() })
         val wallet = synchronized(s.server.store) { s.server.store.coll("ledger").values.filter { it["groupId"] == chat.groupId }.sumOf { it["amount"] as Double } }
         assertEquals(-65.0, wallet, 0.0)
+        // A second cart opened and left unpaid: its order is not placed, and the cafe's lists leave it out.
+        s.click(chat, "orderBtn")
+        val again = OlderApp.next(s, chat)
+        val tabs2 = again.findViewById<RecyclerView>(R.id.menuRecyclerView)
+        s.until(what = "the menu") { tabs2.childCount == 1 }
+        s.click(tabs2.getChildAt(0).findViewById<RecyclerView>(R.id.menuItemRecyclerView).getChildAt(0), "addButtonContainer")
+        s.click(again, "viewCartButton")
+        s.until(what = "the unpaid order") { synchronized(s.server.store) { s.server.store.coll("orders").values.any { it["status"] == 0 } } }
 
         UserHelper.logout(s.app)
         val cafeHome = OlderApp.signIn(s, "9000000009")
@@ -81,7 +89,7 @@ class OrderJobTest {
         s.click(mode, "saveBtn")
         s.click(deliver, "previewBtn")
         s.until(what = "the delivery") { deliver.isFinishing }
-        val order = s.server.store.coll("orders").values.single()
+        val order = s.server.store.coll("orders").values.first()
         assertEquals(listOf(3, 3, listOf("Tea" to 1.0, "Samosa" to 1.0)),
             listOf(order["status"], order["paymentMethod"], (order["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] }))
     }
