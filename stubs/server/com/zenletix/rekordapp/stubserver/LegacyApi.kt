@@ -270,7 +270,8 @@ class LegacyApi(private val server: StubServer) {
     private fun addMember(r: Req, b: Business, name: String, phone: String): User? {
         val digits = phone.filter { it.isDigit() }
         if (digits.length < 6) return null
-        val u = st.users.values.firstOrNull { it.phoneNumber == digits || it.phoneNumber.endsWith(digits) } ?: st.userByPhone(digits, name)
+        // A new person's account opens on the business that added them.
+        val u = st.users.values.firstOrNull { it.phoneNumber == digits || it.phoneNumber.endsWith(digits) } ?: st.userByPhone(digits, name).also { it.activeBusinessId = b.businessId }
         if (u.name.isBlank()) u.name = name
         b.members.putIfAbsent(u.userId, 2)
         memberGroup(b, u.userId, TEAM)

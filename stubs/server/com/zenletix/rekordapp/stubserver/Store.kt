@@ -191,7 +191,8 @@ class Store {
 
     fun userByPhone(phone: String, name: String = ""): User {
         val digits = phone.filter { it.isDigit() }
-        users.values.firstOrNull { it.phoneNumber == digits }?.let { return it }
+        // Sign-in sends the country code before the number; a member added by their ten digits is the same person.
+        (users.values.firstOrNull { it.phoneNumber == digits } ?: users.values.firstOrNull { it.phoneNumber.length == 10 && digits.endsWith(it.phoneNumber) })?.let { return it }
         val u = User(id("u"), digits, name)
         users[u.userId] = u
         val b = newBusiness(u, if (name.isNotBlank()) "$name's Business" else "My Business")

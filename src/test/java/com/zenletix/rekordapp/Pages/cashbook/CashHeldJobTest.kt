@@ -1,6 +1,8 @@
 package com.zenletix.rekordapp.Pages.cashbook
 
 import android.view.View
+import android.widget.TextView
+import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Screens
 import org.junit.After
@@ -18,20 +20,31 @@ class CashHeldJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 57: a staff member spends from the cash the owner gave them, and no more than that. */
+    /** Job 57: the owner adds a staff member from Attendance; they sign in to the owner's business and spend from the cash the owner gave them, and no more than that. */
     @Test
     fun staffSpendsCashHeld() {
         val st = s.server.store
-        val owner = st.userByPhone("919000000001", "Meera")
-        val shop = st.businesses.values.single()
-        val ravi = st.userByPhone("919123456780", "Ravi").also { it.activeBusinessId = shop.businessId }
-        shop.members[ravi.userId] = 2
-        fun cash(type: String, amount: Double, to: String? = null) = st.put("cashbook", st.id("cb"), mutableMapOf("communityId" to shop.businessId, "userId" to owner.userId,
-            "toUserId" to to, "credit" to amount, "type" to type, "reason" to "", "category" to "", "paymentMethod" to "cash", "images" to emptyList<Any>(), "usedAt" to "", "time" to 0L))
+        synchronized(st) { st.userByPhone("919000000001", "Meera") }
+        val ownerHome = OlderApp.signIn(s, "9000000001")
+        val attendance = OlderApp.open(s, ownerHome, "Attendance")
+        s.until(what = "Add staff") { s.view(attendance, "addStaffBtn").visibility == View.VISIBLE }
+        s.click(attendance, "addStaffBtn")
+        val contacts = OlderApp.next(s, attendance)
+        s.click(contacts, "addNewContactLv")
+        val add = OlderApp.next(s, contacts)
+        s.type(add, "nameInput", "Ravi")
+        s.type(add, "numberInput", "9123456780")
+        s.click(add, "SaveContactBtn")
+        s.until(what = "the added staff") { add.isFinishing }
+        val (owner, shop, ravi) = synchronized(st) { Triple(st.userByPhone("919000000001"), st.businesses.values.single { it.name == "Meera's Business" }, st.users.values.single { it.name == "Ravi" }) }
+        fun cash(type: String, amount: Double, to: String? = null) = synchronized(st) { st.put("cashbook", st.id("cb"), mutableMapOf("communityId" to shop.businessId, "userId" to owner.userId,
+            "toUserId" to to, "credit" to amount, "type" to type, "reason" to "", "category" to "", "paymentMethod" to "cash", "images" to emptyList<Any>(), "usedAt" to "", "time" to 0L)) }
         cash("CREDIT", 500.0)
         cash("TRANSFER", 200.0, ravi.userId)
 
+        UserHelper.logout(s.app)
         val home = OlderApp.signIn(s, "9123456780")
+        s.until(what = "the owner's business") { (s.view(home, "tv_toolbar_custom") as TextView).text == "Meera's Business" }
         val book = OlderApp.open(s, home, "Cashbook")
         for ((amount, saved) in listOf("250" to false, "150" to true)) {
             s.click(book, "cashOutBtn")
