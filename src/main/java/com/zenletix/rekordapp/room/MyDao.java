@@ -3,12 +3,14 @@ package com.zenletix.rekordapp.room;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import androidx.room.Update;
 
 import com.zenletix.rekordapp.room.HomePage.CommunitiesModel;
 import com.zenletix.rekordapp.room.HomePage.HomePageModal;
 import com.zenletix.rekordapp.room.contextSearch.ContextSearch;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +30,32 @@ public interface MyDao {
 
     @Query("DELETE FROM saved_messages WHERE id = :id")
     void deleteMessages(int id);
+
+    @Query("DELETE FROM saved_messages")
+    void deleteAllMessages();
+
+    /**
+     * Stores the templates a list shows first, in its order, and the others after them: the edit
+     * screen takes a template by its position in the shown list. A shown template keeps its
+     * stored copy (matched by tid); one not stored yet is added. Returns the stored list.
+     */
+    @Transaction
+    default List<SavedMessage> putShownFirst(List<SavedMessage> shown) {
+        List<SavedMessage> stored = getMessages();
+        List<SavedMessage> order = new ArrayList<>();
+        for (SavedMessage s : shown) {
+            SavedMessage copy = s;
+            for (SavedMessage m : stored) if (m.getTid() != null && m.getTid().equals(s.getTid())) copy = m;
+            order.add(copy);
+        }
+        for (SavedMessage m : stored) if (!order.contains(m)) order.add(m);
+        deleteAllMessages();
+        for (SavedMessage m : order) {
+            m.setId(0);
+            insertMessages(m);
+        }
+        return getMessages();
+    }
 
     @Insert
     void insertHomePage(HomePageModal homePageModal);

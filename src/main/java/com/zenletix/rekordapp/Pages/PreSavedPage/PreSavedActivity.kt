@@ -25,6 +25,7 @@ import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.PreSavedPage.adapter.PreSavedAdapter
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.room.MessageDatabase
+import com.zenletix.rekordapp.room.SavedMessage
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -262,13 +263,15 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
             else{
               findViewById<Button>(R.id.saveTemplateBtn).visibility = View.GONE
             }
+            // The phone's stored list in the order shown here, as the edit screen takes a template by its position.
+            val stored = messageDatabase!!.myDao().putShownFirst(response.body()!!.templates.map { SavedMessage().apply { siteId = ""; name = it.name; message = it.message; tag = ""; createdAt = ""; status = ""; tid = it._id } })
             for (responses in response.body()!!.templates) {
               val map = HashMap<String, String>()
               map["name"] = responses.name
               map["message"] = responses.message
               map["tid"] = responses._id
               // The local copy of the same template, so a delete can drop it from Room too.
-              messageDatabase!!.myDao().getMessages().firstOrNull { it.tid == responses._id }?.let { map["id"] = it.id.toString() }
+              stored.firstOrNull { it.tid == responses._id }?.let { map["id"] = it.id.toString() }
               responseList.add(map)
             }
             adapter.updateDateSet(responseList)

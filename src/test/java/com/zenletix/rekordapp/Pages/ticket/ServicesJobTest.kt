@@ -1,5 +1,7 @@
 package com.zenletix.rekordapp.Pages.ticket
 
+import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.ncorti.slidetoact.SlideToActView
@@ -63,6 +65,43 @@ class ServicesJobTest {
         s.click(list, "deletebtn")
         s.until(what = "the deletion") { rows.childCount == 0 && s.server.store.coll("messages").isEmpty() }
         assertEquals(emptyList<String>(), db.myDao().messages.map { it.name })
+        db.close()
+    }
+
+    /** Job 60: of two saved messages, the second is edited from the list: its own text opens and the phone keeps the change. */
+    @Test
+    fun secondSavedMessageEdited() {
+        // Asha is also in a shop that keeps a saved message: her phone stores it when she signs in.
+        synchronized(s.server.store) {
+            val st = s.server.store
+            val asha = st.userByPhone("919876543210", "Asha")
+            val shop = st.businesses[st.userByPhone("919000000002", "Ravi").activeBusinessId]!!
+            shop.members[asha.userId] = 2
+            val id = st.id("ms")
+            st.put("messages", id, mutableMapOf("_id" to id, "communityId" to shop.businessId, "name" to "Hours", "userId" to shop.ownerId, "message" to "Open 9 to 5"))
+        }
+        val home = OlderApp.signIn(s)
+        for ((name, text) in listOf("Greeting" to "Thanks for visiting", "Offer" to "10% off today")) {
+            val saved = OlderApp.open(s, home, "Saved messages")
+            s.until { s.view(saved, "saveTemplateBtn").visibility == View.VISIBLE }
+            s.click(saved, "saveTemplateBtn")
+            val create = OlderApp.next(s, saved)
+            s.type(create, "templateNameInput", name)
+            s.type(create, "messageInput", text)
+            s.click(create, "saveTemplateBtn")
+            s.until(what = "the saved message") { create.isFinishing }
+        }
+        val list = OlderApp.open(s, home, "Saved messages")
+        val rows = list.findViewById<RecyclerView>(R.id.templateRecyclerView)
+        s.until(what = "the listed messages") { rows.childCount == 2 }
+        s.click(rows.getChildAt(1), "messagelayout")
+        s.click(list, "editbtn")
+        val edit = OlderApp.next(s, list)
+        assertEquals("10% off today", (s.view(edit, "messageInput") as EditText).text.toString())
+        s.type(edit, "messageInput", "15% off today")
+        s.click(edit, "saveTemplateBtn")
+        val db = Room.databaseBuilder(s.app, MessageDatabase::class.java, "messageDB").allowMainThreadQueries().build()
+        assertEquals("15% off today", db.myDao().messages.single { it.name == "Offer" }.message)
         db.close()
     }
 }
