@@ -28,6 +28,9 @@ class LegacyApi(private val server: StubServer) {
         const val TEAM = 3
         const val SUPPLIER = 4
         const val CUSTOMER = 2
+        /** The older app's register knows fewer column types (TableModal.otherActionList): its templates use these in their place. */
+        private val OLDER_TYPES = mapOf("member" to "String", "unit" to "String", "status" to "String", "reminder" to "date")
+        val TEMPLATES = CurrentApi.TEMPLATES.map { t -> CurrentApi.Template(t.id, t.name, t.description, t.types, t.columns.map { (n, type) -> n to (OLDER_TYPES[type] ?: type) }) }
     }
 
     fun register() {
@@ -219,7 +222,7 @@ class LegacyApi(private val server: StubServer) {
         }
         route("GET /loggedapi/templatesByBusinessType") { r ->
             val type = r.s("businessType")
-            Ok(CurrentApi.TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
+            Ok(TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
                 .map { m("type" to "sheet", "title" to it.name, "description" to it.description, "groupId" to it.id, "imageUrl" to "") })
         }
         route("GET /loggedapi/pendingActions") { r ->
@@ -240,10 +243,10 @@ class LegacyApi(private val server: StubServer) {
         }
     }
 
-    /** Every order, requisition, PO, delivery and ticket of the community, newest first. */
+    /** The community's orders, requisitions, POs, deliveries and tickets in the statuses the app's lists know (1-4; an unpaid order, 0, is not placed), newest first. */
     private fun activities(r: Req, b: Business, since: Long = 0, tickets: Boolean? = null): List<Map<String, Any?>> {
         val admin = isAdmin(r.me, b)
-        fun of(coll: String, type: String) = st.coll(coll).values.filter { it["communityId"] == b.businessId && (it["createdAt"] as Long) >= since && (admin || it["userId"] == r.me.userId) }.map { it to type }
+        fun of(coll: String, type: String) = st.coll(coll).values.filter { it["communityId"] == b.businessId && (it["status"] as Int) in 1..4 && (it["createdAt"] as Long) >= since && (admin || it["userId"] == r.me.userId) }.map { it to type }
         val all = if (tickets == true) of("tickets", "ticket") else of("orders", "order") + of("requisitions", "requisition") + of("pos", "po") + of("deliveries", "poDelivery") + if (tickets == null) of("tickets", "ticket") else emptyList()
         return all.sortedByDescending { it.first["createdAt"] as Long }.map { (d, t) -> action(t, d, admin, name(d["userId"])) }
     }
@@ -267,7 +270,8 @@ class LegacyApi(private val server: StubServer) {
     private fun addMember(r: Req, b: Business, name: String, phone: String): User? {
         val digits = phone.filter { it.isDigit() }
         if (digits.length < 6) return null
-        val u = st.users.values.firstOrNull { it.phoneNumber == digits || it.phoneNumber.endsWith(digits) } ?: st.userByPhone(digits, name)
+        // A new person's account opens on the business that added them.
+        val u = st.users.values.firstOrNull { it.phoneNumber == digits || it.phoneNumber.endsWith(digits) } ?: st.userByPhone(digits, name).also { it.activeBusinessId = b.businessId }
         if (u.name.isBlank()) u.name = name
         b.members.putIfAbsent(u.userId, 2)
         memberGroup(b, u.userId, TEAM)
@@ -367,7 +371,7 @@ class LegacyApi(private val server: StubServer) {
             val key = "${b.businessId}:${r.me.userId}:${day()}"
             val first = st.doc("meals", key) == null
             if (first) st.put("meals", key, mutableMapOf("time" to iso()))
-            Ok(m("scanTime" to st.doc("meals", key)!!["time"], "status" to if (first) "SUCCESS" else "ALREADY_SCANNED", "description" to if (first) "Enjoy your meal" else "Already scanned today",
+            Ok(m("scanTime" to st.doc("meals", key)!!["time"], "status" to if (first) "newScan" else "alreadyScanned", "description" to if (first) "Enjoy your meal" else "Already scanned today",
                 "userPhoneNumber" to r.me.phoneNumber, "userProfilePic" to r.me.profilePic, "userName" to r.me.name), if (first) "Scanned" else "Already scanned today")
         }
     }
@@ -1080,14 +1084,14 @@ class LegacyApi(private val server: StubServer) {
     private fun colAt(s: Sheet, r: Req) = s.columns.getOrNull(r.i("columnIndex", -1))
 
     private fun sheets() {
-        route("GET /loggedapi/recordSheetDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: CurrentApi.TEMPLATES.firstOrNull { it.id == r.s("groupId") }?.let { Ok(preview(it)) } ?: Fail("Register not found") }
+        route("GET /loggedapi/recordSheetDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: TEMPLATES.firstOrNull { it.id == r.s("groupId") }?.let { Ok(preview(it)) } ?: Fail("Register not found") }
         route("GET /loggedapi/recordSheetAdminDetail") { r -> legacySheet(r, r.s("groupId"))?.let { Ok(table(r, it)) } ?: Fail("Register not found") }
         route("GET /loggedapi/createRecordSheet") { r ->
             val b = biz(r, r.s("communityId"))
             val name = r.s("name").trim().ifEmpty { return@route Fail("Enter a name") }
             if (!st.isPremium(b) && st.registers.values.count { it.businessId == b.businessId && it.deletedAt == null } >= CurrentApi.FREE_REGISTERS) return@route Fail("Upgrade to premium to add more registers")
             val source = st.registers[r.s("groupId")]?.takeIf { st.canSee(r.me, it) }
-            val t = CurrentApi.TEMPLATES.firstOrNull { it.id == r.s("groupId") }
+            val t = TEMPLATES.firstOrNull { it.id == r.s("groupId") }
             val reg = st.newRegister(r.me, b, name, source?.let { s -> st.sheets[s.activeSheetId]!!.columns.map { it.name to it.dataType } } ?: t?.columns ?: listOf("Name" to "String", "Date" to "date"))
             reg.templateId = t?.id ?: ""
             Ok(null, reg.registerId)
