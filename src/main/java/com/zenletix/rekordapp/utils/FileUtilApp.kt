@@ -64,12 +64,16 @@ object FileUtilApp {
 
     /**
      * Copies the content of uri into the cache folder under its own name, given extension added
-     * when the name lacks it, e.g. "sales" with ".xlsx" gives "sales.xlsx".
+     * when the name lacks it, e.g. "sales" with ".xlsx" gives "sales.xlsx". Content that already
+     * is that file is returned without a copy.
      */
     fun from(context: Context, uri: Uri, extension: String? = null): File {
         var name = getFileName(context, uri)
         if (extension != null && !name.endsWith(extension, true)) name += extension
         val file = File(context.cacheDir, name)
+        // Content that already is that file (the cropper's output) is handed back as it is: opening
+        // the file for writing would empty the source of the copy.
+        if (uri.scheme != ContentResolver.SCHEME_CONTENT && File(uri.path ?: "").canonicalFile == file.canonicalFile) return file
         val input = openInputStream(context, uri) ?: throw java.io.FileNotFoundException(uri.toString())
         input.use { FileOutputStream(file).use { output -> it.copyTo(output) } }
         return file

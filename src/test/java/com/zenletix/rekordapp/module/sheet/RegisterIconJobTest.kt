@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
 import com.gun0912.tedonactivityresult.ProxyActivity
 import com.gun0912.tedpermission.TedPermissionActivity
 import com.theartofdev.edmodo.cropper.CropImageActivity
@@ -13,6 +15,7 @@ import com.zenletix.rekordapp.module.sheet.view.EditIconBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,11 +64,9 @@ class RegisterIconJobTest {
         assertEquals("gun0912.tedimagepicker.TedImagePickerActivity", s.next(proxy).javaClass.name)
     }
 
-    // Real image decoding: the save screen shows the cropped image.
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Test
-    fun aPickedAndCroppedIconThatCannotBeCompressedIsNotUploaded() {
-        val (details, proxy) = gallery("9800002602")
+    /** Gallery → a photo picked → crop → OK: the register settings screen and the save screen showing the cropped image. */
+    private fun cropped(phone: String): Pair<Activity, Activity> {
+        val (details, proxy) = gallery(phone)
         // The picker answers with a photo of the gallery.
         val photo = File(s.app.cacheDir, "photo.png").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(proxy).receiveResult(shadowOf(proxy).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(photo)))
@@ -77,11 +78,34 @@ class RegisterIconJobTest {
         s.until(what = "the save screen to be asked for") { s.started(details) != null }
         val save = s.next(details)
         assertEquals(CroppedLogoFragment::class.java, save.javaClass)
+        return details to save
+    }
+
+    // Real image decoding: the save screen shows the cropped image.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aPickedAndCroppedIconThatCannotBeCompressedIsNotUploaded() {
+        val (_, save) = cropped("9800002602")
         // The compressor can't write its copy: the device's storage refuses it.
         File(s.app.cacheDir, "compressor").apply { deleteRecursively(); writeText("") }
         val files = synchronized(s.server.store) { s.server.store.files.size }
         s.click(save, "materialButton7")
         s.until(what = "the message") { s.toast() == "Something went wrong. Please try again." }
         assertEquals(files, synchronized(s.server.store) { s.server.store.files.size })
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aPickedAndCroppedIconIsSavedAndShownOnTheRegisterSettings() {
+        val (details, save) = cropped("9800002603")
+        s.click(save, "materialButton7")
+        s.until(what = "the icon on the server") { synchronized(s.server.store) { r.register.avatar.isNotEmpty() } }
+        val avatar = synchronized(s.server.store) { r.register.avatar }
+        val image = synchronized(s.server.store) { s.server.store.files[avatar.substringAfter("/files/").substringBefore("/")]!!.bytes }
+        assertNotNull("the uploaded icon is an image", BitmapFactory.decodeByteArray(image, 0, image.size))
+        s.until(what = "the save screen to close") { save.isFinishing }
+        // Back on the register settings, as the system resumes it.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(details); callActivityOnResume(details) }
+        s.until(what = "the new icon on the register settings") { (details as RegisterDetailsActivity).viewModel.groupCover.value == avatar }
     }
 }
