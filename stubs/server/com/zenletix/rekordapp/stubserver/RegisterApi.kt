@@ -800,8 +800,12 @@ class RegisterApi(private val server: StubServer) {
         route("POST /v3/register/member/viewPermission") { r ->
             val reg = reg(r, r.s("registerId")) ?: return@route notFound
             val mb = reg.members[r.s("memberId")] ?: return@route Fail("Not a participant")
-            m("adminPermission" to Store.ADMIN_PERMISSIONS, "permissions" to mb.permissions, "viewPermissions" to mb.viewPermissions,
-                "editPermissions" to mb.editPermissions, "exportPermission" to mb.exportPermission)
+            // The app reads the first entry of each list for the columns it lists; a member saved
+            // with none has every column of the register's page, viewable and editable.
+            val cols = st.sheets[reg.activeSheetId]?.columns.orEmpty().map { m("columnId" to it.columnId, "name" to it.name, "isViewable" to true, "isEditable" to true) }
+            fun saved(a: JsonArray, type: String?): Any = if (a.size() > 0) a else listOf(m("permissionType" to type, "columns" to cols))
+            m("adminPermission" to Store.ADMIN_PERMISSIONS, "permissions" to mb.permissions, "viewPermissions" to saved(mb.viewPermissions, "NOT_VIEWABLE"),
+                "editPermissions" to saved(mb.editPermissions, null), "exportPermission" to mb.exportPermission)
         }
         route("POST /v3/register/member/reinvite") { r ->
             val reg = reg(r, r.s("registerId"))?.takeIf { st.isAdmin(r.me, it) } ?: return@route notFound

@@ -1,10 +1,17 @@
 package com.zenletix.rekordapp.module.participants
 
+import android.app.Activity
+import androidx.fragment.app.Fragment
 import com.zenletix.rekordapp.module.participants.view.AddNewParticipantFragment
+import com.zenletix.rekordapp.module.participants.view.ParticipantActionBottomSheetFragment
+import com.zenletix.rekordapp.module.participants.view.ParticipantPermissionBottomSheetFragment
+import com.zenletix.rekordapp.module.participants.view.ParticipantsPermissionListFragment
+import com.zenletix.rekordapp.module.participants.view.SelectParticipantColumnDataBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,21 +24,63 @@ class ParticipantJobsTest {
     @After
     fun close() = s.close()
 
-    /** Job 27: home → the register's sheet → Add members → a number and a name → the register's new participant. */
-    @Test
-    fun ownerAddsAPersonWithTheTypedNameFromHome() {
-        val home = r.home("9811111127", "Orders")
+    /** Home → the register's sheet → Add members → [phone] and the name Ravi: the members screen once it lists both. */
+    private fun addRavi(owner: String, phone: String): Activity {
+        val home = r.home(owner, "Orders")
         s.click(home, "optionsBtn")
         s.click(s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!.dialog!!.window!!.decorView, "txtBottomSheetEditHomeRegisterAddMembers")
         val people = s.next(home)
-        s.type(people, "phoneNumberEditText", "9822222227")
+        s.type(people, "phoneNumberEditText", phone)
         s.click(people, "btnFragmentContatcListAddnew")
         s.until(what = "the new member's form") { s.screen(people) is AddNewParticipantFragment }
         s.type(people, "nameInput", "Ravi")
         s.click(people, "btnFragmentAddNewParticipantDivider")
         s.until(what = "the participant on the server") { synchronized(s.server.store) { r.register.members.size == 2 } }
+        s.until(what = "the list to show both") { "2 members" in s.texts(people) }
+        return people
+    }
+
+    /** Job 27: home → the register's sheet → Add members → a number and a name → the register's new participant. */
+    @Test
+    fun ownerAddsAPersonWithTheTypedNameFromHome() {
+        addRavi("9811111127", "9822222227")
         val added = synchronized(s.server.store) { s.server.store.users.values.first { it.phoneNumber == "919822222227" } }
         assertEquals("Ravi", added.name)
-        s.until(what = "the list to show both") { "2 members" in s.texts(people) }
+    }
+
+    /** The shown sheet of type [F] on the members screen. */
+    private inline fun <reified F : Fragment> sheet(people: Activity): F {
+        s.until(what = "the ${F::class.java.simpleName}") { s.fragments(people).any { it is F && it.isAdded && it.view != null } }
+        return s.fragments(people).filterIsInstance<F>().last { it.isAdded && it.view != null }
+    }
+
+    /** The members screen → Ravi → Manage permissions → edit permissions by columns: the column picker. */
+    private fun editColumns(people: Activity): SelectParticipantColumnDataBottomSheetFragment {
+        s.clickText(people.window.decorView, "Ravi")
+        s.click(sheet<ParticipantActionBottomSheetFragment>(people).requireView(), "txtBottomSheetParticipantActionGetDirection")
+        s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "txtLayoutParticipantPermissionEditAdvance")
+        s.until(what = "the edit permissions") { s.screen(people) is ParticipantsPermissionListFragment }
+        s.clickText(s.screen(people)!!.requireView(), "Edit by columns")
+        return sheet<SelectParticipantColumnDataBottomSheetFragment>(people)
+    }
+
+    /** Job 27: a new member's Manage permissions → edit by columns → one column left out → saved, and shown so when opened again. */
+    @Test
+    fun aNewMemberIsKeptFromEditingAColumn() {
+        val people = addRavi("9811111227", "9822222327")
+        val picker = editColumns(people)
+        s.until(what = "the register's columns") { s.texts(picker.requireView()).containsAll(listOf("Name", "Qty")) }
+        s.clickText(picker.requireView(), "Qty")
+        s.click(picker.requireView(), "btnBottomSheetParticipantSelectColumnDataOk")
+        s.click(s.screen(people)!!.requireView(), "btnFragmentParticipantPermissionList")
+        s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "btnFragmentAddNewParticipantDivider")
+        val ravi = { synchronized(s.server.store) { r.register.members.values.last().editPermissions.toString() } }
+        s.until(what = "the permission on the server") { "isEditable\":false" in ravi() }
+        assertTrue(ravi().contains(Regex("\"name\":\"Qty\",[^}]*\"isEditable\":false")))
+        assertTrue(ravi().contains(Regex("\"name\":\"Name\",[^}]*\"isEditable\":true")))
+
+        s.until(what = "the Manage permissions sheet to close") { s.fragments(people).none { it is ParticipantPermissionBottomSheetFragment && it.isAdded } }
+        val again = editColumns(people)
+        s.until(what = "the columns as saved") { again.model.columnList.value?.map { it.columnName to it.isSelected } == listOf("Name" to true, "Qty" to false) }
     }
 }
