@@ -274,11 +274,13 @@ class RegisterApi(private val server: StubServer) {
         fun v(c: Col?) = c?.let { row.cells[it.columnId]?.value }
         val strings = s.columns.filter { it.dataType == "String" }
         val follow = of("reminder") ?: of("date")
-        return m("rowId" to row.rowId, "status" to v(of("status")), "priority" to v(of("dropDown")), "customerName" to v(strings.getOrNull(0)),
+        // The card shows the stage (a lead not yet moved on is New), the deal value with its
+        // prefix ("₹0" when none) and the name of whoever added the row.
+        return m("rowId" to row.rowId, "status" to (v(of("status")) ?: "").ifBlank { "New" }, "priority" to v(of("dropDown")), "customerName" to v(strings.getOrNull(0)),
             "companyName" to (v(strings.getOrNull(1)) ?: ""), "followUp" to followUp(v(follow)), "followUp_columnId" to follow?.columnId,
             "assigned" to of("member")?.let { c -> row.cells[c.columnId]?.detailedValue?.map { d -> val o = d.asJsonObject; m("value" to o.str("value"), "profilePic" to o.str("profilePic"), "_id" to o.str("userId")) } },
-            "phoneCall" to v(of("phoneNumber")), "email" to v(of("mail")), "dealValue" to of("rupee")?.let { m("value" to (v(it) ?: ""), "prefix" to "₹") },
-            "notes" to v(strings.getOrNull(2)), "createdBy" to row.createdBy, "createdAt" to iso(row.createdAt),
+            "phoneCall" to v(of("phoneNumber")), "email" to v(of("mail")), "dealValue" to m("value" to (v(of("rupee")) ?: ""), "prefix" to "₹"),
+            "notes" to v(strings.getOrNull(2)), "createdBy" to st.users[row.createdBy]?.let { it.name.ifBlank { it.phoneNumber } }, "createdAt" to iso(row.createdAt),
             "location" to of("location")?.let { row.cells[it.columnId]?.detailedValue })
     }
 

@@ -45,6 +45,8 @@ class LeadsJobTest {
         val card = s.next(home)
         assertEquals(CustomerDetailActivity::class.java, card.javaClass)
         s.until(what = "the card") { s.texts(card).containsAll(listOf("Sita", "Add note")) }
+        // The card's stage (a lead not yet moved on), deal value and the name of who added the customer.
+        s.until(what = "the card's details") { s.texts(card).containsAll(listOf("Stage: New \uD83D\uDE42", "₹0")) && s.texts(card).any { it.startsWith("Added by 919800003001, ") } }
         s.clickText(card.window.decorView, "Add note")
         val note = s.fragment<EditNoteBottomSheet>(card)!!.requireView()
         s.type(note, "txtBottomSheetEditPageSheetName", "Wants a quote")
