@@ -348,11 +348,12 @@ class CurrentApi(private val server: StubServer) {
         }
     }
 
-    /** Rows with a reminder or date value from today on. */
+    /** The task register's rows (a task without a deadline too), and other registers' rows with a reminder or date value. */
     private fun taskRows(u: User, b: Business): List<Pair<Sheet, Row>> = visibleRegisters(u, b).flatMap { reg ->
+        val tasks = reg.registerId == taskRegister(u, b)?.registerId
         reg.sheets.mapNotNull { st.sheets[it] }.flatMap inner@{ s ->
             val due = s.columns.firstOrNull { it.dataType == "reminder" } ?: s.columns.firstOrNull { it.dataType == "date" } ?: return@inner emptyList()
-            s.rows.filter { (it.cells[due.columnId]?.value ?: "").isNotBlank() }.map { s to it }
+            s.rows.filter { tasks || (it.cells[due.columnId]?.value ?: "").isNotBlank() }.map { s to it }
         }
     }
 

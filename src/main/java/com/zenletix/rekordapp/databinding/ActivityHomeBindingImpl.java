@@ -11,7 +11,8 @@ import com.zenletix.rekordapp.R;
 /**
  * Binds activity_home: the drawer include gets the HomeActivityViewModel set as model, the
  * notification menu item is included under the content column, the toolbar's profile button
- * calls model.clickProfilebtn().
+ * calls model.clickProfilebtn(), and the add button (+) calls taskModel.addNewEntry() and shows while
+ * the toolbar title (model.toolBarTitleTxt) says the Tasks app is open.
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.zenletix.rekordapp.generated.callback.OnClickListener.Listener {
 
@@ -20,7 +21,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"home_navigation_drawer_layout"},
             new int[] {9},
@@ -40,17 +41,21 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     // views
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView10;
+    @NonNull
+    private final com.google.android.material.floatingactionbutton.FloatingActionButton mboundView11;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (com.zenletix.rekordapp.databinding.HomeNavigationDrawerLayoutBinding) bindings[9]
@@ -66,10 +71,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         this.drawerLayout.setTag(null);
         this.mboundView10 = (com.google.android.material.button.MaterialButton) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[11];
+        this.mboundView11.setTag(null);
         setContainedBinding(this.includeNotifyContainer);
         setContainedBinding(this.drawerlv);
         setRootTag(root);
         mCallback1 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -177,6 +185,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: model.toolBarTitleTxt
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -192,8 +207,16 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             // the drawer binds to the same HomeActivityViewModel
             this.drawerlv.setModel(model);
         }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // read model.toolBarTitleTxt
+            androidx.lifecycle.LiveData<java.lang.String> modelToolBarTitleTxt = model != null ? model.getToolBarTitleTxt() : null;
+            updateLiveDataRegistration(0, modelToolBarTitleTxt);
+            // "Tasks".equals(model.toolBarTitleTxt.getValue()) ? View.VISIBLE : View.GONE
+            this.mboundView11.setVisibility("Tasks".equals(modelToolBarTitleTxt != null ? modelToolBarTitleTxt.getValue() : null) ? View.VISIBLE : View.GONE);
+        }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
         }
         executeBindingsOn(includeNotifyContainer);
         executeBindingsOn(drawerlv);
@@ -201,6 +224,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        if (sourceId == 2) {
+            com.zenletix.rekordapp.module.dashboard.viewModel.ActivityViewModel taskModel = mTaskModel;
+            if (taskModel != null) {
+                taskModel.addNewEntry();
+            }
+            return;
+        }
         com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel model = mModel;
         if (model != null) {
             model.clickProfilebtn();
@@ -213,5 +243,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         flag 3 (0x8L): model
         flag 4 (0x10L): taskModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): model.toolBarTitleTxt
     flag mapping end*/
 }
