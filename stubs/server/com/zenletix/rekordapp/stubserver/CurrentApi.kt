@@ -629,7 +629,7 @@ class CurrentApi(private val server: StubServer) {
     companion object {
         const val MIN_VERSION_CODE = 300
         const val FREE_REGISTERS = 10
-        const val TRIAL_DAYS = 7
+        const val TRIAL_DAYS = 14
         val PLANS = linkedMapOf(
             "bronze_pro" to Plan("Bronze", 169, 1699, 1),
             "silver_pro" to Plan("Silver", 299, 2999, 5),
