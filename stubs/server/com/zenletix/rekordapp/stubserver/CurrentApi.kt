@@ -58,8 +58,13 @@ class CurrentApi(private val server: StubServer) {
             val phone = r.s("phoneNumber")
             if (!st.checkOtp(phone, r.s("otp"))) Fail("Invalid Otp")
             else {
-                val u = st.userByPhone(phone)
-                r.opt("emailId")?.takeIf { it.isNotBlank() }?.let { u.emailId = it }
+                // A number verified from an e-mail account (its e-mail sent along) is added to that
+                // account, unless another account already has the number.
+                val email = r.opt("emailId")?.takeIf { it.isNotBlank() }
+                val digits = phone.filter { it.isDigit() }
+                val u = st.users.values.firstOrNull { email != null && it.emailId.equals(email, true) && it.phoneNumber.isEmpty() }
+                    ?.takeIf { st.users.values.none { it.phoneNumber == digits } }?.apply { phoneNumber = digits } ?: st.userByPhone(phone)
+                email?.let { u.emailId = it }
                 Ok(userData(u, st.session(u)), "Logged in")
             }
         }

@@ -5,6 +5,8 @@ import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
 import com.zenletix.rekordapp.module.login.view.LoginOTPFragment
+import com.zenletix.rekordapp.module.login.view.VerifyMobileNumberFragment
+import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
 import com.zenletix.rekordapp.module.login.view.ResetPasswordFragment
 import com.zenletix.rekordapp.stubserver.User
 import org.junit.After
@@ -74,4 +76,34 @@ class EmailLoginJobsTest {
         s.until(what = "the refusal") { s.toast() == "Invalid email or password" }
         assertEquals(null, s.started(login))
     }
+
+    /** An e-mail account adds a phone number from Edit profile (its OTP verifies it); the server keeps one account holding both. */
+    @Test
+    fun aPhoneNumberIsAddedToTheEmailAccount() {
+        val login = emailLogin()
+        s.type(page(login), "phoneNumberEditText", email)
+        s.type(page(login), "passwordEditText", "oldpass88")
+        s.click(page(login), "button")
+        s.until(what = "home") { s.started(login) != null }
+        val home = s.next(login)
+        s.homeAnswered(home)
+        s.clickText(home.window.decorView, "Profile")
+        val profile = s.next(home)
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile)
+        assertEquals(EditProfileActivity::class.java, edit.javaClass)
+        s.click(edit, "txtActivityNewEditProfilePnoValue")
+        val verify = s.next(edit)
+        s.until(what = "the phone number page") { s.screen(verify) is VerifyMobileNumberFragment }
+        s.type(page(verify), "phoneNumberEditText", "9800000404")
+        s.click(page(verify), "button")
+        s.until(what = "the OTP page") { s.screen(verify) is LoginOTPFragment }
+        val otp = s.server.lastOtp("919800000404")!!
+        for (i in 1..4) s.type(page(verify), "edittext_fragment_login_otp_$i", otp[i - 1].toString())
+        s.click(page(verify), "button")
+        s.until(what = "home") { s.started(verify) != null }
+        val accounts = synchronized(s.server.store) { s.server.store.users.values.filter { it.emailId == email || it.phoneNumber.endsWith("9800000404") }.map { it.emailId to it.phoneNumber } }
+        assertEquals(listOf(email to "919800000404"), accounts)
+    }
 }
+
