@@ -1,6 +1,12 @@
 package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -161,4 +167,41 @@ class HomeJobsTest {
         val home2 = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the starter registers on home") { "Expense Register" in s.texts(home2) }
     }
+
+    /** The device's Play Store as the install attribution client reaches it: it answers [referrer]; the count of asks is returned. */
+    private fun playStore(referrer: String): () -> Int {
+        var asks = 0
+        val store = "com.android.vending"
+        val service = ComponentName(store, "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        shadowOf(s.app.packageManager).run {
+            installPackage(PackageInfo().apply { packageName = store; @Suppress("DEPRECATION") versionCode = 80837300; applicationInfo = ApplicationInfo().apply { packageName = store } })
+            addServiceIfNotPresent(service)
+            addIntentFilterForService(service, IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"))
+        }
+        shadowOf(s.app).setComponentNameAndServiceForBindService(service, object : IGetInstallReferrerService.Stub() {
+            override fun c(request: Bundle?): Bundle {
+                asks++
+                return Bundle().apply { putString("install_referrer", referrer); putLong("referrer_click_timestamp_seconds", 10); putLong("install_begin_timestamp_seconds", 20) }
+            }
+        })
+        return { asks }
+    }
+
+    /** Job 47: home asks the Play Store for the install attribution after the sign-in and sends it; a later start asks and sends no more. */
+    @Test
+    fun theInstallAttributionIsSentOnce() {
+        val referrer = "utm_source=google-play&utm_medium=organic"
+        val asks = playStore(referrer)
+        val phone = "9800004702"
+        s.signIn(phone)
+        val user = synchronized(s.server.store) { s.server.store.userByPhone("91$phone") }
+        s.until(what = "the attribution on the server") { synchronized(s.server.store) { user.marketingSource } == referrer }
+        assertEquals(1, asks())
+        synchronized(s.server.store) { user.marketingSource = "" }
+        val again = s.next(s.launch().also { s.idle(3000) })
+        s.homeAnswered(again)
+        assertEquals(1, asks())
+        assertEquals("", synchronized(s.server.store) { user.marketingSource })
+    }
 }
+

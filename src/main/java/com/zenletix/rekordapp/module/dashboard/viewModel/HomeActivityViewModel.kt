@@ -215,7 +215,7 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     fun getWebEngagePrefs(): Boolean {
-        return preference.getBoolean(key = "checkedWebEngageReferrer") ?: false
+        return preference.getBoolean(key = "checkedInstallReferrer") ?: false
     }
 
 
