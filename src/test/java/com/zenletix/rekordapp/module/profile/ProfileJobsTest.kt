@@ -11,6 +11,7 @@ import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.login.model.UserData
 import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
+import com.zenletix.rekordapp.module.profile.view.ProfilePicChooserBottomSheet
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
 import com.zenletix.rekordapp.module.businessCategory.view.TeamActivity
 import com.zenletix.rekordapp.module.dashboard.adapter.HomePageSliderAdapter
@@ -219,4 +220,28 @@ class ProfileJobsTest {
         val edit2 = s.next(profile2)
         s.until(what = "the new name on the edit screen") { "Shree Traders" in s.texts(edit2) }
     }
+
+    /** Job 40: Edit profile → the business logo → Remove logo: the server holds the default image in place of the logo, and the edit screen shows it. */
+    @Test
+    fun theBusinessLogoIsRemovedFromEditProfile() {
+        val phone = "9800001718"
+        val profile = profile(phone)
+        s.until(what = "the profile") { "+91$phone" in s.texts(profile) }
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
+        val logo = s.server.baseUrl + "files/f1/logo.png"
+        synchronized(s.server.store) { b.logo = logo }
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile) as EditProfileActivity
+        s.until(what = "the logo on the edit screen") { edit.viewModel.bLogoLive.value == logo }
+        s.click(edit, "imageviewActivityEditProfileBlogo")
+        s.until(what = "the logo sheet") { s.fragment<ProfilePicChooserBottomSheet>(edit)?.view != null }
+        val sheet = s.fragment<ProfilePicChooserBottomSheet>(edit)!!.requireView()
+        s.until(what = "the remove choice") { "Remove logo" in s.texts(sheet) }
+        s.click(sheet, "txtProfilePicChooserRemovePicture")
+        s.until(what = "the logo removed on the server") { synchronized(s.server.store) { b.logo } != logo }
+        val removed = synchronized(s.server.store) { b.logo }
+        assertTrue("the default image, not a file of the business: $removed", removed.isNotEmpty() && !removed.startsWith(s.server.baseUrl))
+        s.until(what = "the edit screen to show it") { edit.viewModel.bLogoLive.value == removed }
+    }
 }
+

@@ -147,8 +147,7 @@ class ProfilePicChooserBottomSheet : Hilt_ProfilePicChooserBottomSheet(R.layout.
             viewModel.updateProfileImages(it)
         }
 
-        // A null path means the photo was removed, so the default image URL is saved instead of
-        // uploading.
+        // Each compressed image is uploaded; a removal saves the default image URL (below).
         observeEvent(viewModel.compressedImagePath) {
             if (it != null) {
                 viewModel.initUpload(it)
@@ -161,12 +160,10 @@ class ProfilePicChooserBottomSheet : Hilt_ProfilePicChooserBottomSheet(R.layout.
             call(progressLoader, it)
         }
 
-        // Posting null here routes removal through the compressedImagePath observer above.
+        // Removal saves the default image URL in place of the photo or logo (a null posted into
+        // compressedImagePath, whose events are non-null paths, would reach no observer).
         observeEvent(viewModel.onRemoveDpClicked) {
-            call(
-                data = viewModel.compressedImagePath,
-                value = null
-            )
+            viewModel.updateProfileImages(viewModel.defaultImageUrl)
         }
     }
 
