@@ -71,7 +71,8 @@ class AppPreference @Inject constructor(
     @get:JvmName("userInfoValue") @set:JvmName("userInfoValue")
     var userInfo: UserData? = null
 
-    fun getUserInfo(): UserData? = userInfo
+    /** The stored user: userInfo() rereads it when the cached copy was cleared (setUserInfo(null) after a profile update). */
+    fun getUserInfo(): UserData? = userInfo()
 
     fun setUserInfo(value: UserData?) {
         userInfo = value

@@ -137,7 +137,7 @@ class LoginViewModel @Inject constructor(
         otpLive.value?.let { otp ->
 
             emailText.value = if(source.value == "verify_number_page"){
-                this@LoginViewModel.preference.userInfo?.emailId
+                this@LoginViewModel.preference.userInfo()?.emailId
             }
             else{
                 null
