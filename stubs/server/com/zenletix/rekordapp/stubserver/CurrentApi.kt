@@ -58,8 +58,13 @@ class CurrentApi(private val server: StubServer) {
             val phone = r.s("phoneNumber")
             if (!st.checkOtp(phone, r.s("otp"))) Fail("Invalid Otp")
             else {
-                val u = st.userByPhone(phone)
-                r.opt("emailId")?.takeIf { it.isNotBlank() }?.let { u.emailId = it }
+                // A number verified from an e-mail account (its e-mail sent along) is added to that
+                // account, unless another account already has the number.
+                val email = r.opt("emailId")?.takeIf { it.isNotBlank() }
+                val digits = phone.filter { it.isDigit() }
+                val u = st.users.values.firstOrNull { email != null && it.emailId.equals(email, true) && it.phoneNumber.isEmpty() }
+                    ?.takeIf { st.users.values.none { it.phoneNumber == digits } }?.apply { phoneNumber = digits } ?: st.userByPhone(phone)
+                email?.let { u.emailId = it }
                 Ok(userData(u, st.session(u)), "Logged in")
             }
         }
@@ -348,11 +353,12 @@ class CurrentApi(private val server: StubServer) {
         }
     }
 
-    /** Rows with a reminder or date value from today on. */
+    /** The task register's rows (a task without a deadline too), and other registers' rows with a reminder or date value. */
     private fun taskRows(u: User, b: Business): List<Pair<Sheet, Row>> = visibleRegisters(u, b).flatMap { reg ->
+        val tasks = reg.registerId == taskRegister(u, b)?.registerId
         reg.sheets.mapNotNull { st.sheets[it] }.flatMap inner@{ s ->
             val due = s.columns.firstOrNull { it.dataType == "reminder" } ?: s.columns.firstOrNull { it.dataType == "date" } ?: return@inner emptyList()
-            s.rows.filter { (it.cells[due.columnId]?.value ?: "").isNotBlank() }.map { s to it }
+            s.rows.filter { tasks || (it.cells[due.columnId]?.value ?: "").isNotBlank() }.map { s to it }
         }
     }
 
@@ -628,7 +634,7 @@ class CurrentApi(private val server: StubServer) {
     companion object {
         const val MIN_VERSION_CODE = 300
         const val FREE_REGISTERS = 10
-        const val TRIAL_DAYS = 7
+        const val TRIAL_DAYS = 14
         val PLANS = linkedMapOf(
             "bronze_pro" to Plan("Bronze", 169, 1699, 1),
             "silver_pro" to Plan("Silver", 299, 2999, 5),
