@@ -87,6 +87,8 @@ class PhoneColumnJobTest {
         }
         s.clickText(options("9822222222"), "Edit number")
         allow(Manifest.permission.READ_CONTACTS)
+        s.clickText(sheet.window.decorView, sheet.getString(com.zenletix.rekordapp.R.string.add_new_contact))
+        s.until(what = "the new number's form") { s.view(sheet, "phoneNumberEditText").isShown }
         s.type(sheet, "phoneNumberEditText", "9833333333")
         s.click(sheet, "btnFragmentContatcListAddnew")
         s.until(what = "the number on the server") { r.rows() == listOf(listOf("Sita", "+919833333333")) }
