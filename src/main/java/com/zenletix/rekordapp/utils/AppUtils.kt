@@ -2485,7 +2485,7 @@ fun <T> List<T>.isEqual(second: List<T>): Boolean {
 
 }
 
-fun String.replaceFormula() = this.replace("*","").replace("/","").replace("$","")
+fun String.replaceFormula() = this.replace("*","×").replace("/","÷").replace("$","")
 @JvmName("replaceFormulaOf")
 fun replaceFormula(value: String): String = value.replaceFormula()
 
