@@ -71,8 +71,13 @@ class Screens {
 
     fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs the main looper, letting the server's answers come in, until [cond] holds (fails after [ms]). */
-    fun until(ms: Long = 8000, what: String = "the screen to answer", cond: () -> Boolean) {
+    /**
+     * Runs the main looper, letting the server's answers come in, until [cond] holds; fails after [ms]
+     * of real time, what the app may take on a loaded machine (a condition that holds early ends the
+     * wait at once). Each turn runs the looper 100 ms of its own time, so the app's clock never runs
+     * ahead of real time, as on a device.
+     */
+    fun until(ms: Long = 60_000, what: String = "the screen to answer", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             idle(100)
@@ -187,12 +192,30 @@ class Screens {
     /** [signIn] to home, with home's own start-up requests (a new business's category screen) set aside. */
     fun signedInHome(phone: String): Activity = signIn(phone).also { home ->
         until(what = "home") { fragments(home).any { it is com.zenletix.rekordapp.module.dashboard.view.HomeFragment && it.view != null } }
-        idle(2000)
-        generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        homeAnswered(home)
     }
 
     /** Taps OK on the platform dialog shown last (a date or time picker). */
     fun ok() { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
-    /** Waits for home's answer for a business with no registers (home has then asked for the category screen), and sets aside what home asked to open. */
-    fun homeAnswered(home: Activity) { until(what = "home's answer: no registers") { (home as com.zenletix.rekordapp.module.dashboard.view.HomeActivity).viewModelHomeFragment.onGroupsIsEmpty.value == true }; generateSequence { shadowOf(home).nextStartedActivity }.toList() }
+    /**
+     * Waits for home's answer for a business with no registers (home has then asked for the category
+     * screen) and for the rest of its start-up requests ([settled]: its answers ask home's data again),
+     * and sets aside what home asked to open.
+     */
+    fun homeAnswered(home: Activity) { until(what = "home's answer: no registers") { (home as com.zenletix.rekordapp.module.dashboard.view.HomeActivity).viewModelHomeFragment.onGroupsIsEmpty.value == true }; settled(); generateSequence { shadowOf(home).nextStartedActivity }.toList() }
+
+    /**
+     * Waits until the app is done with the backend replacement: everything it asked is answered and
+     * no new request came for 2 s of real time (an answer's handling may ask for more). A check that
+     * something did NOT happen comes after this.
+     */
+    fun settled(what: String = "the app's requests all answered") {
+        var seen = -1
+        var since = 0L
+        until(what = what) {
+            val n = server.asked.get()
+            if (n != seen || server.answering.get() > 0) { seen = n; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since >= 2000
+        }
+    }
 }

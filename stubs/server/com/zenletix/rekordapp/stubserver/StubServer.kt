@@ -88,6 +88,9 @@ class StubServer {
     private val open = HashSet<String>()
     var port: Int = 0
         private set
+    /** Requests received so far, and those not yet answered (the job-test kit waits for the app's answers with them). */
+    val asked = java.util.concurrent.atomic.AtomicInteger()
+    val answering = java.util.concurrent.atomic.AtomicInteger()
 
     init {
         CurrentApi(this).register()
@@ -158,6 +161,7 @@ class StubServer {
     fun signIn(phone: String, name: String = ""): String = synchronized(store) { store.session(store.userByPhone(phone, name)) }
 
     private fun handle(ex: HttpExchange) {
+        asked.incrementAndGet(); answering.incrementAndGet()
         try {
             val req = parse(ex)
             val key = "${req.method} ${req.path}"
@@ -182,6 +186,7 @@ class StubServer {
             send(ex, 500, envelope(false, "Server error: ${e.message}", null))
         } finally {
             ex.close()
+            answering.decrementAndGet()
         }
     }
 

@@ -25,7 +25,7 @@ object OlderApp {
 
     /** Waits for the next screen [from] asks for (system pickers and outside apps skipped) and starts it. */
     fun next(s: Screens, from: Activity): Activity {
-        s.until(20000, "${from.javaClass.simpleName} to open a screen") {
+        s.until(what = "${from.javaClass.simpleName} to open a screen") {
             while (s.started(from) != null && s.started(from)!!.component == null) shadowOf(from).nextStartedActivity
             s.started(from) != null
         }
@@ -57,7 +57,7 @@ object OlderApp {
     fun askOtp(s: Screens, login: Activity, phone: String) {
         s.type(login, "phoneNumberEditText", phone)
         s.click(login, "button")
-        s.until(20000, "the OTP page") { login.getString(R.string.verify_nymber) in s.texts(login) }
+        s.until(what = "the OTP page") { login.getString(R.string.verify_nymber) in s.texts(login) }
     }
 
     /** Types [otp] and verifies it. */
@@ -71,7 +71,7 @@ object OlderApp {
         val login = login(s)
         askOtp(s, login, phone)
         otp(s, login, s.server.lastOtp("91$phone")!!)
-        s.until(20000, "the older home") { login.isFinishing }
+        s.until(what = "the older home") { login.isFinishing }
         return next(s, login)
     }
 

@@ -38,7 +38,7 @@ class RegisterScreens(val s: Screens = Screens()) {
             }
         }
         val home = s.next(s.launch().also { s.idle(3000) })
-        s.until(20000, "the register on home") { name in s.texts(home) }
+        s.until(what = "the register on home") { name in s.texts(home) }
         return home
     }
 
@@ -61,7 +61,7 @@ class RegisterScreens(val s: Screens = Screens()) {
         }
         screen = Robolectric.buildActivity(SheetActivity::class.java, intent).setup()
         val sheet = screen.get()
-        s.until(40000, "the register's content") { s.texts(sheet).contains("Page 1") }
+        s.until(what = "the register's content") { s.texts(sheet).contains("Page 1") }
         return sheet
     }
 

@@ -44,7 +44,7 @@ class RegisterSyncTest {
         val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
         shadowOf(net).networkCallbacks.forEach { it.onCapabilitiesChanged(net.activeNetwork!!, caps) }
-        s.until(20000, what = "the edit on the server") { r.rows() == listOf(listOf("Pencil", "3")) }
+        s.until(what = "the edit on the server") { r.rows() == listOf(listOf("Pencil", "3")) }
         s.until(what = "nothing left queued") { r.room(sheet) { it.getSheetCellUpdated() }.isEmpty() }
     }
 }
