@@ -108,7 +108,7 @@ class AutomationJobsTest {
         s.until(what = "the details screen") { s.fragment<AutomationDetailFragment>(unknown)?.view != null }
         val details = ViewModelProvider(unknown as ComponentActivity)[AutomationDetailFragmentViewModel::class.java]
         s.until(what = "the server's answer for it") { details.message.value == "Automation not found" }
-        s.idle(2000)
+        s.settled()
         assertTrue("Hello" !in s.texts(unknown))
     }
 }

@@ -83,7 +83,7 @@ class HomeJobsTest {
         // Home again: the new business is empty; the first one is opened from the sheet.
         val home2 = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "home") { s.fragment<HomeFragment>(home2)?.view != null }
-        s.idle(2000)
+        s.settled()
         // Home asks for the category screen once the server answers that this business has no registers.
         s.until(what = "the category screen asked for") { started(home2).any { it.component?.className == CategoryActivity::class.java.name } }
         assertTrue("Stock" !in s.texts(home2))

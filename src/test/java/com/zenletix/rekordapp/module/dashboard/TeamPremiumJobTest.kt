@@ -39,7 +39,7 @@ class TeamPremiumJobTest {
             b to member.userId
         }
         val home = s.next(s.launch().also { s.idle(3000) })
-        s.idle(2000)
+        s.settled()
         // Home's own start-up requests (the category screen a new business gets, once the server
         // answers that it has no registers) are set aside.
         s.until(what = "the category screen asked for") {

@@ -59,7 +59,7 @@ class EmailLoginJobsTest {
         s.type(page(login), "passwordEditText", "newpass88")
         s.click(page(login), "button")
         s.until(what = "home") { s.started(login) != null }
-        s.idle(2000)
+        s.settled()
         val started = generateSequence { shadowOf(login).nextStartedActivity }.map { it.component?.className }.toList()
         assertEquals(listOf(HomeActivity::class.java.name), started)
         assertEquals("newpass88", s.server.store.users.values.first { it.emailId == email }.password)

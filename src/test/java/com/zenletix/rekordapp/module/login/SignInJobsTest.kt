@@ -31,7 +31,7 @@ class SignInJobsTest {
         val started = mutableListOf<String>()
         fun take() = generateSequence { shadowOf(home).nextStartedActivity }.mapNotNullTo(started) { it.component?.shortClassName }
         s.until(what = "the category screen") { take().any { "Category" in it } }
-        s.idle(3000)
+        s.settled()
         take()
         assertEquals(listOf(".module.businessCategory.view.WelcomeCategoryActivity"), started.filter { "Category" in it })
     }
@@ -68,7 +68,7 @@ class SignInJobsTest {
         s.until(what = "home") { shadowOf(again).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         val home = s.next(again)
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
+        s.settled()
         // The OTPless answer is stored as it came (its envelope); home's data fills in the user.
         s.until(what = "home's data in the user") { s.app.appPreference.userInfo()?.userId != null }
         assertEquals("+919800001703", s.app.appPreference.userInfo()?.phoneNumber)

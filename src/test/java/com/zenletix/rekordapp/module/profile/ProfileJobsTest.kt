@@ -46,7 +46,6 @@ class ProfileJobsTest {
     private fun home(phone: String): Activity {
         val home = s.signIn(phone)
         s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
-        s.idle(2000)
         s.homeAnswered(home)
         return home
     }
@@ -87,7 +86,7 @@ class ProfileJobsTest {
 
         val home = s.next(s.launch().also { s.idle(3000) })
         assertTrue(home is HomeActivity)
-        s.idle(2000)
+        s.settled()
         val pins = started(home).filter { it.component?.className == PinAuthenticatorActivity::class.java.name }
         assertEquals(1, pins.size)
         val unlock = s.start(pins[0])
