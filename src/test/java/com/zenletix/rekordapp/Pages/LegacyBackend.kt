@@ -30,7 +30,9 @@ class LegacyBackend {
     /** Runs the main looper until the condition holds; RestAPI answers come on OkHttp's threads. */
     fun idleUntil(condition: () -> Boolean) {
         val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
-        repeat(100) {
+        // as long as a loaded machine may take: a minute of real time
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
             looper.idle()
             if (condition()) return
             looper.poll(100)

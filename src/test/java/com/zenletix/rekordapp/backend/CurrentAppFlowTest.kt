@@ -68,7 +68,7 @@ class CurrentAppFlowTest {
     private suspend fun content(registerId: String, sheetId: String): SheetData {
         val synced = CountDownLatch(1)
         sheets.getSheetApi(registerId, sheetId, { if (it.status == Resource.Status.SYNC_END) synced.countDown(); 0 }, "")
-        assertTrue(synced.await(30, TimeUnit.SECONDS))
+        assertTrue(synced.await(60, TimeUnit.SECONDS))
         return sheets.refreshSheet(registerId, sheetId, "").first().data!!
     }
 

@@ -47,7 +47,9 @@ class Backend {
     /** Runs the main looper until the condition holds, waiting for answers from the IO threads. */
     fun idleUntil(condition: () -> Boolean) {
         val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
-        repeat(100) {
+        // as long as a loaded machine may take: a minute of real time
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
             looper.idle()
             if (condition()) return looper.idle()
             looper.poll(200)

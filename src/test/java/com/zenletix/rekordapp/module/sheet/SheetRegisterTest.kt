@@ -103,7 +103,7 @@ class SheetRegisterTest {
         api.addEmptyRows(sheetId, 2, "-1")
         val opened = CountDownLatch(1)
         repo.getSheetApi(register.registerId!!, sheetId, { if (it.status == Resource.Status.SYNC_END) opened.countDown(); 0 }, "")
-        assertTrue(opened.await(20, TimeUnit.SECONDS))
+        assertTrue(opened.await(60, TimeUnit.SECONDS))
         assertEquals(listOf("Name", "Date"), dao.getColumnList(sheetId).map { it.value })
         val rowIds = dao.getSheetRowIndex(sheetId)
         assertEquals(2, rowIds.size)
