@@ -127,12 +127,12 @@ class ProfileJobsTest {
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "home's banner slider") { home.findViewById<android.view.View>(s.id("viewPgr_fragment_home_slider")) != null }
         val slider = s.view(home, "viewPgr_fragment_home_slider") as ViewPager2
-        s.until(what = "the banners") { (slider.adapter?.itemCount ?: 0) > 0 }
+        s.until(what = "the web banner") { (slider.adapter as? HomePageSliderAdapter)?.data?.any { it.itemPosition == 4 } == true }
         val web = (slider.adapter as HomePageSliderAdapter).data.indexOfFirst { it.itemPosition == 4 }
         slider.setCurrentItem(web, false)
-        s.idle()
-        val page = (slider.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(web)!!.itemView
-        s.click(page, "imgSliderLayoutIcon")
+        var page: android.view.View? = null
+        s.until(what = "the web banner's page") { page = (slider.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(web)?.itemView; page != null }
+        s.click(page!!, "imgSliderLayoutIcon")
         // The first home (after the sign-in) may still ask for its category screen meanwhile.
         val qr = s.start(started(home).last { it.component?.className == QrLoginFragment::class.java.name })
         assertTrue(qr is QrLoginFragment)
