@@ -193,9 +193,10 @@ class HomeJobsTest {
         val referrer = "utm_source=google-play&utm_medium=organic"
         val asks = playStore(referrer)
         val phone = "9800004702"
-        s.signIn(phone)
+        val home = s.signIn(phone) as com.zenletix.rekordapp.module.dashboard.view.HomeActivity
         val user = synchronized(s.server.store) { s.server.store.userByPhone("91$phone") }
         s.until(what = "the attribution on the server") { synchronized(s.server.store) { user.marketingSource } == referrer }
+        s.until(what = "the app to take the server's answer") { home.viewModel.getWebEngagePrefs() }
         assertEquals(1, asks())
         synchronized(s.server.store) { user.marketingSource = "" }
         val again = s.next(s.launch().also { s.idle(3000) })

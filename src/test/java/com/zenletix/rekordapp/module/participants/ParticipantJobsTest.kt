@@ -2,6 +2,8 @@ package com.zenletix.rekordapp.module.participants
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
+import com.zenletix.rekordapp.module.participants.view.AddNewContactFragment
 import com.zenletix.rekordapp.module.participants.view.AddNewParticipantFragment
 import com.zenletix.rekordapp.module.participants.view.ParticipantActionBottomSheetFragment
 import com.zenletix.rekordapp.module.participants.view.ParticipantPermissionBottomSheetFragment
@@ -24,14 +26,21 @@ class ParticipantJobsTest {
     @After
     fun close() = s.close()
 
-    /** Home → the register's sheet → Add members → [phone] and the name Ravi: the members screen once it lists both. */
+    /** Home → the register's sheet → Add members → Add new contact → the name Ravi and [phone]: the members screen once it lists both. */
     private fun addRavi(owner: String, phone: String): Activity {
         val home = r.home(owner, "Orders")
         s.click(home, "optionsBtn")
         s.click(s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!.dialog!!.window!!.decorView, "txtBottomSheetEditHomeRegisterAddMembers")
         val people = s.next(home)
-        s.type(people, "phoneNumberEditText", phone)
-        s.click(people, "btnFragmentContatcListAddnew")
+        s.until(what = "the Add new contact row") { s.withText(people.window.decorView, "Add new contact") != null }
+        s.clickText(people.window.decorView, "Add new contact")
+        s.until(what = "the new contact's form") { s.screen(people) is AddNewContactFragment }
+        val form = s.screen(people)!!.requireView()
+        fun field(layout: String) = (s.view(form, layout) as TextInputLayout).editText!!
+        field("txt_fragment_add_new_contact_name").setText("Ravi")
+        s.until(what = "the number's field") { field("lyt_input_fragment_add_new_contact_name").isShown }
+        field("lyt_input_fragment_add_new_contact_name").setText(phone)
+        s.click(form, "SaveContactBtn")
         s.until(what = "the new member's form") { s.screen(people) is AddNewParticipantFragment }
         s.type(people, "nameInput", "Ravi")
         s.click(people, "btnFragmentAddNewParticipantDivider")
