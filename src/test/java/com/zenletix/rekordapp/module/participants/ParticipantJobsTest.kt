@@ -89,6 +89,7 @@ class ParticipantJobsTest {
         assertTrue(ravi().contains(Regex("\"name\":\"Name\",[^}]*\"isEditable\":true")))
 
         s.until(what = "the Manage permissions sheet to close") { s.fragments(people).none { it is ParticipantPermissionBottomSheetFragment && it.isAdded } }
+        s.settled("the members list reloaded after the save")
         val again = editColumns(people)
         s.until(what = "the columns as saved") { again.model.columnList.value?.map { it.columnName to it.isSelected } == listOf("Name" to true, "Qty" to false) }
     }
