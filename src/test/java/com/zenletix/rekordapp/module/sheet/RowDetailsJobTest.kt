@@ -44,6 +44,7 @@ class RowDetailsJobTest {
         open("Comments")
         s.until(what = "the comments tab") { tab(SheetCommentsFragment::class.java) != null }
         val comments = tab(SheetCommentsFragment::class.java)!!
+        s.until(what = "the row's comments loaded: none yet") { "No comments yet" in s.texts(comments) }
         s.type(comments, "editextFragmentCommentsCommentHere", "Call the supplier")
         s.click(comments, "txtFragmentCommentsSend")
         s.until(what = "the comment on the server") { synchronized(s.server.store) { r.page.rows[0].comments.map { it.text } } == listOf("Call the supplier") }
