@@ -19,7 +19,10 @@ typealias Doc = MutableMap<String, Any?>
 @Suppress("UNCHECKED_CAST")
 class LegacyApi(private val server: StubServer) {
     private val st = server.store
-    private fun route(key: String, h: (Req) -> Any?) = server.route(key, h)
+    private fun route(key: String, h: (Req) -> Any?) = server.route(key) { r -> try { h(r) } catch (e: NotYours) { Fail(e.message!!) } }
+
+    /** An id that names no community the user belongs to: the call is refused with this message. */
+    private class NotYours : Exception("This is not a community you belong to")
 
     companion object {
         fun deletedRegisters(list: List<Register>) = list.map { m("sheetId" to it.registerId, "name" to it.name, "deletionDate" to day(it.deletedAt ?: 0)) }
@@ -30,7 +33,13 @@ class LegacyApi(private val server: StubServer) {
         const val CUSTOMER = 2
         /** The older app's register knows fewer column types (TableModal.otherActionList): its templates use these in their place. */
         private val OLDER_TYPES = mapOf("member" to "String", "unit" to "String", "status" to "String", "reminder" to "date")
-        val TEMPLATES = CurrentApi.TEMPLATES.map { t -> CurrentApi.Template(t.id, t.name, t.description, t.types, t.columns.map { (n, type) -> n to (OLDER_TYPES[type] ?: type) }) }
+        /** The older app's gallery categories (Pages/HomePage/HomeDataModal) that each template suits, beside the current app's types. */
+        private val OLDER_CATEGORIES = mapOf(
+            "t_stock" to listOf("restaurant_canteen", "hospitals", "distributors"),
+            "t_attendance" to listOf("restaurant_canteen", "hospitals", "personal", "distributors", "transport", "schools", "shop", "real_estate", "gyms"),
+            "t_orders" to listOf("restaurant_canteen", "distributors", "shop"),
+        )
+        val TEMPLATES = CurrentApi.TEMPLATES.map { t -> CurrentApi.Template(t.id, t.name, t.description, t.types + OLDER_CATEGORIES[t.id].orEmpty(), t.columns.map { (n, type) -> n to (OLDER_TYPES[type] ?: type) }) }
     }
 
     fun register() {
@@ -56,10 +65,13 @@ class LegacyApi(private val server: StubServer) {
 
     private val noToken = m("token" to "", "url" to "")
 
-    /** The community an id names: a business, one of its groups, or a register in it. */
+    /**
+     * The community an id names: a business, one of its groups, or a register (or a sheet of one) in it. No id
+     * (blank, or the "0" the app keeps while none is chosen) gives the user's own; any other id must name one the user belongs to.
+     */
     private fun biz(r: Req, id: String?): Business {
-        val b = id?.let { st.businesses[it] ?: st.doc("groups", it)?.let { g -> st.businesses[g["communityId"]] } ?: st.registers[it]?.let { reg -> st.businesses[reg.businessId] } }
-            ?.takeIf { r.me.userId in it.members } ?: st.business(r.me, null)!!
+        val b = id?.takeIf { it.isNotBlank() && it != "0" }?.let { (st.businesses[it] ?: st.doc("groups", it)?.let { g -> st.businesses[g["communityId"]] } ?: st.registers[it]?.let { reg -> st.businesses[reg.businessId] }
+            ?: st.sheets[it]?.let { s -> st.businesses[st.registerOf(s).businessId] })?.takeIf { c -> r.me.userId in c.members } ?: throw NotYours() } ?: st.business(r.me, null)!!
         groupsOf(b)
         return b
     }
@@ -367,7 +379,9 @@ class LegacyApi(private val server: StubServer) {
         }
         // A member's meal for the day, once per day.
         route("GET /action/scanQRCodeForMeal") { r ->
-            val b = biz(r, r.s("communityId"))
+            val b = try { biz(r, r.s("communityId")) } catch (e: NotYours) {
+                return@route Fail(e.message!!, data = m("scanTime" to "", "status" to "", "description" to "", "userPhoneNumber" to r.me.phoneNumber, "userProfilePic" to r.me.profilePic, "userName" to r.me.name))
+            }
             val key = "${b.businessId}:${r.me.userId}:${day()}"
             val first = st.doc("meals", key) == null
             if (first) st.put("meals", key, mutableMapOf("time" to iso()))

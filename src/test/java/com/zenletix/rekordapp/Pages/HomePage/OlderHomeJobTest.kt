@@ -51,6 +51,15 @@ class OlderHomeJobTest {
         s.until(what = "the register's columns") { s.texts(stock).containsAll(listOf("Item", "Quantity", "Unit", "Price")) }
     }
 
+    /** Job 49: categories other than shop offer the templates that suit them: a school's staff attendance, a restaurant's orders. */
+    @Test
+    fun categoriesOfferTheirTemplates() {
+        val attendance = fromTemplate(OlderApp.signIn(s, "9876543211"), "Schools", "Staff Attendance")
+        s.until(what = "the register's columns") { s.texts(attendance).containsAll(listOf("Date", "Staff", "Present", "In time")) }
+        val orders = fromTemplate(OlderApp.home(s), "Restaurant / Canteen", "Orders")
+        s.until(what = "the register's columns") { s.texts(orders).containsAll(listOf("Order date", "Customer", "Phone")) }
+    }
+
     /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
     private fun fromTemplate(home: Activity, category: String, name: String): Activity {
         s.click(home, "createRegBtn")

@@ -66,4 +66,27 @@ class MembersJobTest {
         }
         assertEquals(1, synchronized(s.server.store) { s.server.store.coll("meals").size })
     }
+
+    /** Job 51: a code that names no community of the user's (a payment code) is refused, and the day's meal stays unscanned. */
+    @Test
+    fun foreignCodeRefused() {
+        val home = OlderApp.signIn(s)
+        val b = synchronized(s.server.store) { s.server.store.businesses.values.single() }
+        synchronized(s.server.store) { s.server.store.doc("groups", b.businessId)!!.let { it["actions"] = listOf("SCAN_QR_CODE_FOR_MEAL") + it["actions"] as List<*> } }
+        shadowOf(s.app).grantPermissions(Manifest.permission.CAMERA)
+        val chat = OlderApp.open(s, home, b.name)
+        fun scan(code: String, card: String) {
+            val scanner = OlderApp.action(s, chat, "Scan QR") as ScannerActivity
+            scanner.handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(chat); callActivityOnResume(chat) }
+            s.until(what = "the scan's answer") { s.view(chat, card).visibility == View.VISIBLE }
+        }
+        scan("upi://pay?pa=canteen@upi&pn=Canteen&am=40", "notificationCardError")
+        assertEquals("This is not a community you belong to", (s.view(chat, "messageErrorTv") as TextView).text.toString())
+        assertEquals(View.GONE, s.view(chat, "notificationCard").visibility)
+        // The business's own code still gets the day's meal.
+        scan(b.businessId, "notificationCard")
+        assertEquals("Enjoy your meal", (s.view(chat, "statusTv") as TextView).text.toString())
+        assertEquals(1, synchronized(s.server.store) { s.server.store.coll("meals").size })
+    }
 }
