@@ -1043,7 +1043,7 @@ class LegacyApi(private val server: StubServer) {
     private fun legacySheet(r: Req, id: String?): Sheet? = (id?.let { st.sheets[it] } ?: id?.let { st.registers[it] }?.let { st.sheets[it.activeSheetId] })
         ?.takeIf { st.canSee(r.me, st.registerOf(it)) }
 
-    private fun cellValue(s: Sheet, row: Row, c: Col) = m("value" to (row.cells[c.columnId]?.value ?: ""), "index" to s.columns.indexOf(c),
+    private fun cellValue(s: Sheet, row: Row, c: Col) = m("value" to (if (c.dataType == "formula") Formulas.value(s, c, row) else row.cells[c.columnId]?.value ?: ""), "index" to s.columns.indexOf(c),
         "lastEditTime" to iso(row.cells[c.columnId]?.updatedAt ?: row.createdAt), "_id" to row.rowId, "dataType" to c.dataType, "selected" to false,
         "detailedValue" to (row.cells[c.columnId]?.detailedValue ?: JsonArray()), "noOfComments" to row.comments.size)
 

@@ -49,7 +49,7 @@ class RegisterApi(private val server: StubServer) {
             return m(
                 "id" to "${s.sheetId}${c.columnId}${row.rowId}", "sheetId" to s.sheetId, "rowIndex" to s.rows.indexOf(row), "columnId" to c.columnId,
                 "dataType" to c.dataType, "detailedValue" to (cell?.detailedValue ?: JsonArray()), "isRequired" to c.isRequired,
-                "noOfComments" to row.comments.size, "rowId" to row.rowId, "value" to (cell?.value ?: ""), "index" to s.columns.indexOf(c),
+                "noOfComments" to row.comments.size, "rowId" to row.rowId, "value" to (if (c.dataType == "formula") Formulas.value(s, c, row) else cell?.value ?: ""), "index" to s.columns.indexOf(c),
                 "txtcolor" to (cell?.txtcolor ?: ""), "bgcolor" to (cell?.bgcolor ?: ""), "linkedDataType" to c.linkedDataType,
                 "linkedRowId" to (cell?.detailedValue?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject?.str("rowId") ?: ""),
                 "updateTimestamp" to (cell?.updatedAt ?: row.createdAt),
@@ -101,10 +101,11 @@ class RegisterApi(private val server: StubServer) {
         if (since == null) {
             data["rows"] = s.rows.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { rowCells(s, it) }
         } else {
-            // Changes since the client's timestamp: every row id in order, plus the changed cells.
+            // Changes since the client's timestamp: every row id in order, plus the changed cells (a
+            // formula cell changes with the cells of its row).
             data["rows"] = emptyList<Any>()
             data["rowIds"] = s.rows.map { it.rowId }
-            data["cells"] = s.rows.flatMap { row -> s.columns.filter { c -> (row.cells[c.columnId]?.updatedAt ?: 0) > since || row.createdAt > since }.map { cellJson(s, it, row) } }
+            data["cells"] = s.rows.flatMap { row -> s.columns.filter { c -> ((if (c.dataType == "formula") row.cells.values.maxOfOrNull { it.updatedAt } else row.cells[c.columnId]?.updatedAt) ?: 0) > since || row.createdAt > since }.map { cellJson(s, it, row) } }
         }
         return data
     }

@@ -1,9 +1,15 @@
 package com.zenletix.rekordapp.Pages.recordBook
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ColumnOptionBottomSheets
+import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
@@ -48,5 +54,70 @@ class RegisterEditorJobTest {
         s.until(what = "the listed rows") { items.adapter?.itemCount == 2 }
         assertEquals(View.GONE, s.view(list, "newEntryMsgLv").visibility)
         assertEquals(2, reg.defaultView)
+    }
+
+    /** Taps [v] in a list that reads taps from its touches, as the grid's column headers do. */
+    private fun tap(v: View) {
+        var item = v
+        while (item.parent !is RecyclerView) item = item.parent as View
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
+            (item.parent as RecyclerView).dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, item.left + item.width / 2f, item.top + item.height / 2f, 0))
+        s.idle()
+    }
+
+    /** Taps [target] in the row of [list] whose [label] shows [text]. */
+    private fun clickRow(list: RecyclerView, label: String, text: String, target: String) =
+        s.click((0 until list.childCount).map { list.getChildAt(it) }.first { (s.view(it, label) as TextView).text == text }, target)
+
+    /** Job 50: a Total column made Qty × Rate on the formula screen shows each typed-in row's product, which the server works out. */
+    // A wide screen, so that the grid shows all four columns, and a tall one for the formula screen's list of columns.
+    @Config(qualifiers = "w1000dp-h3000dp")
+    @Test
+    fun aFormulaColumnShowsEachRowsValue() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        val reg = synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Hardware Counter",
+            listOf("Item" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String")) }
+        val home = OlderApp.home(s)
+        val grid = OlderApp.open(s, home, "Hardware Counter")
+        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Total") != null }
+        tap(s.withText(s.view(grid, "tableview"), "Total")!!)
+        s.until(what = "the column's options") { s.fragment<ColumnOptionBottomSheets>(grid)?.view != null }
+        s.click(s.fragment<ColumnOptionBottomSheets>(grid)!!.requireView(), "editLv")
+        val column = OlderApp.next(s, grid)
+        val types = s.view(column, "datatypelistRecyclerView") as RecyclerView
+        types.scrollToPosition(TableModal.otherActionList.indexOfFirst { it.type == "formula" })
+        s.idle()
+        clickRow(types, "nameTv", "Formula", "mainLV")
+        val formula = OlderApp.next(s, column)
+        val columns = s.view(formula, "columnListRecyclerview") as RecyclerView
+        s.until(what = "the columns to pick") { "Qty" in s.texts(columns) }
+        clickRow(columns, "itemName", "Qty", "itemLv")
+        s.click(formula, "multiply")
+        columns.scrollToPosition(2)
+        s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
+        clickRow(columns, "itemName", "Rate", "itemLv")
+        s.click(formula, "saveBtn")
+        s.until(what = "the saved formula") { formula.isFinishing }
+        val page = st.sheets[reg.activeSheetId]!!
+        assertEquals(listOf("B", "*", "C"), synchronized(st) { page.columns[3].formula.map { it.asString } })
+        s.click(column, "saveBtn")
+        s.until(what = "the saved column") { column.isFinishing }
+        // Back on the grid, as the system resumes it.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+
+        for (entry in listOf(listOf("Door hinges", "12", "8"), listOf("Brass padlock", "3", "145"))) {
+            s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }
+            s.click(grid, "newEntryBtn")
+            val form = OlderApp.next(s, grid)
+            val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+            s.until { fields.childCount == 4 }
+            entry.forEachIndexed { i, v -> (s.view(fields.getChildAt(i), "nameInput") as EditText).setText(v) }
+            s.click(form, "saveBtn")
+            s.until(what = "the saved entry") { form.isFinishing }
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        }
+        s.until(what = "each row's total") { s.texts(s.view(grid, "tableview")).let { "96" in it && "435" in it } }
     }
 }

@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.module.sheet
 
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
@@ -82,6 +83,21 @@ class RegisterRowsTotalsTest {
         s.click(calculator, "layoutCalculatorOk")
         val (qty, rate) = synchronized(s.server.store) { r.page.columns[1].columnId to r.page.columns[2].columnId }
         s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[3].formula.map { it.asString } } == listOf(qty, "*", rate) }
+        s.until(what = "each row's product") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "15")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "14")) >= 0 } }
+    }
+
+    /** Job 19: a register whose formula was made on another phone shows the formula's values here, with no copy of it on this phone. */
+    @Config(qualifiers = "w900dp-h1400dp")
+    @Test
+    fun aFormulaMadeElsewhereShowsItsValuesOnAPhoneWithoutTheRegister() {
+        val home = r.home("9800001825", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String"),
+            rows = listOf(listOf("Pen", "3", "5", ""), listOf("Ink", "2", "7", "")))
+        // The formula as the other phone's calculator saved it: Qty × Rate, by column ids.
+        synchronized(s.server.store) { r.page.columns.let { c -> c[3].formula = JsonArray().apply { add(c[1].columnId); add("*"); add(c[2].columnId) }; c[3].dataType = "formula" } }
+        var item: android.view.View = s.withText(home.window.decorView, r.register.name)!!
+        while (item.id != s.id("cardItemFragmentHome")) item = item.parent as android.view.View
+        s.click(item, "lytItemHomeFragment")
+        val sheet = r.sheet(home, r.register.name)
         s.until(what = "each row's product") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "15")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "14")) >= 0 } }
     }
 }
