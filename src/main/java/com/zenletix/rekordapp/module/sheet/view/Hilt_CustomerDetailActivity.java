@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for CustomerDetailActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_CustomerDetailActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivitySheetBinding>
+public abstract class Hilt_CustomerDetailActivity extends SheetBaseActivity<ActivitySheetBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

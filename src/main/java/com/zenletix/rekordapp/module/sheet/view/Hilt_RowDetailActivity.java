@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base class for RowDetailActivity. It injects the activity once, when its context becomes
  * available.
  */
-public abstract class Hilt_RowDetailActivity extends com.zenletix.rekordapp.base.view.BaseActivity<ActivitySheetBinding>
+public abstract class Hilt_RowDetailActivity extends SheetBaseActivity<ActivitySheetBinding>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
