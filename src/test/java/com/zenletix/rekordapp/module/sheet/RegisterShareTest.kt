@@ -50,7 +50,8 @@ class RegisterShareTest {
         s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
         // the system's download manager fetches the file the server made and says so
         val downloads = shadowOf(sheet.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        s.until(what = "the file's download") { downloads.requestCount == 1 }
+        // the app posts the file's address once it has asked for the download; the file is shared when that is in
+        s.until(what = "the file's download") { downloads.requestCount == 1 && ViewModelProvider(sheet)[SharedViewModel::class.java].downloadedUri.value != null }
         val id = ViewModelProvider(sheet)[SharedViewModel::class.java].downloadid
         val request = shadowOf(downloads.getRequest(id))
         val file = File(request.destination.path!!).apply { parentFile!!.mkdirs(); writeBytes(URL(request.uri.toString()).readBytes()) }
