@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.app.PendingIntent
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Entry forms outside the register screen (jobs 14, 15, 32, 35): the dashboard's quick entry's form,
  * whose member, status, reminder and date fields open their pickers, the chosen values reaching the
- * server with the entry; then a row's details, opened from its push notification, and Back there.
+ * server with the entry; then a row's details, opened from its push notification, Back there, and its
+ * "Edit this entry" form with the same pickers.
  */
 @RunWith(RobolectricTestRunner::class)
 class RowDetailFormJobTest {
@@ -47,11 +49,11 @@ class RowDetailFormJobTest {
             c(3)?.takeIf { it.value.isNotBlank() }?.detailedValue?.firstOrNull()?.asJsonObject?.get("value")?.asString, c(4)?.value)
     }
 
-    /** Types [name] in the form's first field, then sets its member, status, reminder and date through their pickers. */
-    private fun fill(form: Activity, name: String, status: String, note: String, day: Int) {
+    /** Types [name], if any, in the form's first field (tapped first, so it has focus), then sets its member, status, reminder and date through their pickers. */
+    private fun fill(form: Activity, name: String?, status: String, note: String, day: Int) {
         val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { fields.childCount == 5 }
-        r.field(fields.getChildAt(0)).setText(name)
+        name?.let { r.field(fields.getChildAt(0)).run { requestFocus(); setText(it) } }
 
         s.click(fields.getChildAt(1), "tagLabel")
         s.until(what = "the member sheet with the register's participants") { s.fragment<MemberBottomSheet>(form)?.view?.let { "Ravi" in s.texts(it) } == true }
@@ -85,7 +87,9 @@ class RowDetailFormJobTest {
     }
 
     @Test
-    fun theQuickEntryFormsPickersSaveTheChosenValuesAndARowsPushOpensItsDetails() {
+    fun theQuickEntryAndEditFormsPickersSaveTheChosenValuesAndARowsPushOpensItsDetails() {
+        // Windows in touch mode, as a user's finger leaves them: nothing takes focus by itself.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val home = r.home("9800003501", "Sales", columns, rows = listOf(listOf("Tea", "", "", "", "")))
         synchronized(s.server.store) {
             val st = s.server.store
@@ -120,5 +124,12 @@ class RowDetailFormJobTest {
         // Back on the row's details closes the screen (RowDetailActivity.onBackPressed).
         details.onBackPressed()
         assertTrue(details.isFinishing)
+
+        // The row's details once more → Edit this entry: the form's pickers, and the chosen values reach the server with the row.
+        val again = s.start(shadowOf(tap).savedIntents.last())
+        s.until(what = "the row's details again") { s.fragment<SheetRowDetailsFragment>(again)?.view?.let { "Edit this entry" in s.texts(it) } == true }
+        s.clickText(s.fragment<SheetRowDetailsFragment>(again)!!.requireView(), "Edit this entry")
+        fill(again, null, "Completed", "Call again", 20)
+        s.until(what = "the edited row on the server") { entry(0) == listOf("Tea", "Ravi(919811111111)", "Completed", "Call again", "20-01-2031") }
     }
 }
