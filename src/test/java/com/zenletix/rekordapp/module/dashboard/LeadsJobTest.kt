@@ -1,7 +1,6 @@
 package com.zenletix.rekordapp.module.dashboard
 
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
-import com.zenletix.rekordapp.module.sheet.view.CustomerDetailActivity
 import com.zenletix.rekordapp.module.sheet.view.EditNoteBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SetFollowUpBottomSheetFragment
 import org.junit.After
@@ -24,11 +23,8 @@ class LeadsJobTest {
 
     @Test
     fun aFollowUpSetFromTheListAndANoteOnTheCustomerCardAreSaved() {
-        val home = r.home("9800003001", "Customers", listOf("Name" to "String", "Phone" to "phoneNumber", "Follow up" to "reminder"),
-            listOf(listOf("Ravi Traders", "9811111111", "Fri Jan 10 17:30:00 UTC 2031"), listOf("Sita", "9822222222", "")))
-        s.until(what = "the app row") { s.withText(s.view(home, "recyclerView4"), "Leads") != null }
-        s.clickText(home.window.decorView, "Leads")
-        s.until(what = "the customers") { s.texts(home).containsAll(listOf("Ravi Traders", "Sita", "Set follow-up")) }
+        val home = r.leads("9800003001", listOf("Name" to "String", "Phone" to "phoneNumber", "Follow up" to "reminder"),
+            listOf(listOf("Ravi Traders", "9811111111", "Fri Jan 10 17:30:00 UTC 2031"), listOf("Sita", "9822222222", "")), "Ravi Traders", "Sita", "Set follow-up")
         s.clickText(home.window.decorView, "Set follow-up")
         val sheet = s.fragment<SetFollowUpBottomSheetFragment>(home)!!.requireView()
         s.click(sheet, "txtBottomSheetAddReminderDate")
@@ -41,9 +37,7 @@ class LeadsJobTest {
         assertEquals("Send the price list", cell(1, 2)!!.detailedValue[0].asJsonObject["value"].asString)
         s.until(what = "the list to show it") { "Set follow-up" !in s.texts(home) }
 
-        s.clickText(home.window.decorView, "Sita")
-        val card = s.next(home)
-        assertEquals(CustomerDetailActivity::class.java, card.javaClass)
+        val card = r.card(home, "Sita")
         s.until(what = "the card") { s.texts(card).containsAll(listOf("Sita", "Add note")) }
         // The card's stage (a lead not yet moved on), deal value and the name of who added the customer.
         s.until(what = "the card's details") { s.texts(card).containsAll(listOf("Stage: New \uD83D\uDE42", "₹0")) && s.texts(card).any { it.startsWith("Added by 919800003001, ") } }

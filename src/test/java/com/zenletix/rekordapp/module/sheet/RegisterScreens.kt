@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.sheet.view.CustomerDetailActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.stubserver.Cell
 import com.zenletix.rekordapp.stubserver.Register
@@ -40,6 +41,21 @@ class RegisterScreens(val s: Screens = Screens()) {
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the register on home") { name in s.texts(home) }
         return home
+    }
+
+    /** Signs in with register "Customers" holding [rows], then home → the Leads app: the customer list, once it shows [shown]. */
+    fun leads(phone: String, columns: List<Pair<String, String>>, rows: List<List<String>>, vararg shown: String): Activity {
+        val home = home(phone, "Customers", columns, rows)
+        s.until(what = "the app row") { s.withText(s.view(home, "recyclerView4"), "Leads") != null }
+        s.clickText(home.window.decorView, "Leads")
+        s.until(what = "the customers") { s.texts(home).containsAll(shown.toList()) }
+        return home
+    }
+
+    /** Taps customer [name] in the Leads list on [home]: their card. */
+    fun card(home: Activity, name: String): CustomerDetailActivity {
+        s.clickText(home.window.decorView, name)
+        return s.next(home) as CustomerDetailActivity
     }
 
     /** Home → tap the register: its register screen, loaded. */
