@@ -2,11 +2,14 @@ package com.zenletix.rekordapp.module
 
 import android.content.Context
 import android.os.Looper
+import androidx.room.Room
 import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.ApiHelperImpl
+import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.di.NetworkModule
 import com.zenletix.rekordapp.module.premium.model.PremiumFeatureAllData
+import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.stubserver.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -16,7 +19,7 @@ import org.robolectric.shadows.ShadowPausedLooper
 
 /** The app's own clients (di/NetworkModule) and preferences, pointed at a fresh StubServer. */
 class Backend {
-    val server = StubServer().apply { start(0); System.setProperty("rekord.backend.url", baseUrl) }
+    val server = serve()
     val app = RuntimeEnvironment.getApplication()
     private fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
     val preference = AppPreference(prefs("app"), prefs("firebase"), prefs("old"))
@@ -24,6 +27,13 @@ class Backend {
         NetworkModule.provideRetrofit(NetworkModule.provideOkHttpAuth(NetworkModule.provideAuthToken(preference)))
     )
     val helper = ApiHelperImpl(api, app)
+    private val databases = mutableListOf<AppDatabase>()
+
+    /** A fresh in-memory Room database of the app; close() closes it. */
+    fun database(): AppDatabase = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build().also { databases += it }
+
+    /** The registers' repository over [db], with this backend's clients and preferences. */
+    fun sheets(db: AppDatabase) = SheetRepository(db.sheetDao(), helper, preference, helper, helper, helper)
 
     /** Signs a number in and stores its token and business, as the login and home screens do. */
     fun signIn(phone: String) = apply {
@@ -58,7 +68,18 @@ class Backend {
     }
 
     fun close() {
-        server.stop()
-        System.clearProperty("rekord.backend.url")
+        databases.forEach { it.close() }
+        stop(server)
+    }
+
+    companion object {
+        /** A StubServer started on a free loopback port, with the app's clients pointed at it. */
+        fun serve() = StubServer().apply { start(0); System.setProperty("rekord.backend.url", baseUrl) }
+
+        /** Stops [server] and takes the clients' pointer at it away. */
+        fun stop(server: StubServer) {
+            server.stop()
+            System.clearProperty("rekord.backend.url")
+        }
     }
 }

@@ -5,14 +5,13 @@ import android.content.Context
 import com.zenletix.rekordapp.base.language.LocaleChanger
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.di.NetworkModule
-import com.zenletix.rekordapp.stubserver.StubServer
+import com.zenletix.rekordapp.module.Backend
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AuthInterceptorTest {
 
-    private val server = StubServer()
+    private val server = Backend.serve()
     private val app = RuntimeEnvironment.getApplication()
     private fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
     // the preference files that di/ApplicationModule gives AppPreference
@@ -37,17 +36,8 @@ class AuthInterceptorTest {
         NetworkModule.provideApiService(NetworkModule.provideRetrofit(client))
     }
 
-    @Before
-    fun start() {
-        server.start(0)
-        System.setProperty("rekord.backend.url", server.baseUrl)
-    }
-
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("rekord.backend.url")
-    }
+    fun stop() = Backend.stop(server)
 
     @Test
     fun callsCarryTheBearerTokenAndChosenLanguageAndA401IsRetriedWithIt() = runBlocking {

@@ -4,14 +4,13 @@ import android.app.Application
 import android.content.Context
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.di.NetworkModule
-import com.zenletix.rekordapp.stubserver.StubServer
+import com.zenletix.rekordapp.module.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +21,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BackendSignInTest {
 
-    private val server = StubServer()
-
-    @Before
-    fun start() {
-        server.start(0)
-        System.setProperty("rekord.backend.url", server.baseUrl)
-    }
+    private val server = Backend.serve()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("rekord.backend.url")
-    }
+    fun stop() = Backend.stop(server)
 
     private fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
 

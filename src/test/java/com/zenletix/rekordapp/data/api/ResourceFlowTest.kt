@@ -9,13 +9,12 @@ import com.zenletix.rekordapp.data.api.Resource.Status.ERROR
 import com.zenletix.rekordapp.data.api.Resource.Status.LOADING
 import com.zenletix.rekordapp.data.api.Resource.Status.SUCCESS
 import com.zenletix.rekordapp.di.NetworkModule
-import com.zenletix.rekordapp.stubserver.StubServer
+import com.zenletix.rekordapp.module.Backend
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +26,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ResourceFlowTest {
 
-    private val server = StubServer()
+    private val server = Backend.serve()
     private val app = RuntimeEnvironment.getApplication()
     private fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val auth by lazy { NetworkModule.provideAuthToken(AppPreference(prefs("RecordBook"), prefs("FIREBASE_ID"), prefs("USER_DATA"))) }
@@ -40,17 +39,8 @@ class ResourceFlowTest {
         ApiHelperImpl(NetworkModule.provideApiServiceResponseBody(NetworkModule.provideRetrofitResponseBody(client)), app)
     }
 
-    @Before
-    fun start() {
-        server.start(0)
-        System.setProperty("rekord.backend.url", server.baseUrl)
-    }
-
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("rekord.backend.url")
-    }
+    fun stop() = Backend.stop(server)
 
     @Test
     fun aCallGoesFromLoadingToSuccessOrErrorAndOnlyAnAcceptedOneChangesLocalData() = runBlocking {

@@ -2,8 +2,6 @@ package com.zenletix.rekordapp.module.business
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.business.repository.AddBusinessRepository
@@ -24,13 +22,10 @@ class AddAndSwitchBusinessTest {
 
     private val backend = Backend().signIn("9800000007")
 
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aNamedBusinessIsAddedAndActiveThenTheListOffersBothToSwitch() {

@@ -3,8 +3,6 @@
 package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel
@@ -23,13 +21,10 @@ import org.robolectric.annotation.Config
 class AppUpdateAttributionTest {
 
     private val backend = Backend().signIn("9800000047")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun oldBuildsMustUpdateAndTheAdTrackerIsSentAsTheMarketingSource() {

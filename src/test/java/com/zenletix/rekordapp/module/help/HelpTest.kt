@@ -7,8 +7,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.HelpFragmentViewModel
@@ -27,13 +25,10 @@ import org.robolectric.annotation.Config
 class HelpTest {
 
     private val backend = Backend().signIn("9800000044")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun tutorialsAreListedAndSearchedAndSupportOpensAWhatsAppChat() {

@@ -1,10 +1,7 @@
 package com.zenletix.rekordapp.module.sheet.settings
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.EditIconViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.RegisterActivityViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.RegisterDetailsViewModel
@@ -22,14 +19,11 @@ import org.robolectric.annotation.Config
 class RegisterSettingsTest {
 
     private val backend = Backend().signIn("9800000026")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val repo = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+    private val db = backend.database()
+    private val repo = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun renameDescribeIconLockAndDeleteShowInTheInfoAndTheActivityLog() {

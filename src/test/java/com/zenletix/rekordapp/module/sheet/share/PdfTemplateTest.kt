@@ -1,11 +1,8 @@
 package com.zenletix.rekordapp.module.sheet.share
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.CustomizePdfViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.EditTemplateViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.PreviewTemplateBottomSheetViewModel
@@ -23,14 +20,11 @@ import org.robolectric.annotation.Config
 class PdfTemplateTest {
 
     private val backend = Backend().signIn("9800000024")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val repo = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+    private val db = backend.database()
+    private val repo = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun anInvoiceTemplateIsChosenItsFieldsRenamedAndTheShareDetailsSavedWithoutPremiumBranding() {

@@ -1,12 +1,9 @@
 package com.zenletix.rekordapp.module.sheet.share
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.sheet.model.RowLinkSettingsData
 import com.zenletix.rekordapp.module.sheet.model.RowLinkSettingsResponseData
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.EditLinkViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.InviteLinkViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.PublicLinkRowBottomSheetViewModel
@@ -24,14 +21,11 @@ import org.robolectric.annotation.Config
 class PublicLinkTest {
 
     private val backend = Backend().signIn("9800000025")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val repo = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+    private val db = backend.database()
+    private val repo = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aRegisterFormLinkIsEnabledWithSignInThenDisabledAndARowGetsItsOwnLink() {

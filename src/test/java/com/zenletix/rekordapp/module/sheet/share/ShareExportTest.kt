@@ -3,15 +3,12 @@ package com.zenletix.rekordapp.module.sheet.share
 import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import com.zenletix.rekordapp.module.sheet.model.SheetCellRequest
 import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.repository.SheetFooterCellRepository
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.repository.SheetRowDetailsRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
@@ -33,14 +30,11 @@ import org.robolectric.annotation.Config
 class ShareExportTest {
 
     private val backend = Backend().signIn("9800000023")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val repo = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+    private val db = backend.database()
+    private val repo = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun theRegisterExportsToExcelARowToPdfAndALinkAsText() {
