@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +29,6 @@ class CommunityTest {
     @After
     fun stop() = backend.close()
 
-    private fun <T : Activity> next(from: Activity, c: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(c.name, intent.component!!.className)
-        return backend.open(c, intent)
-    }
-
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -46,7 +39,7 @@ class CommunityTest {
         ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + handle + "/"
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ParseDeeplink.openDeeplinkActivity(host)
-        val joined = next(host, MyCommunityActivity::class.java)
+        val joined = backend.next(host, MyCommunityActivity::class.java)
         backend.idleUntil { text(joined, R.id.toolbar_count) == "Customer" }
         assertEquals(View.GONE, joined.findViewById<View>(R.id.roleAssignLv).visibility)
 
@@ -56,12 +49,12 @@ class CommunityTest {
         assertEquals("Ravi", text(chat, R.id.tv_toolbar_title))
         chat.findViewById<View>(R.id.makeSupplierBtn).performClick()
         backend.idleUntil { chat.isFinishing }
-        val supplier = next(chat, MyCommunityActivity::class.java)
+        val supplier = backend.next(chat, MyCommunityActivity::class.java)
         backend.idleUntil { text(supplier, R.id.toolbar_count) == "Supplier" }
         assertEquals(View.VISIBLE, supplier.findViewById<View>(R.id.dueLv).visibility)
 
         supplier.toolbar.performClick()
-        val info = next(supplier, InfoMycommActivity::class.java)
+        val info = backend.next(supplier, InfoMycommActivity::class.java)
         backend.idleUntil { text(info, R.id.participantCount) == "2 Participants" }
         val ravi = info.findViewById<RecyclerView>(R.id.communityListRecycler).getChildAt(1)
         assertEquals("Ravi", ravi.findViewById<TextView>(R.id.itemNumber).text.toString())

@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,16 +32,10 @@ class InventoryTest {
     @After
     fun stop() = backend.close()
 
-    private fun <T : Activity> next(from: Activity, c: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(c.name, intent.component!!.className)
-        return backend.open(c, intent)
-    }
-
     /** Taps the row's button on the inventory list, then types a quantity and saves it. */
     private fun stock(list: Activity, button: Int, qty: String): Activity {
         list.findViewById<RecyclerView>(R.id.itemRecyclerView).getChildAt(0).findViewById<View>(button).performClick()
-        val screen = next(list, StockInActivity::class.java)
+        val screen = backend.next(list, StockInActivity::class.java)
         screen.findViewById<EditText>(R.id.qunaitityInput).setText(qty)
         screen.findViewById<EditText>(R.id.descInput).setText("Weekly")
         screen.findViewById<View>(R.id.addStocks).performClick()
@@ -67,7 +60,7 @@ class InventoryTest {
         assertFalse("more than held is refused", stock(list, R.id.stockOutBtn, "9").isFinishing)
 
         rows.getChildAt(0).findViewById<View>(R.id.mainLv).performClick()
-        val history = next(list, StockHistoryActivity::class.java)
+        val history = backend.next(list, StockHistoryActivity::class.java)
         val entries = history.findViewById<RecyclerView>(R.id.transactionRecycler)
         backend.idleUntil { entries.childCount == 2 }
         assertEquals("3 kg ", history.findViewById<TextView>(R.id.totalBalance).text.toString())

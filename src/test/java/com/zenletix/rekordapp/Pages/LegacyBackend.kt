@@ -6,8 +6,10 @@ import android.os.Looper
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowPausedLooper
@@ -26,6 +28,13 @@ class LegacyBackend {
     /** Starts a screen as the app does; close() stops it, so it leaves EventBus. */
     fun <T : Activity> open(screen: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
+
+    /** Starts the screen [from] asked for, which must be [c]. */
+    fun <T : Activity> next(from: Activity, c: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(c.name, intent.component!!.className)
+        return open(c, intent)
+    }
 
     /** Runs the main looper until the condition holds; RestAPI answers come on OkHttp's threads. */
     fun idleUntil(condition: () -> Boolean) {

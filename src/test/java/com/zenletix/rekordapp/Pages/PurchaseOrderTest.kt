@@ -1,6 +1,5 @@
 package com.zenletix.rekordapp.Pages
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -39,12 +38,6 @@ class PurchaseOrderTest {
     @After
     fun stop() = backend.close()
 
-    private fun <T : Activity> next(from: Activity, c: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(c.name, intent.component!!.className)
-        return backend.open(c, intent)
-    }
-
     @Test
     fun aPurchaseOrderTakesAtMostWhatTheRequisitionAsksAtThePricesTyped() {
         val community = UserHelper.communityId!!
@@ -64,7 +57,7 @@ class PurchaseOrderTest {
         assertEquals("Estimate\n₹100.0", row.findViewById<TextView>(R.id.estimateTime).text.toString())
         items.findViewById<View>(R.id.countinueBtn).performClick()
 
-        val request = next(items, PORequestActivity::class.java)
+        val request = backend.next(items, PORequestActivity::class.java)
         request.findViewById<View>(R.id.previewBtn).performClick()
         assertEquals("Choose Supplier", ShadowToast.getTextOfLatestToast())
         // The pick SupplierBottomSheet posts.
@@ -72,7 +65,7 @@ class PurchaseOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
         request.findViewById<View>(R.id.previewBtn).performClick()
 
-        val confirm = next(request, ConfirmPoActivity::class.java)
+        val confirm = backend.next(request, ConfirmPoActivity::class.java)
         val slider = confirm.findViewById<SlideToActView>(R.id.swipeButton)
         slider.onSlideCompleteListener!!.onSlideComplete(slider)
         backend.idleUntil { backend.server.store.coll("pos").isNotEmpty() }
