@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zenletix.rekordapp.module.login.view.SplashActivity;
 import com.zenletix.rekordapp.stubserver.StubServer;
 import java.time.Duration;
+import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,21 +33,28 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        show(SplashActivity.class, () -> RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), 3);
+    }
+
+    /**
+     * With the backend replacement up and the providers created, starts {@code splash} with the intent
+     * {@code launch} gives, prints it, and after {@code seconds} prints the screen it opened.
+     */
+    static void show(Class<? extends Activity> splash, Supplier<Intent> launch, int seconds) throws Exception {
         StubServer server = new StubServer();
         server.start(0);
         System.setProperty("rekord.backend.url", server.getBaseUrl());
         try {
             startProviders();
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            Activity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+            Activity activity = Robolectric.buildActivity(splash, launch.get()).setup().get();
             print("at start", activity);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
-            print("after 3 s", activity);
+            print("after " + seconds + " s", activity);
         } finally {
             server.stop();
             System.clearProperty("rekord.backend.url");
