@@ -45,6 +45,19 @@ class RegisterCellsTest {
         r.room(sheet) { it.getColumnDataItem(r.page.sheetId, r.page.columns[1].columnId) }?.multiOptions?.size == options
     }
 
+    /** Taps the row's status cell and returns the status sheet it opens. */
+    private fun statuses(sheet: SheetActivity): View {
+        (s.view(sheet, "txtItemSheetCellStatus").parent.parent as View).performClick()
+        s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
+        return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
+    }
+
+    /** The options of the register's second column on the server. */
+    private fun optionsOnServer() = synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } }
+
+    /** The values of the first row's cell in the register's second column on the server. */
+    private fun cellOnServer() = synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString } }
+
     @Test
     fun textAndTwoNumbersTypedIntoCellsReachTheServerWhenTheCellIsLeft() {
         val sheet = r.open("9800001831", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "rupee"), rows = listOf(listOf("Pen", "3", "5")))
@@ -73,7 +86,7 @@ class RegisterCellsTest {
         val options = s.fragment<DropDownBottomSheetFragment>(sheet)!!.requireView()
         s.type(options, "txtInputBottomSheetDropdownEnterOption", "Red")
         s.click(options, "txtBottomSheetDropdownAddNewOption")
-        s.until(what = "the option on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("Red") }
+        s.until(what = "the option on the server") { optionsOnServer() == listOf("Red") }
         s.until(what = "the option listed") { "Red" in s.texts(options) }
         s.clickText(options, "Red")
         s.until(what = "the chosen option in the cell on the server") { r.rows() == listOf(listOf("Pen", "Red")) }
@@ -83,18 +96,13 @@ class RegisterCellsTest {
     fun aStatusColumnsOptionsAreSavedFromItsCellsSheetAndOneIsChosenForTheCell() {
         val sheet = r.open("9800001834", columns = listOf("Name" to "String", "State" to "status"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
-        fun statuses(): android.view.View {
-            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as View).performClick()
-            s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
-            return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
-        }
-        s.click(statuses(), "editBottomSheetSheetUrlFragment")
+        s.click(statuses(sheet), "editBottomSheetSheetUrlFragment")
         s.until(what = "the statuses to edit") { s.fragment<StatusEditFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("New", "Completed")) } == true }
         s.click(s.fragment<StatusEditFragment>(sheet)!!.requireView(), "proceedStatusFragmentStatusEdit")
-        s.until(what = "the statuses on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("New", "Completed") }
+        s.until(what = "the statuses on the server") { optionsOnServer() == listOf("New", "Completed") }
         s.until(what = "the status editor closed") { s.fragment<StatusEditFragment>(sheet) == null }
         stored(sheet, 2)
-        val list = statuses()
+        val list = statuses(sheet)
         s.until(what = "the statuses listed") { "Completed" in s.texts(list) }
         s.clickText(list, "Completed")
         s.until(what = "the chosen status in the cell on the server") { r.rows() == listOf(listOf("Pen", "Completed")) }
@@ -104,12 +112,7 @@ class RegisterCellsTest {
     fun aStatusAddedInTheStatusEditorReachesTheServerAndIsChosenForTheCell() {
         val sheet = r.open("9800001838", columns = listOf("Name" to "String", "State" to "status"), rows = listOf(listOf("Pen", "")))
         s.until(what = "the row") { "Pen" in s.texts(sheet) }
-        fun statuses(): View {
-            (s.view(sheet, "txtItemSheetCellStatus").parent.parent as View).performClick()
-            s.until(what = "the status sheet") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
-            return s.fragment<StatusBottomSheetFragment>(sheet)!!.requireView()
-        }
-        s.click(statuses(), "editBottomSheetSheetUrlFragment")
+        s.click(statuses(sheet), "editBottomSheetSheetUrlFragment")
         s.until(what = "the statuses to edit") { s.fragment<StatusEditFragment>(sheet)?.view?.let { s.texts(it).containsAll(listOf("New", "Completed")) } == true }
         val editor = s.fragment<StatusEditFragment>(sheet)!!.requireView()
         // the add row shows on the last status only
@@ -122,10 +125,10 @@ class RegisterCellsTest {
         s.clickText(sheetView, "Save status")
         s.until(what = "the new status listed before the last") { s.texts(editor).filter { it in listOf("New", "Packed", "Completed") } == listOf("New", "Packed", "Completed") }
         s.click(editor, "proceedStatusFragmentStatusEdit")
-        s.until(what = "the statuses on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("New", "Packed", "Completed") }
+        s.until(what = "the statuses on the server") { optionsOnServer() == listOf("New", "Packed", "Completed") }
         s.until(what = "the status editor closed") { s.fragment<StatusEditFragment>(sheet) == null }
         stored(sheet, 3)
-        val list = statuses()
+        val list = statuses(sheet)
         s.until(what = "the new status listed") { "Packed" in s.texts(list) }
         s.clickText(list, "Packed")
         s.until(what = "the new status in the cell on the server") { r.rows() == listOf(listOf("Pen", "Packed")) }
@@ -186,7 +189,7 @@ class RegisterCellsTest {
         val editor = labels.childFragmentManager.fragments.first { it is EditLabelBottomSheet }.requireView()
         s.type(editor, "et_fragment_status_add_botttom", "Urgent")
         s.clickText(editor, "Save status")
-        s.until(what = "the label on the server") { synchronized(s.server.store) { r.page.columns[1].multiOptions.map { it.asJsonObject["value"].asString } } == listOf("Urgent") }
+        s.until(what = "the label on the server") { optionsOnServer() == listOf("Urgent") }
         s.until(what = "the label listed") { "Urgent" in s.texts(labels.requireView()) }
         s.click(labels.requireView(), "btnFragmentLabelDone")
         s.until(what = "the label screen closed") { s.fragment<LabelFragment>(sheet) == null }
@@ -196,7 +199,7 @@ class RegisterCellsTest {
         val sheetView = s.fragment<LabelBottomSheet>(sheet)!!.requireView()
         s.clickText(sheetView, "Urgent")
         s.click(sheetView, "btnBottomSheetEditPage")
-        s.until(what = "the label in the cell on the server") { synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString } } == listOf("Urgent") }
+        s.until(what = "the label in the cell on the server") { cellOnServer() == listOf("Urgent") }
     }
 
     @Test
@@ -210,7 +213,7 @@ class RegisterCellsTest {
         val members = s.fragment<MemberBottomSheet>(sheet)!!.requireView()
         s.clickText(members, "Ravi")
         s.clickText(members, "Save")
-        s.until(what = "the member in the cell on the server") { synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString } } == listOf("Ravi(919811111111)") }
+        s.until(what = "the member in the cell on the server") { cellOnServer() == listOf("Ravi(919811111111)") }
         s.until(what = "the member's name shown in the cell") { (s.view(sheet, "tagLabel") as TextView).let { it.text.toString() == "Ravi" && it.height > 0 } }
     }
 
@@ -228,7 +231,7 @@ class RegisterCellsTest {
         // The chooser answers with a file of the phone.
         val file = File(s.app.filesDir, "bill.pdf").apply { writeText("%PDF-1.4 bill") }
         shadowOf(sheet).receiveResult(shadowOf(sheet).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        fun attachments() = synchronized(s.server.store) { r.page.rows.single().cells[r.page.columns[1].columnId]?.detailedValue?.map { it.asJsonObject["value"].asString }.orEmpty() }
+        fun attachments() = cellOnServer().orEmpty()
         s.until(what = "the attachment in the cell on the server") { attachments().isNotEmpty() }
         // The cell holds the address at which the server keeps the uploaded file.
         val id = Regex("^" + Regex.escape(s.server.baseUrl) + "files/([^/]+)/[0-9]*bill\\.pdf$").find(attachments().single())?.groupValues?.get(1)
