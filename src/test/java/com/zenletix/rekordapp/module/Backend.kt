@@ -8,6 +8,7 @@ import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.ApiHelperImpl
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.di.NetworkModule
+import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.premium.model.PremiumFeatureAllData
 import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.stubserver.StubServer
@@ -35,11 +36,17 @@ class Backend {
     /** The registers' repository over [db], with this backend's clients and preferences. */
     fun sheets(db: AppDatabase) = SheetRepository(db.sheetDao(), helper, preference, helper, helper, helper)
 
+    /** The dashboard's repository over [db], with this backend's clients and preferences. */
+    fun dashboard(db: AppDatabase) = DashboardRepository(helper, db.sheetDao(), db.dashboard(), app, preference)
+
     /** Signs a number in and stores its token and business, as the login and home screens do. */
     fun signIn(phone: String) = apply {
         preference.putAuthToken(server.signIn(phone))
         preference.putString("communityId", runBlocking { api.homeApi(null).body()!!.data!!.businessId })
     }
+
+    /** Creates register [name] in the signed-in business on the server; its ids. */
+    fun register(name: String) = runBlocking { helper.createRecordSheetApi(preference.getString("communityId")!!, name).data!! }
 
     /** Stores the plan limits from the server as HomeActivity does with premiumFeatureData. */
     fun storePlanLimits() = apply {

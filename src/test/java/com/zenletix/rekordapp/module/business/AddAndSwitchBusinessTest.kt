@@ -3,7 +3,6 @@ package com.zenletix.rekordapp.module.business
 import android.app.Application
 import android.os.Looper
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.business.repository.AddBusinessRepository
 import com.zenletix.rekordapp.module.business.repository.BusinessRepository
 import com.zenletix.rekordapp.module.business.viewModel.AddBusinessFragmentViewModel
@@ -45,7 +44,7 @@ class AddAndSwitchBusinessTest {
         assertEquals("Second Shop", backend.preference.getString("communityName"))
 
         val list = backend.vm(BusinessFragmentViewModel(BusinessRepository(db.businessDataDao(), backend.helper,
-            DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)), backend.preference))
+            backend.dashboard(db)), backend.preference))
         backend.idleUntil { list.listBusinessItem.value != null }
         val items = list.listBusinessItem.value!!
         assertEquals(setOf(first, second), items.map { it.item!!.businessId }.toSet())

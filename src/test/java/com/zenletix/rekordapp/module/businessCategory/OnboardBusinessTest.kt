@@ -2,11 +2,8 @@ package com.zenletix.rekordapp.module.businessCategory
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.businessCategory.viewModel.WelcomeCategoryFragmentViewModel
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.templates.repository.TemplatesRepository
 import com.zenletix.rekordapp.module.templates.viewModel.TemplateGroupsBottomViewModel
 import kotlinx.coroutines.runBlocking
@@ -23,14 +20,11 @@ import org.robolectric.annotation.Config
 class OnboardBusinessTest {
 
     private val backend = Backend().signIn("9800000006")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val dashboard = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+    private val db = backend.database()
+    private val dashboard = backend.dashboard(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aChosenTypeGetsItsDescriptionAndStarterRegistersOrIsSavedFromTheStore() {

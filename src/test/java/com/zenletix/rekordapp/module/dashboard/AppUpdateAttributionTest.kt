@@ -4,7 +4,6 @@ package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Application
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel
 import com.zenletix.rekordapp.module.login.repository.LoginRepository
 import com.zenletix.rekordapp.utils.AppsflyerData
@@ -28,7 +27,7 @@ class AppUpdateAttributionTest {
 
     @Test
     fun oldBuildsMustUpdateAndTheAdTrackerIsSentAsTheMarketingSource() {
-        val dash = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+        val dash = backend.dashboard(db)
         val home = backend.vm(HomeActivityViewModel(LoginRepository(backend.helper, db.loginDao()), backend.api, dash, backend.preference))
         home.getUpdateVersion(250)
         backend.idleUntil { home.isForceUpdateCal.value == true }

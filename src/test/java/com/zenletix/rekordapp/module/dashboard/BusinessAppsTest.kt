@@ -1,10 +1,7 @@
 package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.ActivityViewModel
 import com.zenletix.rekordapp.module.dashboard.viewModel.CustomerListViewModel
 import com.zenletix.rekordapp.module.dashboard.viewModel.NotificationSettingsFragmentViewModel
@@ -17,7 +14,6 @@ import kotlinx.coroutines.flow.last
 import com.zenletix.rekordapp.module.sheet.model.DetailedValue
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import com.zenletix.rekordapp.module.sheet.model.SheetCellRequest
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.AddReminderBottomViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.CustomerDetailsStatusViewModel
 import kotlinx.coroutines.runBlocking
@@ -34,14 +30,11 @@ import org.robolectric.shadows.ShadowToast
 class BusinessAppsTest {
 
     private val backend = Backend().signIn("9800000030")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val repo = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+    private val db = backend.database()
+    private val repo = backend.dashboard(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     /** Creates a register from a template with one entry per given row (column name to value); returns its id. */
     private fun register(name: String, template: String, vararg rows: Map<String, String>) = runBlocking {
@@ -76,7 +69,7 @@ class BusinessAppsTest {
 
         list.startSearch("sita")
         val sita = list.teamUsersList.value!!.single().item
-        val sheets = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+        val sheets = backend.sheets(db)
         val card = backend.vm(CustomerDetailsStatusViewModel(sheets, backend.api, backend.preference))
         card.getEditHistory(sita.rowId)
         backend.idleUntil { card.detailData.value != null }

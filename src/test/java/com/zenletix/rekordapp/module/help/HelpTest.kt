@@ -8,7 +8,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.HelpFragmentViewModel
 import com.zenletix.rekordapp.utils.WhatsappShare
 import org.junit.After
@@ -36,7 +35,7 @@ class HelpTest {
             backend.server.store.put("videos", "v$i", mutableMapOf("title" to title, "videoUrl" to "https://youtu.be/abcdefghij$i",
                 "videoThumbnail" to "", "description" to title, "category" to listOf("Registers"), "isNew" to true, "language" to language))
         }
-        val dash = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+        val dash = backend.dashboard(db)
         val help = backend.vm(HelpFragmentViewModel(dash, backend.api, backend.preference))
         help.getTutorialVideosResponse()
         backend.idleUntil { help.tutorialListLive.value != null && help.categoryListLive.value != null }

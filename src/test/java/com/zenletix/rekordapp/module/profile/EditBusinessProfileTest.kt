@@ -1,16 +1,12 @@
 package com.zenletix.rekordapp.module.profile
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.profile.viewModel.EditProfileViewModels
 import com.zenletix.rekordapp.module.profile.viewModel.ProfileBusinessCategoryViewModel
 import com.zenletix.rekordapp.module.profile.viewModel.ProfilePicChooserViewModels
 import com.zenletix.rekordapp.module.profile.viewModel.ProfileStaffBottomSheetViewModel
 import com.zenletix.rekordapp.module.profile.viewModel.RenameActivityViewModel
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,18 +22,15 @@ import org.robolectric.annotation.Config
 class EditBusinessProfileTest {
 
     private val backend = Backend().signIn("9800000040")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val dash = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+    private val db = backend.database()
+    private val dash = backend.dashboard(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun adminEditsNameStaffAndTypeThenDeletesTheBusiness() {
-        val sheets = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+        val sheets = backend.sheets(db)
         val rename = backend.vm(RenameActivityViewModel(dash, backend.api, sheets, backend.preference))
         rename.updateBusinessName(" Shree Traders ")
         backend.idleUntil { rename.refreshData.value != null }

@@ -2,7 +2,6 @@ package com.zenletix.rekordapp.module.store
 
 import android.app.Application
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.store.viewModel.StoreDetailViewModel
 import com.zenletix.rekordapp.module.store.viewModel.StoreFragmentViewModel
 import com.zenletix.rekordapp.module.store.viewModel.StoreListViewModel
@@ -26,7 +25,7 @@ class StoreTest {
 
     @Test
     fun storeListsAppsServicesIntegrationsAndPacksAndAsksToTurnAnAppOn() {
-        val dash = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+        val dash = backend.dashboard(db)
         val store = backend.vm(StoreListViewModel(backend.preference, dash))
         backend.idleUntil { store.intigrationListDAta.value != null }
         val apps = store.appsListData.value!!.map { it.item }

@@ -41,7 +41,7 @@ class SheetColumnsTest {
 
     /** Creates a register with one entry on the server and stores it as the sheet screen does; gives its sheet id. */
     private fun open(): String {
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Stock") }.data!!
+        val register = backend.register("Stock")
         runBlocking { backend.helper.addEmptyRows(register.newSheetId!!, 1, "-1") }
         var synced = false
         repo.getSheetApi(register.registerId!!, register.newSheetId, { if (it.status == Resource.Status.SYNC_END) synced = true; 0 }, "")

@@ -9,7 +9,6 @@ import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.AddNewPageBottomViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.EditPageBottomSheetViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.PageListBottomSheetViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,7 +31,7 @@ class SheetPagesTest {
 
     @Test
     fun pagesAreAddedListedRenamedAndDeleted() {
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Stock") }.data!!
+        val register = backend.register("Stock")
         val first = register.newSheetId!!
         val list = backend.vm(PageListBottomSheetViewModel(repo, backend.preference, backend.app))
         fun pages(): List<Page> {

@@ -45,7 +45,7 @@ class SheetRowsTest {
 
     /** A register whose entries hold the given names, edited on the server and stored as the sheet screen does; gives its sheet id. */
     private fun open(vararg names: String): String {
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Stock") }.data!!
+        val register = backend.register("Stock")
         val sheetId = register.newSheetId!!
         registerId = register.registerId!!
         runBlocking { backend.helper.addEmptyRows(sheetId, names.size, "-1") }

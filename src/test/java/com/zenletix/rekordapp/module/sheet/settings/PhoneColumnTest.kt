@@ -35,7 +35,7 @@ class PhoneColumnTest {
 
     @Test
     fun aNumberPickedForAPhoneCellIsSavedAndOffersCallSmsAndWhatsApp() {
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Leads").data!! }
+        val register = backend.register("Leads")
         val (registerId, sheetId) = register.registerId!! to register.newSheetId!!
         val (rowId, columnId) = runBlocking {
             backend.helper.addEmptyRows(sheetId, 1, "-1").data!!.newRowIds[0] to backend.api.getColumnsListApi(registerId).body()!!.data!!.columns[0].columnId

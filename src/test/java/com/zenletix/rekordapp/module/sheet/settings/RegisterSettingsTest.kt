@@ -27,9 +27,7 @@ class RegisterSettingsTest {
 
     @Test
     fun renameDescribeIconLockAndDeleteShowInTheInfoAndTheActivityLog() {
-        val registerId = runBlocking {
-            backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Stock").data!!.registerId!!
-        }
+        val registerId = backend.register("Stock").registerId!!
         val rename = backend.vm(RenameSheetViewModel(repo, backend.api, backend.preference))
         rename.updateRegisterName(registerId, "Stock 2024")
         backend.idleUntil { rename.refreshSheetData.value != null }

@@ -2,7 +2,6 @@ package com.zenletix.rekordapp.module.sheet.share
 
 import android.app.Application
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.CustomizePdfViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.EditTemplateViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.PreviewTemplateBottomSheetViewModel
@@ -28,7 +27,7 @@ class PdfTemplateTest {
 
     @Test
     fun anInvoiceTemplateIsChosenItsFieldsRenamedAndTheShareDetailsSavedWithoutPremiumBranding() {
-        val sheetId = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Sales").data!!.newSheetId!! }
+        val sheetId = backend.register("Sales").newSheetId!!
         val select = backend.vm(SelectTemplateViewModel(repo, backend.preference)).apply { this.sheetId.value = sheetId }
         select.getTemplateData()
         backend.idleUntil { select.exploreItemList.value != null }
@@ -38,8 +37,7 @@ class PdfTemplateTest {
             useTemplate()
             backend.idleUntil { sharePdf.value != null }
         }
-        fun editor() = backend.vm(EditTemplateViewModel(repo, DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference),
-            backend.preference)).apply { this.sheetId.value = sheetId; templateName.value = "invoice"; getTemplateData_2() }
+        fun editor() = backend.vm(EditTemplateViewModel(repo, backend.dashboard(db), backend.preference)).apply { this.sheetId.value = sheetId; templateName.value = "invoice"; getTemplateData_2() }
         val edit = editor()
         backend.idleUntil { edit.pdfData.value != null }
         val pdf = edit.pdfData.value!!.apply { template.fields!![0].displayName = "Item" }

@@ -29,7 +29,7 @@ class PublicLinkTest {
 
     @Test
     fun aRegisterFormLinkIsEnabledWithSignInThenDisabledAndARowGetsItsOwnLink() {
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Leads").data!! }
+        val register = backend.register("Leads")
         val (registerId, sheetId) = register.registerId!! to register.newSheetId!!
         val rowId = runBlocking { backend.helper.addEmptyRows(sheetId, 1, "-1").data!!.newRowIds[0] }
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import com.zenletix.rekordapp.module.sheet.model.SheetCellRequest
 import com.zenletix.rekordapp.module.sheet.model.SheetData
@@ -40,7 +39,7 @@ class ShareExportTest {
     fun theRegisterExportsToExcelARowToPdfAndALinkAsText() {
         // FileProvider keeps its roots per process; each Robolectric test has other directories.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Stock").data!! }
+        val register = backend.register("Stock")
         val sheetId = register.newSheetId!!
         val rows = runBlocking {
             val ids = backend.helper.addEmptyRows(sheetId, 2, "-1").data!!.newRowIds
@@ -54,7 +53,7 @@ class ShareExportTest {
         grid.sheetData.value = SheetData(sheetId = sheetId, activeSheetName = "Page 1", defaultView = 0, registerAvatar = null, groupName = "Stock",
             noOfMembers = 1, permissions = null, registerId = register.registerId!!, timeStampCurrent = "1", groupDataBy = null, editPermissions = null, timestamp = 1L)
         val share = backend.vm(SharedViewModel(repo, backend.preference,
-            DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)))
+            backend.dashboard(db)))
         val downloads = shadowOf(backend.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         fun exported(): String {
             backend.idleUntil { share.downloadedUri.value != null }
