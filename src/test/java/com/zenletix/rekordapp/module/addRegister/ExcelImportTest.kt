@@ -1,10 +1,7 @@
 package com.zenletix.rekordapp.module.addRegister
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.UploadExcelBottomSheetViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -20,14 +17,11 @@ import org.robolectric.annotation.Config
 class ExcelImportTest {
 
     private val backend = Backend().signIn("9800000012")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val sheets = backend.helper.let { SheetRepository(db.sheetDao(), it, backend.preference, it, it, it) }
+    private val db = backend.database()
+    private val sheets = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aSpreadsheetBecomesARegisterWithItsHeaderColumnsThenAPageOfIt() {

@@ -2,14 +2,10 @@ package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.DuplicateEntriesBottomSheetViewModel
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 import com.zenletix.rekordapp.module.dashboard.viewModel.MovetoFolderViewModel
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.AddNewFolderBottomSheetViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,15 +21,12 @@ import org.robolectric.annotation.Config
 class RegisterFoldersTest {
 
     private val backend = Backend().signIn("9800000009")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val dashboard = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
-    private val sheets = backend.helper.let { SheetRepository(db.sheetDao(), it, backend.preference, it, it, it) }
+    private val db = backend.database()
+    private val dashboard = backend.dashboard(db)
+    private val sheets = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aFolderMadeFromARegisterTakesAMovedOneAndADuplicateIsListedAtHome() {

@@ -1,8 +1,6 @@
 package com.zenletix.rekordapp.module.db
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.db.repository.DashboardRepository
 import com.zenletix.rekordapp.module.db.viewModel.AddReportViewModel
@@ -22,14 +20,11 @@ import org.robolectric.annotation.Config
 class DashboardBoardLimitTest {
 
     private val backend = Backend().signIn("9800000001").storePlanLimits()
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
     private val repo = DashboardRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun newReportIsRefusedOnceTheFreePlanBoardLimitIsReached() {

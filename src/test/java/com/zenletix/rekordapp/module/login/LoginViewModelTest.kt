@@ -1,8 +1,6 @@
 package com.zenletix.rekordapp.module.login
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.login.repository.LoginRepository
 import com.zenletix.rekordapp.module.login.viewModel.LoginViewModel
@@ -22,14 +20,11 @@ import org.robolectric.shadows.ShadowToast
 class LoginViewModelTest {
 
     private val backend = Backend()
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
     private val model = backend.vm(LoginViewModel(LoginRepository(backend.helper, db.loginDao()), backend.api, backend.preference))
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun phoneSignInRefusesBadNumbersAndWrongCodes() {

@@ -1,8 +1,6 @@
 package com.zenletix.rekordapp.module.participants
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.participants.repo.ParticipantsRepo
 import com.zenletix.rekordapp.module.participants.viewmodel.ParticipantListFragmentViewModel
@@ -22,14 +20,11 @@ import org.robolectric.annotation.Config
 class ParticipantInviteTest {
 
     private val backend = Backend().signIn("9800000005")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
     private val repo = ParticipantsRepo(db.sheetDao(), backend.helper, backend.helper)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun participantIsAddedOnlyWithAPermissionAndListedWithIt() {

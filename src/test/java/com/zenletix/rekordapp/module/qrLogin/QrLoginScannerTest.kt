@@ -1,10 +1,7 @@
 package com.zenletix.rekordapp.module.qrLogin
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.qrLogin.viewModel.QrLoginScannerViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,15 +15,12 @@ import org.robolectric.annotation.Config
 class QrLoginScannerTest {
 
     private val backend = Backend().signIn("9800000004")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
     private val model = backend.vm(QrLoginScannerViewModel(
-        DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference), backend.api))
+        backend.dashboard(db), backend.api))
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun scannedCodeSignsInOnTheWebAndABlankCodeIsRefused() {

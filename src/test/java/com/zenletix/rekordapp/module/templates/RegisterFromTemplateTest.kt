@@ -2,8 +2,6 @@ package com.zenletix.rekordapp.module.templates
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
 import com.zenletix.rekordapp.module.sheet.repository.SheetFooterCellRepository
 import com.zenletix.rekordapp.module.templates.repository.TemplatesRepository
@@ -23,14 +21,11 @@ import org.robolectric.annotation.Config
 class RegisterFromTemplateTest {
 
     private val backend = Backend().signIn("9800000011")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
     private val repo = TemplatesRepository(backend.helper, backend.preference, backend.app)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aTemplateOfTheBusinessTypeIsPreviewedThenMadeARegisterWithItsColumns() {
