@@ -2,10 +2,7 @@ package com.zenletix.rekordapp.module.business
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.business.repository.AddBusinessRepository
 import com.zenletix.rekordapp.module.business.repository.BusinessRepository
 import com.zenletix.rekordapp.module.business.viewModel.AddBusinessFragmentViewModel
@@ -24,13 +21,10 @@ class AddAndSwitchBusinessTest {
 
     private val backend = Backend().signIn("9800000007")
 
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun aNamedBusinessIsAddedAndActiveThenTheListOffersBothToSwitch() {
@@ -50,7 +44,7 @@ class AddAndSwitchBusinessTest {
         assertEquals("Second Shop", backend.preference.getString("communityName"))
 
         val list = backend.vm(BusinessFragmentViewModel(BusinessRepository(db.businessDataDao(), backend.helper,
-            DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)), backend.preference))
+            backend.dashboard(db)), backend.preference))
         backend.idleUntil { list.listBusinessItem.value != null }
         val items = list.listBusinessItem.value!!
         assertEquals(setOf(first, second), items.map { it.item!!.businessId }.toSet())

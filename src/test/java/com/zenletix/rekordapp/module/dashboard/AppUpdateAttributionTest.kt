@@ -3,10 +3,7 @@
 package com.zenletix.rekordapp.module.dashboard
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel
 import com.zenletix.rekordapp.module.login.repository.LoginRepository
 import com.zenletix.rekordapp.utils.AppsflyerData
@@ -23,17 +20,14 @@ import org.robolectric.annotation.Config
 class AppUpdateAttributionTest {
 
     private val backend = Backend().signIn("9800000047")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun oldBuildsMustUpdateAndTheAdTrackerIsSentAsTheMarketingSource() {
-        val dash = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+        val dash = backend.dashboard(db)
         val home = backend.vm(HomeActivityViewModel(LoginRepository(backend.helper, db.loginDao()), backend.api, dash, backend.preference))
         home.getUpdateVersion(250)
         backend.idleUntil { home.isForceUpdateCal.value == true }

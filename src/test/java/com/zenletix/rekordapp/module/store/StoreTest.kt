@@ -1,10 +1,7 @@
 package com.zenletix.rekordapp.module.store
 
 import android.app.Application
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.store.viewModel.StoreDetailViewModel
 import com.zenletix.rekordapp.module.store.viewModel.StoreFragmentViewModel
 import com.zenletix.rekordapp.module.store.viewModel.StoreListViewModel
@@ -21,17 +18,14 @@ import org.robolectric.annotation.Config
 class StoreTest {
 
     private val backend = Backend().signIn("9800000045")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
+    private val db = backend.database()
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun storeListsAppsServicesIntegrationsAndPacksAndAsksToTurnAnAppOn() {
-        val dash = DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)
+        val dash = backend.dashboard(db)
         val store = backend.vm(StoreListViewModel(backend.preference, dash))
         backend.idleUntil { store.intigrationListDAta.value != null }
         val apps = store.appsListData.value!!.map { it.item }

@@ -3,15 +3,11 @@ package com.zenletix.rekordapp.module.sheet.share
 import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
-import androidx.room.Room
-import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.Backend
-import com.zenletix.rekordapp.module.dashboard.repository.DashboardRepository
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import com.zenletix.rekordapp.module.sheet.model.SheetCellRequest
 import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.repository.SheetFooterCellRepository
-import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.module.sheet.repository.SheetRowDetailsRepository
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
@@ -33,20 +29,17 @@ import org.robolectric.annotation.Config
 class ShareExportTest {
 
     private val backend = Backend().signIn("9800000023")
-    private val db = Room.inMemoryDatabaseBuilder(backend.app, AppDatabase::class.java).build()
-    private val repo = SheetRepository(db.sheetDao(), backend.helper, backend.preference, backend.helper, backend.helper, backend.helper)
+    private val db = backend.database()
+    private val repo = backend.sheets(db)
 
     @After
-    fun close() {
-        db.close()
-        backend.close()
-    }
+    fun close() = backend.close()
 
     @Test
     fun theRegisterExportsToExcelARowToPdfAndALinkAsText() {
         // FileProvider keeps its roots per process; each Robolectric test has other directories.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val register = runBlocking { backend.helper.createRecordSheetApi(backend.preference.getString("communityId")!!, "Stock").data!! }
+        val register = backend.register("Stock")
         val sheetId = register.newSheetId!!
         val rows = runBlocking {
             val ids = backend.helper.addEmptyRows(sheetId, 2, "-1").data!!.newRowIds
@@ -60,7 +53,7 @@ class ShareExportTest {
         grid.sheetData.value = SheetData(sheetId = sheetId, activeSheetName = "Page 1", defaultView = 0, registerAvatar = null, groupName = "Stock",
             noOfMembers = 1, permissions = null, registerId = register.registerId!!, timeStampCurrent = "1", groupDataBy = null, editPermissions = null, timestamp = 1L)
         val share = backend.vm(SharedViewModel(repo, backend.preference,
-            DashboardRepository(backend.helper, db.sheetDao(), db.dashboard(), backend.app, backend.preference)))
+            backend.dashboard(db)))
         val downloads = shadowOf(backend.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         fun exported(): String {
             backend.idleUntil { share.downloadedUri.value != null }
