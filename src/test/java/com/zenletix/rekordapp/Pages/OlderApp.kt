@@ -39,7 +39,7 @@ object OlderApp {
         list.scrollToPosition((list.adapter as HomeRecyclerAdapter).data.indexOfFirst { it.name == name })
         s.idle()
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { s.withText(it, name) != null }
-        s.click(row, "itemMainLayout")
+        s.clickText(row, name)
         return next(s, home)
     }
 

@@ -66,11 +66,11 @@ class OlderHomeJobTest {
         val gallery = OlderApp.next(s, home)
         val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
         s.until { categories.childCount > 0 }
-        s.click((0 until categories.childCount).map { categories.getChildAt(it) }.single { s.withText(it, category) != null }, "mainLv")
+        s.clickText((0 until categories.childCount).map { categories.getChildAt(it) }.single { s.withText(it, category) != null }, category)
         val details = OlderApp.next(s, gallery)
         val templates = details.findViewById<RecyclerView>(R.id.galleryDetailsRecycler)
         s.until(what = "the templates") { templates.childCount > 0 }
-        s.click((0 until templates.childCount).map { templates.getChildAt(it) }.single { s.withText(it, name) != null }, "itemMainLayout")
+        s.clickText((0 until templates.childCount).map { templates.getChildAt(it) }.single { s.withText(it, name) != null }, name)
         val preview = OlderApp.next(s, details)
         s.until(what = "the preview") { name in s.texts(preview) }
         s.click(preview, "useTemplatebtn")

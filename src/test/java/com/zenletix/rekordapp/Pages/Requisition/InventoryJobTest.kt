@@ -42,7 +42,7 @@ class InventoryJobTest {
         s.type(search, "itemNameInput", "ric")
         val found = search.findViewById<RecyclerView>(R.id.invantoryItemRecycler)
         s.until(what = "the master item") { found.childCount == 1 }
-        s.click(found.getChildAt(0), "mainLv")
+        s.clickText(found.getChildAt(0), "Rice")
         s.click(search, "continuebtn")
         s.until(what = "the added item") { search.isFinishing }
 

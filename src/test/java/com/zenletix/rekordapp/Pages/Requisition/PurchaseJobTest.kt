@@ -55,7 +55,7 @@ class PurchaseJobTest {
         s.click(request, "supplierSpinner")
         val suppliers = s.fragment<SupplierBottomSheet>(request)!!.requireView().findViewById<RecyclerView>(R.id.supplierListRecyclerView)
         s.until(what = "the suppliers") { suppliers.childCount == 1 }
-        s.click(suppliers.getChildAt(0), "constraintLayout13")
+        s.clickText(suppliers.getChildAt(0), "Mills")
         s.click(request, "previewBtn")
         val confirm = OlderApp.next(s, request)
         val slider = confirm.findViewById<SlideToActView>(R.id.swipeButton)

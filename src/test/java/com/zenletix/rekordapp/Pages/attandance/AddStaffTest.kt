@@ -41,7 +41,7 @@ class AddStaffTest {
         list.scrollToPosition((list.adapter as HomeRecyclerAdapter).data.indexOfFirst { it.name == "Attendance" })
         s.idle()
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { s.texts(it).first() == "Attendance" }
-        s.click(row, "itemMainLayout")
+        s.clickText(row, "Attendance")
         val attendance = s.next(home)
 
         s.click(attendance, "addStaffBtn")

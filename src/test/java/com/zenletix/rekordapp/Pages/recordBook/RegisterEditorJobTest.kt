@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.Pages.recordBook
 
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -56,19 +57,21 @@ class RegisterEditorJobTest {
         assertEquals(2, reg.defaultView)
     }
 
-    /** Taps [v] in a list that reads taps from its touches, as the grid's column headers do. */
+    /** Taps the middle of [v] in a list as a finger does: the touch goes to the view under it that takes it. */
     private fun tap(v: View) {
         var item = v
         while (item.parent !is RecyclerView) item = item.parent as View
+        val list = item.parent as RecyclerView
+        val at = Rect().also { v.getDrawingRect(it); list.offsetDescendantRectToMyCoords(v, it) }
         val t = SystemClock.uptimeMillis()
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
-            (item.parent as RecyclerView).dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, item.left + item.width / 2f, item.top + item.height / 2f, 0))
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, at.exactCenterX(), at.exactCenterY(), 0))
         s.idle()
     }
 
-    /** Taps [target] in the row of [list] whose [label] shows [text]. */
-    private fun clickRow(list: RecyclerView, label: String, text: String, target: String) =
-        s.click((0 until list.childCount).map { list.getChildAt(it) }.first { (s.view(it, label) as TextView).text == text }, target)
+    /** Taps the name [text] that [label] shows in a row of [list]. */
+    private fun tapName(list: RecyclerView, label: String, text: String) =
+        tap((0 until list.childCount).map { s.view(list.getChildAt(it), label) }.first { (it as TextView).text == text })
 
     /** Job 50: a Total column made Qty × Rate on the formula screen shows each typed-in row's product, which the server works out. */
     // A wide screen, so that the grid shows all four columns, and a tall one for the formula screen's list of columns.
@@ -89,15 +92,15 @@ class RegisterEditorJobTest {
         val types = s.view(column, "datatypelistRecyclerView") as RecyclerView
         types.scrollToPosition(TableModal.otherActionList.indexOfFirst { it.type == "formula" })
         s.idle()
-        clickRow(types, "nameTv", "Formula", "mainLV")
+        tapName(types, "nameTv", "Formula")
         val formula = OlderApp.next(s, column)
         val columns = s.view(formula, "columnListRecyclerview") as RecyclerView
         s.until(what = "the columns to pick") { "Qty" in s.texts(columns) }
-        clickRow(columns, "itemName", "Qty", "itemLv")
+        tapName(columns, "itemName", "Qty")
         s.click(formula, "multiply")
         columns.scrollToPosition(2)
         s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
-        clickRow(columns, "itemName", "Rate", "itemLv")
+        tapName(columns, "itemName", "Rate")
         s.click(formula, "saveBtn")
         s.until(what = "the saved formula") { formula.isFinishing }
         val page = st.sheets[reg.activeSheetId]!!

@@ -61,7 +61,7 @@ class ServicesJobTest {
         val list = OlderApp.open(s, home, "Saved messages")
         val rows = list.findViewById<RecyclerView>(R.id.templateRecyclerView)
         s.until(what = "the listed message") { rows.childCount == 1 }
-        s.click(rows.getChildAt(0), "messagelayout")
+        s.clickText(rows.getChildAt(0), "Greeting")
         s.click(list, "deletebtn")
         s.until(what = "the deletion") { rows.childCount == 0 && s.server.store.coll("messages").isEmpty() }
         assertEquals(emptyList<String>(), db.myDao().messages.map { it.name })
@@ -94,7 +94,7 @@ class ServicesJobTest {
         val list = OlderApp.open(s, home, "Saved messages")
         val rows = list.findViewById<RecyclerView>(R.id.templateRecyclerView)
         s.until(what = "the listed messages") { rows.childCount == 2 }
-        s.click(rows.getChildAt(1), "messagelayout")
+        s.clickText(rows.getChildAt(1), "Offer")
         s.click(list, "editbtn")
         val edit = OlderApp.next(s, list)
         assertEquals("10% off today", (s.view(edit, "messageInput") as EditText).text.toString())
