@@ -142,6 +142,10 @@ class GlobalHomeSearchFragment :
     }
 
     private fun onSearch(text: String) {
+        // Typed text shows the result tabs in place of the empty-case list.
+        if (text.isNotEmpty() && !SearchTabsFragment.tabsPageOpen) {
+            navigator.navigator(Command.SEARCH_TABS_FRAGMENT)
+        }
         viewModel.showSearchQuery.value = text
         call(viewModel.searchQuery, text)
         call(viewModel.searchTxtEmpty, text.isEmpty())
