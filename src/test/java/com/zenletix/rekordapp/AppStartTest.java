@@ -1,11 +1,13 @@
 package com.zenletix.rekordapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.zenletix.rekordapp.module.dashboard.view.HomeActivity;
 import com.zenletix.rekordapp.module.login.view.SplashActivity;
@@ -30,6 +32,9 @@ public class AppStartTest {
         StartApp.startProviders();
         SplashActivity activity = (SplashActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         assertTrue(screen(activity) instanceof SplashFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // nothing is locked: no lock text on the splash
+        assertNotEquals(View.VISIBLE, activity.findViewById(R.id.txt_splash_locked).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen(activity) instanceof SplashIntroFragment);
     }
