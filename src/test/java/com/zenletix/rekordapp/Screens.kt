@@ -3,8 +3,11 @@ package com.zenletix.rekordapp
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -129,6 +132,17 @@ class Screens {
 
     fun click(root: View, name: String) { assertTrue("$name shown", view(root, name).performClick()); idle() }
     fun click(a: Activity, name: String) = click(a.window.decorView, name)
+    /** Touches the middle of [v] as a finger does, once scrolled into sight: the touch goes to the view under it that takes it. */
+    fun touch(v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        idle()
+        val root = v.rootView as ViewGroup
+        val at = Rect().also { v.getDrawingRect(it); root.offsetDescendantRectToMyCoords(v, it) }
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, at.exactCenterX(), at.exactCenterY(), 0))
+        idle()
+    }
     fun type(root: View, name: String, text: String) { (view(root, name) as EditText).setText(text); idle(100) }
     fun type(a: Activity, name: String, text: String) = type(a.window.decorView, name, text)
 

@@ -1,8 +1,5 @@
 package com.zenletix.rekordapp.Pages.recordBook
 
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -57,21 +54,9 @@ class RegisterEditorJobTest {
         assertEquals(2, reg.defaultView)
     }
 
-    /** Taps the middle of [v] in a list as a finger does: the touch goes to the view under it that takes it. */
-    private fun tap(v: View) {
-        var item = v
-        while (item.parent !is RecyclerView) item = item.parent as View
-        val list = item.parent as RecyclerView
-        val at = Rect().also { v.getDrawingRect(it); list.offsetDescendantRectToMyCoords(v, it) }
-        val t = SystemClock.uptimeMillis()
-        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, at.exactCenterX(), at.exactCenterY(), 0))
-        s.idle()
-    }
-
     /** Taps the name [text] that [label] shows in a row of [list]. */
     private fun tapName(list: RecyclerView, label: String, text: String) =
-        tap((0 until list.childCount).map { s.view(list.getChildAt(it), label) }.first { (it as TextView).text == text })
+        s.touch((0 until list.childCount).map { s.view(list.getChildAt(it), label) }.first { (it as TextView).text == text })
 
     /** Job 50: a Total column made Qty × Rate on the formula screen shows each typed-in row's product, which the server works out. */
     // A wide screen, so that the grid shows all four columns, and a tall one for the formula screen's list of columns.
@@ -85,7 +70,7 @@ class RegisterEditorJobTest {
         val home = OlderApp.home(s)
         val grid = OlderApp.open(s, home, "Hardware Counter")
         s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Total") != null }
-        tap(s.withText(s.view(grid, "tableview"), "Total")!!)
+        s.touch(s.withText(s.view(grid, "tableview"), "Total")!!)
         s.until(what = "the column's options") { s.fragment<ColumnOptionBottomSheets>(grid)?.view != null }
         s.click(s.fragment<ColumnOptionBottomSheets>(grid)!!.requireView(), "editLv")
         val column = OlderApp.next(s, grid)

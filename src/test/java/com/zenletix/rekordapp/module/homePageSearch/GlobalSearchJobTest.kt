@@ -32,9 +32,7 @@ class GlobalSearchJobTest {
     @Test
     fun aCellsTextTypedInHomesSearchListsItsRowUnderDataAndOpensItsDetails() {
         val home = r.home("9800004601", "Basmati stock", rows = listOf(listOf("Sugar", "2"), listOf("Basmati rice", "4")))
-        var item: View = s.withText(home.window.decorView, "Basmati stock")!!
-        while (item.id != s.id("cardItemFragmentHome")) item = item.parent as View
-        s.click(item, "lytItemHomeFragment")
+        s.touch(s.withText(home.window.decorView, "Basmati stock")!!)
         val sheet = r.sheet(home, "Basmati stock")
         s.until(what = "the register loaded with the owner's rights") { sheet.viewModel.isDataLoding.value == false && sheet.viewModel.admin() }
         s.until(what = "the register's rows on the device") { r.room(sheet) { it.getSheetCellList(r.page.sheetId) }.count { it.value == "Basmati rice" } == 1 }
@@ -60,10 +58,8 @@ class GlobalSearchJobTest {
         s.until(what = "the register under Registers") { s.fragment<SearchRegisterFragment>(search)?.view?.let { s.texts(it).any { t -> "Basmati stock" in t } } == true }
         open("Data")
 
-        // the result → the row-details screen for that row
-        var cell: View = s.texts(data()).first { "Basmati rice" in it }.let { t -> found(data(), t)!! }
-        while (cell.id != s.id("cardItemFragmentHome")) cell = cell.parent as View
-        s.click(cell, "lytItemHomeFragment")
+        // a touch on the result's text → the row-details screen for that row
+        s.touch(s.texts(data()).first { "Basmati rice" in it }.let { t -> found(data(), t)!! })
         val details = s.next(search)
         assertTrue(details is RowDetailActivity)
         val rowId = synchronized(s.server.store) { r.page.rows[1].rowId }

@@ -58,12 +58,10 @@ class RegisterScreens(val s: Screens = Screens()) {
         return s.next(home) as CustomerDetailActivity
     }
 
-    /** Home → tap the register: its register screen, loaded. */
+    /** Home → a touch on the register card's name: its register screen, loaded. */
     fun open(phone: String, columns: List<Pair<String, String>> = COLUMNS, rows: List<List<String>> = emptyList()): SheetActivity {
         val home = home(phone, columns = columns, rows = rows)
-        var item: View = s.withText(home.window.decorView, register.name)!!
-        while (item.id != s.id("cardItemFragmentHome")) item = item.parent as View
-        s.click(item, "lytItemHomeFragment")
+        s.touch(s.withText(home.window.decorView, register.name)!!)
         // the page shows before the owner's rights, which the cells' taps check, are read from the server's answer
         return sheet(home, register.name).also { s.until(what = "the register loaded with the owner's rights") { it.viewModel.isDataLoding.value == false && it.viewModel.admin() } }
     }

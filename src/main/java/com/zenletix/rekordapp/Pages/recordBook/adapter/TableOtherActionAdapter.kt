@@ -65,7 +65,7 @@ class TableOtherActionAdapter(
         holder.backgroundImage.setColorFilter(c.resources.getColor(item!!.color))
         holder.itemImage.setImageDrawable(c.resources.getDrawable(item.icon))
 
-        holder.backgroundImage.setOnClickListener {
+        holder.mainLv.setOnClickListener {
 
             val firebaseAnalytics = FirebaseAnalytics.getInstance(c)
             val params = Bundle()
