@@ -7,6 +7,7 @@ package com.zenletix.rekordapp.stubserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.zenletix.rekordapp.stubserver.Store.Companion.dateTime
 import com.zenletix.rekordapp.stubserver.Store.Companion.iso
 
 fun m(vararg p: Pair<String, Any?>): LinkedHashMap<String, Any?> = linkedMapOf(*p)
@@ -251,14 +252,14 @@ class CurrentApi(private val server: StubServer) {
     fun group(r: Register, u: User) = m(
         "itemID" to r.registerId, "registerId" to r.registerId, "businessId" to r.businessId, "defaultView" to r.defaultView,
         "description" to r.description, "name" to r.name, "avatar" to r.avatar, "themeCode" to r.themeCode,
-        "time" to iso(r.updatedAt), "type" to r.type, "timeStampCurrent" to r.updatedAt, "created" to r.createdAt,
+        "time" to dateTime(r.updatedAt), "type" to r.type, "timeStampCurrent" to r.updatedAt, "created" to r.createdAt,
         "isPinned" to (u.userId in r.pinnedBy), "createdAt" to iso(r.createdAt),
     )
 
     fun folderGroup(f: Folder) = m(
         "itemID" to f.folderId, "registerId" to f.folderId, "businessId" to f.businessId, "folderId" to f.folderId, "name" to f.name,
         "description" to "${st.registers.values.count { it.folderId == f.folderId && it.deletedAt == null }} registers",
-        "type" to "folder", "time" to iso(f.createdAt), "timeStampCurrent" to f.createdAt, "created" to f.createdAt, "createdAt" to iso(f.createdAt),
+        "type" to "folder", "time" to dateTime(f.createdAt), "timeStampCurrent" to f.createdAt, "created" to f.createdAt, "createdAt" to iso(f.createdAt),
     )
 
     fun visibleRegisters(u: User, b: Business) = st.registers.values.filter { it.businessId == b.businessId && it.deletedAt == null && st.canSee(u, it) }

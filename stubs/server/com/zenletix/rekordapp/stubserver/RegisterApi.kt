@@ -828,7 +828,8 @@ class RegisterApi(private val server: StubServer) {
         route("POST /v3/register/member/reinvite") { r ->
             val reg = reg(r, r.s("registerId"))?.takeIf { st.isAdmin(r.me, it) } ?: return@route notFound
             val mb = reg.members[r.s("memberId")] ?: return@route Fail("Not a participant")
-            st.notify(mb.userId, "Invitation to ${reg.name}", "${r.me.name} invited you again", "RE_INVITE", mapOf("registerId" to reg.registerId))
+            st.notify(mb.userId, "Invitation to ${reg.name}", "${r.me.name} invited you again", "re_invite",
+                mapOf("registerId" to reg.registerId, "groupId" to reg.registerId, "sheetId" to reg.activeSheetId, "sheetName" to reg.name))
             Ok(null, "Invitation sent")
         }
     }
@@ -907,7 +908,7 @@ class RegisterApi(private val server: StubServer) {
             val to = s.col(a["actionColumnId"] as? String ?: "")?.let { row.cells[it.columnId]?.value } ?: ""
             st.put("outbox", st.id("msg"), mutableMapOf("automationId" to a["automationId"], "channel" to a["action"], "to" to to, "text" to text, "time" to iso()))
             reg.members.keys.filter { st.isAdmin(st.users[it]!!, reg) }.forEach {
-                st.notify(it, a["name"] as? String ?: "Automation", text, "AUTOMATION_WHATSAPP_STATUS",
+                st.notify(it, a["name"] as? String ?: "Automation", text, "automation_detail",
                     mapOf("automationId" to a["automationId"], "registerId" to reg.registerId, "sheetId" to s.sheetId, "rowId" to row.rowId))
             }
         }

@@ -303,5 +303,8 @@ class Store {
             .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(ms))
 
         fun day(ms: Long = System.currentTimeMillis()): String = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date(ms))
+
+        /** A date and time as the app shows them elsewhere ("17 Dec 2026, 03:29 PM"). */
+        fun dateTime(ms: Long): String = SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(Date(ms))
     }
 }

@@ -15,6 +15,7 @@ import com.zenletix.rekordapp.module.automation.view.AutomationDetailFragment
 import com.zenletix.rekordapp.module.automation.view.CreateEditAutomationFragment
 import com.zenletix.rekordapp.module.automation.viewModel.AutomationDetailFragmentViewModel
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +83,46 @@ class AutomationJobsTest {
         s.until(what = "the empty list") { list.adapter?.itemCount == 0 }
     }
 
+    /** The register's automation at1 "New order": a WhatsApp message "Hello" to the Phone column on each new entry. */
+    private fun whatsAppAlert() = synchronized(s.server.store) {
+        s.server.store.put("automations", "at1", mutableMapOf("automationId" to "at1", "isActive" to true, "registerId" to r.register.registerId,
+            "name" to "New order", "whenToTrigger" to "NEW_ENTRY_ADDED", "action" to "SEND_WHATSAPP", "conditions" to com.google.gson.JsonArray(),
+            "whenColumnId" to null, "actionColumnId" to r.page.columns[1].columnId, "message" to "Hello"))
+    }
+
+    /**
+     * Issue 38: an entry added in the form fires the register's WhatsApp alert; the owner's alert
+     * for it, in home's Alerts tab and on the bell's screen, opens the automation's details.
+     */
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun anAutomationsAlertOpensItsDetailsFromTheAlertsTabAndTheBell() {
+        val sheet = r.open("9811113303", columns)
+        whatsAppAlert()
+        s.click(sheet, "btnFragmentSheet")
+        s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
+        val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
+        val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form's fields") { fields.childCount == 2 }
+        r.field(fields.getChildAt(0)).run { performClick(); requestFocus(); s.idle(); setText("Asha") }
+        s.click(form, "btnFragmentSheetAddNewEntry")
+        s.until(what = "the automation's alert on the server") { synchronized(s.server.store) { s.server.store.notifications.values.flatten().any { it["automationId"] == "at1" } } }
+
+        val home = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "home") { "Stock" in s.texts(home) }
+        for (open in listOf({ s.click(home, "navigation_alerts"); home }, { s.click(home, "includeNotifyContainer"); s.next(home) })) {
+            val alerts = open()
+            val list = s.view(alerts, "recyclerNotification")
+            s.until(what = "the automation's alert") { "New order" in s.texts(list) }
+            // What the screen asked to open before the tap is set aside.
+            s.settled(); generateSequence { shadowOf(alerts).nextStartedActivity }.toList()
+            s.clickText(list, "New order")
+            val details = s.next(alerts)
+            assertTrue(details is AutomationActivity)
+            s.until(what = "the automation's details") { "Hello" in s.texts(details) }
+        }
+    }
+
     /** The screen a tap on the notification posted for [data] opens. */
     private fun push(data: Map<String, String>): Activity {
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("app").setData(data).build())
@@ -96,11 +138,7 @@ class AutomationJobsTest {
     @Test
     fun aWhatsAppStatusPushOpensTheAutomationItNames() {
         r.home("9811113302", columns = columns)
-        synchronized(s.server.store) {
-            s.server.store.put("automations", "at1", mutableMapOf("automationId" to "at1", "isActive" to true, "registerId" to r.register.registerId,
-                "name" to "Stock", "whenToTrigger" to "NEW_ENTRY_ADDED", "action" to "SEND_WHATSAPP", "conditions" to com.google.gson.JsonArray(),
-                "whenColumnId" to null, "actionColumnId" to r.page.columns[1].columnId, "message" to "Hello"))
-        }
+        whatsAppAlert()
         val known = push(mapOf("type" to "automation_whatsapp_status", "groupId" to r.register.registerId, "automationId" to "at1", "title" to "Approved"))
         s.until(what = "the automation's status") { s.texts(known).containsAll(listOf("Hello", "Approved", "Your WhatsApp alert is approved.")) }
 

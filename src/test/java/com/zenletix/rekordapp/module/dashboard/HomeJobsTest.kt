@@ -114,11 +114,22 @@ class HomeJobsTest {
         return sheet
     }
 
+    /** The date and time register or folder [name]'s card on home shows. */
+    private fun cardTime(home: Activity, name: String): String {
+        var card: View = s.withText(home.window.decorView, name) ?: error("no $name on home")
+        while (card.id != s.id("cardItemFragmentHome")) card = card.parent as View
+        return (s.view(card, "txt_item_fragment_home_date") as android.widget.TextView).text.toString()
+    }
+
+    private fun shown(ms: Long) = java.text.SimpleDateFormat("dd MMM yyyy, hh:mm a", java.util.Locale.US).format(java.util.Date(ms))
+
+    /** Also: the register's and the folder's cards show when each was last changed, as a date and time. */
     @Test
     fun aRegisterIsRenamedAndMovedToANewFolder() {
         val phone = "9800001722"
         val home = home(phone, "Stock")
         val reg = synchronized(s.server.store) { s.server.store.registers.values.single { it.name == "Stock" } }
+        assertEquals(shown(reg.updatedAt), cardTime(home, "Stock"))
 
         val sh = registerSheet(home, "Stock")
         s.click(sh.requireView(), "txtBottomSheetEditHomeRegisterRenameRegister")
@@ -142,6 +153,7 @@ class HomeJobsTest {
         val shop = synchronized(s.server.store) { s.server.store.folders.values.single { it.name == "Shop" } }
         assertEquals(shop.folderId, reg.folderId)
         s.until(what = "the folder on home") { "Shop" in s.texts(home2) }
+        assertEquals(shown(shop.createdAt), cardTime(home2, "Shop"))
     }
 
     @Test

@@ -1,14 +1,18 @@
 package com.zenletix.rekordapp.module.participants
 
 import android.app.Activity
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
 import com.zenletix.rekordapp.module.participants.view.AddNewContactFragment
 import com.zenletix.rekordapp.module.participants.view.AddNewParticipantFragment
 import com.zenletix.rekordapp.module.participants.view.ParticipantActionBottomSheetFragment
 import com.zenletix.rekordapp.module.participants.view.ParticipantPermissionBottomSheetFragment
+import com.zenletix.rekordapp.module.participants.view.ParticipantReInviteBottomSheetFragment
+import com.zenletix.rekordapp.module.participants.view.ParticipantsListActivity
 import com.zenletix.rekordapp.module.participants.view.ParticipantsPermissionListFragment
 import com.zenletix.rekordapp.module.participants.view.SelectParticipantColumnDataBottomSheetFragment
+import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
 import org.junit.After
@@ -17,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ParticipantJobsTest {
@@ -55,6 +60,41 @@ class ParticipantJobsTest {
         addRavi("9811111127", "9822222227")
         val added = synchronized(s.server.store) { s.server.store.users.values.first { it.phoneNumber == "919822222227" } }
         assertEquals("Ravi", added.name)
+    }
+
+    /**
+     * Issue 38: the owner re-invites Ravi by SMS from the members list; once Ravi signs in, the
+     * invitation, in home's Alerts tab and on the bell's screen, opens the register's members.
+     */
+    @Test
+    fun aReInviteAlertOpensTheRegistersMembers() {
+        val people = addRavi("9811111327", "9822222427")
+        var card: View = s.withText(people.window.decorView, "Ravi")!!
+        while (card.id != s.id("cardItemListViewParticipant")) card = card.parent as View
+        s.click(card, "btnItemListViewParticipantReInvite")
+        s.click(sheet<ParticipantReInviteBottomSheetFragment>(people).requireView(), "txtBottomSheetParticipantReinviteTopInviteWhatsSms")
+        val ravi = synchronized(s.server.store) { s.server.store.userByPhone("919822222427") }
+        s.until(what = "the invitation on the server") { synchronized(s.server.store) { s.server.store.notifications[ravi.userId].orEmpty().any { it["title"] == "Invitation to Orders" } } }
+
+        // The owner logs out from the profile; Ravi signs in on the phone.
+        val owner = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the owner's home") { "Orders" in s.texts(owner) }
+        s.clickText(owner.window.decorView, "Profile")
+        val profile = s.next(owner)
+        s.clickText(profile.window.decorView, "Logout")
+        s.until(what = "the splash screen") { s.started(profile)?.component?.className == SplashActivity::class.java.name }
+        val home = s.signIn("9822222427")
+        for (open in listOf({ s.click(home, "navigation_alerts"); home }, { s.click(home, "includeNotifyContainer"); s.next(home) })) {
+            val alerts = open()
+            val list = s.view(alerts, "recyclerNotification")
+            s.until(what = "the invitation") { "Invitation to Orders" in s.texts(list) }
+            // What the screen asked to open before the tap is set aside.
+            s.settled(); generateSequence { shadowOf(alerts).nextStartedActivity }.toList()
+            s.clickText(list, "Invitation to Orders")
+            val members = s.next(alerts)
+            assertTrue(members is ParticipantsListActivity)
+            s.until(what = "the register's members") { "2 members" in s.texts(members) }
+        }
     }
 
     /** The shown sheet of type [F] on the members screen. */
