@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.sheet
 
 import android.app.DatePickerDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetBaseActivity
@@ -35,6 +36,8 @@ class RegisterJobsTest {
 
     @Test
     fun anEntryTypedAndADatePickedInTheAddEntryFormAreSavedAndTheEntryAddedSheetShows() {
+        // Windows in touch mode, as a user's finger leaves them: nothing takes focus by itself.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val sheet = r.open("9800001802", columns = RegisterScreens.COLUMNS + ("Due" to "date"))
         s.click(sheet, "btnFragmentSheet")
         s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
@@ -42,20 +45,27 @@ class RegisterJobsTest {
         val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { list.childCount == 3 }
         assertEquals(listOf("Name", "Qty", "Due"), (0 until 3).map { r.hint(list.getChildAt(it))?.trim() })
-        r.field(list.getChildAt(0)).run {
+        fun tap(i: Int) = r.field(list.getChildAt(i)).apply {
             performClick()
             requestFocus()
             s.idle()
-            setText("Pen")
         }
+        tap(0).setText("Pen")
+        // the next field, then the first again to correct it: the form stays, its field focused
+        tap(1)
+        val name = tap(0)
+        assertTrue("the form's first field focused again", name.isShown && name.hasFocus())
+        name.setText("Pencil")
         // picking the date keeps the text typed before it
         r.field(list.getChildAt(2)).performClick()
         s.until(what = "the date picker") { ShadowDialog.getLatestDialog() is DatePickerDialog }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2024, 2, 5)
         s.ok()
-        s.until(what = "the form holding the text and the date") { (0 until 3).map { r.field(list.getChildAt(it)).text.toString() } == listOf("Pen", "", "05-03-2024") }
+        s.until(what = "the form holding the text and the date") { (0 until 3).map { r.field(list.getChildAt(it)).text.toString() } == listOf("Pencil", "", "05-03-2024") }
         s.click(form, "btnFragmentSheetAddNewEntry")
-        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pen", "", "05-03-2024")) }
+        s.until(what = "the row on the server") { r.rows() == listOf(listOf("Pencil", "", "05-03-2024")) }
         s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded == true }
+        s.until(what = "the corrected entry in the grid") { "Pencil" in s.texts(sheet) && "Pen" !in s.texts(sheet) }
+        s.until(what = "the corrected entry on the device") { r.room(sheet) { it.getSheetCellList(r.page.sheetId) }.map { it.value }.let { "Pencil" in it && "Pen" !in it } }
     }
 }

@@ -49,11 +49,16 @@ class RowDetailFormJobTest {
             c(3)?.takeIf { it.value.isNotBlank() }?.detailedValue?.firstOrNull()?.asJsonObject?.get("value")?.asString, c(4)?.value)
     }
 
-    /** Types [name], if any, in the form's first field (tapped first, so it has focus), then sets its member, status, reminder and date through their pickers. */
-    private fun fill(form: Activity, name: String?, status: String, note: String, day: Int) {
+    /** Types [name] in the form's first field (tapped first: it takes focus, the form staying), then sets its member, status, reminder and date through their pickers. */
+    private fun fill(form: Activity, name: String, status: String, note: String, day: Int) {
         val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { fields.childCount == 5 }
-        name?.let { r.field(fields.getChildAt(0)).run { requestFocus(); setText(it) } }
+        r.field(fields.getChildAt(0)).run {
+            requestFocus()
+            s.idle()
+            assertTrue("the form's first field focused", isShown && hasFocus())
+            setText(name)
+        }
 
         s.click(fields.getChildAt(1), "tagLabel")
         s.until(what = "the member sheet with the register's participants") { s.fragment<MemberBottomSheet>(form)?.view?.let { "Ravi" in s.texts(it) } == true }
@@ -90,7 +95,7 @@ class RowDetailFormJobTest {
     fun theQuickEntryAndEditFormsPickersSaveTheChosenValuesAndARowsPushOpensItsDetails() {
         // Windows in touch mode, as a user's finger leaves them: nothing takes focus by itself.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        val home = r.home("9800003501", "Sales", columns, rows = listOf(listOf("Tea", "", "", "", "")))
+        val home = r.home("9800003501", "Sales", columns, rows = listOf(listOf("Tea", "", "New", "", "01-01-2031")))
         synchronized(s.server.store) {
             val st = s.server.store
             // Ravi takes part in the register, its status column offers New and Completed, and a report of the dashboard (a board counting
@@ -125,11 +130,11 @@ class RowDetailFormJobTest {
         details.onBackPressed()
         assertTrue(details.isFinishing)
 
-        // The row's details once more → Edit this entry: the form's pickers, and the chosen values reach the server with the row.
+        // The row's details once more → Edit this entry: its filled text, status and date fields change too, and the values reach the server with the row.
         val again = s.start(shadowOf(tap).savedIntents.last())
         s.until(what = "the row's details again") { s.fragment<SheetRowDetailsFragment>(again)?.view?.let { "Edit this entry" in s.texts(it) } == true }
         s.clickText(s.fragment<SheetRowDetailsFragment>(again)!!.requireView(), "Edit this entry")
-        fill(again, null, "Completed", "Call again", 20)
-        s.until(what = "the edited row on the server") { entry(0) == listOf("Tea", "Ravi(919811111111)", "Completed", "Call again", "20-01-2031") }
+        fill(again, "Green tea", "Completed", "Call again", 20)
+        s.until(what = "the edited row on the server") { entry(0) == listOf("Green tea", "Ravi(919811111111)", "Completed", "Call again", "20-01-2031") }
     }
 }

@@ -163,9 +163,9 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
             showError(it)
         }
         observeEvent(viewModel.cellItemClick) {
-            // The linked-list screen opens only when the cell has a value, no sheetId and no
-            // linkedRowId. Every other case goes to onCellItemClickHandler.
-            if (it?.cell?.value.isNullOrEmpty() || !it?.cell?.sheetId.isNullOrEmpty()) {
+            // The linked-list screen opens only for a cell of a column linked to a register, with
+            // a value, no sheetId and no linkedRowId. Every other case goes to CellItemClickHandler.
+            if (it?.cell?.value.isNullOrEmpty() || !it?.cell?.sheetId.isNullOrEmpty() || it?.sheetColumn?.linkedRegisterId.isNullOrEmpty()) {
                 if (it != null) {
                     CellItemClickHandler(viewModel, activity, this)(it)
                 }

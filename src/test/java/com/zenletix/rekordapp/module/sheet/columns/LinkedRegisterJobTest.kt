@@ -9,6 +9,7 @@ import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ConnectedRegisterEntriesFragment
 import com.zenletix.rekordapp.module.sheet.view.EditColumnFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.stubserver.Cell
 import com.zenletix.rekordapp.stubserver.Row
 import org.junit.After
@@ -91,6 +92,15 @@ class LinkedRegisterJobTest {
         s.until(what = "the customers") { s.fragment<ConnectedRegisterEntriesFragment>(again)?.view?.let { s.texts(it).containsAll(listOf("Ravi", "Sita")) } == true }
         s.clickText(s.fragment<ConnectedRegisterEntriesFragment>(again)!!.requireView(), "Select")
         s.until(what = "the entry on the server") { r.rows() == listOf(listOf("Pen", "Ravi")) }
+
+        // The "+" form's Customer field lists the customers too.
+        s.until(what = "the customers' list closed") { s.fragment<ConnectedRegisterEntriesFragment>(again) == null }
+        s.click(again, "btnFragmentSheet")
+        s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(again)?.view != null }
+        val fields = s.view(s.fragment<SheetAddNewEntryFragment>(again)!!.requireView(), "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form's fields") { fields.childCount == 2 }
+        r.field(fields.getChildAt(1)).run { performClick(); requestFocus() }
+        s.until(what = "the customers, from the form") { s.fragment<ConnectedRegisterEntriesFragment>(again)?.view?.let { s.texts(it).containsAll(listOf("Ravi", "Sita")) } == true }
     }
 
     @Test
