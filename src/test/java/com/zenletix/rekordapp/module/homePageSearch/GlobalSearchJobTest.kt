@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.homePageSearch
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.zenletix.rekordapp.module.homePageSearch.view.GlobalHomeSearchFragment
 import com.zenletix.rekordapp.module.homePageSearch.view.SearchDataFragment
@@ -9,6 +10,7 @@ import com.zenletix.rekordapp.module.homePageSearch.view.SearchRegisterFragment
 import com.zenletix.rekordapp.module.homePageSearch.view.SearchTabsFragment
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.RowDetailActivity
+import com.zenletix.rekordapp.module.sheet.view.SheetOverviewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 46: home's search finds a register's cell by its text once the register has been opened
  * (its rows are then on the device), lists it under Data beside the register under Registers, and
- * the result starts the row-details screen for that row.
+ * the result starts the row-details screen for that row, which shows its values.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalSearchJobTest {
@@ -64,6 +66,11 @@ class GlobalSearchJobTest {
         assertTrue(details is RowDetailActivity)
         val rowId = synchronized(s.server.store) { r.page.rows[1].rowId }
         assertEquals(rowId, details.intent.getStringExtra("rowId"))
+        // the row's values in its details: the list has room for one value on this screen, so it is scrolled to the second
+        val overview = { s.fragment<SheetOverviewFragment>(details)?.view }
+        s.until(what = "the row's name in its details") { overview()?.let { "Basmati rice" in s.texts(it) } == true }
+        (s.view(overview()!!, "recyclerFragmentComments") as RecyclerView).scrollToPosition(1)
+        s.until(what = "the row's quantity in its details") { "4" in s.texts(overview()!!) }
     }
 
     private fun found(root: View, text: String): View? {
