@@ -161,6 +161,19 @@ class Screens {
         assertTrue("\"$text\" is clickable", v!!.performClick()); idle()
     }
 
+    /** From [home]'s Alerts tab, then from the bell's screen: taps the alert titled [title] and hands [check] what the tap started. */
+    fun fromAlerts(home: Activity, title: String, check: (Activity) -> Unit) {
+        for (open in listOf({ click(home, "navigation_alerts"); home }, { click(home, "includeNotifyContainer"); next(home) })) {
+            val alerts = open()
+            val list = view(alerts, "recyclerNotification")
+            until(what = "the alert \"$title\"") { title in texts(list) }
+            // What the screen asked to open before the tap is set aside.
+            settled(); generateSequence { shadowOf(alerts).nextStartedActivity }.toList()
+            clickText(list, title)
+            check(next(alerts))
+        }
+    }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun screen(a: Activity): Fragment? = (a as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_container)

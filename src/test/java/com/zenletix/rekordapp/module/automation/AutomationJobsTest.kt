@@ -110,14 +110,7 @@ class AutomationJobsTest {
 
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "home") { "Stock" in s.texts(home) }
-        for (open in listOf({ s.click(home, "navigation_alerts"); home }, { s.click(home, "includeNotifyContainer"); s.next(home) })) {
-            val alerts = open()
-            val list = s.view(alerts, "recyclerNotification")
-            s.until(what = "the automation's alert") { "New order" in s.texts(list) }
-            // What the screen asked to open before the tap is set aside.
-            s.settled(); generateSequence { shadowOf(alerts).nextStartedActivity }.toList()
-            s.clickText(list, "New order")
-            val details = s.next(alerts)
+        s.fromAlerts(home, "New order") { details ->
             assertTrue(details is AutomationActivity)
             s.until(what = "the automation's details") { "Hello" in s.texts(details) }
         }

@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ParticipantJobsTest {
@@ -84,14 +83,7 @@ class ParticipantJobsTest {
         s.clickText(profile.window.decorView, "Logout")
         s.until(what = "the splash screen") { s.started(profile)?.component?.className == SplashActivity::class.java.name }
         val home = s.signIn("9822222427")
-        for (open in listOf({ s.click(home, "navigation_alerts"); home }, { s.click(home, "includeNotifyContainer"); s.next(home) })) {
-            val alerts = open()
-            val list = s.view(alerts, "recyclerNotification")
-            s.until(what = "the invitation") { "Invitation to Orders" in s.texts(list) }
-            // What the screen asked to open before the tap is set aside.
-            s.settled(); generateSequence { shadowOf(alerts).nextStartedActivity }.toList()
-            s.clickText(list, "Invitation to Orders")
-            val members = s.next(alerts)
+        s.fromAlerts(home, "Invitation to Orders") { members ->
             assertTrue(members is ParticipantsListActivity)
             s.until(what = "the register's members") { "2 members" in s.texts(members) }
         }
