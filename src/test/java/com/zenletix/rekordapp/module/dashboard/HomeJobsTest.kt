@@ -97,7 +97,7 @@ class HomeJobsTest {
         val list = s.view(sheet.requireView(), "listFragmentBottomSheetBussiness") as RecyclerView
         s.until(what = "both businesses listed") { list.adapter?.itemCount == 2 && list.childCount == 2 }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "My Business" in s.texts(it) }
-        s.clickText(row, "Open")
+        s.touch(s.withText(row, "My Business")!!)
         assertEquals(first, s.app.appPreference.getString("communityId"))
         s.until(what = "the first business's register") { "Stock" in s.texts(home2) }
     }
