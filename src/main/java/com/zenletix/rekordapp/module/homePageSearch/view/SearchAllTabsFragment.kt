@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.homePageSearch.view
 
 import androidx.fragment.app.activityViewModels
 import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.FragmentSearchAllTabsBinding
 import com.zenletix.rekordapp.module.homePageSearch.viewModel.GlobalHomeSearchViewModel
 import com.zenletix.rekordapp.module.homePageSearch.viewModel.SearchAllTabsViewModel
@@ -37,5 +38,15 @@ class SearchAllTabsFragment :
         super.onViewModelSetup()
         binding.activityModel = activityViewModel
         binding.model = viewModel
+        viewModel.apply {
+            // As on the other tabs: an empty result list shows the not-found texts.
+            observeEvent(allTabsSearchResult) {
+                if (it != null && it.isEmpty()) {
+                    resultNotfound call true
+                } else {
+                    resultNotfound call false
+                }
+            }
+        }
     }
 }
