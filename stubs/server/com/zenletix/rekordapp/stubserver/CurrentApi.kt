@@ -634,7 +634,7 @@ class CurrentApi(private val server: StubServer) {
 
     companion object {
         const val MIN_VERSION_CODE = 300
-        const val FREE_REGISTERS = 10
+        const val FREE_REGISTERS = 8
         const val TRIAL_DAYS = 14
         val PLANS = linkedMapOf(
             "bronze_pro" to Plan("Bronze", 169, 1699, 1),

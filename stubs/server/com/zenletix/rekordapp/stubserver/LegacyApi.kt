@@ -537,7 +537,7 @@ class LegacyApi(private val server: StubServer) {
                 r.baseUrl + st.saveFile("attendance_$month-$year.csv", "text/csv", csv.toByteArray())
             } else ""
             val now = java.time.LocalDate.now()
-            Ok(m("employees" to rows, "selectors" to (0..5).map { now.minusMonths(it.toLong()) }.map { m("name" to "${it.month.name.lowercase().replaceFirstChar { c -> c.uppercase() }} ${it.year}", "month" to it.monthValue.toString(), "year" to it.year.toString()) },
+            Ok(m("employees" to rows, "selectors" to (5 downTo 0).map { now.minusMonths(it.toLong()) }.map { m("name" to "${it.month.name.lowercase().replaceFirstChar { c -> c.uppercase() }} ${it.year}", "month" to it.monthValue.toString(), "year" to it.year.toString()) },
                 "reportLink" to link))
         }
     }

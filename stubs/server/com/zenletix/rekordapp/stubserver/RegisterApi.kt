@@ -51,7 +51,7 @@ class RegisterApi(private val server: StubServer) {
                 "dataType" to c.dataType, "detailedValue" to (cell?.detailedValue ?: JsonArray()), "isRequired" to c.isRequired,
                 "noOfComments" to row.comments.size, "rowId" to row.rowId, "value" to (if (c.dataType == "formula") Formulas.value(s, c, row) else cell?.value ?: ""), "index" to s.columns.indexOf(c),
                 "txtcolor" to (cell?.txtcolor ?: ""), "bgcolor" to (cell?.bgcolor ?: ""), "linkedDataType" to c.linkedDataType,
-                "linkedRowId" to (cell?.detailedValue?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject?.str("rowId") ?: ""),
+                "linkedRowId" to (cell?.linkedRowId ?: ""),
                 "updateTimestamp" to (cell?.updatedAt ?: row.createdAt),
             )
         }
@@ -542,6 +542,7 @@ class RegisterApi(private val server: StubServer) {
             val wasEmpty = row.cells.values.all { it.value.isBlank() && it.detailedValue.size() == 0 }
             cell.value = o.str("value") ?: ""
             cell.detailedValue = o.get("detailedValue")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+            cell.linkedRowId = o.str("linkedRowId") ?: ""
             o.str("txtcolor")?.let { cell.txtcolor = it }
             o.str("bgcolor")?.let { cell.bgcolor = it }
             cell.updatedAt = System.currentTimeMillis()

@@ -107,6 +107,7 @@ class Cell(var value: String = "", var detailedValue: JsonArray = JsonArray()) {
     var updatedAt = System.currentTimeMillis()
     var txtcolor = ""
     var bgcolor = ""
+    var linkedRowId = ""
 }
 
 class Comment(val commentId: String, val userId: String, var text: String) {
@@ -203,6 +204,7 @@ class Store {
     fun session(u: User): String {
         val token = UUID.randomUUID().toString().replace("-", "")
         sessions[token] = u.userId
+        registers.values.forEach { it.members[u.userId]?.haveJoined = true }
         return token
     }
 

@@ -1,13 +1,19 @@
 package com.zenletix.rekordapp.Pages.attandance
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -28,5 +34,21 @@ class AttendanceJobTest {
         val business = s.server.store.businesses.values.single { it.ownerId != ravi.userId }
         assertEquals(2, business.members[ravi.userId])
         assertEquals("Staff added", s.toast())
+    }
+
+    /** Job 56: a staff member marked present today; the report opens on this month, with the mark. */
+    @Test
+    fun theReportOpensOnTheCurrentMonthWithItsMarks() {
+        val home = OlderApp.signIn(s)
+        OlderApp.member("Ravi", "9123456788", 3)
+        val attendance = OlderApp.open(s, home, "Attendance")
+        val staff = attendance.findViewById<RecyclerView>(R.id.staffListRecyclerView)
+        s.until(what = "the staff") { staff.childCount == 1 }
+        s.touch(staff.getChildAt(0).findViewById(R.id.presentBtn))
+        s.until(what = "the mark") { attendance.findViewById<TextView>(R.id.presentTv).text.toString() == "1" }
+        shadowOf(attendance).clickMenuItem(R.id.report_navigation)
+        val report = OlderApp.next(s, attendance).findViewById<RecyclerView>(R.id.reportRecyclerView)
+        val month = YearMonth.now().format(DateTimeFormatter.ofPattern("MM-yyyy"))
+        s.until(what = "this month's report") { report.childCount == 1 && s.texts(report).containsAll(listOf(month, "1 Days")) }
     }
 }

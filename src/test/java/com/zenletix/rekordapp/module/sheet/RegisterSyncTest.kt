@@ -2,7 +2,14 @@ package com.zenletix.rekordapp.module.sheet
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
+import com.zenletix.rekordapp.data.database.AppDatabase
+import com.zenletix.rekordapp.module.sheet.view.ConnectedRegisterEntriesFragment
+import com.zenletix.rekordapp.stubserver.Cell
+import com.zenletix.rekordapp.stubserver.Row
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +53,36 @@ class RegisterSyncTest {
         shadowOf(net).networkCallbacks.forEach { it.onCapabilitiesChanged(net.activeNetwork!!, caps) }
         s.until(what = "the edit on the server") { r.rows() == listOf(listOf("Pencil", "3")) }
         s.until(what = "nothing left queued") { r.room(sheet) { it.getSheetCellUpdated() }.isEmpty() }
+    }
+
+    /** Issue 44: an entry picked for a linked-register cell stays linked once the phone's copy is cleared and the register comes again from the server. */
+    @Test
+    fun aLinkedCellKeepsItsLinkWhenTheRegisterIsLoadedAgainFromTheServer() {
+        val home = r.home("9800004401", "Orders", listOf("Item" to "String", "Customer" to "String"), listOf(listOf("Pen", "")))
+        val ravi = synchronized(s.server.store) {
+            val st = s.server.store
+            val customers = st.newRegister(st.users[r.register.ownerId]!!, st.businesses[r.register.businessId]!!, "Customers", listOf("Name" to "String"))
+            val p = st.sheets[customers.activeSheetId]!!
+            r.page.columns[1].apply { dataType = "linkedSheet"; linkedRegisterId = customers.registerId; linkedSheetId = p.sheetId; linkedColumnId = p.columns[0].columnId; linkedDataType = "String" }
+            Row(st.id("w"), customers.ownerId).apply { cells[p.columns[0].columnId] = Cell("Ravi") }.also { p.rows += it }
+        }
+        s.touch(s.withText(home.window.decorView, "Orders")!!)
+        val sheet = r.sheet(home, "Orders")
+        s.until(what = "the entry, its column linked") { "Pen" in s.texts(sheet) && sheet.viewModel.sheetCellList.value?.firstOrNull()?.getOrNull(1)?.cell?.dataType == "linkedSheet" }
+        var row: View = s.withText(sheet.window.decorView, "Pen")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        (row as ViewGroup).getChildAt(1).findViewById<View>(s.id("etItemSheetCell")).performClick()
+        s.until(what = "the customers") { s.fragment<ConnectedRegisterEntriesFragment>(sheet)?.view?.let { "Ravi" in s.texts(it) } == true }
+        s.clickText(s.fragment<ConnectedRegisterEntriesFragment>(sheet)!!.requireView(), "Select")
+        s.until(what = "the entry on the server") { r.rows() == listOf(listOf("Pen", "Ravi")) }
+        s.settled()
+
+        // The phone's copy cleared; the app started again opens the register from the server's copy.
+        kotlin.concurrent.thread { AppDatabase.getDatabase(s.app).clearAllTables() }.join()
+        val again = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the register on home") { "Orders" in s.texts(again) }
+        s.touch(s.withText(again.window.decorView, "Orders")!!)
+        val reloaded = r.sheet(again, "Orders")
+        s.until(what = "the cell linked to Ravi's entry") { reloaded.viewModel.sheetCellList.value?.firstOrNull()?.getOrNull(1)?.cell?.linkedRowId == ravi.rowId }
     }
 }
