@@ -258,6 +258,8 @@ class ActionRecyclerViewAdapter(
         actionRecyclerView.layoutManager = LinearLayoutManager(context)
         adapter = ActionOrderItemAdapter(data, context!!)
         actionRecyclerView.adapter = adapter
+        // The item names belong to the row: a touch on them is the touch of the row (mainLv) that holds them.
+        actionRecyclerView.setOnTouchListener { v, e -> (v.parent as View).onTouchEvent(e) }
 
     }
 
