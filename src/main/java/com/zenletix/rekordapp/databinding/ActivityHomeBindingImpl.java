@@ -12,7 +12,9 @@ import com.zenletix.rekordapp.R;
  * Binds activity_home: the drawer include gets the HomeActivityViewModel set as model, the
  * notification menu item is included under the content column, the toolbar's profile button
  * calls model.clickProfilebtn(), and the add button (+) calls taskModel.addNewEntry() and shows while
- * the toolbar title (model.toolBarTitleTxt) says the Tasks app is open.
+ * the toolbar title (model.toolBarTitleTxt) says the Tasks app is open. The selection bar shows while
+ * registers are selected (model.selectedRegister): its button says Pin or Unpin as model.pined says
+ * and calls model.pinRegister(), its Close calls model.clearSelected().
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.zenletix.rekordapp.generated.callback.OnClickListener.Listener {
 
@@ -21,7 +23,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"home_navigation_drawer_layout"},
             new int[] {9},
@@ -43,19 +45,29 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     private final com.google.android.material.button.MaterialButton mboundView10;
     @NonNull
     private final com.google.android.material.floatingactionbutton.FloatingActionButton mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView13;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView14;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (com.zenletix.rekordapp.databinding.HomeNavigationDrawerLayoutBinding) bindings[9]
@@ -73,11 +85,19 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         this.mboundView10.setTag(null);
         this.mboundView11 = (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (com.google.android.material.button.MaterialButton) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (com.google.android.material.button.MaterialButton) bindings[14];
+        this.mboundView14.setTag(null);
         setContainedBinding(this.includeNotifyContainer);
         setContainedBinding(this.drawerlv);
         setRootTag(root);
         mCallback1 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zenletix.rekordapp.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -192,6 +212,20 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             }
             return true;
         }
+        // slot 1: model.selectedRegister
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        // slot 2: model.pined
+        if (localFieldId == 2 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -214,9 +248,26 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             // "Tasks".equals(model.toolBarTitleTxt.getValue()) ? View.VISIBLE : View.GONE
             this.mboundView11.setVisibility("Tasks".equals(modelToolBarTitleTxt != null ? modelToolBarTitleTxt.getValue() : null) ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0xa8L) != 0) {
+            // read model.selectedRegister
+            androidx.lifecycle.LiveData<java.util.ArrayList<com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentItemViewModel>> modelSelectedRegister = model != null ? model.getSelectedRegister() : null;
+            updateLiveDataRegistration(1, modelSelectedRegister);
+            java.util.ArrayList<com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentItemViewModel> modelSelectedRegisterGetValue = modelSelectedRegister != null ? modelSelectedRegister.getValue() : null;
+            // model.selectedRegister.getValue().size() > 0 ? View.VISIBLE : View.GONE
+            this.mboundView12.setVisibility(modelSelectedRegisterGetValue != null && modelSelectedRegisterGetValue.size() > 0 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x128L) != 0) {
+            // read model.pined
+            androidx.lifecycle.LiveData<java.lang.Boolean> modelPined = model != null ? model.getPined() : null;
+            updateLiveDataRegistration(2, modelPined);
+            // safeUnbox(model.pined.getValue()) ? @string/pin_register : @string/unpin_register
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, androidx.databinding.ViewDataBinding.safeUnbox(modelPined != null ? modelPined.getValue() : null) ? this.mboundView13.getResources().getString(R.string.pin_register) : this.mboundView13.getResources().getString(R.string.unpin_register));
+        }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView10.setOnClickListener(mCallback1);
             this.mboundView11.setOnClickListener(mCallback2);
+            this.mboundView13.setOnClickListener(mCallback3);
+            this.mboundView14.setOnClickListener(mCallback4);
         }
         executeBindingsOn(includeNotifyContainer);
         executeBindingsOn(drawerlv);
@@ -232,7 +283,16 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             return;
         }
         com.zenletix.rekordapp.module.dashboard.viewModel.HomeActivityViewModel model = mModel;
-        if (model != null) {
+        if (model == null) {
+            return;
+        }
+        if (sourceId == 3) {
+            model.pinRegister();
+        }
+        else if (sourceId == 4) {
+            model.clearSelected();
+        }
+        else {
             model.clickProfilebtn();
         }
     }
@@ -244,5 +304,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         flag 4 (0x10L): taskModel
         flag 5 (0x20L): null
         flag 6 (0x40L): model.toolBarTitleTxt
+        flag 7 (0x80L): model.selectedRegister
+        flag 8 (0x100L): model.pined
     flag mapping end*/
 }

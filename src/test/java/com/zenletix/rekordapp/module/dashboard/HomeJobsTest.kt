@@ -47,15 +47,15 @@ class HomeJobsTest {
 
     private fun started(a: Activity) = generateSequence { shadowOf(a).nextStartedActivity }.toList()
 
-    /** Home listing register [name] of the user's business, which the server holds. */
-    private fun home(phone: String, name: String): Activity {
+    /** Home listing registers [names] of the user's business, which the server holds. */
+    private fun home(phone: String, vararg names: String): Activity {
         s.signIn(phone)
         synchronized(s.server.store) {
             val u = s.server.store.userByPhone("91$phone")
-            s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, listOf("Item" to "text"))
+            for (name in names) s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, listOf("Item" to "text"))
         }
         val home = s.next(s.launch().also { s.idle(3000) })
-        s.until(what = "the register on home") { name in s.texts(home) }
+        s.until(what = "the registers on home") { s.texts(home).containsAll(names.toList()) }
         started(home)
         return home
     }
@@ -178,6 +178,31 @@ class HomeJobsTest {
         s.until(what = "the category screen to close") { welcome.isFinishing }
         val home2 = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the starter registers on home") { "Expense Register" in s.texts(home2) }
+    }
+
+    /** Issue 43 item 5: a finger held on a later register's card selects it; Pin puts it first on home with its pin, in Room too, and ends the selection. */
+    @Test
+    fun aLongPressedRegisterIsPinnedFirst() {
+        val home = home("9800004305", "Stock", "Sales")
+        val list = s.view(home, "listFragmentHome") as RecyclerView
+        fun name(card: View) = (s.view(card, "txt_item_fragment_home_title") as android.widget.TextView).text.toString()
+        val later = name(list.getChildAt(1))
+        val card = s.view(list.getChildAt(1), "lytItemHomeFragment")
+        card.requestRectangleOnScreen(android.graphics.Rect(0, 0, card.width, card.height), true)
+        s.idle()
+        val root = card.rootView as ViewGroup
+        val at = android.graphics.Rect().also { card.getDrawingRect(it); root.offsetDescendantRectToMyCoords(card, it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0))
+        s.idle(1000)
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY(), 0))
+        s.until(what = "the Pin control") { s.view(home, "btnActivityHomePin").isShown }
+        s.touch(s.view(home, "btnActivityHomePin"))
+        s.until(what = "$later first with its pin") { list.getChildAt(0)?.let { name(it) == later && s.view(it, "pinBtn").isShown } == true }
+        assertTrue(!s.view(home, "lytActivityHomeSelection").isShown)
+        var pinned: List<String?> = emptyList()
+        kotlin.concurrent.thread { pinned = AppDatabase.getDatabase(s.app).dashboard().getRegisterData(s.app.appPreference.getString("communityId"), "")!!.filter { it.isPinned }.map { it.name } }.join()
+        assertEquals(listOf(later), pinned)
     }
 
     /** The device's Play Store as the install attribution client reaches it: it answers [referrer]; the count of asks is returned. */
