@@ -6,6 +6,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetBaseActivity
+import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +68,24 @@ class RegisterJobsTest {
         s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded == true }
         s.until(what = "the corrected entry in the grid") { "Pencil" in s.texts(sheet) && "Pen" !in s.texts(sheet) }
         s.until(what = "the corrected entry on the device") { r.room(sheet) { it.getSheetCellList(r.page.sheetId) }.map { it.value }.let { "Pencil" in it && "Pen" !in it } }
+    }
+
+    @Test
+    fun aFirstTouchOnADateOrStatusFieldOfTheAddEntryFormOpensItsPicker() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val sheet = r.open("9800001803", columns = listOf("Due" to "date", "State" to "status"))
+        s.click(sheet, "btnFragmentSheet")
+        s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
+        val list = s.view(s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView(), "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form's fields") { list.childCount == 2 }
+        // One touch each: the date field opens its picker, empty and then filled, the status field its sheet.
+        for (what in listOf("the date picker", "the date picker on the filled field")) {
+            s.touch(r.field(list.getChildAt(0)))
+            s.until(what = what) { ShadowDialog.getLatestDialog().let { it is DatePickerDialog && it.isShowing } }
+            s.ok()
+            s.until(what = "the date in the form") { r.field(list.getChildAt(0)).text.isNotEmpty() }
+        }
+        s.touch(r.field(list.getChildAt(1)))
+        s.until(what = "the status sheet on the first touch") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.premium.view.UpgradePlanBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ConnectedRegisterEntriesFragment
@@ -90,7 +91,14 @@ class LinkedRegisterJobTest {
         while (row.parent !is RecyclerView) row = row.parent as View
         (row as ViewGroup).getChildAt(1).findViewById<View>(s.id("etItemSheetCell")).performClick()
         s.until(what = "the customers") { s.fragment<ConnectedRegisterEntriesFragment>(again)?.view?.let { s.texts(it).containsAll(listOf("Ravi", "Sita")) } == true }
-        s.clickText(s.fragment<ConnectedRegisterEntriesFragment>(again)!!.requireView(), "Select")
+        // On the free plan only the first entry is available: a touch on Sita's Select lands on her lock, which offers the upgrade and fills nothing.
+        val list = s.fragment<ConnectedRegisterEntriesFragment>(again)!!.requireView()
+        fun select(name: String): View { var e = s.withText(list, name)!!; while (e.parent !is RecyclerView) e = e.parent as View; return s.view(e, "materialButton5") }
+        s.touch(select("Sita"))
+        s.until(what = "the upgrade offer") { s.fragment<UpgradePlanBottomSheetFragment>(again) != null }
+        s.settled()
+        assertEquals(listOf(listOf("Pen", "")), r.rows())
+        s.touch(select("Ravi"))
         s.until(what = "the entry on the server") { r.rows() == listOf(listOf("Pen", "Ravi")) }
 
         // The "+" form's Customer field lists the customers too.
