@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetBaseActivity
 import org.junit.After
@@ -32,6 +33,13 @@ class RegisterJobsTest {
         assertTrue(sheet is SheetBaseActivity<*>)
         s.until(what = "the columns") { s.texts(sheet).containsAll(listOf("Name", "Qty")) }
         s.until(what = "the sheet in Room") { r.room(sheet) { it.getSheetId(r.register.registerId) } == r.page.sheetId }
+    }
+
+    @Test
+    fun aTouchOnTheRegistersTitleOpensTheRegistersDetails() {
+        val sheet = r.open("9800001803")
+        s.touch(s.view(sheet, "tvToolbarSheetTitle"))
+        s.until(what = "the register's details") { s.started(sheet)?.component?.className == RegisterDetailsActivity::class.java.name }
     }
 
     @Test

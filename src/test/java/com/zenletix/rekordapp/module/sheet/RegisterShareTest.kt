@@ -9,6 +9,7 @@ import com.zenletix.rekordapp.module.sheet.view.EditLinkBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.EditTemplateFragment
 import com.zenletix.rekordapp.module.sheet.view.PreviewTemplateBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SelectTemplateFragment
+import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ShareSheetBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetViewChangeBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SocialShareSheetBottomSheetFragment
@@ -104,6 +105,33 @@ class RegisterShareTest {
         s.until(what = "the share intent") { s.started(sheet) != null }
         val sent = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+    }
+
+    /** A row's "Share entry", then the selection bar's Share: that row alone is shared; the selection ends, so a later Delete takes only its own row. */
+    @Test
+    fun anEntrysShareEntryLeadsToTheShareSheetWithThatRow() {
+        val sheet = r.open("9800001845", rows = listOf(listOf("Pen", "3"), listOf("Ink", "5")))
+        val table = s.view(sheet, "listFragmentSheetTable")
+        fun options(row: String): android.view.View {
+            s.touch(s.withText(table, row)!!)
+            s.until(what = "row $row's options") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.view?.isShown == true }
+            return s.fragment<SerialNumberBottomSheetFragment>(sheet)!!.requireView()
+        }
+        s.touch(s.view(options("1"), "txtBottomSheetSerialNoShareRow"))
+        s.until(what = "the selection bar") { s.view(sheet, "deleteRoesView").isShown }
+        s.touch(s.view(sheet, "btnShareRows"))
+        s.until(what = "the entry's share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share this entry" in s.texts(it) } == true }
+        s.click(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "lyt_bottom_sheet_share_sheet_layout_share_text")
+        s.until(what = "the apps to share with") { s.fragment<SocialShareSheetBottomSheetFragment>(sheet)?.view?.let { "More" in s.texts(it) } == true }
+        s.clickText(s.fragment<SocialShareSheetBottomSheetFragment>(sheet)!!.requireView(), "More")
+        s.until(what = "the share intent") { s.started(sheet) != null }
+        val text = s.started(sheet)!!.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else it }.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "Pen" in text && "Ink" !in text)
+        s.touch(s.view(options("2"), "txtBottomSheetSerialNoDelete"))
+        s.until(what = "the selection bar") { s.view(sheet, "deleteRoesView").isShown }
+        s.touch(s.withText(s.view(sheet, "deleteRoesView"), "Delete row")!!)
+        r.confirm()
+        s.until(what = "row 2 deleted on the server") { r.rows() == listOf(listOf("Pen", "3")) }
     }
 
     @Test

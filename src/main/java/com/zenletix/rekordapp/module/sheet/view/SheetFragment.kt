@@ -914,6 +914,10 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
         this.observeEvent(viewModel.rowShareClickedCal) {
             ShareBottomSheetCallback(viewModel, this@SheetFragment)(it)
+            // The checked rows' ids go to the share sheet after the callback has set its own, and
+            // the selection then ends.
+            viewModel.onShareMultiple()
+            viewModel.onShareMultipleRowClose()
         }
 
         this.observeEvent(viewModel.rowSelectedEvent) {
@@ -936,6 +940,8 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
             }
 
         }
+
+        binding.root.findViewById<View>(R.id.btnShareRows).setOnClickListener { viewModel.onShareRowClicked() }
 
         binding.refreshLoadLayout.refreshBtn.setOnClickListener {
             // This hides the reload panel and starts a full reload from row 0.

@@ -1757,6 +1757,7 @@ class SheetFragmentViewModel @Inject constructor(
         }
 
         rowChecked.set(false)
+        deleteRowIdList.value?.clear()
         rowCheckedCount.value = 0
     }
 
