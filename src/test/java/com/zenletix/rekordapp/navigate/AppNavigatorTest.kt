@@ -19,15 +19,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class AppNavigatorTest {
 
     @Test
     fun theLauncherShowsTheSplashAndFragmentCommandsFillNavContainer() {
+        // The splash's 2 s timer (which moves on to the intro) must not fire: frames are held, so
+        // they don't move the looper's clock on, and only the fragment transactions run.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        // Only the fragment transactions run, not the main looper: the splash's 2 s timer (which
-        // moves on to the intro) must not fire, whatever time the looper's clock shows.
         val manager = activity.supportFragmentManager
         manager.executePendingTransactions()
         val splash = manager.findFragmentById(R.id.nav_container)

@@ -44,7 +44,8 @@ class PdfTemplateTest {
         edit.saveTemplateData(pdf)
         backend.idleUntil { edit.saveShare.value != null }
         val saved = editor()
-        backend.idleUntil { saved.pdfData.value != null }
+        // the template and its field list are posted one after the other: wait for the list
+        backend.idleUntil { saved.templateListLive.value != null }
         assertEquals(listOf("Item", "Date"), saved.templateListLive.value!!.map { it.item.displayName })
         select.getTemplateData()
         backend.idleUntil { select.recentItemList.value?.any { it.item.isConfigured } == true }
