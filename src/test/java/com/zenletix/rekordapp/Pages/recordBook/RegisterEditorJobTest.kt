@@ -54,6 +54,23 @@ class RegisterEditorJobTest {
         assertEquals(2, reg.defaultView)
     }
 
+    /** Job 50: on first opening Customize columns, a touch on a column's row opens that column's edit screen. */
+    @Test
+    fun aColumnRowOfCustomizeColumnsOpensItsEditScreen() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String", "Flat" to "String")) }
+        val grid = OlderApp.open(s, OlderApp.home(s), "Visitors")
+        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }
+        s.click(grid, "customizeSheetbtn")
+        val customize = OlderApp.next(s, grid)
+        val columns = s.view(customize, "columnCustomRecyclerView") as RecyclerView
+        s.until(what = "the columns") { "Flat" in s.texts(columns) }
+        tapName(columns, "columnNameTv", "Flat")
+        val edit = OlderApp.next(s, customize)
+        assertEquals("Flat", (s.view(edit, "nameInput") as EditText).text.toString())
+    }
+
     /** Taps the name [text] that [label] shows in a row of [list]. */
     private fun tapName(list: RecyclerView, label: String, text: String) =
         s.touch((0 until list.childCount).map { s.view(list.getChildAt(it), label) }.first { (it as TextView).text == text })
