@@ -4,6 +4,7 @@ import android.app.Activity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
 import com.zenletix.rekordapp.module.premium.view.PremiumPackageBottomSheetFragment
+import com.zenletix.rekordapp.module.profile.view.ExplorePremiumActivity
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,5 +53,27 @@ class PremiumJobsTest {
             assertEquals(false, order.activated)
             assertEquals(false, s.server.store.isPremium(s.server.store.businesses[r.register.businessId]!!))
         }
+    }
+
+    /**
+     * Issue 47: with the business's monthly plan run out, a touch on home's plan card ("Renew Pro")
+     * opens the premium page; nothing is bought, so the business stays on the free plan.
+     */
+    @Test
+    fun aTouchOnTheExpiredPlanCardOpensThePremiumPage() {
+        val business = synchronized(s.server.store) {
+            val st = s.server.store
+            st.business(st.userByPhone("919811114703"), null)!!.apply {
+                plan = "PRO_USER"; pkg = "premium_monthly"; planExpiry = System.currentTimeMillis() - 86_400_000L
+            }
+        }
+        val home = s.signedInHome("9811114703")
+        s.until(what = "the plan card") { "Renew Pro" in s.texts(home) }
+        s.touch(s.withText(home.window.decorView, "Renew Pro")!!)
+        s.until(what = "the premium page") { s.started(home)?.component?.className == ExplorePremiumActivity::class.java.name }
+        val premium = s.next(home)
+        s.until(what = "the monthly prices in rupees") { "₹ 299" in s.texts(premium) }
+        synchronized(s.server.store) { assertEquals(false, s.server.store.isPremium(business)) }
+        assertEquals(false, s.fragment<HomeFragment>(home)!!.viewModel.appPreference.getPremiumUserData()?.isPremium)
     }
 }

@@ -427,6 +427,7 @@ class HomeFragmentViewModel @Inject constructor(
 
     fun clickProRenewBtn() {
         call(rechargeBtnClicked)
+        updateProfileData()
     }
 
 
