@@ -301,7 +301,7 @@ class LegacyApi(private val server: StubServer) {
             Ok(m("chatName" to g["name"], "chatDescription" to g["description"], "type" to "GROUP", "groupId" to g["groupId"], "actions" to g["actions"],
                 "previousChats" to g["chats"], "shareLink" to r.baseUrl + "join/" + b.uniqueName, "profilePic" to b.logo, "communityId" to b.businessId,
                 "role" to (b.members[r.me.userId] ?: 2), "groupInfo" to g["description"], "coverImage" to "", "showWallet" to (type == CUSTOMER),
-                "walletBalance" to money(ledger), "showChangeMemberType" to (isAdmin(r.me, b) && g["memberUserId"] != ""), "memberUserId" to g["memberUserId"],
+                "walletBalance" to money(held(g) * ledger), "showChangeMemberType" to (isAdmin(r.me, b) && g["memberUserId"] != ""), "memberUserId" to g["memberUserId"],
                 "memberType" to type, "directOrderAvailable" to g["directOrderAvailable"], "supplierId" to if (type == SUPPLIER) g["groupId"] else "",
                 "showLedger" to (type == SUPPLIER), "currentDue" to money(ledger), "defaultPaymentTerm" to g["defaultPaymentTerm"]))
         }
@@ -833,6 +833,9 @@ class LegacyApi(private val server: StubServer) {
     /** What the community owes a supplier (bills less payments), or a customer owes it. */
     private fun ledger(b: Business, g: Doc) = st.coll("ledger").values.filter { it["communityId"] == b.businessId && it["groupId"] == g["groupId"] }.sumOf { dbl(it["amount"]) }
 
+    /** A customer's wallet shows the money they hold (payments less orders): their ledger's sum turned round (-1); any other party's shows it as it is (1). */
+    private fun held(g: Doc) = if (g["memberType"] == CUSTOMER) -1.0 else 1.0
+
     private fun addLedger(b: Business, g: Doc, amount: Double, reason: String, type: String, orderId: String, method: String, date: String) =
         st.put("ledger", st.id("lg"), mutableMapOf("communityId" to b.businessId, "groupId" to g["groupId"], "amount" to amount, "reason" to reason, "type" to type,
             "orderId" to orderId, "paymentMethod" to method, "usedAt" to date.ifBlank { iso() }, "time" to System.currentTimeMillis()))
@@ -879,21 +882,21 @@ class LegacyApi(private val server: StubServer) {
         route("GET /loggedapi/walletHistoryv2") { r ->
             val g = st.doc("groups", r.s("groupId")) ?: return@route Fail("Group not found", data = m("currentBalance" to "0", "history" to emptyList<Any>()))
             val b = st.businesses[g["communityId"]]!!
-            Ok(m("currentBalance" to money(ledger(b, g)), "history" to walletRows(b, g, r.s("startDate"), r.s("endDate"))))
+            Ok(m("currentBalance" to money(held(g) * ledger(b, g)), "history" to walletRows(b, g, r.s("startDate"), r.s("endDate"))))
         }
         route("GET /loggedapi/generateWalletStatementPdf") { r ->
             val g = st.doc("groups", r.s("groupId")) ?: return@route Fail("Group not found")
             val b = st.businesses[g["communityId"]]!!
             val rows = walletRows(b, g, r.s("startDate"), r.s("endDate"))
             val csv = (listOf("Date,Reason,Type,Amount,Balance") + rows.map { "${it["usedAt"]},${it["reason"]},${it["type"]},${it["credit"]},${it["balance"]}" }).joinToString("\n")
-            Ok(m("pdfLink" to r.baseUrl + st.saveFile("statement.csv", "text/csv", csv.toByteArray()), "currentBalance" to money(ledger(b, g))), "Statement ready")
+            Ok(m("pdfLink" to r.baseUrl + st.saveFile("statement.csv", "text/csv", csv.toByteArray()), "currentBalance" to money(held(g) * ledger(b, g))), "Statement ready")
         }
     }
 
     private fun walletRows(b: Business, g: Doc, from: String, to: String): List<Map<String, Any?>> {
         var balance = 0.0
         return st.coll("ledger").values.filter { it["communityId"] == b.businessId && it["groupId"] == g["groupId"] }.map { t ->
-            balance += dbl(t["amount"])
+            balance += held(g) * dbl(t["amount"])
             m("credit" to money(kotlin.math.abs(dbl(t["amount"]))), "balance" to money(balance), "reason" to t["reason"], "type" to t["type"], "usedAt" to t["usedAt"],
                 "orderId" to t["orderId"], "paymentMethod" to t["paymentMethod"])
         }.filter { (from.isBlank() || (it["usedAt"] as String) >= from) && (to.isBlank() || (it["usedAt"] as String) <= to + "~") }.reversed()

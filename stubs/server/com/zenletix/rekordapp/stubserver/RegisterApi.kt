@@ -72,6 +72,12 @@ class RegisterApi(private val server: StubServer) {
 
     private fun can(u: User, reg: Register, p: String) = p in perms(u, reg) && !(reg.isLocked && !st.isAdmin(u, reg))
 
+    /** Whether [mb]'s view permissions hide a column of page [s]: its NOT_VIEWABLE entry lists every column, each with isViewable. */
+    private fun hidesColumns(mb: Member?, s: Sheet) = mb?.viewPermissions?.any { e ->
+        e.isJsonObject && e.asJsonObject.str("permissionType") == "NOT_VIEWABLE" &&
+            e.asJsonObject.arr("columns").any { c -> c.isJsonObject && c.asJsonObject.str("isViewable") == "false" && s.col(c.asJsonObject.str("columnId") ?: "") != null }
+    } == true
+
     private fun rowsAllowed(reg: Register): Int = st.businesses[reg.businessId]?.takeIf { st.isPremium(it) }?.let { 1_000_000 } ?: FREE_ROWS
 
     private fun log(u: User, reg: Register, type: String, value: String, old: String = "") {
@@ -92,7 +98,7 @@ class RegisterApi(private val server: StubServer) {
             "timeStampCurrent" to System.currentTimeMillis().toString(), "groupDataBy" to "none", "editPermissions" to (member?.editPermissions ?: JsonArray()),
             "dataAddition" to "", "deleteRegisterEnabled" to st.isAdmin(u, reg), "newSheetAdditionEnabled" to can(u, reg, "add"), "isLocked" to reg.isLocked,
             "timestamp" to System.currentTimeMillis(), "exportPermission" to (member?.exportPermission ?: true), "sheetType" to 1, "registerType" to 1,
-            "isAdvanceViewPermissionsPresent" to ((member?.viewPermissions?.size() ?: 0) > 0), "isLargeSheet" to (s.rows.size > PAGE_SIZE),
+            "isAdvanceViewPermissionsPresent" to hidesColumns(member, s), "isLargeSheet" to (s.rows.size > PAGE_SIZE),
             "columns" to s.columns.map { colJson(s, it) }, "filters" to s.filters, "sorts" to s.sorts,
             "registerPublicLink" to reg.publicLink?.let { m("link" to it, "settings" to reg.linkSettings) },
             "isTemplateViewed" to s.isTemplateViewed, "rowLinkShared" to s.rows.any { it.publicLink != null },
@@ -819,8 +825,9 @@ class RegisterApi(private val server: StubServer) {
         route("POST /v3/register/member/viewPermission") { r ->
             val reg = reg(r, r.s("registerId")) ?: return@route notFound
             val mb = reg.members[r.s("memberId")] ?: return@route Fail("Not a participant")
-            // The app reads the first entry of each list for the columns it lists; a member saved
-            // with none has every column of the register's page, viewable and editable.
+            // The app reads the first entry of each list for the columns it lists, and hides columns
+            // by unticking them in the NOT_VIEWABLE entry; a member saved with none has every column
+            // of the register's page, viewable and editable (an entry that hides nothing).
             val cols = st.sheets[reg.activeSheetId]?.columns.orEmpty().map { m("columnId" to it.columnId, "name" to it.name, "isViewable" to true, "isEditable" to true) }
             fun saved(a: JsonArray, type: String?): Any = if (a.size() > 0) a else listOf(m("permissionType" to type, "columns" to cols))
             m("adminPermission" to Store.ADMIN_PERMISSIONS, "permissions" to mb.permissions, "viewPermissions" to saved(mb.viewPermissions, "NOT_VIEWABLE"),

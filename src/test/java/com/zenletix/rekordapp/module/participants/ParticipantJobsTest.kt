@@ -13,6 +13,7 @@ import com.zenletix.rekordapp.module.participants.view.ParticipantsListActivity
 import com.zenletix.rekordapp.module.participants.view.ParticipantsPermissionListFragment
 import com.zenletix.rekordapp.module.participants.view.SelectParticipantColumnDataBottomSheetFragment
 import com.zenletix.rekordapp.module.login.view.SplashActivity
+import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
 import org.junit.After
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ParticipantJobsTest {
@@ -49,7 +51,7 @@ class ParticipantJobsTest {
         s.type(people, "nameInput", "Ravi")
         s.click(people, "btnFragmentAddNewParticipantDivider")
         s.until(what = "the participant on the server") { synchronized(s.server.store) { r.register.members.size == 2 } }
-        s.until(what = "the list to show both") { "2 members" in s.texts(people) }
+        s.until(what = "the list to show both") { "2 members" in s.texts(people) && s.withText(people.window.decorView, "Ravi") != null }
         return people
     }
 
@@ -75,18 +77,22 @@ class ParticipantJobsTest {
         val ravi = synchronized(s.server.store) { s.server.store.userByPhone("919822222427") }
         s.until(what = "the invitation on the server") { synchronized(s.server.store) { s.server.store.notifications[ravi.userId].orEmpty().any { it["title"] == "Invitation to Orders" } } }
 
-        // The owner logs out from the profile; Ravi signs in on the phone.
+        val home = raviSignsIn("9822222427")
+        s.fromAlerts(home, "Invitation to Orders") { members ->
+            assertTrue(members is ParticipantsListActivity)
+            s.until(what = "the register's members") { "2 members" in s.texts(members) }
+        }
+    }
+
+    /** The owner logs out from the profile; Ravi signs in on the phone: his home. */
+    private fun raviSignsIn(phone: String): Activity {
         val owner = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the owner's home") { "Orders" in s.texts(owner) }
         s.clickText(owner.window.decorView, "Profile")
         val profile = s.next(owner)
         s.clickText(profile.window.decorView, "Logout")
         s.until(what = "the splash screen") { s.started(profile)?.component?.className == SplashActivity::class.java.name }
-        val home = s.signIn("9822222427")
-        s.fromAlerts(home, "Invitation to Orders") { members ->
-            assertTrue(members is ParticipantsListActivity)
-            s.until(what = "the register's members") { "2 members" in s.texts(members) }
-        }
+        return s.signIn(phone)
     }
 
     /** The shown sheet of type [F] on the members screen. */
@@ -105,10 +111,8 @@ class ParticipantJobsTest {
         return sheet<SelectParticipantColumnDataBottomSheetFragment>(people)
     }
 
-    /** Job 27: a new member's Manage permissions → edit by columns → one column left out → saved, and shown so when opened again. */
-    @Test
-    fun aNewMemberIsKeptFromEditingAColumn() {
-        val people = addRavi("9811111227", "9822222327")
+    /** Ravi's Manage permissions → edit by columns → Qty left out → saved: his edit permissions on the server, once saved. */
+    private fun keepRaviFromEditingQty(people: Activity): () -> String {
         val picker = editColumns(people)
         s.until(what = "the register's columns") { s.texts(picker.requireView()).containsAll(listOf("Name", "Qty")) }
         s.clickText(picker.requireView(), "Qty")
@@ -117,6 +121,14 @@ class ParticipantJobsTest {
         s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "btnFragmentAddNewParticipantDivider")
         val ravi = { synchronized(s.server.store) { r.register.members.values.last().editPermissions.toString() } }
         s.until(what = "the permission on the server") { "isEditable\":false" in ravi() }
+        return ravi
+    }
+
+    /** Job 27: a new member's Manage permissions → edit by columns → one column left out → saved, and shown so when opened again. */
+    @Test
+    fun aNewMemberIsKeptFromEditingAColumn() {
+        val people = addRavi("9811111227", "9822222327")
+        val ravi = keepRaviFromEditingQty(people)
         assertTrue(ravi().contains(Regex("\"name\":\"Qty\",[^}]*\"isEditable\":false")))
         assertTrue(ravi().contains(Regex("\"name\":\"Name\",[^}]*\"isEditable\":true")))
 
@@ -124,5 +136,24 @@ class ParticipantJobsTest {
         s.settled("the members list reloaded after the save")
         val again = editColumns(people)
         s.until(what = "the columns as saved") { again.model.columnList.value?.map { it.columnName to it.isSelected } == listOf("Name" to true, "Qty" to false) }
+    }
+
+    /**
+     * Issue 49: Ravi, kept from editing a column (every column left viewable), signs in and opens the
+     * register from his alert on a free plan without the upgrade sheet.
+     */
+    @Test
+    fun aMemberKeptFromEditingAColumnOpensTheRegister() {
+        keepRaviFromEditingQty(addRavi("9811111627", "9822222627"))
+        val home = raviSignsIn("9822222627")
+        s.click(home, "navigation_alerts")
+        val alerts = s.view(home, "recyclerNotification")
+        s.until(what = "the alert") { "Added to Orders" in s.texts(alerts) }
+        s.settled(); generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        s.clickText(alerts, "Added to Orders")
+        val register = r.sheet(home, "Orders")
+        s.until(what = "the register loaded with Ravi's rights") { register.viewModel.isDataLoding.value == false && register.viewModel.editPermission() && !register.viewModel.admin() }
+        s.settled("the register's answers handled")
+        assertTrue(s.fragments(register).none { it is ExtendedUpgradePlanBottomSheet })
     }
 }
