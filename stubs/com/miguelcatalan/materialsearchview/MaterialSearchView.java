@@ -64,6 +64,7 @@ public class MaterialSearchView extends FrameLayout {
     upButton = new AppCompatImageButton(context);
     upButton.setId(R.id.action_up_btn);
     upButton.setImageDrawable(new GlyphDrawable(GlyphDrawable.BACK, context));
+    upButton.setContentDescription(context.getString(R.string.back));
     upButton.setBackgroundColor(Color.TRANSPARENT);
     upButton.setOnClickListener(v -> closeSearch());
     bar.addView(upButton);
