@@ -4,6 +4,7 @@ import android.app.Activity
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
+import com.zenletix.rekordapp.module.login.view.EmailLoginFragment
 import com.zenletix.rekordapp.module.login.view.LoginOTPFragment
 import com.zenletix.rekordapp.module.login.view.VerifyMobileNumberFragment
 import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 4: email accounts, from the launcher's login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +29,8 @@ class EmailLoginJobsTest {
 
     private fun page(login: Activity) = s.screen(login)!!.requireView()
 
-    /** The login screen's email page in login mode, for an account made with a password. */
-    private fun emailLogin(): Activity {
+    /** The launcher's login screen, for an account made with a password. */
+    private fun loginScreen(): Activity {
         // Nobody signed in on this device: the Room database (a process-wide instance) holds no user.
         Thread { AppDatabase.getDatabase(s.app).clearAllTables() }.apply { start(); join() }
         synchronized(s.server.store) {
@@ -40,10 +42,30 @@ class EmailLoginJobsTest {
         val splash = s.launch()
         s.idle(3000)
         s.click(splash, "txtFragmentSplashIntroGetStarted")
-        val login = s.next(splash)
+        return s.next(splash)
+    }
+
+    /** The login screen's email page in login mode. */
+    private fun emailLogin(): Activity {
+        val login = loginScreen()
         s.click(login, "appCompatButton5")
         s.click(page(login), "bottomLoginId")
         return login
+    }
+
+    /** On a phone's screen a finger reaches "Log in with email", the e-mail page's "Log in" mode and its Log in button. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aPhoneSizedScreenLogsInWithEmailByTouch() {
+        val login = loginScreen()
+        s.touch(s.withText(page(login), "Log in with email")!!)
+        s.until(what = "the e-mail page") { s.screen(login) is EmailLoginFragment }
+        s.touch(s.view(page(login), "bottomLoginId"))
+        s.type(page(login), "phoneNumberEditText", email)
+        s.type(page(login), "passwordEditText", "oldpass88")
+        s.touch(s.view(page(login), "button"))
+        s.until(what = "home") { s.started(login) != null }
+        assertEquals(HomeActivity::class.java.name, s.started(login)!!.component?.className)
     }
 
     @Test
