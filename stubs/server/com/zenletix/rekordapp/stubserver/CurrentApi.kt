@@ -249,17 +249,22 @@ class CurrentApi(private val server: StubServer) {
 
     // ---- home, folders, apps ----
 
+    /** When [u] last opened or changed register [r]; home lists the latest first. */
+    private fun touched(r: Register, u: User) = maxOf(r.updatedAt, r.openedAt[u.userId] ?: 0L)
+
     fun group(r: Register, u: User) = m(
         "itemID" to r.registerId, "registerId" to r.registerId, "businessId" to r.businessId, "defaultView" to r.defaultView,
         "description" to r.description, "name" to r.name, "avatar" to r.avatar, "themeCode" to r.themeCode,
-        "time" to dateTime(r.updatedAt), "type" to r.type, "timeStampCurrent" to r.updatedAt, "created" to r.createdAt,
+        "time" to dateTime(r.updatedAt), "type" to r.type, "timeStampCurrent" to touched(r, u), "created" to r.createdAt,
         "isPinned" to (u.userId in r.pinnedBy), "createdAt" to iso(r.createdAt),
     )
 
-    fun folderGroup(f: Folder) = m(
-        "itemID" to f.folderId, "registerId" to f.folderId, "businessId" to f.businessId, "folderId" to f.folderId, "name" to f.name,
+    /** A folder comes on home as recently as the latest of its registers. */
+    fun folderGroup(f: Folder, u: User) = m(
+        "itemID" to f.folderId, "businessId" to f.businessId, "folderId" to f.folderId, "name" to f.name,
         "description" to "${st.registers.values.count { it.folderId == f.folderId && it.deletedAt == null }} registers",
-        "type" to "folder", "time" to dateTime(f.createdAt), "timeStampCurrent" to f.createdAt, "created" to f.createdAt, "createdAt" to iso(f.createdAt),
+        "type" to "folder", "time" to dateTime(f.createdAt), "created" to f.createdAt, "createdAt" to iso(f.createdAt),
+        "timeStampCurrent" to maxOf(f.createdAt, visibleRegisters(u, st.businesses[f.businessId]!!).filter { it.folderId == f.folderId }.maxOfOrNull { touched(it, u) } ?: 0L),
     )
 
     fun visibleRegisters(u: User, b: Business) = st.registers.values.filter { it.businessId == b.businessId && it.deletedAt == null && st.canSee(u, it) }
@@ -270,7 +275,7 @@ class CurrentApi(private val server: StubServer) {
         return m(
             "businessId" to b.businessId, "businessName" to b.name, "editProfileImage" to u.profilePic,
             "notificationCount" to (st.notifications[u.userId]?.count { it["isSeen"] != true } ?: 0),
-            "businessAvatar" to b.logo, "id" to 0, "registers" to registers, "dashboardEnabled" to b.dashboardEnabled,
+            "businessAvatar" to b.logo, "id" to 0, "registers" to registers.sortedByDescending { it["timeStampCurrent"] as Long }, "dashboardEnabled" to b.dashboardEnabled,
             "ownerId" to b.ownerId, "daysRemaining" to st.daysRemaining(b), "previousPlan" to b.previousPlan,
             "ownerPhoneNumber" to owner?.phoneNumber, "userId" to u.userId, "userName" to u.name, "userPhoneNumber" to u.phoneNumber,
             "canCreateRegister" to (st.isPremium(b) || st.registers.values.count { it.businessId == b.businessId && it.deletedAt == null } < FREE_REGISTERS),
@@ -282,7 +287,7 @@ class CurrentApi(private val server: StubServer) {
             val b = st.business(r.me, r.opt("businessId"))!!
             r.me.activeBusinessId = b.businessId
             val regs = visibleRegisters(r.me, b).filter { it.folderId == null }.map { group(it, r.me) }
-            val folders = st.folders.values.filter { it.businessId == b.businessId }.map { folderGroup(it) }
+            val folders = st.folders.values.filter { it.businessId == b.businessId }.map { folderGroup(it, r.me) }
             homeData(r.me, b, folders + regs)
         }
         val all = { r: Req -> st.business(r.me, r.opt("businessId"))!!.let { b -> homeData(r.me, b, visibleRegisters(r.me, b).map { group(it, r.me) }) } }

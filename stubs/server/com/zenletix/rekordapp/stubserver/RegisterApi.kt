@@ -115,6 +115,7 @@ class RegisterApi(private val server: StubServer) {
         val s = r.opt("sheetId")?.takeIf { it.isNotBlank() && it != "null" }?.let { id -> st.sheets[id]?.takeIf { it.registerId == reg.registerId } }
             ?: st.sheets[reg.activeSheetId] ?: return Fail("Page not found")
         reg.activeSheetId = s.sheetId
+        reg.openedAt[r.me.userId] = System.currentTimeMillis()
         return sheetData(r.me, reg, s, r.i("page", 1).coerceAtLeast(1), since)
     }
 

@@ -69,6 +69,8 @@ class Register(val registerId: String, val businessId: String, var name: String,
     var type = "register"
     val createdAt = System.currentTimeMillis()
     var updatedAt = createdAt
+    /** When each user last opened it (userId to ms). */
+    val openedAt = HashMap<String, Long>()
     val pinnedBy = HashSet<String>()
     val sheets = ArrayList<String>()
     var activeSheetId = ""

@@ -18,7 +18,9 @@ import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
 import com.zenletix.rekordapp.module.businessCategory.view.CategoryActivity
 import com.zenletix.rekordapp.module.businessCategory.view.WelcomeCategoryActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
+import com.zenletix.rekordapp.module.dashboard.view.SortRegisterBottomSheet
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
+import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.AddNewFolderBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.HomeSheetItemMovetoFolderListBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
@@ -203,6 +205,25 @@ class HomeJobsTest {
         var pinned: List<String?> = emptyList()
         kotlin.concurrent.thread { pinned = AppDatabase.getDatabase(s.app).dashboard().getRegisterData(s.app.appPreference.getString("communityId"), "")!!.filter { it.isPinned }.map { it.name } }.join()
         assertEquals(listOf(later), pinned)
+    }
+
+    /** Issue 49 item 1: a register opened from home (the later card) comes first under "Last opened" once home is loaded again. */
+    @Test
+    fun anOpenedRegisterComesFirstUnderLastOpened() {
+        val home = home("9800004901", "Stock", "Sales")
+        fun first(a: Activity) = (s.view(a, "listFragmentHome") as RecyclerView).getChildAt(0)?.let { (s.view(it, "txt_item_fragment_home_title") as android.widget.TextView).text.toString() }
+        val title = s.view((s.view(home, "listFragmentHome") as RecyclerView).getChildAt(1), "txt_item_fragment_home_title") as android.widget.TextView
+        val later = title.text.toString()
+        assertTrue(first(home) != later)
+        s.touch(title)
+        RegisterScreens(s).sheet(home, later)
+
+        val home2 = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the registers on home") { s.texts(home2).containsAll(listOf("Stock", "Sales")) }
+        shadowOf(home2).clickMenuItem(s.id("sorted_by_menu"))
+        s.until(what = "the sort sheet") { s.fragment<SortRegisterBottomSheet>(home2)?.view != null }
+        s.touch(s.withText(s.fragment<SortRegisterBottomSheet>(home2)!!.requireView(), "Last opened")!!)
+        s.until(what = "$later first") { first(home2) == later }
     }
 
     /** The device's Play Store as the install attribution client reaches it: it answers [referrer]; the count of asks is returned. */
