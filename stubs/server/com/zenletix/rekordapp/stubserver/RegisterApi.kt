@@ -518,9 +518,13 @@ class RegisterApi(private val server: StubServer) {
             "exportPermission" to (reg.members[u.userId]?.exportPermission ?: true), "isRowAdditionAllowed" to (can(u, reg, "add") && s.rows.size < rowsAllowed(reg)))
     }
 
-    /** Saves cells; a row id the server doesn't know (made offline) becomes a new row. */
+    /**
+     * Saves cells; a row id the server doesn't know (made offline) becomes a new row. A cell that
+     * changes gets a history entry; a new entry's automations run once all the save's cells are stored.
+     */
     private fun updateCells(r: Req): Any {
         val after = LinkedHashMap<String, String>()
+        val added = LinkedHashMap<Row, Pair<Register, Sheet>>()
         var changed = 0
         for (e in r.arr("data")) {
             val o = e.asJsonObject
@@ -546,14 +550,16 @@ class RegisterApi(private val server: StubServer) {
             o.str("txtcolor")?.let { cell.txtcolor = it }
             o.str("bgcolor")?.let { cell.bgcolor = it }
             cell.updatedAt = System.currentTimeMillis()
-            row.history.add(0, m("userName" to r.me.name, "userId" to r.me.userId, "columnName" to col.name, "userProfilePic" to r.me.profilePic,
+            if (cell.value != old || cell.detailedValue != oldDetail) row.history.add(0, m("userName" to r.me.name, "userId" to r.me.userId, "columnName" to col.name, "userProfilePic" to r.me.profilePic,
                 "time" to iso(), "dataType" to col.dataType, "editType" to if (old.isEmpty() && oldDetail.size() == 0) "add" else "edit",
                 "value" to cell.value, "oldValue" to old, "detailedValue" to cell.detailedValue, "oldDetailedValue" to oldDetail))
             s.touch()
             reg.updatedAt = System.currentTimeMillis()
             changed++
-            runAutomations(reg, s, row, if (wasEmpty) null else col, old)
+            if (wasEmpty) added[row] = reg to s
+            if (row !in added) runAutomations(reg, s, row, col, old)
         }
+        added.forEach { (row, at) -> runAutomations(at.first, at.second, row, null, null) }
         return Ok(m("afterUpdate" to after.map { (prev, new) -> m("newRowId" to new, "previousRowId" to prev) }, "title" to "Saved", "message" to "$changed cells saved"), "Saved")
     }
 

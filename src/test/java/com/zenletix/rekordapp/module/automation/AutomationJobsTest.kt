@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.module.automation
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
@@ -91,8 +92,9 @@ class AutomationJobsTest {
     }
 
     /**
-     * Issue 38: an entry added in the form fires the register's WhatsApp alert; the owner's alert
-     * for it, in home's Alerts tab and on the bell's screen, opens the automation's details.
+     * Issue 38: an entry added in the form fires the register's WhatsApp alert, to the number given
+     * in the form (issue 49); the owner's alert for it, in home's Alerts tab and on the bell's
+     * screen, opens the automation's details.
      */
     @Test
     @Config(qualifiers = "h1400dp")
@@ -105,8 +107,22 @@ class AutomationJobsTest {
         val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { fields.childCount == 2 }
         r.field(fields.getChildAt(0)).run { performClick(); requestFocus(); s.idle(); setText("Asha") }
-        s.click(form, "btnFragmentSheetAddNewEntry")
+        // the number field opens the contacts, after the permission helper's screen asks for them: a new number is typed there
+        r.field(fields.getChildAt(1)).performClick()
+        s.until(what = "the contacts asked for") { s.started(sheet) != null }
+        val dexter = s.next(sheet)
+        val asked = shadowOf(dexter).lastRequestedPermission!!
+        shadowOf(s.app).grantPermissions(*asked.requestedPermissions)
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        s.idle()
+        s.clickText(sheet.window.decorView, sheet.getString(R.string.add_new_contact))
+        s.until(what = "the new number's form") { s.view(sheet, "phoneNumberEditText").isShown }
+        s.type(sheet, "phoneNumberEditText", "9822222222")
+        s.click(sheet, "btnFragmentContatcListAddnew")
+        s.until(what = "the number in the form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view?.let { "+919822222222" in s.texts(it) } == true }
+        s.click(s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView(), "btnFragmentSheetAddNewEntry")
         s.until(what = "the automation's alert on the server") { synchronized(s.server.store) { s.server.store.notifications.values.flatten().any { it["automationId"] == "at1" } } }
+        assertEquals(listOf("+919822222222"), synchronized(s.server.store) { s.server.store.coll("outbox").values.map { it["to"] } })
 
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "home") { "Stock" in s.texts(home) }
