@@ -1,7 +1,9 @@
 package com.zenletix.rekordapp.module.sheet
 
+import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.sheet.view.EditHistoryFragment
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetCommentsFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetOverviewFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetRowDetailsFragment
@@ -52,5 +54,24 @@ class RowDetailsJobTest {
 
         open("History")
         s.until(what = "the edit in the history") { tab(EditHistoryFragment::class.java)?.let { s.texts(it).containsAll(listOf("Pen", "Pencil")) } == true }
+    }
+
+    @Test
+    fun editThisEntryFromTheRegisterScreenShowsTheRowAndSavesIntoIt() {
+        val sheet = r.open("9800001862", rows = listOf(listOf("Pen", "3")))
+        // a touch on the row's number → Entry detail → Edit this entry
+        s.touch(s.view(sheet, "lytItemSheetRow"))
+        s.until(what = "the row's menu") { s.fragment<SerialNumberBottomSheetFragment>(sheet)?.view != null }
+        s.touch(s.view(s.fragment<SerialNumberBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetSerialNoSub"))
+        s.until(what = "the row's details") { s.fragment<SheetRowDetailsFragment>(sheet)?.view?.let { "Edit this entry" in s.texts(it) } == true }
+        s.touch(s.withText(s.fragment<SheetRowDetailsFragment>(sheet)!!.requireView(), "Edit this entry")!!)
+        s.until(what = "the entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.view != null }
+        val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
+        val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form showing the row's values") { fields.childCount == 2 && (0..1).map { r.field(fields.getChildAt(it)).text.toString() } == listOf("Pen", "3") }
+
+        r.field(fields.getChildAt(1)).run { s.touch(this); setText("15") }
+        s.touch(s.view(form, "btnFragmentSheetAddNewEntry"))
+        s.until(what = "the row changed on the server, none added") { r.rows() == listOf(listOf("Pen", "15")) }
     }
 }

@@ -152,8 +152,15 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
             // currentRow. Rebuilds clear and refill it rather than replace it, so every cell
             // keeps seeing the current rows.
             val newList = mutableListOf<SheetCellItemViewModel>()
-            viewModel.addNewCall.observe {
-                setDataFromRowDetail(viewModel.rowDetail.value, newList)
+            // Opened with a row's id, the form takes that row's cells as Room holds them, so it
+            // shows the row's values and its save keeps the row's id.
+            viewModel.addNewCall.observe { cells ->
+                setDataFromRowDetail(viewModel.rowDetail.value ?: arguments?.getString("rowId")?.let { rowId ->
+                    RowDetail(activityViewModel.sheetData.value?.sheetId ?: "", rowId, cells.firstOrNull()?.rowIndex ?: 0, permissions = null).apply {
+                        value = cells
+                        columns = cells.mapNotNull { cell -> activityViewModel.sheetColumnList.value?.firstOrNull { it.column.columnId == cell.columnId }?.column }
+                    }
+                }, newList)
             }
             // Placeholder cells for a blank entry, one per column except the add-new column. The
             // comparison is case-sensitive. The list is not cleared first; the action-sheet and
