@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
@@ -30,6 +31,12 @@ class DashboardJobsTest {
     private fun pick(a: Activity, text: String) {
         s.until(what = "\"$text\" on the sheet") { runCatching { text in s.texts(sheet(a)) }.getOrDefault(false) }
         s.clickText(sheet(a), text)
+    }
+
+    /** Touches [text] on the sheet shown last, once it shows it. */
+    private fun touch(a: Activity, text: String) {
+        s.until(what = "\"$text\" on the sheet") { runCatching { text in s.texts(sheet(a)) }.getOrDefault(false) }
+        s.touch(s.withText(sheet(a), text)!!)
     }
 
     /**
@@ -85,5 +92,44 @@ class DashboardJobsTest {
         r.field(fields.getChildAt(0)).setText("Sugar")
         s.click(form, "btnFragmentSheetAddNewEntry")
         s.until(what = "the entry on the server") { r.rows().lastOrNull() == listOf("Sugar", "") }
+    }
+
+    /**
+     * Issue 52 item 3: a new report's board with a column and Sum, then another register picked by
+     * touch: the column of the first register is cleared on screen, and Save stores none of it.
+     * On a phone the board's form fits (it doesn't scroll, and at 320x470 dp Sum lies below it).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun changingTheBoardsRegisterClearsTheColumnPickedUnderTheOldOne() {
+        val home = r.home("9811115203", "Bus Passes", listOf("Route" to "String", "Fare" to "number"), listOf(listOf("City", "500"), listOf("Airport", "330")))
+        val fare = r.page.columns.single { it.name == "Fare" }.columnId
+        synchronized(s.server.store) {
+            val u = s.server.store.userByPhone("919811115203")
+            s.server.store.newRegister(u, s.server.store.business(u, null)!!, "Pay Links", listOf("Link" to "String", "Amount" to "number"))
+        }
+        s.touch(s.view(home, "navigation_dashboard"))
+        s.touch(s.view(home, "btnFragmentDashboardNewReport"))
+        val board = s.start(shadowOf(home).nextStartedActivityForResult.intent)
+        touch(board, "Bus Passes")
+        s.until(what = "the register's page") { "Bus Passes > Page 1" in s.texts(board) }
+        s.touch(s.view(board, "buttonCondition"))
+        touch(board, "Fare")
+        s.until(what = "the column on the board") { "Bus Passes > Fare" in s.texts(board) }
+        s.touch(s.view(board, "buttonTrigger"))
+        touch(board, "Sum")
+        s.until(what = "the board's preview") { s.texts(board).containsAll(listOf("Bus Passes > Fare", "830")) }
+
+        s.touch(s.view(board, "buttonWhen2"))
+        touch(board, "Pay Links")
+        s.until(what = "the other register's page") { "Pay Links > Page 1" in s.texts(board) }
+        s.settled()
+        assertEquals(listOf("Pay Links"), s.texts(board).filter { it.startsWith("Pay Links") && it != "Pay Links > Page 1" })
+        assertTrue(s.texts(board).none { "Fare" in it || it == "830" })
+        s.touch(s.view(board, "fragmentCreateEditAutonmationSave"))
+        s.settled()
+        val saved = synchronized(s.server.store) { s.server.store.coll("reports").values.toList() }
+        @Suppress("UNCHECKED_CAST")
+        assertTrue(saved.flatMap { it["boards"] as List<Map<String, Any?>> }.none { it["columnId"] == fare })
     }
 }
