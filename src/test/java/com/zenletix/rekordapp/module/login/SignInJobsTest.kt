@@ -5,7 +5,9 @@ import com.zenletix.rekordapp.module.dashboard.view.HomeActivity
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import com.zenletix.rekordapp.module.login.view.LoginActivity
+import com.zenletix.rekordapp.module.login.view.LoginOTPFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
@@ -73,5 +76,29 @@ class SignInJobsTest {
         s.until(what = "home's data in the user") { s.app.appPreference.userInfo()?.userId != null }
         assertEquals("+919800001703", s.app.appPreference.userInfo()?.phoneNumber)
         assertEquals(s.server.store.userByPhone("919800001703").userId, s.app.appPreference.userInfo()?.userId)
+    }
+
+    /** On a small phone's screen the OTP page scrolls, so each digit typed after a touch on the first box goes to its own box. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun aSmallScreenSignsInByPhoneWithTheOtpTypedByTouch() {
+        val splash = s.launch()
+        s.idle(3000)
+        s.touch(s.view(splash, "txtFragmentSplashIntroGetStarted"))
+        val login = s.next(splash)
+        fun page() = s.screen(login)!!.requireView()
+        s.touch(s.view(page(), "phoneNumberEditText"))
+        s.type(page(), "phoneNumberEditText", "9800001704")
+        s.touch(s.view(page(), "button"))
+        s.until(what = "the OTP screen") { s.screen(login) is LoginOTPFragment && s.screen(login)!!.view != null }
+        s.touch(s.view(page(), "edittext_fragment_login_otp_1"))
+        // The keyboard types into the box that has the focus; each filled box hands it to the next.
+        for (d in s.server.lastOtp("919800001704")!!) {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) login.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_0 + (d - '0')))
+            s.idle(100)
+        }
+        s.touch(s.view(page(), "button"))
+        s.until(what = "home") { s.started(login) != null }
+        assertEquals(HomeActivity::class.java.name, s.started(login)!!.component?.className)
     }
 }
