@@ -56,7 +56,7 @@ class RegisterApi(private val server: StubServer) {
             )
         }
 
-        fun rowCells(s: Sheet, row: Row) = s.columns.map { cellJson(s, it, row) }
+        fun rowCells(s: Sheet, row: Row, cols: List<Col> = s.columns) = cols.map { cellJson(s, it, row) }
     }
 
     // ---- access ----
@@ -72,11 +72,15 @@ class RegisterApi(private val server: StubServer) {
 
     private fun can(u: User, reg: Register, p: String) = p in perms(u, reg) && !(reg.isLocked && !st.isAdmin(u, reg))
 
-    /** Whether [mb]'s view permissions hide a column of page [s]: its NOT_VIEWABLE entry lists every column, each with isViewable. */
-    private fun hidesColumns(mb: Member?, s: Sheet) = mb?.viewPermissions?.any { e ->
+    /** The columns of page [s] that [mb]'s view permissions hide: its NOT_VIEWABLE entry lists every column, each with isViewable. */
+    private fun hiddenColumns(mb: Member?, s: Sheet) = s.columns.filter { col -> mb?.viewPermissions?.any { e ->
         e.isJsonObject && e.asJsonObject.str("permissionType") == "NOT_VIEWABLE" &&
-            e.asJsonObject.arr("columns").any { c -> c.isJsonObject && c.asJsonObject.str("isViewable") == "false" && s.col(c.asJsonObject.str("columnId") ?: "") != null }
-    } == true
+            e.asJsonObject.arr("columns").any { c -> c.isJsonObject && c.asJsonObject.str("isViewable") == "false" && c.asJsonObject.str("columnId") == col.columnId }
+    } == true }
+
+    /** The columns of page [s] sent to [u]: on a paid business, all but those hidden from a member who is no admin. */
+    private fun shownColumns(u: User, reg: Register, s: Sheet) =
+        if (st.isAdmin(u, reg) || st.businesses[reg.businessId]?.let { st.isPremium(it) } != true) s.columns else s.columns - hiddenColumns(reg.members[u.userId], s).toSet()
 
     private fun rowsAllowed(reg: Register): Int = st.businesses[reg.businessId]?.takeIf { st.isPremium(it) }?.let { 1_000_000 } ?: FREE_ROWS
 
@@ -92,26 +96,27 @@ class RegisterApi(private val server: StubServer) {
     private fun sheetData(u: User, reg: Register, s: Sheet, page: Int, since: Long?): LinkedHashMap<String, Any?> {
         val p = perms(u, reg)
         val member = reg.members[u.userId]
+        val cols = shownColumns(u, reg, s)
         val data = m(
             "sheetId" to s.sheetId, "activeSheetName" to s.name, "defaultView" to reg.defaultView, "registerAvatar" to reg.avatar,
             "groupName" to reg.name, "name" to reg.name, "noOfMembers" to reg.members.size, "permissions" to p, "registerId" to reg.registerId,
             "timeStampCurrent" to System.currentTimeMillis().toString(), "groupDataBy" to "none", "editPermissions" to (member?.editPermissions ?: JsonArray()),
             "dataAddition" to "", "deleteRegisterEnabled" to st.isAdmin(u, reg), "newSheetAdditionEnabled" to can(u, reg, "add"), "isLocked" to reg.isLocked,
             "timestamp" to System.currentTimeMillis(), "exportPermission" to (member?.exportPermission ?: true), "sheetType" to 1, "registerType" to 1,
-            "isAdvanceViewPermissionsPresent" to hidesColumns(member, s), "isLargeSheet" to (s.rows.size > PAGE_SIZE),
-            "columns" to s.columns.map { colJson(s, it) }, "filters" to s.filters, "sorts" to s.sorts,
+            "isAdvanceViewPermissionsPresent" to hiddenColumns(member, s).isNotEmpty(), "isLargeSheet" to (s.rows.size > PAGE_SIZE),
+            "columns" to cols.map { colJson(s, it) }, "filters" to s.filters, "sorts" to s.sorts,
             "registerPublicLink" to reg.publicLink?.let { m("link" to it, "settings" to reg.linkSettings) },
             "isTemplateViewed" to s.isTemplateViewed, "rowLinkShared" to s.rows.any { it.publicLink != null },
             "totalPages" to maxOf(1, (s.rows.size + PAGE_SIZE - 1) / PAGE_SIZE), "totalRowsAllowed" to rowsAllowed(reg),
         )
         if (since == null) {
-            data["rows"] = s.rows.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { rowCells(s, it) }
+            data["rows"] = s.rows.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { rowCells(s, it, cols) }
         } else {
             // Changes since the client's timestamp: every row id in order, plus the changed cells (a
             // formula cell changes with the cells of its row).
             data["rows"] = emptyList<Any>()
             data["rowIds"] = s.rows.map { it.rowId }
-            data["cells"] = s.rows.flatMap { row -> s.columns.filter { c -> ((if (c.dataType == "formula") row.cells.values.maxOfOrNull { it.updatedAt } else row.cells[c.columnId]?.updatedAt) ?: 0) > since || row.createdAt > since }.map { cellJson(s, it, row) } }
+            data["cells"] = s.rows.flatMap { row -> cols.filter { c -> ((if (c.dataType == "formula") row.cells.values.maxOfOrNull { it.updatedAt } else row.cells[c.columnId]?.updatedAt) ?: 0) > since || row.createdAt > since }.map { cellJson(s, it, row) } }
         }
         return data
     }
@@ -518,9 +523,10 @@ class RegisterApi(private val server: StubServer) {
     private fun rowDetail(u: User, s: Sheet, row: Row): LinkedHashMap<String, Any?> {
         val reg = st.registerOf(s)
         val i = s.rows.indexOf(row)
+        val cols = shownColumns(u, reg, s)
         return m("sheetId" to s.sheetId, "rowId" to row.rowId, "rowIndex" to i, "registerName" to reg.name, "registerId" to reg.registerId,
             "permissions" to perms(u, reg), "name" to reg.name, "pageName" to s.name, "addedBy" to (st.users[row.createdBy]?.name ?: ""), "registerType" to 1,
-            "columns" to s.columns.map { colJson(s, it) }, "value" to rowCells(s, row), "nextRowId" to s.rows.getOrNull(i + 1)?.rowId,
+            "columns" to cols.map { colJson(s, it) }, "value" to rowCells(s, row, cols), "nextRowId" to s.rows.getOrNull(i + 1)?.rowId,
             "previousRowId" to s.rows.getOrNull(i - 1)?.rowId, "editPermissions" to (reg.members[u.userId]?.editPermissions ?: JsonArray()),
             "exportPermission" to (reg.members[u.userId]?.exportPermission ?: true), "isRowAdditionAllowed" to (can(u, reg, "add") && s.rows.size < rowsAllowed(reg)))
     }

@@ -15,6 +15,7 @@ import com.zenletix.rekordapp.module.participants.view.SelectParticipantColumnDa
 import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +34,7 @@ class ParticipantJobsTest {
     fun close() = s.close()
 
     /** Home → the register's sheet → Add members → Add new contact → the name Ravi and [phone]: the members screen once it lists both. */
-    private fun addRavi(owner: String, phone: String): Activity {
-        val home = r.home(owner, "Orders")
+    private fun addRavi(owner: String, phone: String, home: Activity = r.home(owner, "Orders")): Activity {
         s.click(home, "optionsBtn")
         s.click(s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!.dialog!!.window!!.decorView, "txtBottomSheetEditHomeRegisterAddMembers")
         val people = s.next(home)
@@ -101,13 +101,13 @@ class ParticipantJobsTest {
         return s.fragments(people).filterIsInstance<F>().last { it.isAdded && it.view != null }
     }
 
-    /** The members screen → Ravi → Manage permissions → edit permissions by columns: the column picker. */
-    private fun editColumns(people: Activity): SelectParticipantColumnDataBottomSheetFragment {
+    /** The members screen → Ravi → Manage permissions → edit (or [view]) permissions by columns: the column picker. */
+    private fun editColumns(people: Activity, view: Boolean = false): SelectParticipantColumnDataBottomSheetFragment {
         s.clickText(people.window.decorView, "Ravi")
         s.click(sheet<ParticipantActionBottomSheetFragment>(people).requireView(), "txtBottomSheetParticipantActionGetDirection")
-        s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "txtLayoutParticipantPermissionEditAdvance")
+        s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), if (view) "txtLayoutParticipantPermissionViewAdvance" else "txtLayoutParticipantPermissionEditAdvance")
         s.until(what = "the edit permissions") { s.screen(people) is ParticipantsPermissionListFragment }
-        s.clickText(s.screen(people)!!.requireView(), "Edit by columns")
+        s.clickText(s.screen(people)!!.requireView(), if (view) "View by columns" else "Edit by columns")
         return sheet<SelectParticipantColumnDataBottomSheetFragment>(people)
     }
 
@@ -155,5 +155,54 @@ class ParticipantJobsTest {
         s.until(what = "the register loaded with Ravi's rights") { register.viewModel.isDataLoding.value == false && register.viewModel.editPermission() && !register.viewModel.admin() }
         s.settled("the register's answers handled")
         assertTrue(s.fragments(register).none { it is ExtendedUpgradePlanBottomSheet })
+    }
+
+    /** The values of the register screen's cells, as the server sent them. */
+    private fun cells(a: SheetActivity) = a.viewModel.sheetCellList.value.orEmpty().flatten().map { it.cell?.value }
+
+    /**
+     * Issue 53: the owner pays for the plan (Profile → Explore premium → Buy, the order marked paid),
+     * then hides Qty from Ravi through Manage permissions → view by columns; the owner's register
+     * still shows Qty, while Ravi, signed in, opens it from his alert and gets no Qty.
+     */
+    @Test
+    fun aColumnHiddenFromAMemberOfAPaidBusinessIsNotSentToHim() {
+        val first = r.home("9811115301", "Orders", rows = listOf(listOf("Rice", "77")))
+        s.clickText(first.window.decorView, "Profile")
+        val profile = s.next(first)
+        s.clickText(profile.window.decorView, "Explore premium")
+        val premium = s.next(profile)
+        s.until(what = "the monthly prices in rupees") { "₹ 299" in s.texts(premium) }
+        s.click(premium, "silverPremiumPurchaseBtn")
+        s.until(what = "Razorpay's checkout") { s.started(premium)?.component?.className == "com.razorpay.CheckoutActivity" }
+        val business = synchronized(s.server.store) { assertTrue(s.server.markOrderPaid(s.server.store.orders.values.single().orderId)); s.server.store.businesses[r.register.businessId]!! }
+        s.until(what = "the plan on") { synchronized(s.server.store) { s.server.store.isPremium(business) } }
+
+        val home = s.next(s.launch().also { s.idle(3000) })
+        s.until(what = "the register on home") { "Orders" in s.texts(home) }
+        val people = addRavi("9811115301", "9822225301", home)
+        val picker = editColumns(people, view = true)
+        s.until(what = "the register's columns") { s.texts(picker.requireView()).containsAll(listOf("Name", "Qty")) }
+        s.clickText(picker.requireView(), "Qty")
+        s.click(picker.requireView(), "btnBottomSheetParticipantSelectColumnDataOk")
+        s.click(s.screen(people)!!.requireView(), "btnFragmentParticipantPermissionList")
+        s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "btnFragmentAddNewParticipantDivider")
+        s.until(what = "Qty hidden on the server") { synchronized(s.server.store) { "isViewable\":false" in r.register.members.values.last().viewPermissions.toString() } }
+
+        s.touch(s.withText(home.window.decorView, "Orders")!!)
+        val owners = r.sheet(home, "Orders")
+        s.until(what = "the owner's Qty") { "Qty" in s.texts(owners) && "77" in cells(owners) }
+
+        val ravis = raviSignsIn("9822225301")
+        s.click(ravis, "navigation_alerts")
+        val alerts = s.view(ravis, "recyclerNotification")
+        s.until(what = "the alert") { "Added to Orders" in s.texts(alerts) }
+        s.settled(); generateSequence { shadowOf(ravis).nextStartedActivity }.toList()
+        s.clickText(alerts, "Added to Orders")
+        val register = r.sheet(ravis, "Orders")
+        s.until(what = "Ravi's register loaded") { register.viewModel.isDataLoding.value == false && "Rice" in cells(register) }
+        s.settled("the register's answers handled")
+        assertTrue(s.texts(register).toString(), "Name" in s.texts(register) && "Qty" !in s.texts(register))
+        assertTrue("77" !in cells(register))
     }
 }
