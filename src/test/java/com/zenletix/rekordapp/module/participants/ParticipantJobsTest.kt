@@ -17,6 +17,7 @@ import com.zenletix.rekordapp.module.premium.view.ExtendedUpgradePlanBottomSheet
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
+import com.zenletix.rekordapp.stubserver.PremiumOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -168,16 +169,18 @@ class ParticipantJobsTest {
     @Test
     fun aColumnHiddenFromAMemberOfAPaidBusinessIsNotSentToHim() {
         val first = r.home("9811115301", "Orders", rows = listOf(listOf("Rice", "77")))
-        s.clickText(first.window.decorView, "Profile")
-        val profile = s.next(first)
-        s.clickText(profile.window.decorView, "Explore premium")
-        val premium = s.next(profile)
-        s.until(what = "the monthly prices in rupees") { "₹ 299" in s.texts(premium) }
-        s.click(premium, "silverPremiumPurchaseBtn")
-        s.until(what = "Razorpay's checkout") { s.started(premium)?.component?.className == "com.razorpay.CheckoutActivity" }
-        val business = synchronized(s.server.store) { assertTrue(s.server.markOrderPaid(s.server.store.orders.values.single().orderId)); s.server.store.businesses[r.register.businessId]!! }
-        s.until(what = "the plan on") { synchronized(s.server.store) { s.server.store.isPremium(business) } }
-
+        // The plan is bought as a paid order (the test's own call marks it paid), activated as the
+        // server does once the app confirms the payment; the checkout screen itself is PremiumJobsTest's.
+        synchronized(s.server.store) {
+            val st = s.server.store
+            val b = st.businesses[r.register.businessId]!!
+            val o = PremiumOrder("order_5301", b.businessId, r.register.ownerId, "299", "premium_monthly", "silver_pro", 30)
+            st.orders[o.orderId] = o
+            assertTrue(s.server.markOrderPaid(o.orderId))
+            o.activated = true; b.plan = "PRO_USER"; b.pkg = o.plan; b.subPlan = o.planType
+            b.planExpiry = System.currentTimeMillis() + o.validityDays * 86_400_000L
+        }
+        first.finish()
         val home = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the register on home") { "Orders" in s.texts(home) }
         val people = addRavi("9811115301", "9822225301", home)
