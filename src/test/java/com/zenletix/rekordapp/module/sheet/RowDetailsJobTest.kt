@@ -70,8 +70,11 @@ class RowDetailsJobTest {
         val fields = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form showing the row's values") { fields.childCount == 2 && (0..1).map { r.field(fields.getChildAt(it)).text.toString() } == listOf("Pen", "3") }
 
+        r.field(fields.getChildAt(0)).run { s.touch(this); setText("Pencil") }
         r.field(fields.getChildAt(1)).run { s.touch(this); setText("15") }
         s.touch(s.view(form, "btnFragmentSheetAddNewEntry"))
-        s.until(what = "the row changed on the server, none added") { r.rows() == listOf(listOf("Pen", "15")) }
+        s.until(what = "the row changed on the server, none added") { r.rows() == listOf(listOf("Pencil", "15")) }
+        // the grid behind the row's details shows both new values
+        s.until(what = "the grid's cells showing the saved row") { s.texts(s.view(sheet, "listFragmentSheetTable")).let { "Pencil" in it && "15" in it && "Pen" !in it } }
     }
 }

@@ -1344,12 +1344,16 @@ class SheetFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Only reports the position of the new row. The rows themselves are not changed here.
+     * Stores the saved row's cells on the phone, then reports the row's position, so that the
+     * grid, which reloads from the phone's copy, shows the row's new values.
      */
     fun updateNewRow(rowList: List<SheetCellItemViewModel>) {
         val firstRowDataObj = rowList.firstIfSize()
         val updatedPosition = firstRowDataObj?.cell?.rowIndex ?: 0
-        refreshUpdate.call(updatedPosition)
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.saveRow(rowList.map { it.cell })
+            refreshUpdate.call(updatedPosition)
+        }
     }
 
 
