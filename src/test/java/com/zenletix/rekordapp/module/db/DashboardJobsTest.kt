@@ -40,10 +40,12 @@ class DashboardJobsTest {
     }
 
     /**
-     * Job 32: the Dashboard tab, a new report's board (register, column, Sum), then in the report's
-     * editor a quick-entry button, whose tap on the dashboard opens the register's entry form.
+     * Job 32: the Dashboard tab, a new report's board (register, column, Sum) made by touch on a
+     * phone-sized screen, then in the report's editor a quick-entry button, whose tap on the
+     * dashboard opens the register's entry form.
      */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun aBoardAndAQuickEntryButtonAreMadeFromTheDashboardTab() {
         val home = r.home("9811113201", "Sales", rows = listOf(listOf("Tea", "5"), listOf("Milk", "7")))
         s.click(home, "navigation_dashboard")
@@ -52,12 +54,12 @@ class DashboardJobsTest {
         val board = s.start(newBoard)
         pick(board, "Sales")
         s.until(what = "the register's page") { "Sales > Page 1" in s.texts(board) }
-        s.click(board, "buttonCondition")
-        pick(board, "Qty")
-        s.click(board, "buttonTrigger")
-        pick(board, "Sum")
+        s.touch(s.view(board, "buttonCondition"))
+        touch(board, "Qty")
+        s.touch(s.view(board, "buttonTrigger"))
+        touch(board, "Sum")
         s.until(what = "the board's preview") { "12" in s.texts(board) }
-        s.click(board, "fragmentCreateEditAutonmationSave")
+        s.touch(s.view(board, "fragmentCreateEditAutonmationSave"))
         s.until(what = "the board screen to close") { board.isFinishing }
         shadowOf(home).receiveResult(newBoard, Activity.RESULT_OK, null)
         val reports = s.view(home, "sheetList") as RecyclerView
@@ -97,10 +99,8 @@ class DashboardJobsTest {
     /**
      * Issue 52 item 3: a new report's board with a column and Sum, then another register picked by
      * touch: the column of the first register is cleared on screen, and Save stores none of it.
-     * On a phone the board's form fits (it doesn't scroll, and at 320x470 dp Sum lies below it).
      */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun changingTheBoardsRegisterClearsTheColumnPickedUnderTheOldOne() {
         val home = r.home("9811115203", "Bus Passes", listOf("Route" to "String", "Fare" to "number"), listOf(listOf("City", "500"), listOf("Airport", "330")))
         val fare = r.page.columns.single { it.name == "Fare" }.columnId
