@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ncorti.slidetoact.SlideToActView
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
@@ -23,10 +24,10 @@ class ServicesJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 60: a security request raised from the services group and accepted; a saved message made and deleted. */
+    /** Job 60: a security request raised from the services group, accepted, then completed by its details' swipe; a saved message made and deleted. */
     @Test
     fun securityRequestAcceptedAndSavedMessageDeleted() {
-        val home = OlderApp.signIn(s)
+        var home = OlderApp.signIn(s)
         val group = OlderApp.open(s, home, "Services")
         s.until(what = "the group's Security button") { s.withText(group.window.decorView, "Security") != null }
         s.clickText(group.window.decorView, "Security")
@@ -41,11 +42,19 @@ class ServicesJobTest {
         val ticket = s.server.store.coll("tickets").values.single()
         assertEquals(listOf(4, "Security request", "Gate 2", 1), listOf(ticket["ticketType"], ticket["title"], ticket["location"], ticket["status"]))
         val details = OlderApp.next(s, form)
-        // the details come from the server; the swipe row shows before them, its slide answers only once they are in
         s.until(what = "the ticket's details") { s.texts(details).contains("Security request") }
-        val swipe = details.findViewById<SlideToActView>(R.id.swipeButton)
-        swipe.onSlideCompleteListener!!.onSlideComplete(swipe)
+        assertEquals("no swipe on a pending ticket", View.GONE, s.view(details, "swipeLayout").visibility)
+        // the home's actions, loaded afresh, accept it; its details then offer the swipe, which marks it completed
+        home = OlderApp.home(s)
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_actions
+        s.click(OlderApp.actions(s, home, 0).getChildAt(0), "acceptBtn")
         s.until(what = "the accepted ticket") { ticket["status"] == 4 }
+        s.click(OlderApp.actions(s, home, 1).getChildAt(0), "mainLv")
+        val accepted = OlderApp.next(s, home)
+        s.until(what = "the swipe row") { s.view(accepted, "swipeLayout").visibility == View.VISIBLE }
+        val swipe = accepted.findViewById<SlideToActView>(R.id.swipeButton)
+        swipe.onSlideCompleteListener!!.onSlideComplete(swipe)
+        s.until(what = "the completed ticket") { ticket["status"] == 3 }
 
         val saved = OlderApp.open(s, home, "Saved messages")
         s.until { s.view(saved, "saveTemplateBtn").visibility == android.view.View.VISIBLE }
