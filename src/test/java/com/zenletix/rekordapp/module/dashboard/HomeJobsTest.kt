@@ -12,6 +12,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.base.view.BaseLoader
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.business.view.BusinessActivity
 import com.zenletix.rekordapp.module.business.view.BusinessFragmentBottomSheet
@@ -186,6 +187,10 @@ class HomeJobsTest {
     @Test
     fun aLongPressedRegisterIsPinnedFirst() {
         val home = home("9800004305", "Stock", "Sales")
+        // As a user, the finger goes down once home is loaded and quiet: its later answers, each of
+        // which builds the list anew (and drops a press held on a card), all in, and its loader gone.
+        s.settled()
+        s.until(what = "home's loader gone") { s.fragments(home).none { it is BaseLoader } }
         val list = s.view(home, "listFragmentHome") as RecyclerView
         fun name(card: View) = (s.view(card, "txt_item_fragment_home_title") as android.widget.TextView).text.toString()
         val later = name(list.getChildAt(1))
