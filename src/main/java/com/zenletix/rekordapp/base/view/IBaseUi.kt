@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.savedstate.SavedStateRegistryOwner
 import com.zenletix.rekordapp.base.model.AliveData
-import kotlin.jvm.internal.Lambda
 
 interface IBaseUi<T : ViewDataBinding> : SavedStateRegistryOwner {
      fun onViewModelSetup()
@@ -26,8 +25,13 @@ interface IBaseUi<T : ViewDataBinding> : SavedStateRegistryOwner {
      @Suppress("INAPPLICABLE_JVM_NAME")
      @JvmName("observeEventData")
      fun<T> observeEvent(data: AliveData<T>, onChanged: (T) -> Unit) =
-          // A lambda takes the AliveData's own type, so no null; a handler of its own declared type
-          // (a function object, a reference) also gets the nulls that clear a choice (call(x, null)).
-          if (onChanged is Lambda<*>) data.observeEvent(onChanged)
-          else data.observeEvent((this as? Fragment)?.viewLifecycleOwner ?: this, Observer(onChanged), true)
+          // A null sent on purpose (a tap's call(null), a reset's call(x, null)) reaches every handler
+          // that takes null; one whose parameter is typed non-null refuses it at its own parameter
+          // check (HomeFragment's communityId lambda at a first sign-in), and so skips it.
+          data.observeEvent((this as? Fragment)?.viewLifecycleOwner ?: this, Observer { value: T ->
+               try { onChanged(value) } catch (e: NullPointerException) {
+                    if (value != null || e.stackTrace.firstOrNull()?.className != onChanged.javaClass.name ||
+                         e.message?.startsWith("Parameter specified as non-null is null") != true) throw e
+               }
+          }, true)
 }

@@ -9,6 +9,8 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseFragment
 import com.zenletix.rekordapp.databinding.FragmentRegisterLinkingBinding
+import com.zenletix.rekordapp.module.sheet.model.Page
+import com.zenletix.rekordapp.module.sheet.model.SheetColumn
 import com.zenletix.rekordapp.module.sheet.viewModel.AddColumnBottomViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.LRViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.RegisterLinkingViewModel
@@ -93,14 +95,14 @@ class RegisterLinkingFragment :
         }
 
         // Picking a page clears only the column and column property, and keeps the register.
-        observeEvent(viewModelDB.selectedPage) {
+        observeEvent(viewModelDB.selectedPage) { it: Page? ->
             viewModel.selectedPageValue.call(it)
             viewModel.selectedPageName.call(it?.pageName)
             viewModelDB.selectedColumn.call(null)
             viewModelDB.selectedColumnProperty.call(null)
         }
 
-        observeEvent(viewModelDB.selectedColumn) {
+        observeEvent(viewModelDB.selectedColumn) { it: SheetColumn? ->
             viewModel.selectedColumnValue.call(it)
             viewModel.selectedColumnName.call(it?.value)
             viewModelDB.selectedColumnProperty.call(null)

@@ -362,7 +362,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
             }
         }
 
-        observeEvent(viewModel.signatureEditCall) {
+        observeEvent(viewModel.signatureEditCall) { _: Unit? ->
             Dexter.withContext(this).withPermissions(CAMERA_PERMISSION)
                 .withListener(SignatureLaunchPermissionListenerB(this)).check()
         }

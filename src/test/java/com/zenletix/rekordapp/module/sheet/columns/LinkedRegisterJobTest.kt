@@ -3,6 +3,7 @@ package com.zenletix.rekordapp.module.sheet.columns
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.premium.view.UpgradePlanBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
@@ -71,6 +72,12 @@ class LinkedRegisterJobTest {
         pick(sheet, "Customers")
         s.click(sheet, "buttonSelectPage")
         pick(sheet, "Page 1")
+        s.click(sheet, "buttonCondition")
+        pick(sheet, "Name")
+        // A page picked again clears the column picked under the old one, which is then picked again.
+        s.click(sheet, "buttonSelectPage")
+        pick(sheet, "Page 1")
+        s.until(what = "the column cleared") { (s.view(sheet, "buttonCondition") as TextView).text.isEmpty() }
         s.click(sheet, "buttonCondition")
         pick(sheet, "Name")
         s.click(sheet, "fragmentCreateEditAutonmationSave")
