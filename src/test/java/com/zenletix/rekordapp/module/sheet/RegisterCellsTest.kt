@@ -15,6 +15,7 @@ import com.zenletix.rekordapp.module.sheet.view.LabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelFragment
 import com.zenletix.rekordapp.module.sheet.view.MemberBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
+import com.zenletix.rekordapp.module.sheet.view.SheetImageSliderFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusEditFragment
 import com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment
@@ -154,6 +155,33 @@ class RegisterCellsTest {
         org.junit.Assert.assertEquals(com.zenletix.rekordapp.module.sheet.view.SignaturePadActivity::class.java.name, s.app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         val pad = s.start(intent)
         s.until(what = "the signature pad") { s.view(pad, "signaturePad").isShown }
+    }
+
+    @Test
+    fun theImageSlidersAddOnACellWithTwoImagesReachesTheImagePicker() {
+        val home = r.home("9800001846", columns = listOf("Name" to "String", "Photo" to "image"), rows = listOf(listOf("Pen", "")))
+        synchronized(s.server.store) {
+            val photos = com.google.gson.JsonArray()
+            for (n in listOf("a.png", "b.png")) photos.add(com.google.gson.JsonObject().apply { addProperty("value", s.server.baseUrl + s.server.store.saveFile(n, "image/png", ByteArray(0))) })
+            r.page.rows.single().cells[r.page.columns[1].columnId] = com.zenletix.rekordapp.stubserver.Cell("", photos)
+        }
+        s.touch(s.withText(home.window.decorView, r.register.name)!!)
+        val sheet = r.sheet(home, r.register.name)
+        s.until(what = "the register loaded with the owner's rights") { sheet.viewModel.isDataLoding.value == false && sheet.viewModel.admin() }
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        var cell: View? = s.view(sheet, "imgItemSheetCell")
+        while (cell != null && !cell.hasOnClickListeners()) cell = cell.parent as? View
+        cell!!.performClick()
+        // the permission helper's screen asks for the camera; the user allows it
+        s.until(what = "the permission helper") { s.started(sheet) != null }
+        val dexter = s.next(sheet)
+        val asked = shadowOf(dexter).lastRequestedPermission!!
+        shadowOf(s.app).grantPermissions(*asked.requestedPermissions)
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        s.until(what = "the image slider") { s.fragment<SheetImageSliderFragment>(sheet)?.view != null }
+        s.touch(s.view(s.fragment<SheetImageSliderFragment>(sheet)!!.requireView(), "btnSheetImageSliderAdd"))
+        // the image picker, the camera already allowed, counts the cell's images against the free plan's one
+        s.until(what = "the image picker's answer") { s.toast() == "Image limit exceeded" }
     }
 
     @Test
