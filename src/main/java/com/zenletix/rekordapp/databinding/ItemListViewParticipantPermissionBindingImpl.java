@@ -9,8 +9,8 @@ import com.zenletix.rekordapp.BR;
 import com.zenletix.rekordapp.R;
 
 /**
- * One permission row: its title and subtitle come from model.item, and a click on the row calls
- * model.onClickItem().
+ * One permission row: its title comes from model.item and its subtitle from the observable
+ * model.subTitle (rebound when it changes), and a click on the row calls model.onClickItem().
  */
 public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewParticipantPermissionBinding implements com.zenletix.rekordapp.generated.callback.OnClickListener.Listener {
 
@@ -36,7 +36,7 @@ public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewPa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemListViewParticipantPermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -89,6 +89,12 @@ public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewPa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,8 +108,8 @@ public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewPa
         com.zenletix.rekordapp.module.participants.viewmodel.ParticipantPermissionItemViewModel model = mModel;
         com.zenletix.rekordapp.module.participants.model.ParticipantPermissionItem modelItem = null;
         java.lang.String modelItemTitle = null;
-        com.zenletix.rekordapp.module.participants.model.ParticipantPermissionItem modelItem1 = null;
-        java.lang.String modelItemSubTile = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> modelSubTitle = null;
+        android.text.SpannableString modelSubTitleGet = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
@@ -116,14 +122,15 @@ public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewPa
                 }
         }
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (model != null) {
-                    // read model.item
-                    modelItem1 = model.getItem();
+                    // read model.subTitle
+                    modelSubTitle = model.getSubTitle();
                 }
-                if (modelItem1 != null) {
-                    // read model.item.subTile
-                    modelItemSubTile = modelItem1.getSubTile();
+                updateRegistration(0, modelSubTitle);
+                if (modelSubTitle != null) {
+                    // read model.subTitle.get()
+                    modelSubTitleGet = modelSubTitle.get();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -132,8 +139,8 @@ public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewPa
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtItemListViewParticipantPermissionName, modelItemTitle);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtItemListViewParticipantPermissionRole, modelItemSubTile);
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtItemListViewParticipantPermissionRole, modelSubTitleGet);
         }
     }
     // callback impls
@@ -154,5 +161,6 @@ public class ItemListViewParticipantPermissionBindingImpl extends ItemListViewPa
     /* flag mapping
         flag 0 (0x1L): model
         flag 1 (0x2L): null
+        flag 2 (0x4L): model.subTitle
     flag mapping end*/
 }

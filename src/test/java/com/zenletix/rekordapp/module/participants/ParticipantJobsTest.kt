@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
+import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.module.participants.view.AddNewContactFragment
 import com.zenletix.rekordapp.module.participants.view.AddNewParticipantFragment
 import com.zenletix.rekordapp.module.participants.view.ParticipantActionBottomSheetFragment
@@ -96,19 +97,35 @@ class ParticipantJobsTest {
         return s.signIn(phone)
     }
 
+    /** Ravi signs in on the phone, then opens the register from his alert: its screen. */
+    private fun raviOpensTheRegister(phone: String): SheetActivity {
+        val home = raviSignsIn(phone)
+        s.click(home, "navigation_alerts")
+        val alerts = s.view(home, "recyclerNotification")
+        s.until(what = "the alert") { "Added to Orders" in s.texts(alerts) }
+        s.settled(); generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        s.clickText(alerts, "Added to Orders")
+        return r.sheet(home, "Orders")
+    }
+
     /** The shown sheet of type [F] on the members screen. */
     private inline fun <reified F : Fragment> sheet(people: Activity): F {
         s.until(what = "the ${F::class.java.simpleName}") { s.fragments(people).any { it is F && it.isAdded && it.view != null } }
         return s.fragments(people).filterIsInstance<F>().last { it.isAdded && it.view != null }
     }
 
-    /** The members screen → Ravi → Manage permissions → edit (or [view]) permissions by columns: the column picker. */
-    private fun editColumns(people: Activity, view: Boolean = false): SelectParticipantColumnDataBottomSheetFragment {
+    /** The members screen → Ravi → Manage permissions → edit (or [view]) permissions: their list. */
+    private fun permissions(people: Activity, view: Boolean): View {
         s.clickText(people.window.decorView, "Ravi")
         s.click(sheet<ParticipantActionBottomSheetFragment>(people).requireView(), "txtBottomSheetParticipantActionGetDirection")
         s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), if (view) "txtLayoutParticipantPermissionViewAdvance" else "txtLayoutParticipantPermissionEditAdvance")
         s.until(what = "the edit permissions") { s.screen(people) is ParticipantsPermissionListFragment }
-        s.clickText(s.screen(people)!!.requireView(), if (view) "View by columns" else "Edit by columns")
+        return s.screen(people)!!.requireView()
+    }
+
+    /** The members screen → Ravi → Manage permissions → edit (or [view]) permissions by columns: the column picker. */
+    private fun editColumns(people: Activity, view: Boolean = false): SelectParticipantColumnDataBottomSheetFragment {
+        s.clickText(permissions(people, view), if (view) "View by columns" else "Edit by columns")
         return sheet<SelectParticipantColumnDataBottomSheetFragment>(people)
     }
 
@@ -146,13 +163,7 @@ class ParticipantJobsTest {
     @Test
     fun aMemberKeptFromEditingAColumnOpensTheRegister() {
         keepRaviFromEditingQty(addRavi("9811111627", "9822222627"))
-        val home = raviSignsIn("9822222627")
-        s.click(home, "navigation_alerts")
-        val alerts = s.view(home, "recyclerNotification")
-        s.until(what = "the alert") { "Added to Orders" in s.texts(alerts) }
-        s.settled(); generateSequence { shadowOf(home).nextStartedActivity }.toList()
-        s.clickText(alerts, "Added to Orders")
-        val register = r.sheet(home, "Orders")
+        val register = raviOpensTheRegister("9822222627")
         s.until(what = "the register loaded with Ravi's rights") { register.viewModel.isDataLoding.value == false && register.viewModel.editPermission() && !register.viewModel.admin() }
         s.settled("the register's answers handled")
         assertTrue(s.fragments(register).none { it is ExtendedUpgradePlanBottomSheet })
@@ -163,7 +174,8 @@ class ParticipantJobsTest {
 
     /**
      * Issue 53: the owner pays for the plan (Profile → Explore premium → Buy, the order marked paid),
-     * then hides Qty from Ravi through Manage permissions → view by columns; the owner's register
+     * then hides Qty from Ravi through Manage permissions → view by columns; opened again, Ravi's view
+     * permissions read "All columns- Except 1" (and View by time "All time"); the owner's register
      * still shows Qty, while Ravi, signed in, opens it from his alert and gets no Qty.
      */
     @Test
@@ -191,18 +203,18 @@ class ParticipantJobsTest {
         s.click(s.screen(people)!!.requireView(), "btnFragmentParticipantPermissionList")
         s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "btnFragmentAddNewParticipantDivider")
         s.until(what = "Qty hidden on the server") { synchronized(s.server.store) { "isViewable\":false" in r.register.members.values.last().viewPermissions.toString() } }
+        s.until(what = "the Manage permissions sheet to close") { s.fragments(people).none { it is ParticipantPermissionBottomSheetFragment && it.isAdded } }
+        s.settled("the members list reloaded after the save")
+        val list = permissions(people, view = true)
+        val summary = people.getString(R.string.all_columns) + "- " + people.getString(R.string.except) + " 1"
+        s.until(what = "the summary \"$summary\"") { summary in s.texts(list) }
+        assertTrue(s.texts(list).toString(), people.getString(R.string.all_time) in s.texts(list))
 
         s.touch(s.withText(home.window.decorView, "Orders")!!)
         val owners = r.sheet(home, "Orders")
         s.until(what = "the owner's Qty") { "Qty" in s.texts(owners) && "77" in cells(owners) }
 
-        val ravis = raviSignsIn("9822225301")
-        s.click(ravis, "navigation_alerts")
-        val alerts = s.view(ravis, "recyclerNotification")
-        s.until(what = "the alert") { "Added to Orders" in s.texts(alerts) }
-        s.settled(); generateSequence { shadowOf(ravis).nextStartedActivity }.toList()
-        s.clickText(alerts, "Added to Orders")
-        val register = r.sheet(ravis, "Orders")
+        val register = raviOpensTheRegister("9822225301")
         s.until(what = "Ravi's register loaded") { register.viewModel.isDataLoding.value == false && "Rice" in cells(register) }
         s.settled("the register's answers handled")
         assertTrue(s.texts(register).toString(), "Name" in s.texts(register) && "Qty" !in s.texts(register))
