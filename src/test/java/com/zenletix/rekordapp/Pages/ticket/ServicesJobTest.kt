@@ -49,6 +49,9 @@ class ServicesJobTest {
         home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_actions
         s.click(OlderApp.actions(s, home, 0).getChildAt(0), "acceptBtn")
         s.until(what = "the accepted ticket") { ticket["status"] == 4 }
+        // the accept's answer reloads the tabs (back to the first); the user waits for its loader and that reload
+        s.until(what = "the accept's loader gone") { home.findViewById<View?>(R.id.spinKitMasterView)?.visibility != View.VISIBLE }
+        s.settled()
         s.click(OlderApp.actions(s, home, 1).getChildAt(0), "mainLv")
         val accepted = OlderApp.next(s, home)
         s.until(what = "the swipe row") { s.view(accepted, "swipeLayout").visibility == View.VISIBLE }
