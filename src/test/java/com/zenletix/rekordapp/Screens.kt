@@ -132,15 +132,15 @@ class Screens {
 
     fun click(root: View, name: String) { assertTrue("$name shown", view(root, name).performClick()); idle() }
     fun click(a: Activity, name: String) = click(a.window.decorView, name)
-    /** Touches the middle of [v] as a finger does, once scrolled into sight: the touch goes to the view under it that takes it. */
-    fun touch(v: View) {
+    /** Touches the middle of [v] (or the height's fraction [fy] down it) as a finger does, once scrolled into sight: the touch goes to the view under it that takes it. */
+    fun touch(v: View, fy: Float = 0.5f) {
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         idle()
         val root = v.rootView as ViewGroup
         val at = Rect().also { v.getDrawingRect(it); root.offsetDescendantRectToMyCoords(v, it) }
         val t = SystemClock.uptimeMillis()
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, at.exactCenterX(), at.exactCenterY(), 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, at.exactCenterX(), at.top + at.height() * fy, 0))
         idle()
     }
     fun type(root: View, name: String, text: String) { (view(root, name) as EditText).setText(text); idle(100) }

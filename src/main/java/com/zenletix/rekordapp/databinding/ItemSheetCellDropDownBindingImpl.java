@@ -466,6 +466,9 @@ public class ItemSheetCellDropDownBindingImpl extends ItemSheetCellDropDownBindi
             // api target 1
 
             this.txtItemSheetCellDropdown.setOnClickListener(mCallback8);
+            // A touch elsewhere in the cell, such as on the icon strip under the text, opens the
+            // same choices as the text.
+            this.rootLayout.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x35L) != 0) {
             // api target 1

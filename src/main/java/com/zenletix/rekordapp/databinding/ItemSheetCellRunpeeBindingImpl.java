@@ -609,9 +609,9 @@ public class ItemSheetCellRunpeeBindingImpl extends ItemSheetCellRunpeeBinding i
                 modelCallback = mModel;
                 modelJavaLangObjectNull = (modelCallback) != (null);
                 if (modelJavaLangObjectNull) {
-
-
-
+                    // A touch on the prefix, unit or comment line focuses the box for typing, as a
+                    // touch on the box does; a disabled box refuses the focus.
+                    new com.zenletix.rekordapp.Pages.recordBook.adapter.ShowKeyboardRunnable(editItemSheetCellRupee).run();
                     modelCallback.onClickTextNumber();
                 }
                 break;

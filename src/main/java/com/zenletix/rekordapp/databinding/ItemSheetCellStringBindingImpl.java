@@ -505,6 +505,9 @@ public class ItemSheetCellStringBindingImpl extends ItemSheetCellStringBinding i
             case 1: {
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
+                    // A touch on the comment line focuses the box for typing, as a touch on the box
+                    // does; a hidden or disabled box refuses the focus.
+                    new com.zenletix.rekordapp.Pages.recordBook.adapter.ShowKeyboardRunnable(etItemSheetCell).run();
                     model.onClickTextNumber();
                 }
                 break;

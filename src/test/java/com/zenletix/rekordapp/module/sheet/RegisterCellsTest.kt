@@ -22,6 +22,7 @@ import com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment
 import com.zenletix.rekordapp.stubserver.Member
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -182,6 +183,29 @@ class RegisterCellsTest {
         s.touch(s.view(s.fragment<SheetImageSliderFragment>(sheet)!!.requireView(), "btnSheetImageSliderAdd"))
         // the image picker, the camera already allowed, counts the cell's images against the free plan's one
         s.until(what = "the image picker's answer") { s.toast() == "Image limit exceeded" }
+    }
+
+    @Test
+    fun aTouchAnywhereInACellOfATallRowDoesWhatATouchOnItsTextDoes() {
+        val home = r.home("9800001847", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "rupee", "Colour" to "dropDown", "Photo" to "image"), rows = listOf(listOf("Pen", "3", "5", "", "")))
+        // an image in the row makes it the tall kind
+        synchronized(s.server.store) {
+            val photo = com.google.gson.JsonObject().apply { addProperty("value", s.server.baseUrl + s.server.store.saveFile("a.png", "image/png", ByteArray(0))) }
+            r.page.rows.single().cells[r.page.columns[4].columnId] = com.zenletix.rekordapp.stubserver.Cell("", com.google.gson.JsonArray().apply { add(photo) })
+        }
+        s.touch(s.withText(home.window.decorView, r.register.name)!!)
+        val sheet = r.sheet(home, r.register.name)
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        fun cell(v: View): View = androidx.databinding.DataBindingUtil.findBinding<androidx.databinding.ViewDataBinding>(v)!!.root
+        // the text and number boxes, under and over them too (the number's unit line, the rupee's prefix line)
+        for ((text, fy) in listOf("Pen" to 0.95f, "3" to 0.95f, "5" to 0.05f)) {
+            val box = s.withText(sheet.window.decorView, text) as EditText
+            s.touch(cell(box), fy)
+            assertTrue("$text's box focused", box.hasFocus())
+        }
+        // the dropdown's strip under its text
+        s.touch(cell(s.view(sheet, "txtItemSheetCellDropdown")), 0.95f)
+        s.until(what = "the dropdown sheet") { s.fragment<DropDownBottomSheetFragment>(sheet)?.view != null }
     }
 
     @Test
