@@ -12,6 +12,8 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +51,9 @@ class RequisitionJobTest {
         s.click(sheet, "countinueBtn")
         val summary = OlderApp.next(s, menu)
         s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        // A pending requisition waits for its approval: no PO can be made from it yet, and it has none.
+        for (button in listOf("declineBtn", "approveBtn")) assertTrue("$button shown", s.view(summary, button).isShown)
+        for (button in listOf("createpoBtn", "keyboardPermBtn")) assertFalse("$button shown", s.view(summary, button).isShown)
 
         shadowOf(summary).clickMenuItem(R.id.edit_navigation)
         val edit = OlderApp.next(s, summary)
