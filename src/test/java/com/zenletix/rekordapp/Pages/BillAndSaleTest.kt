@@ -54,7 +54,7 @@ class BillAndSaleTest {
         backend.idleUntil { bill.get().isFinishing }
         val billId = shadowOf(bill.get()).nextStartedActivity.also { assertEquals(BillSummaryActivity::class.java.name, it.component!!.className) }.getStringExtra("poDeliveryId")!!
         bill.pause().stop().destroy()
-        // BillSummaryActivity's layout can't be inflated yet (see the report): its data is checked.
+        // The saved bill is checked on the backend replacement.
         val saved = RestAPI().getDeliverySummary(billId).execute().body()!!.data
         assertEquals(listOf("500", 15), listOf(saved.payableAmount, saved.paymentTerm))
 
