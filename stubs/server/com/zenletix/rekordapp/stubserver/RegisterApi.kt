@@ -840,13 +840,18 @@ class RegisterApi(private val server: StubServer) {
             val mb = reg.members[r.s("memberId")] ?: return@route Fail("Not a participant")
             // The app reads the first entry of each list for the columns it lists, and hides columns
             // by unticking them in the NOT_VIEWABLE entry; a member saved with none has every column
-            // of the register's page, viewable and editable (an entry that hides nothing), and view
-            // entries that limit neither time nor number of entries (ALL_TIME, ALL_ENTRIES), which the
-            // permission list reads for its View by time and View by number of entries rows.
+            // of the register's page, viewable and editable (an entry that hides nothing). It reads
+            // View by time and View by number of entries from, and sets them only in, the
+            // TIME_VIEWABLE and NO_OF_ENTRY_VIEWABLE entries it was sent: each is answered as saved
+            // or, where none was saved (an entry saved without a type names none), as one that limits
+            // nothing (ALL_TIME, ALL_ENTRIES).
             val cols = st.sheets[reg.activeSheetId]?.columns.orEmpty().map { m("columnId" to it.columnId, "name" to it.name, "isViewable" to true, "isEditable" to true) }
-            fun saved(a: JsonArray, type: String?, vararg more: Any): Any = if (a.size() > 0) a else listOf(m("permissionType" to type, "columns" to cols), *more)
-            m("adminPermission" to Store.ADMIN_PERMISSIONS, "permissions" to mb.permissions, "viewPermissions" to saved(mb.viewPermissions, "NOT_VIEWABLE",
-                m("permissionType" to "TIME_VIEWABLE", "detailedValue" to "ALL_TIME"), m("permissionType" to "NO_OF_ENTRY_VIEWABLE", "detailedValue" to "ALL_ENTRIES")),
+            fun saved(a: JsonArray, type: String?): Any = if (a.size() > 0) a else listOf(m("permissionType" to type, "columns" to cols))
+            val typed = mb.viewPermissions.filter { it.isJsonObject && it.asJsonObject.str("permissionType") != null }
+            fun unsaved(type: String) = typed.none { it.asJsonObject.str("permissionType") == type }
+            val view = (if (unsaved("NOT_VIEWABLE")) listOf(m("permissionType" to "NOT_VIEWABLE", "columns" to cols)) else emptyList()) + typed +
+                listOf("TIME_VIEWABLE" to "ALL_TIME", "NO_OF_ENTRY_VIEWABLE" to "ALL_ENTRIES").filter { unsaved(it.first) }.map { (type, all) -> m("permissionType" to type, "detailedValue" to all) }
+            m("adminPermission" to Store.ADMIN_PERMISSIONS, "permissions" to mb.permissions, "viewPermissions" to view,
                 "editPermissions" to saved(mb.editPermissions, null), "exportPermission" to mb.exportPermission)
         }
         route("POST /v3/register/member/reinvite") { r ->

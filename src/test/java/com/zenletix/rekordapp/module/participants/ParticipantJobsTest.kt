@@ -157,6 +157,25 @@ class ParticipantJobsTest {
     }
 
     /**
+     * Issue 60: Ravi's Manage permissions saved as it opens (the app sends the entries of View by time
+     * and View by number of entries without a type), then opened again: his View by time reads All
+     * time.
+     */
+    @Test
+    fun aMemberSavedAsManagePermissionsOpensReadsAllTime() {
+        val people = addRavi("9811116002", "9822226002")
+        s.clickText(people.window.decorView, "Ravi")
+        s.click(sheet<ParticipantActionBottomSheetFragment>(people).requireView(), "txtBottomSheetParticipantActionGetDirection")
+        val manage = sheet<ParticipantPermissionBottomSheetFragment>(people)
+        s.settled("Ravi's permissions loaded")
+        s.click(manage.requireView(), "btnFragmentAddNewParticipantDivider")
+        s.until(what = "the Manage permissions sheet to close") { s.fragments(people).none { it is ParticipantPermissionBottomSheetFragment && it.isAdded } }
+        s.settled("the members list reloaded after the save")
+        val list = permissions(people, view = true)
+        s.until(what = "View by time's ${people.getString(R.string.all_time)}") { people.getString(R.string.all_time) in s.texts(list) }
+    }
+
+    /**
      * Issue 49: Ravi, kept from editing a column (every column left viewable), signs in and opens the
      * register from his alert on a free plan without the upgrade sheet.
      */
