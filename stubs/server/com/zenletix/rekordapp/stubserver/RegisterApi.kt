@@ -837,7 +837,9 @@ class RegisterApi(private val server: StubServer) {
         }
         route("POST /v3/register/member/viewPermission") { r ->
             val reg = reg(r, r.s("registerId")) ?: return@route notFound
-            val mb = reg.members[r.s("memberId")] ?: return@route Fail("Not a participant")
+            // The add-member form asks before the member is added, with no memberId: it is answered
+            // what a new member starts with.
+            val mb = if (r.s("memberId").isEmpty()) Member("") else reg.members[r.s("memberId")] ?: return@route Fail("Not a participant")
             // The app reads the first entry of each list for the columns it lists, and hides columns
             // by unticking them in the NOT_VIEWABLE entry; a member saved with none has every column
             // of the register's page, viewable and editable (an entry that hides nothing). It reads

@@ -35,8 +35,8 @@ class ParticipantJobsTest {
     @After
     fun close() = s.close()
 
-    /** Home → the register's sheet → Add members → Add new contact → the name Ravi and [phone]: the members screen once it lists both. */
-    private fun addRavi(owner: String, phone: String, home: Activity = r.home(owner, "Orders")): Activity {
+    /** Home → the register's sheet → Add members → Add new contact → the name Ravi and [phone], [fill] done on the new member's form, saved: the members screen once it lists both. */
+    private fun addRavi(owner: String, phone: String, home: Activity = r.home(owner, "Orders"), fill: (Activity) -> Unit = {}): Activity {
         s.click(home, "optionsBtn")
         s.click(s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!.dialog!!.window!!.decorView, "txtBottomSheetEditHomeRegisterAddMembers")
         val people = s.next(home)
@@ -51,6 +51,7 @@ class ParticipantJobsTest {
         s.click(form, "SaveContactBtn")
         s.until(what = "the new member's form") { s.screen(people) is AddNewParticipantFragment }
         s.type(people, "nameInput", "Ravi")
+        fill(people)
         s.click(people, "btnFragmentAddNewParticipantDivider")
         s.until(what = "the participant on the server") { synchronized(s.server.store) { r.register.members.size == 2 } }
         s.until(what = "the list to show both") { "2 members" in s.texts(people) && s.withText(people.window.decorView, "Ravi") != null }
@@ -154,6 +155,29 @@ class ParticipantJobsTest {
         s.settled("the members list reloaded after the save")
         val again = editColumns(people)
         s.until(what = "the columns as saved") { again.model.columnList.value?.map { it.columnName to it.isSelected } == listOf("Name" to true, "Qty" to false) }
+    }
+
+    /**
+     * Issue 60: on the add-member form, before Ravi is a member, Edit permissions → Edit by columns
+     * lists the register's columns; Qty left out there, Ravi is added kept from editing it.
+     */
+    @Test
+    fun aMemberIsAddedKeptFromEditingAColumn() {
+        addRavi("9811116001", "9822226001") { people ->
+            s.settled("the form's permissions loaded")
+            s.click(people, "txtLayoutParticipantPermissionEditAdvance")
+            s.until(what = "the edit permissions") { s.screen(people) is ParticipantsPermissionListFragment }
+            s.clickText(s.screen(people)!!.requireView(), "Edit by columns")
+            val picker = sheet<SelectParticipantColumnDataBottomSheetFragment>(people)
+            s.until(what = "the register's columns") { s.texts(picker.requireView()).containsAll(listOf("Name", "Qty")) }
+            s.clickText(picker.requireView(), "Qty")
+            s.click(picker.requireView(), "btnBottomSheetParticipantSelectColumnDataOk")
+            s.click(s.screen(people)!!.requireView(), "btnFragmentParticipantPermissionList")
+            s.until(what = "the form again") { s.screen(people) is AddNewParticipantFragment }
+        }
+        val ravi = synchronized(s.server.store) { r.register.members.values.last().editPermissions.toString() }
+        assertTrue(ravi, ravi.contains(Regex("\"name\":\"Qty\",[^}]*\"isEditable\":false")))
+        assertTrue(ravi, ravi.contains(Regex("\"name\":\"Name\",[^}]*\"isEditable\":true")))
     }
 
     /**
