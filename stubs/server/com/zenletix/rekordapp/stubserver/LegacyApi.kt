@@ -902,7 +902,7 @@ class LegacyApi(private val server: StubServer) {
         }.filter { (from.isBlank() || (it["usedAt"] as String) >= from) && (to.isBlank() || (it["usedAt"] as String) <= to + "~") }.reversed()
     }
 
-    // ---- tickets: 1 housekeeping, 2 maintenance, 3 security ----
+    // ---- tickets: types 1-3 maintenance, 4 security, 5 housekeeping ----
 
     private fun tickets() {
         val slots = listOf("09:00" to "10:00", "10:00" to "11:00", "11:00" to "12:00", "14:00" to "15:00", "15:00" to "16:00", "16:00" to "17:00")

@@ -62,7 +62,9 @@ class OlderHomeJobTest {
 
     /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
     private fun fromTemplate(home: Activity, category: String, name: String): Activity {
-        s.click(home, "createRegBtn")
+        val buttons = listOf("createRegBtn", "addregisterBtn")
+        s.until(what = "a new-register button") { buttons.any { s.view(home, it).isShown } }
+        s.click(home, buttons.first { s.view(home, it).isShown })
         val gallery = OlderApp.next(s, home)
         val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
         s.until { categories.childCount > 0 }
