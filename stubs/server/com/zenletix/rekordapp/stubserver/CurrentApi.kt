@@ -650,7 +650,7 @@ class CurrentApi(private val server: StubServer) {
         /** Limits per plan: free, bronze, silver, gold. */
         val FEATURES = linkedMapOf(
             "dashboard" to arrayOf("2", "5", "10", "Unlimited"),
-            "cellImages" to arrayOf("0", "Unlimited", "Unlimited", "Unlimited"),
+            "cellImages" to arrayOf("0", "5", "10", "25"),
             "sharePremium" to arrayOf("0", "1", "5", "25"),
             "linkedRegister" to arrayOf("1", "5", "Unlimited", "Unlimited"),
             "automation" to arrayOf("1", "5", "Unlimited", "Unlimited"),

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.gun0912.tedonactivityresult.ProxyActivity
+import com.gun0912.tedpermission.TedPermissionActivity
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelBottomSheet
@@ -158,13 +160,34 @@ class RegisterCellsTest {
         s.until(what = "the signature pad") { s.view(pad, "signaturePad").isShown }
     }
 
-    @Test
-    fun theImageSlidersAddOnACellWithTwoImagesReachesTheImagePicker() {
-        val home = r.home("9800001846", columns = listOf("Name" to "String", "Photo" to "image"), rows = listOf(listOf("Pen", "")))
+    /**
+     * From home, a register whose image cell holds two images (the business on the [planType] plan,
+     * bought and paid first, when given): the cell opens the image slider, whose Add is touched.
+     */
+    private fun addOnACellWithTwoImages(phone: String, planType: String? = null): SheetActivity {
+        var home = r.home(phone, columns = listOf("Name" to "String", "Photo" to "image"), rows = listOf(listOf("Pen", "")))
         synchronized(s.server.store) {
             val photos = com.google.gson.JsonArray()
             for (n in listOf("a.png", "b.png")) photos.add(com.google.gson.JsonObject().apply { addProperty("value", s.server.baseUrl + s.server.store.saveFile(n, "image/png", ByteArray(0))) })
             r.page.rows.single().cells[r.page.columns[1].columnId] = com.zenletix.rekordapp.stubserver.Cell("", photos)
+        }
+        if (planType != null) {
+            // The plan is bought as a paid order (the test's own call marks it paid), activated as the
+            // server does once the app confirms the payment; the checkout screen itself is PremiumJobsTest's.
+            synchronized(s.server.store) {
+                val b = s.server.store.businesses[r.register.businessId]!!
+                val o = com.zenletix.rekordapp.stubserver.PremiumOrder("order_$phone", b.businessId, r.register.ownerId, "299", "premium_monthly", planType, 30)
+                s.server.store.orders[o.orderId] = o
+                assertTrue(s.server.markOrderPaid(o.orderId))
+                o.activated = true; b.plan = "PRO_USER"; b.pkg = o.plan; b.subPlan = o.planType
+                b.planExpiry = System.currentTimeMillis() + o.validityDays * 86_400_000L
+                b.premiumShared += o.userId
+            }
+            // the app opened again reads the plan and its limits
+            home.finish()
+            home = s.next(s.launch().also { s.idle(3000) })
+            s.until(what = "the register on home") { r.register.name in s.texts(home) }
+            s.settled()
         }
         s.touch(s.withText(home.window.decorView, r.register.name)!!)
         val sheet = r.sheet(home, r.register.name)
@@ -181,8 +204,25 @@ class RegisterCellsTest {
         dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         s.until(what = "the image slider") { s.fragment<SheetImageSliderFragment>(sheet)?.view != null }
         s.touch(s.view(s.fragment<SheetImageSliderFragment>(sheet)!!.requireView(), "btnSheetImageSliderAdd"))
+        return sheet
+    }
+
+    @Test
+    fun theImageSlidersAddOnACellWithTwoImagesReachesTheImagePicker() {
+        addOnACellWithTwoImages("9800001846")
         // the image picker, the camera already allowed, counts the cell's images against the free plan's one
         s.until(what = "the image picker's answer") { s.toast() == "Image limit exceeded" }
+    }
+
+    @Test
+    fun onAPaidPlanTheImageSlidersAddOnACellWithTwoImagesOpensTheImagePicker() {
+        val sheet = addOnACellWithTwoImages("9800006002", planType = "silver_pro")
+        // the camera already allowed, the image picker is asked for (its permission screen first while the photos aren't allowed)
+        val started = mutableListOf<Intent>()
+        s.until(what = "the image picker") {
+            generateSequence { shadowOf(sheet).nextStartedActivity }.forEach { if (it.component?.className?.startsWith("com.karumi.dexter.") == true) s.start(it) else started += it }
+            started.any { it.component?.className in listOf(TedPermissionActivity::class.java.name, ProxyActivity::class.java.name) }
+        }
     }
 
     @Test
