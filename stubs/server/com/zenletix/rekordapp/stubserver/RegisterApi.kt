@@ -82,6 +82,21 @@ class RegisterApi(private val server: StubServer) {
     private fun shownColumns(u: User, reg: Register, s: Sheet) =
         if (st.isAdmin(u, reg) || st.businesses[reg.businessId]?.let { st.isPremium(it) } != true) s.columns else s.columns - hiddenColumns(reg.members[u.userId], s).toSet()
 
+    /**
+     * [mb]'s saved edit entries as the register's answers send them: each, as saved, with its detail,
+     * the ids of the columns its columns mark isEditable false. The register screen reads the first
+     * entry's detail as the columns the member may not edit.
+     */
+    private fun editEntries(mb: Member?) = JsonArray().apply {
+        mb?.editPermissions?.forEach { e ->
+            add(e.deepCopy().also { c ->
+                if (c.isJsonObject) c.asJsonObject.add("detail", JsonArray().apply {
+                    c.asJsonObject.arr("columns").forEach { col -> if (col.isJsonObject && col.asJsonObject.str("isEditable") == "false") col.asJsonObject.str("columnId")?.let { add(it) } }
+                })
+            })
+        }
+    }
+
     private fun rowsAllowed(reg: Register): Int = st.businesses[reg.businessId]?.takeIf { st.isPremium(it) }?.let { 1_000_000 } ?: FREE_ROWS
 
     private fun log(u: User, reg: Register, type: String, value: String, old: String = "") {
@@ -100,7 +115,7 @@ class RegisterApi(private val server: StubServer) {
         val data = m(
             "sheetId" to s.sheetId, "activeSheetName" to s.name, "defaultView" to reg.defaultView, "registerAvatar" to reg.avatar,
             "groupName" to reg.name, "name" to reg.name, "noOfMembers" to reg.members.size, "permissions" to p, "registerId" to reg.registerId,
-            "timeStampCurrent" to System.currentTimeMillis().toString(), "groupDataBy" to "none", "editPermissions" to (member?.editPermissions ?: JsonArray()),
+            "timeStampCurrent" to System.currentTimeMillis().toString(), "groupDataBy" to "none", "editPermissions" to editEntries(member),
             "dataAddition" to "", "deleteRegisterEnabled" to st.isAdmin(u, reg), "newSheetAdditionEnabled" to can(u, reg, "add"), "isLocked" to reg.isLocked,
             "timestamp" to System.currentTimeMillis(), "exportPermission" to (member?.exportPermission ?: true), "sheetType" to 1, "registerType" to 1,
             "isAdvanceViewPermissionsPresent" to hiddenColumns(member, s).isNotEmpty(), "isLargeSheet" to (s.rows.size > PAGE_SIZE),
@@ -527,7 +542,7 @@ class RegisterApi(private val server: StubServer) {
         return m("sheetId" to s.sheetId, "rowId" to row.rowId, "rowIndex" to i, "registerName" to reg.name, "registerId" to reg.registerId,
             "permissions" to perms(u, reg), "name" to reg.name, "pageName" to s.name, "addedBy" to (st.users[row.createdBy]?.name ?: ""), "registerType" to 1,
             "columns" to cols.map { colJson(s, it) }, "value" to rowCells(s, row, cols), "nextRowId" to s.rows.getOrNull(i + 1)?.rowId,
-            "previousRowId" to s.rows.getOrNull(i - 1)?.rowId, "editPermissions" to (reg.members[u.userId]?.editPermissions ?: JsonArray()),
+            "previousRowId" to s.rows.getOrNull(i - 1)?.rowId, "editPermissions" to editEntries(reg.members[u.userId]),
             "exportPermission" to (reg.members[u.userId]?.exportPermission ?: true), "isRowAdditionAllowed" to (can(u, reg, "add") && s.rows.size < rowsAllowed(reg)))
     }
 

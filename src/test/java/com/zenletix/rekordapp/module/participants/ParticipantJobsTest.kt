@@ -2,6 +2,8 @@ package com.zenletix.rekordapp.module.participants
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
 import com.zenletix.rekordapp.R
@@ -26,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ParticipantJobsTest {
@@ -210,6 +214,25 @@ class ParticipantJobsTest {
         s.until(what = "the register loaded with Ravi's rights") { register.viewModel.isDataLoding.value == false && register.viewModel.editPermission() && !register.viewModel.admin() }
         s.settled("the register's answers handled")
         assertTrue(s.fragments(register).none { it is ExtendedUpgradePlanBottomSheet })
+    }
+
+    /**
+     * Issue 60: Ravi, kept from editing Qty, signs in and opens the register from his alert: his Name
+     * typed into the grid reaches the server, while a tap on his Qty says he may not edit it.
+     */
+    @Config(qualifiers = "h1400dp")
+    @Test
+    fun aMemberKeptFromEditingAColumnCannotEditItInTheRegister() {
+        keepRaviFromEditingQty(addRavi("9811116003", "9822226003", r.home("9811116003", "Orders", rows = listOf(listOf("Rice", "77")))))
+        val register = raviOpensTheRegister("9822226003")
+        s.until(what = "the register loaded with Ravi's rights") { register.viewModel.isDataLoding.value == false && register.viewModel.editPermission() && "Rice" in cells(register) }
+        s.settled("the register's answers handled")
+        r.edit(register, "Rice", "Basmati")
+        s.until(what = "the cell 77") { s.withText(register.window.decorView, "77") != null }
+        (s.withText(register.window.decorView, "77") as EditText).run { performClick(); requestFocus(); s.idle() }
+        val alert = register.getString(R.string.no_edit_permission_txt)
+        s.until(what = "the alert \"$alert\"") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == alert } }
+        s.until(what = "Ravi's Name on the server") { r.rows() == listOf(listOf("Basmati", "77")) }
     }
 
     /** The values of the register screen's cells, as the server sent them. */
