@@ -27,7 +27,7 @@ class PurchaseJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 54: a purchase order for two requested items, then their delivery with an extra charge. */
+    /** Job 54: a purchase order for two requested items, then their delivery with an extra charge; the requisition lists its PO, the PO its delivery. */
     @Test
     fun purchaseOrderRaisedThenDelivered() {
         val home = OlderApp.signIn(s)
@@ -82,5 +82,24 @@ class PurchaseJobTest {
         assertEquals(listOf(675.0, listOf(mapOf("title" to "Loading", "price" to 25.0))), listOf(received["payableAmount"], received["charges"]))
         assertEquals(listOf("40", "90"), (received["items"] as List<Map<String, Any?>>).map { it["price"] })
         assertEquals(3, s.server.store.coll("pos").values.single()["status"])
+
+        s.touch(s.view(feed.getChildAt(0), "catalogCardLv"))
+        val again = OlderApp.next(s, chat)
+        val poButton = again.findViewById<TextView>(R.id.keyboardPermBtn)
+        s.until(what = "the summary's PO") { poButton.isShown && poButton.text == "1 PO Generated" }
+        s.touch(poButton)
+        val poList = OlderApp.next(s, again)
+        val poRows = s.view(poList, "actionRecyclerView") as RecyclerView
+        s.until(what = "the PO in the list") { poRows.childCount == 1 }
+        assertEquals(listOf("Purchase Order ID ", "${s.server.store.coll("pos").values.single()["numeric"]}", "Supplier : Mills"),
+            listOf("poIdText", "orderId", "titleTv").map { (s.view(poRows.getChildAt(0), it) as TextView).text.toString() })
+        s.touch(s.view(poRows.getChildAt(0), "mainLv"))
+        val poAgain = OlderApp.next(s, poList)
+        val deliveriesButton = poAgain.findViewById<TextView>(R.id.keyboardPermBtn)
+        s.until(what = "the PO's delivery") { deliveriesButton.isShown && deliveriesButton.text == "1 delivery added" }
+        s.touch(deliveriesButton)
+        val deliveries = s.view(OlderApp.next(s, poAgain), "actionRecyclerView") as RecyclerView
+        s.until(what = "the delivery in the list") { deliveries.childCount == 1 }
+        assertEquals(listOf("Delivery ID ", "${received["numeric"]}"), listOf("poIdText", "orderId").map { (s.view(deliveries.getChildAt(0), it) as TextView).text.toString() })
     }
 }
