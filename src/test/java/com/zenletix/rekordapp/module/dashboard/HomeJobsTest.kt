@@ -72,10 +72,16 @@ class HomeJobsTest {
         return s.fragment<BusinessFragmentBottomSheet>(home)!!
     }
 
+    /** Issue 63 item 5: the older home's rows that share fragment_home take no room on this home. */
+    private fun noOlderRows(home: Activity) = assertEquals("", listOf("carouselImage", "carouselLv", "createRegLv", "infolv", "keyboardPermlayout")
+        .joinToString("") { s.view(home, it).run { if (visibility == View.GONE || height == 0) "" else "$it takes $height px; " } })
+
+    /** Also: the older home's rows take no room, with a register listed and with none. */
     @Test
     fun aSecondBusinessIsAddedAndTheFirstOpenedAgain() {
         val phone = "9800001721"
         val home = home(phone, "Stock")
+        noOlderRows(home)
         val first = s.app.appPreference.getString("communityId")!!
 
         s.click(businessSheet(home).requireView(), "cardFragmentBussiness")
@@ -96,6 +102,7 @@ class HomeJobsTest {
         // Home asks for the category screen once the server answers that this business has no registers.
         s.until(what = "the category screen asked for") { started(home2).any { it.component?.className == CategoryActivity::class.java.name } }
         assertTrue("Stock" !in s.texts(home2))
+        noOlderRows(home2)
         val sheet = businessSheet(home2)
         val list = s.view(sheet.requireView(), "listFragmentBottomSheetBussiness") as RecyclerView
         s.until(what = "both businesses listed") { list.adapter?.itemCount == 2 && list.childCount == 2 }

@@ -518,9 +518,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         if (binding.root.parent != null) {
             (binding.root.parent as ViewGroup).removeView(binding.root)
         }
-        // The layout is shared with the older app's home, which alone runs these controls.
-        for (id in listOf(R.id.addNewContactbtn, R.id.addContactBtn, R.id.createRegBtn, R.id.createToolsLv, R.id.howtBtn,
-                R.id.joinBusinessBtn, R.id.keyboardPermBtn, R.id.shareWhatsappBtn, R.id.viewAllLv)) binding.root.findViewById<View>(id).visibility = View.GONE
+        // The layout is shared with the older app's home, which alone runs these controls and fills these rows.
+        for (id in listOf(R.id.addNewContactbtn, R.id.addContactBtn, R.id.carouselImage, R.id.carouselLv, R.id.createRegBtn, R.id.createRegLv,
+                R.id.createToolsLv, R.id.howtBtn, R.id.infolv, R.id.joinBusinessBtn, R.id.keyboardPermBtn, R.id.keyboardPermlayout,
+                R.id.shareWhatsappBtn, R.id.viewAllLv)) binding.root.findViewById<View>(id).visibility = View.GONE
         // True when the stored phone number starts with "+1" or "1", e.g. "+1…" or "1…" gives
         // true, "+91…" gives false; a missing or empty number gives false.
         viewModel.isUsNumber.value =
