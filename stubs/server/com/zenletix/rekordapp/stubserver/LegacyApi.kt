@@ -243,12 +243,12 @@ class LegacyApi(private val server: StubServer) {
         }
         route("GET /loggedapi/activityPage") { r -> val b = biz(r, r.opt("communityId")); Ok(m("communityName" to b.name, "actions" to activities(r, b), "showHistoryIcon" to true)) }
         route("GET /loggedapi/activityPageV2") { r -> Ok(activityV2(r, biz(r, r.opt("communityId")), null, false)) }
-        route("GET /loggedapi/adminOrderHistory") { r -> Ok(activityV2(r, biz(r, r.opt("communityId")), r.i("range", 30), false)) }
-        route("GET /loggedapi/adminTicketHistory") { r -> Ok(activityV2(r, biz(r, r.opt("communityId")), r.i("range", 30), true)) }
+        route("GET /loggedapi/adminOrderHistory") { r -> Ok(activityV2(r, biz(r, r.opt("communityId")), r.i("range", 7), false)) }
+        route("GET /loggedapi/adminTicketHistory") { r -> Ok(activityV2(r, biz(r, r.opt("communityId")), r.i("range", 7), true)) }
         route("GET /loggedapi/generateSalesReport") { r ->
             val b = biz(r, r.opt("communityId"))
-            val since = System.currentTimeMillis() - r.i("range", 30) * 86_400_000L
-            val sales = st.coll("orders").values.filter { it["communityId"] == b.businessId && (it["createdAt"] as Long) >= since && it["status"] != 2 }
+            val span = span(r.i("range", 7))
+            val sales = st.coll("orders").values.filter { it["communityId"] == b.businessId && (it["createdAt"] as Long) in span && it["status"] != 2 }
             val total = sales.sumOf { dbl(it["payableAmount"]) }
             val csv = (listOf("Order,Date,Amount,Status") + sales.map { "${it["numeric"]},${day(it["createdAt"] as Long)},${it["payableAmount"]},${STATUS[it["status"] as Int]}" }).joinToString("\n")
             Ok(null, r.baseUrl + st.saveFile("sales_report.csv", "text/csv", (csv + "\nTotal,,${money(total)},").toByteArray()))
@@ -256,18 +256,37 @@ class LegacyApi(private val server: StubServer) {
     }
 
     /** The community's orders, requisitions, POs, deliveries and tickets in the statuses the app's lists know (1-4; an unpaid order, 0, is not placed), newest first. */
-    private fun activities(r: Req, b: Business, since: Long = 0, tickets: Boolean? = null): List<Map<String, Any?>> {
+    private fun activities(r: Req, b: Business, span: LongRange = 0..Long.MAX_VALUE, tickets: Boolean? = null): List<Map<String, Any?>> {
         val admin = isAdmin(r.me, b)
-        fun of(coll: String, type: String) = st.coll(coll).values.filter { it["communityId"] == b.businessId && (it["status"] as Int) in 1..4 && (it["createdAt"] as Long) >= since && (admin || it["userId"] == r.me.userId) }.map { it to type }
+        fun of(coll: String, type: String) = st.coll(coll).values.filter { it["communityId"] == b.businessId && (it["status"] as Int) in 1..4 && (it["createdAt"] as Long) in span && (admin || it["userId"] == r.me.userId) }.map { it to type }
         val all = if (tickets == true) of("tickets", "ticket") else of("orders", "order") + of("requisitions", "requisition") + of("pos", "po") + of("deliveries", "poDelivery") + if (tickets == null) of("tickets", "ticket") else emptyList()
         return all.sortedByDescending { it.first["createdAt"] as Long }.map { (d, t) -> action(t, d, admin, name(d["userId"])) }
     }
 
-    private fun activityV2(r: Req, b: Business, days: Int?, tickets: Boolean): LinkedHashMap<String, Any?> {
-        val list = activities(r, b, days?.let { System.currentTimeMillis() - it * 86_400_000L } ?: 0, if (days == null) null else tickets)
+    /** The history page's date range (its spinner: 1 today, 2 yesterday, 3 this week, 4 last week, 5 this month, 6 last month, 7 life time) as times of creation. */
+    private fun span(range: Int): LongRange {
+        val today = java.time.LocalDate.now()
+        val week = today.with(java.time.DayOfWeek.MONDAY)
+        val month = today.withDayOfMonth(1)
+        val (from, to) = when (range) {
+            1 -> today to today.plusDays(1)
+            2 -> today.minusDays(1) to today
+            3 -> week to week.plusWeeks(1)
+            4 -> week.minusWeeks(1) to week
+            5 -> month to month.plusMonths(1)
+            6 -> month.minusMonths(1) to month
+            else -> return 0..Long.MAX_VALUE
+        }
+        fun ms(d: java.time.LocalDate) = d.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        return ms(from) until ms(to)
+    }
+
+    /** The home's actions (range null) or the history page's orders or tickets over its [range]; filters are the history page's kinds, the first one it loads. */
+    private fun activityV2(r: Req, b: Business, range: Int?, tickets: Boolean): LinkedHashMap<String, Any?> {
+        val list = activities(r, b, span(range ?: 7), if (range == null) null else tickets)
         val pending = list.filter { it["status"] == 1 }
         return m("communityName" to b.name, "tabs" to listOf(m("tabTitle" to "Pending", "actions" to pending), m("tabTitle" to "All", "actions" to list)),
-            "showHistoryIcon" to true, "filters" to listOf("Pending", "All"), "box1Text" to "Pending", "box2Text" to "Total",
+            "showHistoryIcon" to true, "filters" to listOf("ORDERS", "TICKETS"), "box1Text" to "Pending", "box2Text" to "Total",
             "box1Value" to pending.size.toString(), "box2Value" to list.size.toString())
     }
 

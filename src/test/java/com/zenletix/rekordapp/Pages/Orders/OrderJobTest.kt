@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.Pages.Orders
 
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -8,6 +9,7 @@ import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.HomePage.activities.ActivitiesFragment
+import com.zenletix.rekordapp.Pages.HomePage.activities.ActivityHistoryActivity
 import com.zenletix.rekordapp.Pages.HomePage.activities.PaymentModeBottomSheets
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.Orders.BottomSheet.CartBottomSheet
@@ -92,5 +94,33 @@ class OrderJobTest {
         val order = s.server.store.coll("orders").values.first()
         assertEquals(listOf(3, 3, listOf("Tea" to 1.0, "Samosa" to 1.0)),
             listOf(order["status"], order["paymentMethod"], (order["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] }))
+    }
+
+    /** Issue 63: an order placed with the business is listed on the history page that the older home's history button opens. */
+    @Test
+    fun aPlacedOrderIsListedOnTheHistoryPage() {
+        OlderApp.signIn(s)
+        val shop = UserHelper.communityId!!
+        s.server.addMenuItem(shop, "Snacks", "Tea", 15.0)
+        // Placed through the backend as OlderAppFlowTest places one: the cart, the payment marked received, its capture.
+        val menu = RestAPI().getOrderViewMenuData(shop).execute().body()!!.data.tabs.single().items
+        val order = RestAPI().createNewOrder(CartObj(menu.map { it.copy(quantity = 2) }, shop, "")).execute().body()!!.data
+        s.server.markOrderPaid(order.orderId)
+        RestAPI().captureCashfreeOrder(CashfreeObj(order.orderId, order.orderId, "ref", "UPI", "", "", "", "SUCCESS")).execute()
+
+        val home = OlderApp.home(s)
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_actions
+        OlderApp.actions(s, home, 0)
+        s.until(what = "the history button") { s.view(home, "ActivityhistoryBtn").visibility == View.VISIBLE }
+        s.touch(s.view(home, "ActivityhistoryBtn"))
+        val history = OlderApp.next(s, home) as ActivityHistoryActivity
+        val page = s.fragments(history).filterIsInstance<ActivitiesFragment>().first()
+        val list = page.actionRecyclerView
+        s.until(what = "the placed order on the history page") { list.childCount == 1 }
+        val numeric = synchronized(s.server.store) { s.server.store.coll("orders").values.single()["numeric"].toString() }
+        assertEquals(listOf(numeric, "₹ 30"), listOf(R.id.orderId, R.id.totalBillPriceTv).map { list.getChildAt(0).findViewById<TextView>(it).text.toString() })
+        // Yesterday's history (the date spinner's second range) holds nothing placed today.
+        history.findViewById<Spinner>(R.id.spinnerFilter).setSelection(1)
+        s.until(what = "yesterday's empty history") { page.emptyTxt.visibility == View.VISIBLE }
     }
 }
