@@ -28,17 +28,20 @@ class CreateRegisterJobTest {
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)
         assertTrue(add is AddRegisterActivity)
-        s.clickText(add.window.decorView, "Add register")
+        s.touch(s.withText(add.window.decorView, "Add register")!!)
         val create = s.fragment<CreateRegisterFragment>(add)!!.requireView()
 
+        // A finger reaches the form's name field and its Add register (the form has the room below the top part).
+        s.touch(s.view(create, "inputActivityCreateRegister"))
+        assertTrue("the name field took the touch", s.view(create, "inputActivityCreateRegister").hasFocus())
         s.type(create, "inputActivityCreateRegister", "")
-        s.click(create, "btnFragmentAddRegister")
+        s.touch(s.view(create, "btnFragmentAddRegister"))
         s.until(what = "the refusal") { s.toast() == "Enter a register name" }
         assertEquals(null, s.started(add))
         assertEquals(businessId, s.app.appPreference.getString("communityId"))
 
         s.type(create, "inputActivityCreateRegister", "Stock")
-        s.click(create, "btnFragmentAddRegister")
+        s.touch(s.view(create, "btnFragmentAddRegister"))
         s.until(what = "the new register") { s.started(add) != null }
         val opened = s.started(add)!!
         assertEquals(SheetActivity::class.java.name, opened.component?.className)

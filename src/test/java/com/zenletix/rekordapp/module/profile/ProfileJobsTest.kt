@@ -160,6 +160,10 @@ class ProfileJobsTest {
         assertEquals(listOf("Make your first register"), s.fragment<HelpFragment>(help)!!.viewModel.tutorialSearchListLive.value!!.map { it.item.title })
         // support on WhatsApp is offered to an Indian number (its group hides it for US numbers)
         assertTrue(s.view(help, "txt_activity_help_whatsapp").isShown)
+        // The help page has the room below the top part: a finger reaches its search box.
+        val search = s.view(s.fragment<HelpFragment>(help)!!.requireView(), "searchView")
+        s.touch(search)
+        assertTrue("the search box took the touch", search.hasFocus())
     }
 
     private fun <T> room(q: (AppDatabase) -> T): T {
