@@ -2,14 +2,17 @@ package com.zenletix.rekordapp.module.profile
 
 import android.Manifest
 import android.app.Activity
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.google.zxing.Result
+import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.module.login.model.UserData
 import com.zenletix.rekordapp.module.login.view.SplashActivity
+import com.zenletix.rekordapp.module.login.view.UpdateEmailFragment
 import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
 import com.zenletix.rekordapp.module.profile.view.ProfilePicChooserBottomSheet
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
@@ -164,6 +167,22 @@ class ProfileJobsTest {
         val search = s.view(s.fragment<HelpFragment>(help)!!.requireView(), "searchView")
         s.touch(search)
         assertTrue("the search box took the touch", search.hasFocus())
+    }
+
+    /** Edit profile → Email: the update-email page names its email box and shows no empty rows. */
+    @Test
+    fun theUpdateEmailPageNamesTheEmailBoxAndShowsNoEmptyRows() {
+        val profile = profile("9800001719")
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile)
+        s.clickText(edit.window.decorView, "Email")
+        val login = s.next(edit)
+        s.until(what = "the update-email page") { s.screen(login) is UpdateEmailFragment }
+        val page = s.screen(login)!!.requireView()
+        val title = s.view(page, "emailTitle") as TextView
+        assertTrue(title.isShown)
+        assertEquals(s.app.getString(R.string.email), title.text.toString())
+        for (row in listOf("phoneNumberTitle", "buttonText", "number_lv")) assertEquals(row, 0, s.view(page, row).height)
     }
 
     private fun <T> room(q: (AppDatabase) -> T): T {
