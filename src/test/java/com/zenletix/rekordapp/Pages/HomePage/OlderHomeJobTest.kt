@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.Pages.HomePage
 
 import android.app.Activity
+import android.graphics.Rect
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -54,14 +55,24 @@ class OlderHomeJobTest {
     /** Job 49: categories other than shop offer the templates that suit them: a school's staff attendance, a restaurant's orders. */
     @Test
     fun categoriesOfferTheirTemplates() {
-        val attendance = fromTemplate(OlderApp.signIn(s, "9876543211"), "Schools", "Staff Attendance")
+        val attendance = fromTemplate(OlderApp.signIn(s, "9876543211"), "Schools", "Staff Attendance") { preview ->
+            // The preview's grid lays out each column title, and its scroll view brings each one wholly on screen.
+            val grid = s.view(preview, "horizontalScrollView2")
+            for (title in listOf("S No.", "Date", "Staff", "Present", "In time")) {
+                s.until(what = "\"$title\" in the preview's grid") { s.withText(grid, title) != null }
+                val v = s.withText(grid, title)!!
+                v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); s.idle()
+                val shown = Rect()
+                assertTrue("\"$title\" on screen", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width)
+            }
+        }
         s.until(what = "the register's columns") { s.texts(attendance).containsAll(listOf("Date", "Staff", "Present", "In time")) }
         val orders = fromTemplate(OlderApp.home(s), "Restaurant / Canteen", "Orders")
         s.until(what = "the register's columns") { s.texts(orders).containsAll(listOf("Order date", "Customer", "Phone")) }
     }
 
     /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
-    private fun fromTemplate(home: Activity, category: String, name: String): Activity {
+    private fun fromTemplate(home: Activity, category: String, name: String, onPreview: (Activity) -> Unit = {}): Activity {
         val buttons = listOf("createRegBtn", "addregisterBtn")
         s.until(what = "a new-register button") { buttons.any { s.view(home, it).isShown } }
         s.click(home, buttons.first { s.view(home, it).isShown })
@@ -75,6 +86,7 @@ class OlderHomeJobTest {
         s.clickText((0 until templates.childCount).map { templates.getChildAt(it) }.single { s.withText(it, name) != null }, name)
         val preview = OlderApp.next(s, details)
         s.until(what = "the preview") { name in s.texts(preview) }
+        onPreview(preview)
         s.click(preview, "useTemplatebtn")
         return OlderApp.next(s, preview).also { assertTrue(it is SheetActivityV2) }
     }
