@@ -1096,7 +1096,7 @@ class LegacyApi(private val server: StubServer) {
     /** A template as the preview shows it: its columns, no rows, nothing to edit. */
     private fun preview(t: CurrentApi.Template) = m("sheetId" to t.id, "name" to t.name, "defaultView" to 0, "noOfMembers" to 0, "permissions" to emptyList<String>(),
         "columns" to t.columns.mapIndexed { i, (n, type) -> m("value" to n, "dataType" to type, "_id" to "${t.id}_$i", "addedBy" to "", "createdAt" to 0L, "isRequired" to false,
-            "properties" to JsonArray(), "columnLength" to 0, "multiOptions" to JsonArray(), "defaultRowFormula" to "", "oldIndex" to i, "formula" to JsonArray(), "formulaString" to "") },
+            "properties" to JsonArray(), "columnLength" to 150, "multiOptions" to JsonArray(), "defaultRowFormula" to "", "oldIndex" to i, "formula" to JsonArray(), "formulaString" to "") },
         "rows" to emptyList<Any>())
 
     private fun setCell(u: User, s: Sheet, row: Row, c: Col, value: String, detail: JsonArray?) {
