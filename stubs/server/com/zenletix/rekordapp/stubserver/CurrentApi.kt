@@ -469,7 +469,7 @@ class CurrentApi(private val server: StubServer) {
         route("GET /v3/business/templateList") { r ->
             val type = r.s("businessType")
             val list = TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
-            m("templates" to list.map { t -> templateJson(t) }, "title" to type.ifBlank { "All templates" }, "description" to "",
+            m("templates" to listOf(emptyRegisterJson()) + list.map { t -> templateJson(t) }, "title" to type.ifBlank { "All templates" }, "description" to "",
                 "groupImage" to "", "bannerUrl" to "", "noOfBusinesses" to st.businesses.values.count { it.businessType.equals(type, true) },
                 "media" to emptyList<Any>(), "name" to type, "groupId" to "", "sheetId" to "", "columns" to emptyList<Any>(), "rows" to emptyList<Any>())
         }
@@ -508,6 +508,10 @@ class CurrentApi(private val server: StubServer) {
         route("GET /loggedapi/createRecordBookForBusiness", starter)
         route("GET /v3/business/createRecordBookForBusiness", starter)
     }
+
+    /** The list's first row, the app's reserved template id "new": TemplatesFragment and StoreListFragment open the empty-register form for it, titled as that form is (R.string.create_empty_reg). */
+    private fun emptyRegisterJson() = m("name" to EMPTY_REGISTER_TITLE, "description" to EMPTY_REGISTER_DESCRIPTION, "avatar" to "", "templateId" to "new",
+        "columns" to emptyList<Any>())
 
     private fun templateJson(t: Template) = m("name" to t.name, "description" to t.description, "avatar" to "", "templateId" to t.id,
         "columns" to t.columns.map { m("value" to it.first, "dataType" to it.second) })
@@ -658,6 +662,9 @@ class CurrentApi(private val server: StubServer) {
         val APPS = listOf("lead_management" to "Lead Management (CRM)", "task_management" to "Task Management", "gst_invoices" to "Create GST Invoices")
         val INTEGRATIONS = listOf("quickbooks" to "Quickbooks Online", "zoho_books" to "Zoho Books", "xero" to "Xero")
         val SERVICES = listOf("virtual_phone_number" to "Virtual Phone Number", "business_loan" to "Business Loan", "create_website" to "Business Website")
+        /** The empty-register row both template lists start with: the title of the form it opens, and what that form makes. */
+        const val EMPTY_REGISTER_TITLE = "Create empty register"
+        const val EMPTY_REGISTER_DESCRIPTION = "Start from a blank register and add your own columns"
         val TEMPLATES = listOf(
             Template("t_expense", "Expense Register", "Track daily expenses", emptyList(), listOf("Date" to "date", "Item" to "String", "Amount" to "rupee", "Paid by" to "member")),
             Template("t_customers", "Customer List", "Customers and their contacts", emptyList(), listOf("Name" to "String", "Phone" to "phoneNumber", "Address" to "location", "Status" to "status")),

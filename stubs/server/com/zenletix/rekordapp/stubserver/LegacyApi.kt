@@ -234,7 +234,9 @@ class LegacyApi(private val server: StubServer) {
         }
         route("GET /loggedapi/templatesByBusinessType") { r ->
             val type = r.s("businessType")
-            Ok(TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
+            // First the empty register: GalleryDetailsRecyclerAdapter opens CreateRecordBookActivity for a sheet whose groupId is "new".
+            val empty = m("type" to "sheet", "title" to CurrentApi.EMPTY_REGISTER_TITLE, "description" to CurrentApi.EMPTY_REGISTER_DESCRIPTION, "groupId" to "new", "imageUrl" to "")
+            Ok(listOf(empty) + TEMPLATES.filter { type.isBlank() || it.types.isEmpty() || it.types.any { t -> t.equals(type, true) } }
                 .map { m("type" to "sheet", "title" to it.name, "description" to it.description, "groupId" to it.id, "imageUrl" to "") })
         }
         route("GET /loggedapi/pendingActions") { r ->

@@ -1,6 +1,8 @@
 package com.zenletix.rekordapp.module.addRegister
 
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.module.addRegister.view.AddRegisterActivity
+import com.zenletix.rekordapp.module.addRegister.view.CreateRegisterFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.templates.view.TemplatePreviewBottomSheet
 import com.zenletix.rekordapp.module.templates.view.TemplatesActivity
@@ -44,6 +46,37 @@ class RegisterFromTemplateJobTest {
             val made = s.server.store.registers[registerId]!!
             assertEquals("Expense Register", made.name)
             assertEquals(columns, s.server.store.sheets[made.activeSheetId]!!.columns.map { it.name })
+        }
+    }
+
+    /** Job 11: the gallery's first row, the empty register, opens the empty-register form, and the register made from it has no template. */
+    @Test
+    fun theGallerysEmptyRegisterRowMakesABlankRegister() {
+        val home = s.signedInHome("9800001742")
+        s.homeAnswered(home)
+        s.click(home, "btnFragmentHomeRegister")
+        val add = s.next(home)
+        s.until(what = "the business types") { "Manufacturing" in s.texts(add) }
+        s.clickText(add.window.decorView, "Manufacturing")
+        val gallery = s.next(add)
+        assertEquals(TemplatesActivity::class.java, gallery.javaClass)
+        s.until(what = "the gallery's empty-register row") { s.withText(gallery.window.decorView, "Create empty register") != null }
+        s.touch(s.withText(gallery.window.decorView, "Create empty register")!!)
+
+        val form = s.next(gallery)
+        assertEquals(AddRegisterActivity::class.java, form.javaClass)
+        s.until(what = "the empty-register form under its heading") { s.fragment<CreateRegisterFragment>(form)?.view != null && "Create empty register" in s.texts(form) }
+        val create = s.fragment<CreateRegisterFragment>(form)!!.requireView()
+        s.touch(s.view(create, "inputActivityCreateRegister"))
+        s.type(create, "inputActivityCreateRegister", "Van trips")
+        s.touch(s.view(create, "btnFragmentAddRegister"))
+        s.until(what = "the new register") { s.started(form) != null }
+        val opened = s.started(form)!!
+        assertEquals(SheetActivity::class.java.name, opened.component?.className)
+        synchronized(s.server.store) {
+            val made = s.server.store.registers[opened.getStringExtra("groupId")!!]!!
+            assertEquals("Van trips", made.name)
+            assertEquals("", made.templateId)
         }
     }
 }
