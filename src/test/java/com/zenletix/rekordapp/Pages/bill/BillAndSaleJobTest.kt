@@ -4,6 +4,7 @@ import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,9 @@ class BillAndSaleJobTest {
         assertEquals(listOf("Bill", "Mills", 500.0), listOf(saved["title"], saved["supplierName"], saved["payableAmount"]))
 
         val sale = OlderApp.action(s, OlderApp.open(s, home, "Ravi"), "Add Sale")
+        // No photo is added yet: the sale's form starts right below the empty photo strip, in the top half of the window.
+        val top = IntArray(2).also { s.view(sale, "amountInput").getLocationInWindow(it) }[1]
+        assertTrue("amount box at $top px of ${sale.window.decorView.height}", top < sale.window.decorView.height / 2)
         s.type(sale, "amountInput", "200")
         s.click(sale, "savebtn")
         s.until(what = "the sale") { sale.isFinishing }
