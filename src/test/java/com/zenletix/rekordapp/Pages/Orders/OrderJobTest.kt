@@ -119,6 +119,14 @@ class OrderJobTest {
         s.until(what = "the placed order on the history page") { list.childCount == 1 }
         val numeric = synchronized(s.server.store) { s.server.store.coll("orders").values.single()["numeric"].toString() }
         assertEquals(listOf(numeric, "₹ 30"), listOf(R.id.orderId, R.id.totalBillPriceTv).map { list.getChildAt(0).findViewById<TextView>(it).text.toString() })
+        // The tab strip is one row of tab names, and the list starts right below it (past the one-line total between them).
+        val tabs = history.findViewById<RecyclerView>(R.id.tabsLayoutRecycler)
+        s.until(what = "the history's tabs") { tabs.childCount == 2 }
+        val row = (0 until tabs.childCount).maxOf { tabs.getChildAt(it).height }
+        assertEquals("tab strip height (one row of tabs: $row px)", row, tabs.height)
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val total = history.findViewById<View>(R.id.totalSaleTv)
+        assertEquals("list top, right below the tab strip and the total", top(tabs) + tabs.height + total.height, top(list))
         // Yesterday's history (the date spinner's second range) holds nothing placed today.
         history.findViewById<Spinner>(R.id.spinnerFilter).setSelection(1)
         s.until(what = "yesterday's empty history") { page.emptyTxt.visibility == View.VISIBLE }
