@@ -2,6 +2,9 @@ package com.zenletix.rekordapp.Pages.HomePage
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -54,21 +57,39 @@ class OlderHomeJobTest {
 
     /** Job 49: categories other than shop offer the templates that suit them: a school's staff attendance, a restaurant's orders. */
     @Test
+    // A phone's width, narrower than the preview's grid (at the class's height, so the lists show the rows the test picks).
+    @Config(qualifiers = "+w411dp")
     fun categoriesOfferTheirTemplates() {
         val attendance = fromTemplate(OlderApp.signIn(s, "9876543211"), "Schools", "Staff Attendance") { preview ->
-            // The preview's grid lays out each column title, and its scroll view brings each one wholly on screen.
+            // The preview's grid lays out each column title, and a finger swiping the titles sideways brings each one wholly on screen.
             val grid = s.view(preview, "horizontalScrollView2")
+            val titles = s.view(preview, "tablerecyclerViewTitle") as RecyclerView
+            s.until(what = "the preview's grid") { s.withText(grid, "S No.") != null }
+            fun onScreen(title: String) = s.withText(grid, title)?.let { v -> v.width > 0 && Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width } } == true
             for (title in listOf("S No.", "Date", "Staff", "Present", "In time")) {
-                s.until(what = "\"$title\" in the preview's grid") { s.withText(grid, title) != null }
-                val v = s.withText(grid, title)!!
-                v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); s.idle()
-                val shown = Rect()
-                assertTrue("\"$title\" on screen", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width)
+                repeat(5) { if (!onScreen(title)) swipe(titles, -grid.width / 3f) }
+                assertTrue("\"$title\" brought wholly on screen by a swipe", onScreen(title))
             }
+            // The sums row below the titles has a cell under each of them.
+            val sums = s.view(s.view(preview, "tablerecyclerViewVertical"), "tableColumnItemRecycler") as RecyclerView
+            assertEquals("the sums row's cells under the titles", (0 until titles.childCount - 1).map { titles.getChildAt(it).left }, (0 until sums.childCount).map { sums.getChildAt(it).left })
         }
         s.until(what = "the register's columns") { s.texts(attendance).containsAll(listOf("Date", "Staff", "Present", "In time")) }
         val orders = fromTemplate(OlderApp.home(s), "Restaurant / Canteen", "Orders")
         s.until(what = "the register's columns") { s.texts(orders).containsAll(listOf("Order date", "Customer", "Phone")) }
+    }
+
+    /** A finger dragged [dx] sideways across the part of [v] on screen, held still, then lifted (so it doesn't fling). */
+    private fun swipe(v: View, dx: Float) {
+        val at = Rect().also { v.getGlobalVisibleRect(it) }
+        val x = at.exactCenterX() - dx / 2
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, ms: Long, fx: Float) = v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, fx, at.exactCenterY(), 0))
+        send(MotionEvent.ACTION_DOWN, 0, x)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20L * i, x + dx * i / 10)
+        send(MotionEvent.ACTION_MOVE, 600, x + dx)
+        send(MotionEvent.ACTION_UP, 600, x + dx)
+        s.idle()
     }
 
     /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
