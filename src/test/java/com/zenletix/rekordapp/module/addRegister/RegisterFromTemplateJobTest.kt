@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.addRegister
 
+import android.app.Activity
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.module.addRegister.view.AddRegisterActivity
 import com.zenletix.rekordapp.module.addRegister.view.CreateRegisterFragment
@@ -20,16 +21,20 @@ class RegisterFromTemplateJobTest {
     @After
     fun close() = s.close()
 
-    @Test
-    fun aPreviewedTemplateBecomesARegisterWithItsColumns() {
-        val home = s.signedInHome("9800001741")
+    /** Signed-in home, its Add register, then the Manufacturing business type: the template gallery. */
+    private fun manufacturingGallery(phone: String): Activity {
+        val home = s.signedInHome(phone)
         s.homeAnswered(home)
         s.click(home, "btnFragmentHomeRegister")
         val add = s.next(home)
         s.until(what = "the business types") { "Manufacturing" in s.texts(add) }
         s.clickText(add.window.decorView, "Manufacturing")
-        val gallery = s.next(add)
-        assertEquals(TemplatesActivity::class.java, gallery.javaClass)
+        return s.next(add).also { assertEquals(TemplatesActivity::class.java, it.javaClass) }
+    }
+
+    @Test
+    fun aPreviewedTemplateBecomesARegisterWithItsColumns() {
+        val gallery = manufacturingGallery("9800001741")
         s.until(what = "the templates") { "Expense Register" in s.texts(gallery) }
         s.clickText(gallery.window.decorView, "Expense Register")
         s.until(what = "the preview") { s.fragment<TemplatePreviewBottomSheet>(gallery)?.view != null }
@@ -52,14 +57,7 @@ class RegisterFromTemplateJobTest {
     /** Job 11: the gallery's first row, the empty register, opens the empty-register form, and the register made from it has no template. */
     @Test
     fun theGallerysEmptyRegisterRowMakesABlankRegister() {
-        val home = s.signedInHome("9800001742")
-        s.homeAnswered(home)
-        s.click(home, "btnFragmentHomeRegister")
-        val add = s.next(home)
-        s.until(what = "the business types") { "Manufacturing" in s.texts(add) }
-        s.clickText(add.window.decorView, "Manufacturing")
-        val gallery = s.next(add)
-        assertEquals(TemplatesActivity::class.java, gallery.javaClass)
+        val gallery = manufacturingGallery("9800001742")
         s.until(what = "the gallery's empty-register row") { s.withText(gallery.window.decorView, "Create empty register") != null }
         s.touch(s.withText(gallery.window.decorView, "Create empty register")!!)
 
