@@ -27,6 +27,7 @@ import com.zenletix.rekordapp.module.sheet.view.HomeSheetItemMovetoFolderListBot
 import com.zenletix.rekordapp.module.sheet.view.SheetEditHomeRegisterBottomSheet
 import com.zenletix.rekordapp.module.templates.view.TemplateGroupBottomSheetFragment
 import android.view.View
+import com.google.android.material.button.MaterialButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs from home after a phone sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +190,29 @@ class HomeJobsTest {
         s.until(what = "the category screen to close") { welcome.isFinishing }
         val home2 = s.next(s.launch().also { s.idle(3000) })
         s.until(what = "the starter registers on home") { "Expense Register" in s.texts(home2) }
+    }
+
+    /** Issue 70 item 3: on a phone, the business-type screen home opens at no registers shows its bar (toolbar, My Business) above the categories, and the business switch opens by touch. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theBusinessTypeScreenShowsItsBarAboveTheCategoriesOnAPhone() {
+        val home = s.signIn("9800007003")
+        s.until(what = "home") { s.fragment<HomeFragment>(home)?.view != null }
+        val asked = mutableListOf<android.content.Intent>()
+        s.until(what = "the business-type screen asked for") { asked += started(home); asked.any { it.component?.className == WelcomeCategoryActivity::class.java.name } }
+        val welcome = s.start(asked.first { it.component?.className == WelcomeCategoryActivity::class.java.name })
+        s.until(what = "the business types") { "Transport" in s.texts(welcome) }
+        val bar = s.view(welcome, "content_wrapper")
+        val categories = s.view(welcome, "nav_container")
+        val toolbar = s.view(welcome, "toolbar")
+        assertTrue("the toolbar shown: ${toolbar.height} px tall", toolbar.isShown && toolbar.height > 0)
+        assertEquals("the categories start below the bar", bar.bottom, categories.top)
+        val foot = IntArray(2).also { categories.getLocationInWindow(it) }[1] + categories.height
+        assertEquals("the categories end at the window's foot", welcome.window.decorView.height, foot)
+        val business = (bar as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<MaterialButton>().single()
+        assertTrue("the My Business button shown", business.isShown && business.height > 0)
+        s.touch(business)
+        s.until(what = "the business switch") { s.fragment<BusinessFragmentBottomSheet>(welcome)?.view != null }
     }
 
     /** Issue 43 item 5: a finger held on a later register's card selects it; Pin puts it first on home with its pin, in Room too, and ends the selection. */
