@@ -1,5 +1,9 @@
 package com.zenletix.rekordapp.Pages.attandance
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.OlderApp
@@ -7,6 +11,7 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +55,36 @@ class AttendanceJobTest {
         val report = OlderApp.next(s, attendance).findViewById<RecyclerView>(R.id.reportRecyclerView)
         val month = YearMonth.now().format(DateTimeFormatter.ofPattern("MM-yyyy"))
         s.until(what = "this month's report") { report.childCount == 1 && s.texts(report).containsAll(listOf(month, "1 Days")) }
+    }
+
+    /** Issue 70 item 7: on a phone the unused video player takes no room, so each of two staff rows shows whole, the second after a finger swipe up the list. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun twoStaffRowsShowOnAPhone() {
+        val home = OlderApp.signIn(s)
+        OlderApp.member("Ravi", "9123456788", 3)
+        OlderApp.member("Sita", "9123456787", 3)
+        val attendance = OlderApp.open(s, home, "Attendance")
+        val staff = attendance.findViewById<RecyclerView>(R.id.staffListRecyclerView)
+        s.until(what = "the two staff") { staff.adapter?.itemCount == 2 }
+        s.idle()
+        fun whole(name: String) = (0 until staff.childCount).map { staff.getChildAt(it) }.any { it.top >= 0 && it.bottom <= staff.height && name in s.texts(it) }
+        assertTrue("Ravi's row shown whole in the staff list (${staff.height} px tall)", whole("Ravi"))
+        swipeUp(staff)
+        assertTrue("Sita's row shown whole in the staff list (${staff.height} px tall) after a swipe", whole("Sita"))
+    }
+
+    /** A finger dragged up most of the way across the part of [v] on screen, held still, then lifted (so it doesn't fling). */
+    private fun swipeUp(v: View) {
+        val at = Rect().also { v.getGlobalVisibleRect(it) }
+        val dy = -0.8f * at.height()
+        val y = at.exactCenterY() - dy / 2
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, ms: Long, fy: Float) = v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, at.exactCenterX(), fy, 0))
+        send(MotionEvent.ACTION_DOWN, 0, y)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20L * i, y + dy * i / 10)
+        send(MotionEvent.ACTION_MOVE, 600, y + dy)
+        send(MotionEvent.ACTION_UP, 600, y + dy)
+        s.idle()
     }
 }
