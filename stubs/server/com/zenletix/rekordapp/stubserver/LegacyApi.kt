@@ -322,7 +322,7 @@ class LegacyApi(private val server: StubServer) {
             Ok(m("chatName" to g["name"], "chatDescription" to g["description"], "type" to "GROUP", "groupId" to g["groupId"], "actions" to g["actions"],
                 "previousChats" to g["chats"], "shareLink" to r.baseUrl + "join/" + b.uniqueName, "profilePic" to b.logo, "communityId" to b.businessId,
                 "role" to (b.members[r.me.userId] ?: 2), "groupInfo" to g["description"], "coverImage" to "", "showWallet" to (type == CUSTOMER),
-                "walletBalance" to money(held(g) * ledger), "showChangeMemberType" to (isAdmin(r.me, b) && g["memberUserId"] != ""), "memberUserId" to g["memberUserId"],
+                "walletBalance" to money(held(g) * ledger), "showChangeMemberType" to (isAdmin(r.me, b) && g["memberUserId"] != "" && g["roleSet"] != true), "memberUserId" to g["memberUserId"],
                 "memberType" to type, "directOrderAvailable" to g["directOrderAvailable"], "supplierId" to if (type == SUPPLIER) g["groupId"] else "",
                 "showLedger" to (type == SUPPLIER), "currentDue" to money(ledger), "defaultPaymentTerm" to g["defaultPaymentTerm"]))
         }
@@ -358,7 +358,8 @@ class LegacyApi(private val server: StubServer) {
             if (id !in b.members) return@route Fail("Not a member")
             val role = r.i("role")
             val g = memberGroup(b, id, role)
-            g["memberType"] = role; g["description"] = roleName(role); g["actions"] = actionsFor(role)
+            // The admin chose the member's role: their group asks for it no more (showChangeMemberType).
+            g["memberType"] = role; g["description"] = roleName(role); g["actions"] = actionsFor(role); g["roleSet"] = true
             Ok(null, g["groupId"] as String)
         }
         route("POST /loggedapi/viewPermissions") { r ->

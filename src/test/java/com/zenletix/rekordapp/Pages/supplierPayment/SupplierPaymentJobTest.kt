@@ -1,8 +1,12 @@
 package com.zenletix.rekordapp.Pages.supplierPayment
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.Api.RestAPI
+import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
+import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,5 +48,32 @@ class SupplierPaymentJobTest {
         s.until(what = "the statement link") { s.started(statement)?.action == Intent.ACTION_VIEW }
         val link = s.started(statement)!!.data.toString()
         assertTrue(link, link.startsWith(s.server.baseUrl.trimEnd('/')))
+    }
+
+    /** Issue 70 item 8: on a phone the owner makes a new member a supplier, then opens their ledger by touch and records a payment there. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theOwnerOpensASuppliersLedgerByTouch() {
+        OlderApp.signIn(s)
+        RestAPI().addMemberGetUserIdCommunity("Mills", "9000000002", UserHelper.communityId!!).execute()
+        val member = OlderApp.open(s, OlderApp.home(s), "Mills")
+        val makeSupplier = s.view(member, "makeSupplierBtn")
+        s.until(what = "the role box") { makeSupplier.isShown }
+        s.touch(makeSupplier)
+        val supplier = OlderApp.next(s, member)
+        val ledgerEntry = s.view(supplier, "linearLayout31")
+        s.until(what = "the supplier's ledger entry") { ledgerEntry.isShown }
+        s.touch(ledgerEntry)
+        val ledger = OlderApp.next(s, supplier)
+        s.touch(s.view(ledger, "addPaymentBtn"))
+        val pay = OlderApp.next(s, ledger)
+        s.type(pay, "amountInput", "300")
+        s.type(pay, "descriptionInput", "Part payment")
+        s.touch(s.view(pay, "savePaymentBtn"))
+        s.until(what = "the payment") { pay.isFinishing }
+        // The ledger opened again from the supplier's chat lists the payment.
+        s.touch(ledgerEntry)
+        val rows = OlderApp.next(s, supplier).findViewById<RecyclerView>(R.id.transactionRecycler)
+        s.until(what = "the payment in the ledger") { "Part payment" in s.texts(rows) }
     }
 }
