@@ -1,11 +1,16 @@
 package com.zenletix.rekordapp.module.sheet
 
 import android.app.DatePickerDialog
+import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.slider.Slider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetBaseActivity
 import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import org.junit.After
@@ -18,7 +23,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Register jobs from home: a new register opens, its entries, cells, rows and columns (jobs 10–25). */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobsTest {
@@ -96,4 +100,46 @@ class RegisterJobsTest {
         s.touch(r.field(list.getChildAt(1)))
         s.until(what = "the status sheet on the first touch") { s.fragment<StatusBottomSheetFragment>(sheet)?.view != null }
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneTheGridShowsTheEntriesAddedByTheFormAndTheResizePanelOnlyWhileAColumnIsResized() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val sheet = r.open("9800001804")
+        addEntry(sheet, "Pen", "7")
+        addEntry(sheet, "Ink", "40")
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        for (value in listOf("Pen", "7", "Ink", "40"))
+            s.until(what = "\"$value\" in the grid, wholly on screen (grid ${grid.width}x${grid.height} px)") { s.withText(grid, value)?.let { wholly(it) } == true }
+
+        // Qty's options → Resize column: the slider shows; its save hides it again
+        s.touch(s.withText(grid, "Qty")!!)
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        s.touch(s.view(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsResizeColumn"))
+        val slider = s.view(sheet, "resizeSlider") as Slider
+        s.until(what = "the slider, wholly on screen") { slider.isShown && wholly(slider) }
+        s.touch(s.view(sheet, "imageButton3"))
+        s.until(what = "the slider hidden after the save") { !slider.isShown }
+        assertTrue("the grid's entries still on screen", listOf("Pen", "7", "Ink", "40").all { v -> s.withText(grid, v)?.let { wholly(it) } == true })
+    }
+
+    /** On the register screen: Add new entry → the form filled with [values] → Save; the "Entry added" sheet closed. */
+    private fun addEntry(sheet: SheetActivity, vararg values: String) {
+        val before = s.fragment<SheetAddNewEntryFragment>(sheet)
+        s.touch(s.view(sheet, "btnFragmentSheet"))
+        s.until(what = "the add-entry form") { s.fragment<SheetAddNewEntryFragment>(sheet)?.takeIf { it !== before }?.view != null }
+        val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
+        val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
+        s.until(what = "the form's fields") { list.childCount == values.size }
+        for ((i, value) in values.withIndex()) r.field(list.getChildAt(i)).run { s.touch(this); setText(value) }
+        s.touch(s.view(form, "btnFragmentSheetAddNewEntry"))
+        s.until(what = "the entry on the server") { values.toList() in r.rows() }
+        s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.view != null }
+        s.touch(s.view(s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)!!.requireView(), "btnBottomSheetAddNewMessage"))
+        s.until(what = "the entry added sheet closed") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded != true }
+    }
+
+    /** [v] is shown and none of it is cut off by the screen or the views around it. */
+    private fun wholly(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 &&
+        Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
 }
