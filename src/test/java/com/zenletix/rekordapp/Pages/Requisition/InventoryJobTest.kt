@@ -8,9 +8,11 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,24 @@ class InventoryJobTest {
         val mine = s.server.store.coll("items").values.single { it["communityId"] != "elsewhere" }
         assertEquals(3.0, mine["stock"])
         assertEquals(listOf("Returned" to 5.0, "Reconciliation" to -2.0), s.server.store.coll("stock").values.map { it["otherInfo"] to it["quantity"] })
+    }
+
+    /**
+     * Issue 69 item 3: on a phone, Inventory → Add item lists the master list's five categories as
+     * tabs, and more than one of them shows at once in the tab strip.
+     */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun addItemShowsSeveralCategoryTabsAtOnceOnAPhone() {
+        for (cat in listOf("Rice", "Oil", "Soap", "Pens", "Milk")) s.server.store.put("items", "it_$cat", mutableMapOf("itemId" to "it_$cat", "communityId" to "elsewhere",
+            "name" to "$cat item", "unit" to "pcs", "category" to cat, "description" to "", "brand" to "", "packaging" to "", "stock" to 0.0, "imageUrl" to ""))
+        val list = OlderApp.open(s, OlderApp.signIn(s), "Inventory")
+        shadowOf(list).clickMenuItem(R.id.additem_navigation)
+        val add = OlderApp.next(s, list)
+        val tabs = add.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
+        s.until(what = "the five category tabs") { tabs.adapter?.itemCount == 5 && tabs.childCount > 0 }
+        s.idle()
+        val shown = (0 until tabs.childCount).map { tabs.getChildAt(it) }.filter { it.left >= 0 && it.right <= tabs.width }
+        assertTrue("tabs wholly in the ${tabs.width} px strip: ${shown.map { s.texts(it) }}", shown.size > 1)
     }
 }

@@ -1,13 +1,30 @@
 package com.zenletix.rekordapp.Pages.bill
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.asksira.bsimagepicker.BSImagePicker
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +58,59 @@ class BillAndSaleJobTest {
         s.until(what = "the sale") { sale.isFinishing }
         val order = s.server.store.coll("orders").values.single()
         assertEquals(s.server.store.users.values.single { it.name == "Ravi" }.userId, order["userId"])
+    }
+
+    /**
+     * Issue 69 item 3: on a phone, Add Sale → Photo → the photos permission allowed → two photos of
+     * the gallery picked: both show in the strip side by side, each at the strip's thumbnail size.
+     */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun twoPickedPhotosShowSideBySideOnAPhone() {
+        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+        OlderApp.signIn(s, "9000000111")
+        OlderApp.member("Ravi", "9000000113", 2)
+        val sale = OlderApp.action(s, OlderApp.open(s, OlderApp.home(s), "Ravi"), "Add Sale")
+        s.touch(s.view(sale, "photoBtn"))
+        // The screen asks for the photos permission first; the user allows it.
+        val asked = shadowOf(sale).lastRequestedPermission!!
+        shadowOf(s.app).grantPermissions(*asked.requestedPermissions)
+        sale.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        s.idle()
+        s.until(what = "the photo picker") { s.fragment<BSImagePicker>(sale)?.view != null }
+        val picker = s.fragment<BSImagePicker>(sale)!!.requireView()
+        val grid = (picker as android.view.ViewGroup).getChildAt(1) as RecyclerView
+        s.until(what = "the gallery's two photos") { grid.childCount == 2 }
+        for (i in 0..1) s.touch(grid.getChildAt(i))
+        s.clickText(picker, sale.getString(android.R.string.ok))
+
+        val strip = s.view(sale, "addedPhotoRecyclerView") as RecyclerView
+        s.until(what = "the two photos in the strip") { strip.adapter?.itemCount == 2 && strip.childCount >= 1 }
+        s.until(what = "the photos drawn") { (0 until strip.childCount).all { (strip.getChildAt(it).findViewById<ImageView>(R.id.imageLv)).drawable != null } }
+        val side = (80 * sale.resources.displayMetrics.density).toInt()
+        val shown = (0 until strip.childCount).map { strip.getChildAt(it) }.filter { it.left >= 0 && it.right <= strip.width }
+        assertEquals("photos wholly in the ${strip.width} px strip", 2, shown.size)
+        assertTrue("side by side: ${shown.map { it.left to it.right }}", shown[1].left >= shown[0].right && shown[0].top == shown[1].top)
+        for (row in shown) row.findViewById<ImageView>(R.id.imageLv).let { assertEquals("a photo's size", side to side, it.width to it.height) }
+    }
+
+    /** The phone's gallery: two photos in its media store. */
+    private class Gallery : ContentProvider() {
+        private val photos = (1L..2L).associateWith { n ->
+            File(RuntimeEnvironment.getApplication().cacheDir, "gallery$n.png").apply {
+                outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.Media._ID)).apply {
+                if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI) photos.keys.reversed().forEach { addRow(arrayOf(it)) }
+            }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(photos.getValue(uri.lastPathSegment!!.toLong()), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 }

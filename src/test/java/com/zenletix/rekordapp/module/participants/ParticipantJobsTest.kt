@@ -1,6 +1,9 @@
 package com.zenletix.rekordapp.module.participants
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -285,5 +288,36 @@ class ParticipantJobsTest {
         s.settled("the register's answers handled")
         assertTrue(s.texts(register).toString(), "Name" in s.texts(register) && "Qty" !in s.texts(register))
         assertTrue("77" !in cells(register))
+    }
+
+    /**
+     * Issue 71: on a phone, with WhatsApp on it, Ravi's Manage permissions → Edit permissions: a touch
+     * on the words of each "can edit entries…" choice opens a WhatsApp chat with the help number that
+     * asks for that choice; saved then, the server keeps Ravi able to edit every column (the choices
+     * set no limit of their own).
+     */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun eachEditChoiceAsksForItOnWhatsApp() {
+        val chat = ComponentName("com.whatsapp", "com.whatsapp.Conversation")
+        shadowOf(s.app.packageManager).addActivityIfNotPresent(chat)
+        shadowOf(s.app.packageManager).addIntentFilterForActivity(chat, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        val people = addRavi("9811117101", "9822227101")
+        val list = permissions(people, view = false)
+        s.settled("Ravi's permissions loaded"); generateSequence { shadowOf(people).nextStartedActivity }.toList()
+        for (choice in listOf(R.string.edit_participant_msg, R.string.edit_participant_time_msg, R.string.edit_participant_entries_msg).map { people.getString(it) }) {
+            s.touch(s.withText(list, choice) ?: error("no \"$choice\" on screen"))
+            s.until(what = "the WhatsApp chat asking for \"$choice\"") { s.started(people) != null }
+            val sent = shadowOf(people).nextStartedActivity
+            assertEquals(listOf(Intent.ACTION_VIEW, "com.whatsapp", "https://api.whatsapp.com/send?phone=+915550100123", choice),
+                listOf(sent.action, sent.`package`, sent.dataString!!.substringBefore("&"), sent.data!!.getQueryParameter("text")))
+        }
+        s.click(list, "btnFragmentParticipantPermissionList")
+        s.click(sheet<ParticipantPermissionBottomSheetFragment>(people).requireView(), "btnFragmentAddNewParticipantDivider")
+        s.until(what = "the Manage permissions sheet to close") { s.fragments(people).none { it is ParticipantPermissionBottomSheetFragment && it.isAdded } }
+        s.settled("the save answered")
+        val ravi = synchronized(s.server.store) { r.register.members.values.last().editPermissions.toString() }
+        assertTrue(ravi, ravi.contains(Regex("\"name\":\"Name\",[^}]*\"isEditable\":true")) && ravi.contains(Regex("\"name\":\"Qty\",[^}]*\"isEditable\":true")))
+        assertTrue(ravi, "isEditable\":false" !in ravi)
     }
 }
