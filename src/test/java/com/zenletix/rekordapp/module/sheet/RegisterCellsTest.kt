@@ -4,20 +4,28 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.gun0912.tedonactivityresult.ProxyActivity
 import com.gun0912.tedpermission.TedPermissionActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.EditColumnFragment
+import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.LabelFragment
 import com.zenletix.rekordapp.module.sheet.view.MemberBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetImageSliderFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetShortFilterBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.StatusEditFragment
 import com.zenletix.rekordapp.module.sheet.view.SwitchDialogFragment
@@ -328,5 +336,88 @@ class RegisterCellsTest {
         // The cell holds the address at which the server keeps the uploaded file.
         val id = Regex("^" + Regex.escape(s.server.baseUrl) + "files/([^/]+)/[0-9]*bill\\.pdf$").find(attachments().single())?.groupValues?.get(1)
         assertEquals("%PDF-1.4 bill", synchronized(s.server.store) { s.server.store.files[id]?.bytes?.let { String(it) } })
+    }
+
+    /** Whether all of [v] is drawn inside its window: laid out, shown and not cut off. */
+    private fun wholly(v: View) = v.isShown && v.height > 0 && Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height && it.width() == v.width }
+
+    /** A finger put on [v] at height [y] (in its window) and dragged [dy] up or down, held still, then lifted (so it doesn't fling). */
+    private fun drag(v: View, y: Float, dy: Float) {
+        val at = Rect().also { v.getGlobalVisibleRect(it) }
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, ms: Long, fy: Float) = v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, at.exactCenterX(), fy, 0))
+        send(MotionEvent.ACTION_DOWN, 0, y)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20L * i, y + dy * i / 10)
+        send(MotionEvent.ACTION_MOVE, 600, y + dy)
+        send(MotionEvent.ACTION_UP, 600, y + dy)
+        s.idle()
+    }
+
+    /** A finger swiping up across most of the part of list [v] on screen. */
+    private fun swipeUp(v: View) = Rect().also { v.getGlobalVisibleRect(it) }.let { drag(v, it.exactCenterY() + it.height() * 0.4f, -it.height() * 0.8f) }
+
+    /** Issue 70 item 4: on a phone, the filter sheet of a register with 8 columns keeps Apply on screen, and Apply filters the register. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun onAPhoneTheFilterSheetOfARegisterWithEightColumnsAppliesAFilter() {
+        val columns = listOf("Name" to "String") + (2..8).map { "Col $it" to "String" }
+        val sheet = r.open("9800007041", columns = columns, rows = listOf(listOf("Pen"), listOf("Ink")))
+        s.clickText(sheet.window.decorView, "Filter")
+        s.until(what = "the filter sheet") { s.fragment<SheetShortFilterBottomSheetFragment>(sheet)?.view != null }
+        val filter = s.fragment<SheetShortFilterBottomSheetFragment>(sheet)!!.requireView()
+        s.until(what = "the columns to filter by") { s.withText(filter, "Name") != null }
+        s.touch(s.withText(filter, "Name")!!)
+        val values = s.view(filter, "lytBottomSheetSheetFilterShortFilterValues")
+        s.until(what = "the Name column's values") { s.withText(values, "Pen") != null }
+        s.touch(s.withText(values, "Pen")!!)
+        val apply = s.view(filter, "btnBottomSheetSheetFilterShortApply")
+        // the sheet dragged up as far as it goes, as a finger does when its foot is out of sight
+        val title = s.view(filter, "txt_bottom_sheet_sheet_filter_short")
+        repeat(3) { if (!wholly(apply)) drag(title, Rect().also { title.getGlobalVisibleRect(it) }.exactCenterY(), -title.rootView.height / 2f) }
+        assertTrue("Apply wholly on screen (${apply.height} px tall)", wholly(apply))
+        assertTrue("the column list and the values both on screen", wholly(s.withText(filter, "Name")!!) && wholly(s.withText(values, "Pen")!!))
+        s.touch(apply)
+        s.until(what = "the filter on the server") { synchronized(s.server.store) { r.page.filters.size() } == 1 }
+        assertTrue("the filter keeps Pen", synchronized(s.server.store) { r.page.filters.toString() }.contains("Pen"))
+    }
+
+    /** Issue 70 item 5: on a phone, the formula editor's keys leave its field, its column list and Save on screen, and Save makes the formula column. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun onAPhoneTheFormulaEditorsSaveMakesAFormulaColumn() {
+        val sheet = r.open("9800007042", columns = listOf("Name" to "String", "Total" to "String", "Qty" to "number", "Rate" to "number", "Note" to "String"),
+            rows = listOf(listOf("Pen", "", "3", "5", "")))
+        s.until(what = "the column Total") { s.withText(sheet.window.decorView, "Total") != null }
+        s.clickText(sheet.window.decorView, "Total")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsAddFormula")
+        s.until(what = "the calculator") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
+        val columns = s.view(calculator, "listFragmentFormulaColumn")
+        s.until(what = "the columns laid out") { s.withText(columns, "Rate")?.let { wholly(it) } == true }
+        for (v in listOf(s.view(calculator, "edtTxtFragmentFormula"), s.withText(columns, "Qty")!!, s.view(calculator, "btnFragmentFormulaColumn")))
+            assertTrue("${s.app.resources.getResourceEntryName(v.id)} wholly on screen (${v.height} px tall)", wholly(v))
+        s.touch(s.withText(columns, "Qty")!!)
+        s.touch(s.view(calculator, "layoutCalculatorMul"))
+        s.touch(s.withText(columns, "Rate")!!)
+        s.touch(s.view(calculator, "btnFragmentFormulaColumn"))
+        val (qty, rate) = synchronized(s.server.store) { r.page.columns[2].columnId to r.page.columns[3].columnId }
+        s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[1].formula.map { it.asString } } == listOf(qty, "*", rate) }
+    }
+
+    /** Issue 70 item 6: on a phone, a column's type list (of rows as tall as what their binding shows) brings Formula wholly on screen in a few swipes. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun onAPhoneAColumnsTypeListReachesFormulaInAFewSwipes() {
+        val sheet = r.open("9800007043", rows = listOf(listOf("Pen", "3")))
+        s.until(what = "the column Qty") { s.withText(sheet.window.decorView, "Qty") != null }
+        s.clickText(sheet.window.decorView, "Qty")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.clickText(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "Edit")
+        s.until(what = "the column's types") { s.fragment<EditColumnFragment>(sheet)?.view?.let { (s.view(it, "datatypeListFragmentEditColumn") as RecyclerView).childCount > 0 } == true }
+        val types = s.view(s.fragment<EditColumnFragment>(sheet)!!.requireView(), "datatypeListFragmentEditColumn") as RecyclerView
+        var swipes = 0
+        while (s.withText(types, "Formula")?.let { wholly(it) } != true && swipes < 40) { swipeUp(types); swipes++ }
+        assertTrue("Formula reached in $swipes swipes (list ${types.height} px, rows ${types.getChildAt(0)?.height} px)", swipes <= 5)
     }
 }
