@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** A register's cells edited in the grid (job 15) and their options (job 20), from home through the register screen. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterCellsTest {

@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** A register's icon from the gallery: register settings → icon → gallery opens the image picker. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterIconJobTest {

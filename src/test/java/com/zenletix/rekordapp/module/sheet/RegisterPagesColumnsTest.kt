@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** A register's pages (job 22), columns (job 18) and views (job 21), from home through the register screen. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterPagesColumnsTest {

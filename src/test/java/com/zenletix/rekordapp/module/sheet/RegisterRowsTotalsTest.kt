@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config
 import java.util.Collections
 
 /** A register's rows (job 17), footer totals and formulas (job 19), from home through the register screen. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterRowsTotalsTest {

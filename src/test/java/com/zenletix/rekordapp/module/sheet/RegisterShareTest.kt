@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A register shared and exported (job 23), its PDF template (job 24) and public link (job 25), from home through the register screen. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterShareTest {

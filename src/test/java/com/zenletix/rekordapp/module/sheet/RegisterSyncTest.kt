@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.Config
 
 /** A register's edits queued on the device and pushed by the background work (job 13), from home through the register screen. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterSyncTest {

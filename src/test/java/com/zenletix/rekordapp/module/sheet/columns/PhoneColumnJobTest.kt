@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The phone column (job 29): a tap on a number offers its options; a new number typed is saved, Call dials it, WhatsApp opens a chat with it; the column's bulk message request goes to support on WhatsApp. */
-// A tall screen, so that the register grid has room below the sheet screen's panels.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class PhoneColumnJobTest {
