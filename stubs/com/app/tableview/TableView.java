@@ -406,10 +406,16 @@ public class TableView extends FrameLayout implements ITableView {
     }
   }
 
-  /** Called when a cell is bound: makes it as wide as its column and marks its selection. */
+  /**
+   * Called when a cell is bound: makes it as wide as its column, keeping the height its holder
+   * gave it, and marks its selection.
+   */
   public void onCellBound(AbstractViewHolder cell, int column, int row) {
+    ViewGroup.LayoutParams params = cell.itemView.getLayoutParams();
     cell.itemView.setLayoutParams(
-        new LinearLayout.LayoutParams(getColumnWidth(column), ViewGroup.LayoutParams.MATCH_PARENT));
+        new LinearLayout.LayoutParams(
+            getColumnWidth(column),
+            params != null ? params.height : ViewGroup.LayoutParams.WRAP_CONTENT));
     cell.itemView.setSelected(selectionHandler.isCellSelected(column, row));
   }
 

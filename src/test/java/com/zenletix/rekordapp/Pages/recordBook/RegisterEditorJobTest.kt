@@ -1,17 +1,23 @@
 package com.zenletix.rekordapp.Pages.recordBook
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
+import com.app.tableview.TableView
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ColumnOptionBottomSheets
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.sheet2.SheetActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -124,5 +130,81 @@ class RegisterEditorJobTest {
             InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
         }
         s.until(what = "each row's total") { s.texts(s.view(grid, "tableview")).let { "96" in it && "435" in it } }
+    }
+
+    /** Issue 69: on a phone, three rows made by New entry, one with a long name, each keep the app's row height beside their row headers, all on screen together, also after a swipe. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun newEntriesKeepTheRowHeightOnAPhone() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        val reg = synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Tile Stock", listOf("Item" to "String", "Qty" to "number")) }
+        val grid = OlderApp.open(s, OlderApp.home(s), "Tile Stock")
+        val entries = listOf("Mangalore roof tiles" to "400", "Ridge tiles" to "60", "Terracotta floor tiles, glazed, 300 x 300 mm" to "1200")
+        for ((item, qty) in entries) {
+            s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }
+            s.click(grid, "newEntryBtn")
+            val form = OlderApp.next(s, grid)
+            val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+            s.until { fields.childCount == 2 }
+            (s.view(fields.getChildAt(0), "nameInput") as EditText).setText(item)
+            (s.view(fields.getChildAt(1), "nameInput") as EditText).setText(qty)
+            s.click(form, "saveBtn")
+            s.until(what = "the saved entry") { form.isFinishing }
+            // Back on the grid, as the system resumes it.
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        }
+        assertEquals(entries.map { it.first }.toSet(), synchronized(st) { st.sheets[reg.activeSheetId]!!.rows.map { r -> r.cells.values.first().value }.toSet() })
+        val table = s.view(grid, "tableview") as TableView
+        s.until(what = "the three rows in the grid") {
+            s.view(grid, "spinKitMasterView").visibility == View.GONE &&
+                (grid as SheetActivityV2).tableViewAdapter?.cellItems?.mapNotNull { it.firstOrNull()?.value }?.containsAll(entries.map { it.first }) == true
+        }
+        s.settled()
+        s.idle()
+        val height = grid.resources.getDimension(R.dimen.column_height_normal).toInt()
+        // The grid opens at its last row; a finger swipes the cells down to the first row, then up again: each header stays beside its row.
+        swipe(table, 150f)
+        checkRows(table, height, 0..2, "swiped to the top", wholly = true)
+        swipe(table, -150f)
+        checkRows(table, height, table.cellLayoutManager.let { m -> (0 until m.childCount).map { m.getPosition(m.getChildAt(it)!!) } }, "swiped up", wholly = false)
+    }
+
+    /** Each of the [rows] of [table] is [height] px tall, as tall as its row header and level with it, and, if [wholly], wholly inside the table on screen. */
+    private fun checkRows(table: TableView, height: Int, rows: Iterable<Int>, what: String, wholly: Boolean) {
+        val shown = Rect().also { table.getGlobalVisibleRect(it) }
+        for (row in rows) {
+            val cells = table.cellLayoutManager.findViewByPosition(row) ?: error("row ${row + 1} not laid out ($what): ${rowsOf(table)}")
+            val header = table.rowHeaderRecyclerView.layoutManager!!.findViewByPosition(row) ?: error("row header ${row + 1} not laid out ($what): ${rowsOf(table)}")
+            val at = Rect().also { cells.getGlobalVisibleRect(it) }
+            val headerAt = Rect().also { header.getGlobalVisibleRect(it) }
+            assertEquals("row ${row + 1}'s height ($what): ${rowsOf(table)}", height, cells.height)
+            assertEquals("row header ${row + 1}'s height ($what): ${rowsOf(table)}", height, header.height)
+            assertEquals("row header ${row + 1}'s top beside its row ($what): ${rowsOf(table)}", at.top, headerAt.top)
+            if (wholly) {
+                assertEquals("row ${row + 1} wholly on screen ($what): ${rowsOf(table)}", height, at.height())
+                assertTrue("row ${row + 1} inside the table ($what)", at.top >= shown.top && at.bottom <= shown.bottom)
+            }
+        }
+    }
+
+    /** The laid-out rows and row headers of [table]: position, top and height of each. */
+    private fun rowsOf(table: TableView): String {
+        fun of(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { "${list.getChildAdapterPosition(it)}@${it.top}+${it.height}" }
+        val cells = table.cellLayoutManager.let { m -> (0 until m.childCount).map { m.getChildAt(it)!! }.map { "${m.getPosition(it)}@${it.top}+${it.height}" } }
+        return "table ${table.width}x${table.height}, rows $cells, headers ${of(table.rowHeaderRecyclerView)}"
+    }
+
+    /** A finger drags across the middle of [v] by [dy] px. */
+    private fun swipe(v: View, dy: Float) {
+        val root = v.rootView
+        val at = Rect().also { v.getGlobalVisibleRect(it) }
+        val x = at.exactCenterX()
+        val y = at.exactCenterY()
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + dy, 0))
+        s.idle(2000)
     }
 }
