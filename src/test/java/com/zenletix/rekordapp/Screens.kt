@@ -22,6 +22,7 @@ import com.karumi.dexter.Dexter
 import com.zenletix.rekordapp.data.database.AppDatabase
 import com.zenletix.rekordapp.stubserver.StubServer
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -142,6 +143,27 @@ class Screens {
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex())
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, at.exactCenterX(), at.top + at.height() * fy, 0))
         idle()
+    }
+    /** A finger put on [root] at ([x], [y]) and dragged [dy] up or down, held still, then lifted (so it doesn't fling). */
+    fun drag(root: View, x: Float, y: Float, dy: Float) {
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, ms: Long, fy: Float) = root.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, x, fy, 0))
+        send(MotionEvent.ACTION_DOWN, 0, y)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20L * i, y + dy * i / 10)
+        send(MotionEvent.ACTION_MOVE, 600, y + dy)
+        send(MotionEvent.ACTION_UP, 600, y + dy)
+        idle()
+    }
+    /** A finger dragged up the middle of [v]'s window (see [drag]), again and again, until [v] is wholly on screen. */
+    fun swipeTo(v: View, what: String, max: Int = 10) {
+        val root = v.rootView
+        val seen = Rect()
+        for (i in 0..max) {
+            if (v.isShown && v.height > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.height && seen.bottom <= root.height) return
+            if (i < max) drag(root, root.width / 2f, root.height * 0.7f, -root.height * 0.4f)
+        }
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        fail("$what not brought on screen by $max swipes: ${v.height} px tall at y ${at[1]} of a ${root.height} px window")
     }
     fun type(root: View, name: String, text: String) { (view(root, name) as EditText).setText(text); idle(100) }
     fun type(a: Activity, name: String, text: String) = type(a.window.decorView, name, text)

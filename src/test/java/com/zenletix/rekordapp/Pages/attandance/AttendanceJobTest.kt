@@ -1,8 +1,6 @@
 package com.zenletix.rekordapp.Pages.attandance
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -78,13 +76,6 @@ class AttendanceJobTest {
     private fun swipeUp(v: View) {
         val at = Rect().also { v.getGlobalVisibleRect(it) }
         val dy = -0.8f * at.height()
-        val y = at.exactCenterY() - dy / 2
-        val t = SystemClock.uptimeMillis()
-        fun send(action: Int, ms: Long, fy: Float) = v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, at.exactCenterX(), fy, 0))
-        send(MotionEvent.ACTION_DOWN, 0, y)
-        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20L * i, y + dy * i / 10)
-        send(MotionEvent.ACTION_MOVE, 600, y + dy)
-        send(MotionEvent.ACTION_UP, 600, y + dy)
-        s.idle()
+        s.drag(v.rootView, at.exactCenterX(), at.exactCenterY() - dy / 2, dy)
     }
 }

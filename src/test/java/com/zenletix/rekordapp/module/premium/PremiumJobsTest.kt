@@ -1,9 +1,6 @@
 package com.zenletix.rekordapp.module.premium
 
 import android.app.Activity
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.dashboard.view.HomeFragment
@@ -14,7 +11,6 @@ import com.zenletix.rekordapp.module.profile.view.ExplorePremiumActivity
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,28 +81,6 @@ class PremiumJobsTest {
         assertEquals(false, s.fragment<HomeFragment>(home)!!.viewModel.appPreference.getPremiumUserData()?.isPremium)
     }
 
-    /** A finger dragged up the middle of [v]'s window, held still, then lifted (no fling), until [v] is wholly on screen. */
-    private fun swipeTo(v: View, what: String, max: Int = 10) {
-        val root = v.rootView
-        val seen = Rect()
-        for (i in 0..max) {
-            if (v.isShown && v.height > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.height && seen.bottom <= root.height) return
-            if (i == max) break
-            val x = root.width / 2f
-            val from = root.height * 0.7f
-            val to = root.height * 0.3f
-            val t = SystemClock.uptimeMillis()
-            fun send(action: Int, ms: Long, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, x, y, 0))
-            send(MotionEvent.ACTION_DOWN, 0, from)
-            for (k in 1..10) send(MotionEvent.ACTION_MOVE, 20L * k, from + (to - from) * k / 10)
-            send(MotionEvent.ACTION_MOVE, 600, to)
-            send(MotionEvent.ACTION_UP, 600, to)
-            s.idle()
-        }
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        fail("$what not brought on screen by $max swipes: ${v.height} px tall at y ${at[1]} of a ${root.height} px window")
-    }
-
     /** The row of [list] at [position], laid out. */
     private fun row(list: RecyclerView, position: Int, what: String): View =
         list.layoutManager!!.findViewByPosition(position) ?: error("$what is not laid out: its list is ${list.height} px tall")
@@ -125,12 +99,12 @@ class PremiumJobsTest {
         s.until(what = "the plans and the plans' comparison") { plans.adapter?.itemCount == 3 && compare.adapter?.itemCount == 5 }
         s.idle()
         val last = row(plans, 2, "the last plan's row")
-        swipeTo(last, "the last plan's row")
+        s.swipeTo(last, "the last plan's row")
         s.touch(last)
         val page = s.fragment<NewPremiumPackageFragment>(premium)!!.viewModel
         val chosen = page.subPlanRecyclerList.value!![2]
         s.until(what = "the last plan chosen") { chosen.planSelected.value == true }
         assertEquals(chosen.title.value, page.selectedPlan.value?.title)
-        swipeTo(row(compare, 4, "the comparison's last row"), "the comparison's last row")
+        s.swipeTo(row(compare, 4, "the comparison's last row"), "the comparison's last row")
     }
 }

@@ -2,9 +2,6 @@ package com.zenletix.rekordapp.module.profile
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,7 +34,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -274,28 +270,6 @@ class ProfileJobsTest {
         s.until(what = "the edit screen to show it") { edit.viewModel.bLogoLive.value == removed }
     }
 
-    /** A finger dragged up the middle of [v]'s window, held still, then lifted (no fling), until [v] is wholly on screen. */
-    private fun swipeTo(v: View, what: String, max: Int = 10) {
-        val root = v.rootView
-        val seen = Rect()
-        for (i in 0..max) {
-            if (v.isShown && v.height > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.height && seen.bottom <= root.height) return
-            if (i == max) break
-            val x = root.width / 2f
-            val from = root.height * 0.7f
-            val to = root.height * 0.3f
-            val t = SystemClock.uptimeMillis()
-            fun send(action: Int, ms: Long, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, x, y, 0))
-            send(MotionEvent.ACTION_DOWN, 0, from)
-            for (k in 1..10) send(MotionEvent.ACTION_MOVE, 20L * k, from + (to - from) * k / 10)
-            send(MotionEvent.ACTION_MOVE, 600, to)
-            send(MotionEvent.ACTION_UP, 600, to)
-            s.idle()
-        }
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        fail("$what not brought on screen by $max swipes: ${v.height} px tall at y ${at[1]} of a ${root.height} px window")
-    }
-
     /** Issue 70 item 1: on a phone, Edit profile's rows scroll; the number of staff, below the window at first, is reached by a swipe and set. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -307,12 +281,12 @@ class ProfileJobsTest {
         val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
         s.until(what = "the business name") { b.name in s.texts(edit) }
         val staff = s.view(edit, "txt_activity_new_edit_profile_staff_title")
-        swipeTo(staff, "the Number of staff row")
+        s.swipeTo(staff, "the Number of staff row")
         s.touch(staff)
         s.until(what = "the staff sheet") { s.fragment<ProfileStaffBottomSheet>(edit)?.view != null }
         s.touch(s.view(s.fragment<ProfileStaffBottomSheet>(edit)!!.requireView(), "txtProfileStaffBottomSheet5"))
         s.until(what = "the staff count on the edit screen") { (s.view(edit, "txtActivityNewEditProfileStaffValue") as TextView).text.toString() == "1-5 Staff" }
-        swipeTo(s.view(edit, "icon_activity_new_edit_profile_delete_arrow"), "the delete row")
+        s.swipeTo(s.view(edit, "icon_activity_new_edit_profile_delete_arrow"), "the delete row")
     }
 
     /** Issue 70 item 1: the older app's Profile -> Edit (the same page) reaches its name field and Save by swipes on a phone. */
@@ -324,12 +298,12 @@ class ProfileJobsTest {
         s.click(home, "editBtn")
         val edit = OlderApp.next(s, home)
         val name = s.view(edit, "nameInput")
-        swipeTo(name, "the name field")
+        s.swipeTo(name, "the name field")
         s.touch(name)
         assertTrue("the name field took the touch", name.hasFocus())
         s.type(edit, "nameInput", "Asha Rao")
         val save = s.view(edit, "saveBtn")
-        swipeTo(save, "Save")
+        s.swipeTo(save, "Save")
         s.touch(save)
         s.until(what = "the saved name") { synchronized(s.server.store) { s.server.store.users.values.any { it.name == "Asha Rao" } } }
     }

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -341,16 +339,7 @@ class RegisterCellsTest {
     private fun wholly(v: View) = v.isShown && v.height > 0 && Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height && it.width() == v.width }
 
     /** A finger put on [v] at height [y] (in its window) and dragged [dy] up or down, held still, then lifted (so it doesn't fling). */
-    private fun drag(v: View, y: Float, dy: Float) {
-        val at = Rect().also { v.getGlobalVisibleRect(it) }
-        val t = SystemClock.uptimeMillis()
-        fun send(action: Int, ms: Long, fy: Float) = v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, at.exactCenterX(), fy, 0))
-        send(MotionEvent.ACTION_DOWN, 0, y)
-        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20L * i, y + dy * i / 10)
-        send(MotionEvent.ACTION_MOVE, 600, y + dy)
-        send(MotionEvent.ACTION_UP, 600, y + dy)
-        s.idle()
-    }
+    private fun drag(v: View, y: Float, dy: Float) = s.drag(v.rootView, Rect().also { v.getGlobalVisibleRect(it) }.exactCenterX(), y, dy)
 
     /** A finger swiping up across most of the part of list [v] on screen. */
     private fun swipeUp(v: View) = Rect().also { v.getGlobalVisibleRect(it) }.let { drag(v, it.exactCenterY() + it.height() * 0.4f, -it.height() * 0.8f) }
