@@ -956,7 +956,9 @@ class LegacyApi(private val server: StubServer) {
             val b = st.businesses[t["communityId"]]!!
             val u = st.users[t["userId"]]!!
             Ok(action("ticket", t, isAdmin(r.me, b), u.name).apply { put("userPhoneNumber", u.phoneNumber); put("userProfilePic", u.profilePic); put("statusColor", COLOR[t["status"] as Int])
-                put("usergroupId", b.businessId); put("showCallButton", u.userId != r.me.userId) })
+                put("usergroupId", b.businessId); put("showCallButton", u.userId != r.me.userId)
+                // The page shows the form's location, description and time above; its list holds what the form sent besides (userRef, the form's "Roll no.").
+                put("ticketDetail", listOf(m("title" to "Roll no.", "value" to t["userRef"]))) })
         }
         route("POST /action/ticketChangeStatus") { r -> changeStatus(r, "tickets", "ticketId") }
     }

@@ -16,6 +16,8 @@ import com.zenletix.rekordapp.Pages.PreSavedPage.PreSavedActivity
 import com.zenletix.rekordapp.Pages.ticket.HousekeepingRequestActivity
 import com.zenletix.rekordapp.Pages.ticket.TicketDetailsActivity
 import com.zenletix.rekordapp.R
+import com.zenletix.rekordapp.RecordBookApp
+import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.room.MessageDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,10 +33,16 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = Application::class, qualifiers = "h2000dp")
 class TicketTest {
 
-    private val backend = LegacyBackend()
+    /** The older app's screens opened one by one; a test from the app's start signs in on [screens] instead. */
+    private val legacy = lazy { LegacyBackend() }
+    private val backend by legacy
+    private val screens = lazy { Screens() }
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        if (legacy.isInitialized()) backend.close()
+        if (screens.isInitialized()) screens.value.close()
+    }
 
     /** Opens the request form, picks 5 March 2030 and returns the time sheet's slot list. */
     private fun slots(): Pair<HousekeepingRequestActivity, RecyclerView> {
@@ -79,5 +87,25 @@ class TicketTest {
         backend.idleUntil { rows.childCount == 0 }
         assertEquals(0, backend.server.store.coll("messages").size)
         saved.pause().stop().destroy()
+    }
+
+    /** Issue 75 item 5: a security request made by touch from the app's start; its details page lists the roll number the form sent. */
+    @Config(application = RecordBookApp::class, qualifiers = "w411dp-h891dp")
+    @Test
+    fun aTicketsDetailsListTheRollNumberTheFormSent() {
+        val s = screens.value
+        val group = OlderApp.open(s, OlderApp.signIn(s), "Services")
+        s.until(what = "the group's Security button") { s.withText(group.window.decorView, "Security") != null }
+        s.touch(s.withText(group.window.decorView, "Security")!!)
+        val form = OlderApp.next(s, group)
+        s.type(form, "locationInput", "Block C, ground floor")
+        s.type(form, "rollnoInput", "C-007")
+        s.type(form, "descInput", "Fire door left open")
+        s.touch(s.view(form, "submitSecurityBtn"))
+        s.until(what = "the ticket") { form.isFinishing }
+        val details = OlderApp.next(s, form)
+        s.until(what = "the ticket's details") { "Fire door left open, Block C, ground floor " in s.texts(details) }
+        val rows = details.findViewById<RecyclerView>(R.id.orderDetailsRecycler)
+        s.until(what = "the roll number C-007 in the details list") { "C-007" in s.texts(rows) }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.suggestItemPage.SuggestedTabItemAdapter
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
@@ -80,5 +81,40 @@ class InventoryJobTest {
         s.idle()
         val shown = (0 until tabs.childCount).map { tabs.getChildAt(it) }.filter { it.left >= 0 && it.right <= tabs.width }
         assertTrue("tabs wholly in the ${tabs.width} px strip: ${shown.map { s.texts(it) }}", shown.size > 1)
+    }
+
+    /**
+     * Issue 75 item 4: on a phone, Add item's category tabs read as separate words, each padded as
+     * the requisition tabs are, and "Other" takes a touch that is 12 dp or more to either side of its word.
+     */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun addItemTabWordsStandApartAndOtherTakesATouch() {
+        for (cat in listOf("Rice", "Oil", "Soap", "Pens", "")) s.server.store.put("items", "it_$cat", mutableMapOf("itemId" to "it_$cat", "communityId" to "elsewhere",
+            "name" to "$cat item", "unit" to "pcs", "category" to cat, "description" to "", "brand" to "", "packaging" to "", "stock" to 0.0, "imageUrl" to ""))
+        val list = OlderApp.open(s, OlderApp.signIn(s), "Inventory")
+        shadowOf(list).clickMenuItem(R.id.additem_navigation)
+        val add = OlderApp.next(s, list)
+        val tabs = add.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
+        s.until(what = "the five category tabs") { tabs.adapter?.itemCount == 5 && tabs.childCount > 0 }
+        s.idle()
+        val dp = add.resources.displayMetrics.density
+        // Where a tab's words begin and end on screen: its title less the title's padding.
+        fun words(tab: View) = s.view(tab, "titleTv").let { t -> IntArray(2).also { t.getLocationOnScreen(it) }[0].let { x -> x + t.paddingLeft to x + t.width - t.paddingRight } }
+        val shown = (0 until tabs.childCount).map { tabs.getChildAt(it) }.filter { it.left >= 0 && it.right <= tabs.width }.sortedBy { it.left }
+        assertTrue("several tabs shown: ${shown.map { s.texts(it) }}", shown.size > 1)
+        for ((a, b) in shown.zipWithNext()) assertTrue("the words of ${s.texts(a)} and ${s.texts(b)} at least 12 dp apart: ${words(a)} ${words(b)}", words(b).first - words(a).second >= 12 * dp)
+
+        val other = (tabs.adapter as SuggestedTabItemAdapter).data.indexOfFirst { it.tabName == "Other" }
+        tabs.scrollToPosition(other)
+        s.idle()
+        val title = s.withText(tabs, "Other")!!
+        val target = title.parent as View
+        val wide = words(target).let { it.second - it.first }
+        assertTrue("\"Other\" is a ${target.width} px target for its $wide px of words", target.width >= wide + 24 * dp)
+        fun ticked() = s.view(s.withText(tabs, "Other")!!.parent.parent as View, "checkImage").visibility == View.VISIBLE
+        assertTrue("\"Other\" not yet selected", !ticked())
+        s.touch(title)
+        s.until(what = "\"Other\" selected") { ticked() }
     }
 }
