@@ -16,6 +16,7 @@ import com.zenletix.rekordapp.module.login.model.UserData
 import com.zenletix.rekordapp.module.login.view.SplashActivity
 import com.zenletix.rekordapp.module.login.view.UpdateEmailFragment
 import com.zenletix.rekordapp.module.profile.view.EditProfileActivity
+import com.zenletix.rekordapp.module.profile.view.ProfileBusinessCategoryActivity
 import com.zenletix.rekordapp.module.profile.view.ProfilePicChooserBottomSheet
 import com.zenletix.rekordapp.module.profile.view.ProfileStaffBottomSheet
 import com.zenletix.rekordapp.module.profile.view.RenameActivityScreen
@@ -306,5 +307,28 @@ class ProfileJobsTest {
         s.swipeTo(save, "Save")
         s.touch(save)
         s.until(what = "the saved name") { synchronized(s.server.store) { s.server.store.users.values.any { it.name == "Asha Rao" } } }
+    }
+
+    /** Issue 75 item 1: on a phone, Edit profile → Business category → a touch on Property Brokers → Save: the server holds that category. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTouchedBusinessCategoryIsSavedFromEditProfile() {
+        val phone = "9800007501"
+        val profile = profile(phone)
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile) as EditProfileActivity
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
+        s.until(what = "the business name") { b.name in s.texts(edit) }
+        val row = s.view(edit, "txt_activity_new_edit_profile_bcategory_title")
+        s.swipeTo(row, "the Business category row")
+        s.touch(row)
+        val categories = s.next(edit)
+        assertTrue(categories is ProfileBusinessCategoryActivity)
+        val list = s.view(categories, "listActivityEditProfileCategory")
+        s.until(what = "the Property Brokers row") { s.withText(list, "Property Brokers") != null }
+        s.touch(s.withText(list, "Property Brokers")!!)
+        s.touch(s.view(categories, "btnActivityBusinessCategorySave"))
+        s.until(what = "the category on the server") { synchronized(s.server.store) { b.businessType } == "real_estate" }
+        s.until(what = "the category screen to close") { categories.isFinishing }
     }
 }
