@@ -320,4 +320,48 @@ class ParticipantJobsTest {
         assertTrue(ravi, ravi.contains(Regex("\"name\":\"Name\",[^}]*\"isEditable\":true")) && ravi.contains(Regex("\"name\":\"Qty\",[^}]*\"isEditable\":true")))
         assertTrue(ravi, "isEditable\":false" !in ravi)
     }
+
+    /**
+     * Issue 75 item 2: on a phone, the register → its participants → Add participant → Add new
+     * contact → a name and a 10-digit number: on the new member's form a finger reaches the name
+     * field, the number, the permissions' last row and Save, and the member added so reaches the
+     * server.
+     */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun aMemberIsAddedByTouchOnTheFormOnAPhone() {
+        val register = r.open("9811117501")
+        shadowOf(register).clickMenuItem(R.id.action_participants)
+        val people = s.next(register)
+        assertTrue(people is ParticipantsListActivity)
+        s.until(what = "the Add participant button") { s.view(people, "btnFragmentParticipantList").isShown }
+        s.touch(s.view(people, "btnFragmentParticipantList"))
+        s.until(what = "the Add new contact row") { s.withText(people.window.decorView, "Add new contact") != null }
+        s.clickText(people.window.decorView, "Add new contact")
+        s.until(what = "the new contact's form") { s.screen(people) is AddNewContactFragment }
+        val contact = s.screen(people)!!.requireView()
+        fun field(layout: String) = (s.view(contact, layout) as TextInputLayout).editText!!
+        field("txt_fragment_add_new_contact_name").setText("Ravi")
+        s.until(what = "the number's field") { field("lyt_input_fragment_add_new_contact_name").isShown }
+        field("lyt_input_fragment_add_new_contact_name").setText("9822227501")
+        s.click(contact, "SaveContactBtn")
+        s.until(what = "the new member's form") { s.screen(people) is AddNewParticipantFragment }
+        val form = s.screen(people)!!.requireView()
+        val name = s.view(form, "nameInput")
+        s.swipeTo(name, "the name field")
+        s.touch(name)
+        assertTrue("the name field took the touch", name.hasFocus())
+        s.type(form, "nameInput", "Ravi Kumar")
+        val number = s.view(form, "phoneNumberEditText") as EditText
+        s.swipeTo(number, "the number field")
+        assertEquals("9822227501", number.text.toString())
+        // The permissions above the fields keep their rows, by a swipe on them.
+        s.swipeTo(s.view(form, "txt_layout_participant_permission_export_sub"), "the permissions' last row")
+        val save = s.view(form, "btnFragmentAddNewParticipantDivider")
+        s.swipeTo(save, "Save")
+        s.touch(save)
+        s.until(what = "the member on the server") { synchronized(s.server.store) { r.register.members.size == 2 } }
+        val added = synchronized(s.server.store) { s.server.store.users.values.first { it.phoneNumber == "919822227501" } }
+        assertEquals("Ravi Kumar", added.name)
+    }
 }
