@@ -3,6 +3,7 @@ package com.zenletix.rekordapp.module.sheet
 import android.app.DatePickerDialog
 import android.graphics.Rect
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -121,6 +123,36 @@ class RegisterJobsTest {
         s.touch(s.view(sheet, "imageButton3"))
         s.until(what = "the slider hidden after the save") { !slider.isShown }
         assertTrue("the grid's entries still on screen", listOf("Pen", "7", "Ink", "40").all { v -> s.withText(grid, v)?.let { wholly(it) } == true })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneEachValueOfTheGridShowsInABoxALineTallAlsoOnceTheRegisterIsLockedInItsSettings() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val sheet = r.open("9800001808")
+        addEntry(sheet, "Milk", "12.5")
+        addEntry(sheet, "Curd", "8")
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        val values = listOf("Milk", "12.5", "Curd", "8")
+        fun boxes() = values.map { v -> s.withText(grid, v) as? EditText }
+        /** Each value's box is wholly on screen and holds a line of its text below its top padding. */
+        fun readable() = boxes().all { it != null && wholly(it) && it.height >= it.compoundPaddingTop + it.lineHeight }
+        fun sizes() = values.zip(boxes()).map { (v, b) -> "$v: ${b?.let { "${it.height} px, top padding ${it.compoundPaddingTop}, line ${it.lineHeight}" }}" }
+        s.until(what = "the entries in the grid") { boxes().all { it != null } }
+        s.settled()
+        assertTrue("each value in a box a line tall, on screen: ${sizes()}", readable())
+
+        // the register's settings → Lock register; back on the register its values can't be edited
+        s.touch(s.view(sheet, "tvToolbarSheetTitle"))
+        val asked = s.started(sheet)!!
+        val details = s.next(sheet)
+        s.until(what = "the register's settings loaded") { (details as RegisterDetailsActivity).viewModel.lockedChanged.value == false }
+        s.touch(s.view(details, "switchUnlockRegisterRegisterDetail"))
+        s.until(what = "the register locked on the server and its settings closed") { synchronized(s.server.store) { r.register.isLocked } && details.isFinishing }
+        shadowOf(sheet).receiveResult(asked, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        s.until(what = "the values shown locked") { sheet.viewModel.registerLocked.value == true && boxes().all { it != null && !it.isEnabled } }
+        s.settled()
+        assertTrue("each value of the locked register in a box a line tall, on screen: ${sizes()}", readable())
     }
 
     /** On the register screen: Add new entry → the form filled with [values] → Save; the "Entry added" sheet closed. */
