@@ -67,6 +67,7 @@ public class TableView extends FrameLayout implements ITableView {
   private boolean showVerticalSeparators;
   private boolean syncingScroll;
   private boolean rowHeaderSyncPosted;
+  private int columnToScrollTo = -1;
 
   public TableView(Context context) {
     this(context, null);
@@ -251,17 +252,29 @@ public class TableView extends FrameLayout implements ITableView {
     rowHeaderLayoutManager.scrollToPositionWithOffset(row, 0);
   }
 
-  /** Scrolls sideways so that column starts at the left edge of the cells. */
+  /**
+   * Scrolls sideways, once the columns are laid out, so that column starts at the left edge of the
+   * cells; near the end the scroll stops where the last column ends at their right edge.
+   */
   public void scrollToColumnPosition(int column) {
-    post(
-        () -> {
-          int x = 0;
-          for (int i = 0; i < column; i++) {
-            int width = getColumnWidth(i);
-            x += Math.max(width, 0) + (showVerticalSeparators ? separatorWidth : 0);
-          }
-          horizontalScrollView.scrollTo(x, 0);
-        });
+    columnToScrollTo = Math.max(column, 0);
+    requestLayout();
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    if (columnToScrollTo < 0) {
+      return;
+    }
+    int x = 0;
+    for (int i = 0; i < columnToScrollTo; i++) {
+      int width = getColumnWidth(i);
+      x += Math.max(width, 0) + (showVerticalSeparators ? separatorWidth : 0);
+    }
+    columnToScrollTo = -1;
+    // The header widths were taken as the header row was laid out; the scroll view stops at its end.
+    horizontalScrollView.scrollTo(x, 0);
   }
 
   @Override

@@ -2,9 +2,13 @@ package com.zenletix.rekordapp.module.sheet
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.widget.HorizontalScrollView
 import com.google.android.material.slider.Slider
+import com.zenletix.rekordapp.module.sheet.view.AddColumnBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.AddNewPageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.PageListBottomSheetFragment
@@ -114,4 +118,34 @@ class RegisterPagesColumnsTest {
         s.click(sort, "btnBottomSheetSheetFilterShortApply")
         s.until(what = "the sort on the server") { synchronized(s.server.store) { r.page.sorts.size() } == 1 }
     }
+
+    /** Issue 74 item 2: after three columns are added by the "+" header (its form closed each time), the grid shows the "+" header and the last of them. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun threeColumnsAddedByThePlusHeaderLeaveItAndTheLastColumnOnScreen() {
+        val sheet = r.open("9800001816")
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        for (count in 3..5) {
+            val before = s.fragment<AddColumnBottomSheetFragment>(sheet)
+            s.until(what = "the \"+\" header") { s.withText(grid, "+") != null }
+            s.touch(s.withText(grid, "+")!!)
+            s.until(what = "column $count on the server") { synchronized(s.server.store) { r.page.columns.size } == count }
+            s.until(what = "the new column's form") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.takeIf { it !== before }?.view != null }
+            s.touch(s.view(s.fragment<AddColumnBottomSheetFragment>(sheet)!!.requireView(), "removeBtn"))
+            s.until(what = "the form closed") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.isAdded != true }
+        }
+        val last = synchronized(s.server.store) { r.page.columns.last().name }
+        s.until(what = "$last in the grid") { s.withText(grid, last) != null }
+        s.settled()
+        val at = Rect().also { grid.getGlobalVisibleRect(it) }
+        fun onGrid(v: View?) = v != null && v.isShown && Rect().let { v.getGlobalVisibleRect(it) && it.intersect(at) }
+        val plus = s.withText(grid, "+")
+        val added = s.withText(grid, last)
+        fun where(v: View?) = v?.let { IntArray(2).also { x -> it.getLocationInWindow(x) }.let { x -> "${it.width} px wide at x ${x[0]}" } }
+        assertTrue("the \"+\" header (${where(plus)}) and $last (${where(added)}) on the grid at x ${at.left}..${at.right}, scrolled to x ${scrolled(grid)?.scrollX}",
+            onGrid(plus) && onGrid(added))
+    }
+
+    private fun scrolled(v: View): HorizontalScrollView? = v as? HorizontalScrollView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { scrolled(g.getChildAt(it)) } }
 }
