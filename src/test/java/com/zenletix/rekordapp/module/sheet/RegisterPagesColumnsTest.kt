@@ -131,7 +131,10 @@ class RegisterPagesColumnsTest {
             s.touch(s.withText(grid, "+")!!)
             s.until(what = "column $count on the server") { synchronized(s.server.store) { r.page.columns.size } == count }
             s.until(what = "the new column's form") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.takeIf { it !== before }?.view != null }
-            s.touch(s.view(s.fragment<AddColumnBottomSheetFragment>(sheet)!!.requireView(), "removeBtn"))
+            val form = s.fragment<AddColumnBottomSheetFragment>(sheet)!!.requireView()
+            s.type(form, "nameInput", "Rate $count")
+            s.touch(s.view(form, "saveBtn"))
+            s.until(what = "Rate $count on the server") { synchronized(s.server.store) { r.page.columns.last().name } == "Rate $count" }
             s.until(what = "the form closed") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.isAdded != true }
         }
         val last = synchronized(s.server.store) { r.page.columns.last().name }
