@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.app.tableview.TableView
+import com.zenletix.rekordapp.Pages.HomePage.Adapter.GalleryDetailsRecyclerAdapter
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ColumnOptionBottomSheets
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
@@ -168,6 +169,62 @@ class RegisterEditorJobTest {
         checkRows(table, height, 0..2, "swiped to the top", wholly = true)
         swipe(table, -150f)
         checkRows(table, height, table.cellLayoutManager.let { m -> (0 until m.childCount).map { m.getPosition(m.getChildAt(it)!!) } }, "swiped up", wholly = false)
+    }
+
+    /** Issue 75: on a phone, a Stock Register's quantity cell opens the calculator with the cell still on screen; 400 + 5 typed on its keys reaches the server as 405, and the column headers keep their height after it closes. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun theCalculatorLeavesTheEditedCellOnScreenOnAPhone() {
+        val home = OlderApp.signIn(s)
+        val buttons = listOf("createRegBtn", "addregisterBtn")
+        s.until(what = "a new-register button") { buttons.any { s.view(home, it).isShown } }
+        s.click(home, buttons.first { s.view(home, it).isShown })
+        val gallery = OlderApp.next(s, home)
+        val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
+        s.until(what = "the categories") { (0 until categories.childCount).any { s.withText(categories.getChildAt(it), "Distributors") != null } }
+        s.clickText(categories, "Distributors")
+        val details = OlderApp.next(s, gallery)
+        val templates = details.findViewById<RecyclerView>(R.id.galleryDetailsRecycler)
+        s.until(what = "the templates") { (templates.adapter as? GalleryDetailsRecyclerAdapter)?.data?.any { it.title == "Stock Register" } == true }
+        templates.scrollToPosition((templates.adapter as GalleryDetailsRecyclerAdapter).data.indexOfFirst { it.title == "Stock Register" })
+        s.idle()
+        s.clickText(templates, "Stock Register")
+        val preview = OlderApp.next(s, details)
+        s.until(what = "the preview") { "Stock Register" in s.texts(preview) }
+        s.click(preview, "useTemplatebtn")
+        val grid = OlderApp.next(s, preview)
+        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Quantity") != null }
+        s.click(grid, "newEntryBtn")
+        val form = OlderApp.next(s, grid)
+        val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+        s.until { fields.childCount == 4 }
+        listOf("Cement bags", "400").forEachIndexed { i, v -> (s.view(fields.getChildAt(i), "nameInput") as EditText).setText(v) }
+        s.click(form, "saveBtn")
+        s.until(what = "the saved entry") { form.isFinishing }
+        // Back on the grid, as the system resumes it.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        val table = s.view(grid, "tableview") as TableView
+        s.until(what = "the entry in the grid") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(table, "400") != null }
+        s.settled()
+        val headers = s.view(table, "itemName").parent.parent as RecyclerView
+        fun heights() = (0 until headers.childCount).map { headers.getChildAt(it).height }
+        val before = heights()
+
+        s.touch(s.withText(table, "400")!!)
+        val calculator = s.view(grid, "calculatorLv")
+        s.until(what = "the calculator") { calculator.visibility == View.VISIBLE }
+        s.idle()
+        val cell = s.withText(table, "400")
+        val at = Rect().also { cell?.getGlobalVisibleRect(it) }
+        val pad = Rect().also { calculator.getGlobalVisibleRect(it) }
+        assertTrue("the edited cell (${cell?.height ?: "not laid out"}, shown $at) wholly on screen above the calculator ($pad; grid ${table.height} px, headers $before)",
+            cell != null && cell.isShown && at.height() == cell.height && at.top >= 0 && at.bottom <= pad.top)
+        for (key in listOf("plus", "five", "equalTo")) s.touch(s.view(grid, key))
+        s.until(what = "the sum on the server") { synchronized(s.server.store) { s.server.store.sheets.values.any { p -> p.rows.any { r -> r.cells.values.any { it.value == "405" } } } } }
+        s.until(what = "the calculator closed") { calculator.visibility == View.GONE }
+        s.settled()
+        s.idle()
+        assertEquals("the column headers' heights after the calculator closed", before, heights())
     }
 
     /** Each of the [rows] of [table] is [height] px tall, as tall as its row header and level with it, and, if [wholly], wholly inside the table on screen. */
