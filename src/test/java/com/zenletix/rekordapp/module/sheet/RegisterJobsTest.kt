@@ -4,8 +4,10 @@ import android.app.DatePickerDialog
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
+import com.google.gson.JsonArray
 import androidx.test.platform.app.InstrumentationRegistry
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
@@ -129,16 +131,23 @@ class RegisterJobsTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun onAPhoneEachValueOfTheGridShowsInABoxALineTallAlsoOnceTheRegisterIsLockedInItsSettings() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        val sheet = r.open("9800001808")
-        addEntry(sheet, "Milk", "12.5")
-        addEntry(sheet, "Curd", "8")
+        // the register has a date column and a formula Amount = Qty × Rate, beyond the screen's right edge
+        val home = r.home("9800001808", columns = RegisterScreens.COLUMNS + listOf("Rate" to "number", "Date" to "date", "Amount" to "String"))
+        synchronized(s.server.store) { r.page.columns.let { c -> c[4].formula = JsonArray().apply { add(c[1].columnId); add("*"); add(c[2].columnId) }; c[4].dataType = "formula" } }
+        s.touch(s.withText(home.window.decorView, r.register.name)!!)
+        val sheet = r.sheet(home, r.register.name).also { s.until(what = "the register loaded with the owner's rights") { it.viewModel.isDataLoding.value == false && it.viewModel.admin() } }
+        addEntry(sheet, "Milk", "12.5", "42", "", "")
+        addEntry(sheet, "Curd", "8", "45", "", "")
         val grid = s.view(sheet, "listFragmentSheetTable")
         val values = listOf("Milk", "12.5", "Curd", "8")
         fun boxes() = values.map { v -> s.withText(grid, v) as? EditText }
-        /** Each value's box is wholly on screen and holds a line of its text below its top padding. */
-        fun readable() = boxes().all { it != null && wholly(it) && it.height >= it.compoundPaddingTop + it.lineHeight }
-        fun sizes() = values.zip(boxes()).map { (v, b) -> "$v: ${b?.let { "${it.height} px, top padding ${it.compoundPaddingTop}, line ${it.lineHeight}" }}" }
-        s.until(what = "the entries in the grid") { boxes().all { it != null } }
+        /** The date boxes and the amounts, off screen to the right: each shown and a line tall. */
+        fun others(): List<TextView?> = shown(grid, s.id("txtItemSheetCellDate")).map { it as TextView } + listOf("525", "360").map { s.withText(grid, it) as? TextView }
+        fun tall(it: TextView?) = it != null && it.isShown && it.height >= it.compoundPaddingTop + it.lineHeight
+        /** Each name and number box is wholly on screen, and each box, the date and amount ones too, holds a line of its text below its top padding. */
+        fun readable() = boxes().all { it != null && wholly(it) && tall(it) } && others().let { o -> o.size == 4 && o.all { tall(it) } }
+        fun sizes() = (values.zip(boxes()) + listOf("date", "date", "525", "360").zip(others())).map { (v, b) -> "$v: ${b?.let { "${it.height} px, top padding ${it.compoundPaddingTop}, line ${it.lineHeight}" }}" }
+        s.until(what = "the entries and their amounts in the grid") { boxes().all { it != null } && others().let { o -> o.size == 4 && o.all { it != null } } }
         s.settled()
         assertTrue("each value in a box a line tall, on screen: ${sizes()}", readable())
 
@@ -155,7 +164,7 @@ class RegisterJobsTest {
         assertTrue("each value of the locked register in a box a line tall, on screen: ${sizes()}", readable())
     }
 
-    /** On the register screen: Add new entry → the form filled with [values] → Save; the "Entry added" sheet closed. */
+    /** On the register screen: Add new entry → the form filled with [values] (an empty one left untouched) → Save; the "Entry added" sheet closed. */
     private fun addEntry(sheet: SheetActivity, vararg values: String) {
         val before = s.fragment<SheetAddNewEntryFragment>(sheet)
         s.touch(s.view(sheet, "btnFragmentSheet"))
@@ -163,13 +172,17 @@ class RegisterJobsTest {
         val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
         val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { list.childCount == values.size }
-        for ((i, value) in values.withIndex()) r.field(list.getChildAt(i)).run { s.touch(this); setText(value) }
+        for ((i, value) in values.withIndex()) if (value.isNotEmpty()) r.field(list.getChildAt(i)).run { s.touch(this); setText(value) }
         s.touch(s.view(form, "btnFragmentSheetAddNewEntry"))
         s.until(what = "the entry on the server") { values.toList() in r.rows() }
         s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.view != null }
         s.touch(s.view(s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)!!.requireView(), "btnBottomSheetAddNewMessage"))
         s.until(what = "the entry added sheet closed") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.isAdded != true }
     }
+
+    /** The shown views under [v] with id [id]. */
+    private fun shown(v: View, id: Int): List<View> = if (v.visibility != View.VISIBLE) emptyList()
+        else listOfNotNull(v.takeIf { it.id == id }) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
 
     /** [v] is shown and none of it is cut off by the screen or the views around it. */
     private fun wholly(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 &&
