@@ -71,14 +71,7 @@ class InventoryJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun addItemShowsSeveralCategoryTabsAtOnceOnAPhone() {
-        for (cat in listOf("Rice", "Oil", "Soap", "Pens", "Milk")) s.server.store.put("items", "it_$cat", mutableMapOf("itemId" to "it_$cat", "communityId" to "elsewhere",
-            "name" to "$cat item", "unit" to "pcs", "category" to cat, "description" to "", "brand" to "", "packaging" to "", "stock" to 0.0, "imageUrl" to ""))
-        val list = OlderApp.open(s, OlderApp.signIn(s), "Inventory")
-        shadowOf(list).clickMenuItem(R.id.additem_navigation)
-        val add = OlderApp.next(s, list)
-        val tabs = add.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
-        s.until(what = "the five category tabs") { tabs.adapter?.itemCount == 5 && tabs.childCount > 0 }
-        s.idle()
+        val (_, tabs) = addItemTabs("Rice", "Oil", "Soap", "Pens", "Milk")
         val shown = (0 until tabs.childCount).map { tabs.getChildAt(it) }.filter { it.left >= 0 && it.right <= tabs.width }
         assertTrue("tabs wholly in the ${tabs.width} px strip: ${shown.map { s.texts(it) }}", shown.size > 1)
     }
@@ -90,14 +83,7 @@ class InventoryJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun addItemTabWordsStandApartAndOtherTakesATouch() {
-        for (cat in listOf("Rice", "Oil", "Soap", "Pens", "")) s.server.store.put("items", "it_$cat", mutableMapOf("itemId" to "it_$cat", "communityId" to "elsewhere",
-            "name" to "$cat item", "unit" to "pcs", "category" to cat, "description" to "", "brand" to "", "packaging" to "", "stock" to 0.0, "imageUrl" to ""))
-        val list = OlderApp.open(s, OlderApp.signIn(s), "Inventory")
-        shadowOf(list).clickMenuItem(R.id.additem_navigation)
-        val add = OlderApp.next(s, list)
-        val tabs = add.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
-        s.until(what = "the five category tabs") { tabs.adapter?.itemCount == 5 && tabs.childCount > 0 }
-        s.idle()
+        val (add, tabs) = addItemTabs("Rice", "Oil", "Soap", "Pens", "")
         val dp = add.resources.displayMetrics.density
         // Where a tab's words begin and end on screen: its title less the title's padding.
         fun words(tab: View) = s.view(tab, "titleTv").let { t -> IntArray(2).also { t.getLocationOnScreen(it) }[0].let { x -> x + t.paddingLeft to x + t.width - t.paddingRight } }
@@ -116,5 +102,18 @@ class InventoryJobTest {
         assertTrue("\"Other\" not yet selected", !ticked())
         s.touch(title)
         s.until(what = "\"Other\" selected") { ticked() }
+    }
+
+    /** Items of the five [categories] elsewhere on the server, then Inventory → Add item: its screen and category tab strip, once the five tabs show. */
+    private fun addItemTabs(vararg categories: String): Pair<Activity, RecyclerView> {
+        for (cat in categories) s.server.store.put("items", "it_$cat", mutableMapOf("itemId" to "it_$cat", "communityId" to "elsewhere",
+            "name" to "$cat item", "unit" to "pcs", "category" to cat, "description" to "", "brand" to "", "packaging" to "", "stock" to 0.0, "imageUrl" to ""))
+        val list = OlderApp.open(s, OlderApp.signIn(s), "Inventory")
+        shadowOf(list).clickMenuItem(R.id.additem_navigation)
+        val add = OlderApp.next(s, list)
+        val tabs = add.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
+        s.until(what = "the five category tabs") { tabs.adapter?.itemCount == 5 && tabs.childCount > 0 }
+        s.idle()
+        return add to tabs
     }
 }

@@ -275,12 +275,7 @@ class ProfileJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun editProfileScrollsToItsLastRowsOnAPhone() {
-        val phone = "9800007001"
-        val profile = profile(phone)
-        s.click(profile, "btnFragmentProfileEdit")
-        val edit = s.next(profile) as EditProfileActivity
-        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
-        s.until(what = "the business name") { b.name in s.texts(edit) }
+        val edit = editProfile("9800007001")
         val staff = s.view(edit, "txt_activity_new_edit_profile_staff_title")
         s.swipeTo(staff, "the Number of staff row")
         s.touch(staff)
@@ -314,11 +309,8 @@ class ProfileJobsTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun aTouchedBusinessCategoryIsSavedFromEditProfile() {
         val phone = "9800007501"
-        val profile = profile(phone)
-        s.click(profile, "btnFragmentProfileEdit")
-        val edit = s.next(profile) as EditProfileActivity
+        val edit = editProfile(phone)
         val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
-        s.until(what = "the business name") { b.name in s.texts(edit) }
         val row = s.view(edit, "txt_activity_new_edit_profile_bcategory_title")
         s.swipeTo(row, "the Business category row")
         s.touch(row)
@@ -330,5 +322,15 @@ class ProfileJobsTest {
         s.touch(s.view(categories, "btnActivityBusinessCategorySave"))
         s.until(what = "the category on the server") { synchronized(s.server.store) { b.businessType } == "real_estate" }
         s.until(what = "the category screen to close") { categories.isFinishing }
+    }
+
+    /** Profile → Edit profile for [phone]'s business, once it shows the business's name. */
+    private fun editProfile(phone: String): EditProfileActivity {
+        val profile = profile(phone)
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile) as EditProfileActivity
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
+        s.until(what = "the business name") { b.name in s.texts(edit) }
+        return edit
     }
 }
