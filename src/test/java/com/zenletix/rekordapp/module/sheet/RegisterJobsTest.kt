@@ -8,9 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import androidx.test.platform.app.InstrumentationRegistry
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
@@ -151,7 +153,34 @@ class RegisterJobsTest {
         s.settled()
         assertTrue("each value in a box a line tall, on screen: ${sizes()}", readable())
 
-        // the register's settings → Lock register; back on the register its values can't be edited
+        lock(sheet) { boxes().all { it != null && !it.isEnabled } }
+        assertTrue("each value of the locked register in a box a line tall, on screen: ${sizes()}", readable())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneEachDropDownValueOfTheGridIsALineTallAlsoOnceTheRegisterIsLocked() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val home = r.home("9800001809", columns = listOf("Name" to "String", "Shade" to "dropDown"))
+        synchronized(s.server.store) { r.page.columns[1].multiOptions = JsonArray().apply { listOf("Ivory", "Slate grey").forEach { v -> add(JsonObject().apply { addProperty("value", v); addProperty("item_id", "o$v") }) } } }
+        s.touch(s.withText(home.window.decorView, r.register.name)!!)
+        val sheet = r.sheet(home, r.register.name).also { s.until(what = "the register loaded with the owner's rights") { it.viewModel.isDataLoding.value == false && it.viewModel.admin() } }
+        addEntry(sheet, "Wall", "Ivory")
+        addEntry(sheet, "Door", "Slate grey")
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        fun values() = listOf("Ivory", "Slate grey").map { s.withText(grid, it) as? TextView }
+        fun sizes() = values().map { it?.let { v -> "${v.text}: ${v.width}x${v.height} px, top padding ${v.compoundPaddingTop}, line ${v.lineHeight}" } }
+        fun readable() = values().all { it != null && wholly(it) && it.height >= it.compoundPaddingTop + it.lineHeight }
+        s.until(what = "the chosen options in the grid") { values().all { it != null } }
+        s.settled()
+        assertTrue("each drop-down value a line tall, on screen: ${sizes()}", readable())
+        // the drop-down cell reads nothing of the lock: the name boxes shown disabled tell that the grid shows it locked
+        lock(sheet) { (s.withText(grid, "Wall") as? EditText)?.isEnabled == false && values().all { it != null } }
+        assertTrue("each drop-down value of the locked register a line tall, on screen: ${sizes()}", readable())
+    }
+
+    /** The register's settings → Lock register, by touch; back on the register once [shown] holds (its values can't be edited). */
+    private fun lock(sheet: SheetActivity, shown: () -> Boolean) {
         s.touch(s.view(sheet, "tvToolbarSheetTitle"))
         val asked = s.started(sheet)!!
         val details = s.next(sheet)
@@ -159,9 +188,8 @@ class RegisterJobsTest {
         s.touch(s.view(details, "switchUnlockRegisterRegisterDetail"))
         s.until(what = "the register locked on the server and its settings closed") { synchronized(s.server.store) { r.register.isLocked } && details.isFinishing }
         shadowOf(sheet).receiveResult(asked, shadowOf(details).resultCode, shadowOf(details).resultIntent)
-        s.until(what = "the values shown locked") { sheet.viewModel.registerLocked.value == true && boxes().all { it != null && !it.isEnabled } }
+        s.until(what = "the values shown locked") { sheet.viewModel.registerLocked.value == true && shown() }
         s.settled()
-        assertTrue("each value of the locked register in a box a line tall, on screen: ${sizes()}", readable())
     }
 
     /** On the register screen: Add new entry → the form filled with [values] (an empty one left untouched) → Save; the "Entry added" sheet closed. */
@@ -172,7 +200,11 @@ class RegisterJobsTest {
         val form = s.fragment<SheetAddNewEntryFragment>(sheet)!!.requireView()
         val list = s.view(form, "rlFragmentSheetAddNewEntry") as RecyclerView
         s.until(what = "the form's fields") { list.childCount == values.size }
-        for ((i, value) in values.withIndex()) if (value.isNotEmpty()) r.field(list.getChildAt(i)).run { s.touch(this); setText(value) }
+        // a drop-down field's touch opens its options' sheet: the option is picked there
+        for ((i, value) in values.withIndex()) if (value.isNotEmpty()) r.field(list.getChildAt(i)).run {
+            s.touch(this)
+            s.fragment<DropDownBottomSheetFragment>(sheet)?.view?.let { o -> s.until(what = "$value listed") { s.withText(o, value) != null }; s.clickText(o, value) } ?: setText(value)
+        }
         s.touch(s.view(form, "btnFragmentSheetAddNewEntry"))
         s.until(what = "the entry on the server") { values.toList() in r.rows() }
         s.until(what = "the entry added sheet") { s.fragment<AddNewEntryMessageBottomSheetFragment>(sheet)?.view != null }
