@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.Pages.recordBook
 
+import android.app.Activity
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -175,25 +177,7 @@ class RegisterEditorJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun theCalculatorLeavesTheEditedCellOnScreenOnAPhone() {
-        val home = OlderApp.signIn(s)
-        val buttons = listOf("createRegBtn", "addregisterBtn")
-        s.until(what = "a new-register button") { buttons.any { s.view(home, it).isShown } }
-        s.click(home, buttons.first { s.view(home, it).isShown })
-        val gallery = OlderApp.next(s, home)
-        val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
-        s.until(what = "the categories") { (0 until categories.childCount).any { s.withText(categories.getChildAt(it), "Distributors") != null } }
-        s.clickText(categories, "Distributors")
-        val details = OlderApp.next(s, gallery)
-        val templates = details.findViewById<RecyclerView>(R.id.galleryDetailsRecycler)
-        s.until(what = "the templates") { (templates.adapter as? GalleryDetailsRecyclerAdapter)?.data?.any { it.title == "Stock Register" } == true }
-        templates.scrollToPosition((templates.adapter as GalleryDetailsRecyclerAdapter).data.indexOfFirst { it.title == "Stock Register" })
-        s.idle()
-        s.clickText(templates, "Stock Register")
-        val preview = OlderApp.next(s, details)
-        s.until(what = "the preview") { "Stock Register" in s.texts(preview) }
-        s.click(preview, "useTemplatebtn")
-        val grid = OlderApp.next(s, preview)
-        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Quantity") != null }
+        val grid = stockRegister()
         s.click(grid, "newEntryBtn")
         val form = OlderApp.next(s, grid)
         val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
@@ -225,6 +209,62 @@ class RegisterEditorJobTest {
         s.settled()
         s.idle()
         assertEquals("the column headers' heights after the calculator closed", before, heights())
+    }
+
+    /** From the older app's start, as a new user: a new register from the gallery's Distributors -> Stock Register; its grid once shown. */
+    private fun stockRegister(): Activity {
+        val home = OlderApp.signIn(s)
+        val buttons = listOf("createRegBtn", "addregisterBtn")
+        s.until(what = "a new-register button") { buttons.any { s.view(home, it).isShown } }
+        s.click(home, buttons.first { s.view(home, it).isShown })
+        val gallery = OlderApp.next(s, home)
+        val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
+        s.until(what = "the categories") { (0 until categories.childCount).any { s.withText(categories.getChildAt(it), "Distributors") != null } }
+        s.clickText(categories, "Distributors")
+        val details = OlderApp.next(s, gallery)
+        val templates = details.findViewById<RecyclerView>(R.id.galleryDetailsRecycler)
+        s.until(what = "the templates") { (templates.adapter as? GalleryDetailsRecyclerAdapter)?.data?.any { it.title == "Stock Register" } == true }
+        templates.scrollToPosition((templates.adapter as GalleryDetailsRecyclerAdapter).data.indexOfFirst { it.title == "Stock Register" })
+        s.idle()
+        s.clickText(templates, "Stock Register")
+        val preview = OlderApp.next(s, details)
+        s.until(what = "the preview") { "Stock Register" in s.texts(preview) }
+        s.click(preview, "useTemplatebtn")
+        val grid = OlderApp.next(s, preview)
+        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Quantity") != null }
+        return grid
+    }
+
+    /** Issue 78: on a phone, a touch on New entry's Quantity field opens the calculator as a pad of keys at least 40dp tall, the field and Save still on screen; 12 + 30 = typed on its keys and saved reaches the server as 42. */
+    // Real font metrics, as a device measures text (the keys stood one per row, each a 19 px line of text).
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun theNewEntryFormsCalculatorKeysAreFingerSizedOnAPhone() {
+        val grid = stockRegister()
+        s.touch(s.view(grid, "newEntryBtn"))
+        val form = OlderApp.next(s, grid)
+        val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+        s.until { fields.childCount == 4 }
+        s.type(fields.getChildAt(0), "nameInput", "Cement bags")
+        val quantity = s.view(fields.getChildAt(1), "nameInput")
+        s.touch(quantity)
+        val calculator = s.view(form, "calculatorLv")
+        s.until(what = "the calculator") { calculator.visibility == View.VISIBLE }
+        s.idle()
+        val keys = listOf("divide", "multiply", "backspace", "seven", "eight", "nine", "minus", "dot", "four", "five", "six", "plus", "zero", "one", "two", "three", "equalTo", "enterBtn")
+        val min = 40 * form.resources.displayMetrics.density
+        val sizes = keys.associateWith { k -> s.view(calculator, k).let { "${it.width}x${it.height}" } }
+        assertTrue("each key at least 40dp ($min px) tall: $sizes; calculator ${calculator.height} px", keys.all { s.view(calculator, it).height >= min })
+        val pad = Rect().also { calculator.getGlobalVisibleRect(it) }
+        for ((what, v) in listOf("the Quantity field" to quantity, "Save" to s.view(form, "saveBtn"))) {
+            val at = Rect().also { v.getGlobalVisibleRect(it) }
+            assertTrue("$what (${v.height} px, shown $at) wholly on screen above the calculator ($pad)", v.isShown && at.height() == v.height && at.top >= 0 && at.bottom <= pad.top)
+        }
+        for (key in listOf("one", "two", "plus", "three", "zero", "equalTo")) s.touch(s.view(form, key))
+        s.touch(s.view(form, "saveBtn"))
+        s.until(what = "the saved entry") { form.isFinishing }
+        s.until(what = "the sum on the server") { synchronized(s.server.store) { s.server.store.sheets.values.any { p -> p.rows.any { r -> r.cells.values.map { it.value }.containsAll(listOf("Cement bags", "42")) } } } }
     }
 
     /** Each of the [rows] of [table] is [height] px tall, as tall as its row header and level with it, and, if [wholly], wholly inside the table on screen. */
