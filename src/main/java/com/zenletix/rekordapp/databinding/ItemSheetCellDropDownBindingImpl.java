@@ -466,7 +466,7 @@ public class ItemSheetCellDropDownBindingImpl extends ItemSheetCellDropDownBindi
             // api target 1
 
             this.txtItemSheetCellDropdown.setOnClickListener(mCallback8);
-            // A touch elsewhere in the cell, such as on the icon strip under the text, opens the
+            // A touch elsewhere in the cell, such as on the icon beside the text, opens the
             // same choices as the text.
             this.rootLayout.setOnClickListener(mCallback8);
         }

@@ -248,7 +248,7 @@ class RegisterCellsTest {
             s.touch(cell(box), fy)
             assertTrue("$text's box focused", box.hasFocus())
         }
-        // the dropdown's strip under its text
+        // the dropdown cell at its foot
         s.touch(cell(s.view(sheet, "txtItemSheetCellDropdown")), 0.95f)
         s.until(what = "the dropdown sheet") { s.fragment<DropDownBottomSheetFragment>(sheet)?.view != null }
     }
