@@ -6,8 +6,10 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import com.google.android.material.slider.Slider
+import com.zenletix.rekordapp.base.view.BaseLoader
 import com.zenletix.rekordapp.module.sheet.view.AddColumnBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.AddNewPageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
@@ -147,6 +149,34 @@ class RegisterPagesColumnsTest {
         fun where(v: View?) = v?.let { IntArray(2).also { x -> it.getLocationInWindow(x) }.let { x -> "${it.width} px wide at x ${x[0]}" } }
         assertTrue("the \"+\" header (${where(plus)}) and $last (${where(added)}) on the grid at x ${at.left}..${at.right}, scrolled to x ${scrolled(grid)?.scrollX}",
             onGrid(plus) && onGrid(added))
+    }
+
+    /** Issue 81 item 1: Save with the name emptied on the "+" header's form shows its message and leaves no loader over the form; a name then typed is saved. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anEmptyNameOnTheAddColumnFormShowsItsMessageAndLeavesTheFormOpenToANameAndSave() {
+        val sheet = r.open("9800001817")
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        s.until(what = "the \"+\" header") { s.withText(grid, "+") != null }
+        s.touch(s.withText(grid, "+")!!)
+        s.until(what = "column 3 on the server") { synchronized(s.server.store) { r.page.columns.size } == 3 }
+        s.until(what = "the new column's form") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.view != null }
+        val form = s.fragment<AddColumnBottomSheetFragment>(sheet)!!.requireView()
+        s.until(what = "Rename") { s.view(form, "renameBtn").isShown }
+        s.touch(s.view(form, "renameBtn"))
+        s.until(what = "the clear button") { s.view(form, "cleartx").isShown }
+        s.touch(s.view(form, "cleartx"))
+        s.until(what = "the name emptied") { (s.view(form, "nameInput") as EditText).text.isEmpty() }
+        s.settled()
+        val columns = synchronized(s.server.store) { r.page.columns.map { it.name } }
+        s.touch(s.view(form, "saveBtn"))
+        s.until(what = "the empty name's message") { s.toast() == "Please enter a column name" }
+        s.settled()
+        assertEquals("nothing saved", columns, synchronized(s.server.store) { r.page.columns.map { it.name } })
+        assertTrue("no loader over the form", s.fragments(sheet).none { it is BaseLoader && it.dialog?.isShowing == true })
+        s.type(form, "nameInput", "Rate")
+        s.touch(s.view(form, "saveBtn"))
+        s.until(what = "Rate on the server") { synchronized(s.server.store) { r.page.columns.last().name } == "Rate" }
     }
 
     private fun scrolled(v: View): HorizontalScrollView? = v as? HorizontalScrollView

@@ -173,6 +173,9 @@ class AddColumnBottomViewModel @Inject constructor(
         // instead.
         columnNameLive.value?.let {
             if (it.isNotEmpty()) {
+                // Shown on the calling thread before the IO save starts. A null or empty name
+                // starts no save and shows no loader.
+                loading.call(Loading.LOADING)
                 viewModelScope.launch(Dispatchers.IO) {
                     val sheetId = this@AddColumnBottomViewModel.sheetIdLive.value
                     val columnId = this@AddColumnBottomViewModel.columnIdLive.value
@@ -379,10 +382,6 @@ class AddColumnBottomViewModel @Inject constructor(
                 message.call(context.getString(R.string.column_name_msg))
             }
         }
-        // This runs on the calling thread straight after the checks, before the IO save finishes.
-        // It also runs when the name is null or empty and no save starts. The early returns for
-        // incomplete link or action setup skip it.
-        loading.call(Loading.LOADING)
     }
 
 
