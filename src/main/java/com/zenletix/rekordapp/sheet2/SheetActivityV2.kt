@@ -1202,6 +1202,7 @@ class SheetActivityV2 : AppCompatActivity() {
     fun onMessageEvent(event: EditTextStringEvent) {
         Log.d("sdksf", "onMessageEvent: "+event.show)
         if (event.show){
+            findViewById<LinearLayout>(R.id.temps).visibility = View.GONE
             showCalculator500msDelay()
         }
         else{
@@ -1622,11 +1623,10 @@ class SheetActivityV2 : AppCompatActivity() {
 
         typedText = (tableViewAdapter!!.getCellItem(selectedindex, selectedRow)!! as CellListModel).value
 
-        // For number and rupee cells, the current value is copied into bracOpen and temps is
-        // hidden.
+        // For number and rupee cells, the current value is copied into bracOpen; temps is hidden
+        // only when the calculator opens (EditTextStringEvent), not when the touch opens the row.
         if (selectedDatatype == "number" || selectedDatatype == "rupee") {
             findViewById<TextView>(R.id.bracOpen).text = typedText
-            findViewById<LinearLayout>(R.id.temps).visibility = View.GONE
         }
 
         if (selectedDatatype == "String" || selectedDatatype == "mail" ||

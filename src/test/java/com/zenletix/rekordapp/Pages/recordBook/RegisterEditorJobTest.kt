@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.app.tableview.TableView
+import com.google.gson.JsonArray
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.GalleryDetailsRecyclerAdapter
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ColumnOptionBottomSheets
@@ -209,6 +210,50 @@ class RegisterEditorJobTest {
         s.settled()
         s.idle()
         assertEquals("the column headers' heights after the calculator closed", before, heights())
+    }
+
+    /** Issue 81: on a phone, in a register with an Amount = Quantity × Price column, a touch on an entry's quantity opens its row page; back on the grid, New entry is on screen and opens the New entry form. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun newEntryIsBackOnTheGridAfterANumberCellOpensItsRowOnAPhone() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        // The formula as the formula form saves it (aFormulaColumnShowsEachRowsValue): Quantity × Price.
+        synchronized(st) {
+            val reg = st.newRegister(st.users.values.single(), st.businesses.values.single(), "Cement Stock",
+                listOf("Item" to "String", "Quantity" to "number", "Price" to "rupee", "Amount" to "formula"))
+            st.sheets[reg.activeSheetId]!!.columns[3].formula = JsonArray().apply { add("B"); add("*"); add("C") }
+        }
+        val grid = OlderApp.open(s, OlderApp.home(s), "Cement Stock")
+        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }
+        s.click(grid, "newEntryBtn")
+        val form = OlderApp.next(s, grid)
+        val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+        s.until { fields.childCount >= 3 }
+        listOf("Cement bags", "400", "350").forEachIndexed { i, v -> (s.view(fields.getChildAt(i), "nameInput") as EditText).setText(v) }
+        s.click(form, "saveBtn")
+        s.until(what = "the saved entry") { form.isFinishing }
+        // Back on the grid, as the system resumes it.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        val table = s.view(grid, "tableview") as TableView
+        s.until(what = "the entry in the grid") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(table, "400") != null }
+        s.settled()
+
+        // The quantity's touch opens the entry's row page; the back key closes it.
+        s.touch(s.withText(table, "400")!!)
+        val row = OlderApp.next(s, grid)
+        assertEquals("the screen the quantity opened", "ListViewItemDetailsActivity", row.javaClass.simpleName)
+        row.onBackPressed()
+        s.until(what = "the row page closed") { row.isFinishing }
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        s.settled()
+        val newEntry = s.view(grid, "newEntryBtn")
+        assertTrue("New entry on screen back on the grid (the bar ${if (s.view(grid, "temps").visibility == View.VISIBLE) "shown" else "hidden"})", newEntry.isShown && newEntry.height > 0)
+        s.touch(newEntry)
+        val next = OlderApp.next(s, grid)
+        assertEquals("the screen New entry opened", "TableNewEntryActivity", next.javaClass.simpleName)
+        val nextFields = next.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+        s.until(what = "the New entry form's fields") { nextFields.childCount >= 3 }
     }
 
     /** From the older app's start, as a new user: a new register from the gallery's Distributors -> Stock Register; its grid once shown. */
