@@ -179,18 +179,7 @@ class RegisterEditorJobTest {
     @Test
     fun theCalculatorLeavesTheEditedCellOnScreenOnAPhone() {
         val grid = stockRegister()
-        s.click(grid, "newEntryBtn")
-        val form = OlderApp.next(s, grid)
-        val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
-        s.until { fields.childCount == 4 }
-        listOf("Cement bags", "400").forEachIndexed { i, v -> (s.view(fields.getChildAt(i), "nameInput") as EditText).setText(v) }
-        s.click(form, "saveBtn")
-        s.until(what = "the saved entry") { form.isFinishing }
-        // Back on the grid, as the system resumes it.
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
-        val table = s.view(grid, "tableview") as TableView
-        s.until(what = "the entry in the grid") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(table, "400") != null }
-        s.settled()
+        val table = addEntry(grid, 4, listOf("Cement bags", "400"))
         val headers = s.view(table, "itemName").parent.parent as RecyclerView
         fun heights() = (0 until headers.childCount).map { headers.getChildAt(it).height }
         val before = heights()
@@ -226,18 +215,7 @@ class RegisterEditorJobTest {
         }
         val grid = OlderApp.open(s, OlderApp.home(s), "Cement Stock")
         s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }
-        s.click(grid, "newEntryBtn")
-        val form = OlderApp.next(s, grid)
-        val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
-        s.until { fields.childCount >= 3 }
-        listOf("Cement bags", "400", "350").forEachIndexed { i, v -> (s.view(fields.getChildAt(i), "nameInput") as EditText).setText(v) }
-        s.click(form, "saveBtn")
-        s.until(what = "the saved entry") { form.isFinishing }
-        // Back on the grid, as the system resumes it.
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
-        val table = s.view(grid, "tableview") as TableView
-        s.until(what = "the entry in the grid") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(table, "400") != null }
-        s.settled()
+        val table = addEntry(grid, 3, listOf("Cement bags", "400", "350"))
 
         // The quantity's touch opens the entry's row page; the back key closes it.
         s.touch(s.withText(table, "400")!!)
@@ -254,6 +232,23 @@ class RegisterEditorJobTest {
         assertEquals("the screen New entry opened", "TableNewEntryActivity", next.javaClass.simpleName)
         val nextFields = next.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
         s.until(what = "the New entry form's fields") { nextFields.childCount >= 3 }
+    }
+
+    /** New entry on [grid]: once the form shows [fieldCount] fields, [values] go into its first ones and it is saved; back on the grid, its table once it shows the second value. */
+    private fun addEntry(grid: Activity, fieldCount: Int, values: List<String>): TableView {
+        s.click(grid, "newEntryBtn")
+        val form = OlderApp.next(s, grid)
+        val fields = form.findViewById<RecyclerView>(R.id.dynamicViewRecycler)
+        s.until { fields.childCount >= fieldCount }
+        values.forEachIndexed { i, v -> (s.view(fields.getChildAt(i), "nameInput") as EditText).setText(v) }
+        s.click(form, "saveBtn")
+        s.until(what = "the saved entry") { form.isFinishing }
+        // Back on the grid, as the system resumes it.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        val table = s.view(grid, "tableview") as TableView
+        s.until(what = "the entry in the grid") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(table, values[1]) != null }
+        s.settled()
+        return table
     }
 
     /** From the older app's start, as a new user: a new register from the gallery's Distributors -> Stock Register; its grid once shown. */
