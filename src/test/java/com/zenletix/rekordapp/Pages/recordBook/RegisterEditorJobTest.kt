@@ -234,6 +234,48 @@ class RegisterEditorJobTest {
         s.until(what = "the New entry form's fields") { nextFields.childCount >= 3 }
     }
 
+    /** Issue 84: on a phone, a column added by the add-column header becomes a formula column by a touch in the middle of the Formula type's row; the formula form lists the register's columns and shows its field, "previous row" and every key, Save too, in the pad the code sizes; Quantity x Price saved, an entry of 65 at 52 shows 3380. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun aFormulaColumnIsMadeOnAPhone() {
+        val grid = stockRegister()
+        // The add-column header, after the last column's.
+        val headers = s.view(s.view(grid, "tableview"), "itemName").parent.parent as RecyclerView
+        s.touch(headers.getChildAt(headers.childCount - 1))
+        val column = OlderApp.next(s, grid)
+        s.type(column, "nameInput", "Stock value")
+        val types = s.view(column, "datatypelistRecyclerView") as RecyclerView
+        types.scrollToPosition(TableModal.otherActionList.indexOfFirst { it.type == "formula" })
+        s.idle()
+        s.touch((0 until types.childCount).map { types.getChildAt(it) }.first { (s.view(it, "nameTv") as TextView).text == "Formula" })
+        val formula = OlderApp.next(s, column)
+        val columns = s.view(formula, "columnListRecyclerview") as RecyclerView
+        s.until(what = "the register's columns listed (list ${columns.width}x${columns.height})") { s.texts(columns).containsAll(listOf("Quantity", "Price")) }
+        val pad = s.view(formula, "linearLayout33")
+        val padAt = Rect().also { pad.getGlobalVisibleRect(it) }
+        val min = 40 * formula.resources.displayMetrics.density
+        val keys = listOf("bracOpen", "bracClose", "backspace", "divide", "seven", "eight", "nine", "multiply", "four", "five", "six", "minus", "one", "two", "three", "plus", "dot", "zero", "enterBtn", "saveBtn")
+        for (name in listOf("formulaEditText", "itemLv") + keys) {
+            val v = s.view(formula, name)
+            val at = Rect().also { v.getGlobalVisibleRect(it) }
+            assertTrue("$name (${v.width}x${v.height}, shown $at) wholly on screen", v.isShown && at.height() == v.height && at.width() == v.width)
+            if (name in keys) assertTrue("$name (shown $at, ${v.height} px) in the keypad ($padAt) and at least 40dp ($min px) tall", padAt.contains(at) && v.height >= min)
+        }
+        tapName(columns, "itemName", "Quantity")
+        s.touch(s.view(formula, "multiply"))
+        tapName(columns, "itemName", "Price")
+        s.touch(s.view(formula, "saveBtn"))
+        s.until(what = "the saved formula") { formula.isFinishing }
+        s.click(column, "saveBtn")
+        s.until(what = "the saved column") { column.isFinishing }
+        val st = s.server.store
+        val saved = synchronized(st) { st.sheets.values.single { p -> p.columns.any { it.name == "Unit" } }.columns.map { "${it.name} ${it.dataType} ${it.formula.map { t -> t.asString }}" } }
+        assertEquals("Stock value formula [B, *, D]", saved.last())
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
+        val table = addEntry(grid, 4, listOf("Cement bags", "65", "Bags", "₹52"))
+        s.until(what = "the entry's stock value") { s.withText(table, "3380") != null }
+    }
+
     /** New entry on [grid]: once the form shows [fieldCount] fields, [values] go into its first ones and it is saved; back on the grid, its table once it shows the second value. */
     private fun addEntry(grid: Activity, fieldCount: Int, values: List<String>): TableView {
         s.click(grid, "newEntryBtn")
