@@ -1094,7 +1094,7 @@ class LegacyApi(private val server: StubServer) {
             "permissions" to if (st.isAdmin(r.me, reg)) Store.ADMIN_PERMISSIONS else reg.members[r.me.userId]?.permissions,
             "columns" to s.columns.map { c -> m("value" to c.name, "dataType" to c.dataType, "_id" to c.columnId, "addedBy" to "", "createdAt" to c.createdAt,
                 "isRequired" to c.isRequired, "properties" to c.properties, "columnLength" to c.columnLength.toInt(), "multiOptions" to c.multiOptions,
-                "defaultRowFormula" to c.defaultRowFormula, "oldIndex" to s.columns.indexOf(c), "formula" to c.formula, "formulaString" to c.formula.joinToString("") { it.asString }) },
+                "defaultRowFormula" to c.defaultRowFormula, "oldIndex" to s.columns.indexOf(c), "formula" to c.formula, "formulaString" to c.formulaString.ifEmpty { c.formula.joinToString("") { it.asString } }) },
             "rows" to s.rows.map { row -> s.columns.map { cellValue(s, row, it) } })
     }
 
@@ -1156,7 +1156,7 @@ class LegacyApi(private val server: StubServer) {
         route("POST /loggedapi/addSheetColumnFormula") { r ->
             sheetEdit(r, "admin") { s -> val c = colAt(s, r) ?: return@sheetEdit Fail("Column not found")
                 val f = r.body.getAsJsonObject("formula")
-                c.formula = f?.arr("formulaArray") ?: JsonArray(); c.dataType = "formula"; s.touch(); null }
+                c.formula = f?.arr("formulaArray") ?: JsonArray(); c.formulaString = f?.str("formulaString").orEmpty(); c.dataType = "formula"; s.touch(); null }
         }
         route("POST /loggedapi/moveColumnPosition") { r ->
             sheetEdit(r, "admin") { s ->

@@ -666,7 +666,7 @@ class RegisterApi(private val server: StubServer) {
             editCol(r) { s, c ->
                 val f = r.list("formulaArray")
                 val bad = f.filter { it.startsWith("c") && s.col(it) == null && it.length > 6 }
-                if (bad.isNotEmpty()) Fail("Unknown column in formula") else { c.formula = JsonArray().apply { f.forEach { add(it) } }; c.dataType = "formula"; null }
+                if (bad.isNotEmpty()) Fail("Unknown column in formula") else { c.formula = JsonArray().apply { f.forEach { add(it) } }; c.formulaString = ""; c.dataType = "formula"; null }
             }
         }
         route("POST /v3/sheet/column/addSheetColumnMultiOptions") { r ->

@@ -90,6 +90,8 @@ class Col(val columnId: String, var name: String, var dataType: String) {
     var multiOptionsSort = ""
     var properties = JsonArray()
     var formula: JsonArray = JsonArray()
+    /** The formula as the older app wrote it ("(Quantity+15)xPrice"); empty where the formula came without one. */
+    var formulaString = ""
     var defaultRowFormula = ""
     var formulaType = ""
     var calculateType = "Count"
@@ -259,7 +261,7 @@ class Store {
         from.columns.filter { retainColumns == null || retainColumns.isEmpty() || it.columnId in retainColumns }.forEach { c ->
             val n = Col(id("c"), c.name, c.dataType)
             n.columnLength = c.columnLength; n.isRequired = c.isRequired; n.multiOptions = c.multiOptions.deepCopy()
-            n.properties = c.properties.deepCopy(); n.formula = c.formula.deepCopy(); n.defaultRowFormula = c.defaultRowFormula
+            n.properties = c.properties.deepCopy(); n.formula = c.formula.deepCopy(); n.formulaString = c.formulaString; n.defaultRowFormula = c.defaultRowFormula
             n.calculateType = c.calculateType; n.linkedDataType = c.linkedDataType; n.linkedSheetId = c.linkedSheetId
             n.linkedColumnId = c.linkedColumnId; n.linkedRegisterId = c.linkedRegisterId; n.description = c.description
             s.columns += n
