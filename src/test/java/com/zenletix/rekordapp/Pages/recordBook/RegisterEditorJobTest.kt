@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -264,6 +265,7 @@ class RegisterEditorJobTest {
         tapName(columns, "itemName", "Quantity")
         s.touch(s.view(formula, "multiply"))
         tapName(columns, "itemName", "Price")
+        val written = (s.view(formula, "formulaEditText") as TextView).text.toString()
         s.touch(s.view(formula, "saveBtn"))
         s.until(what = "the saved formula") { formula.isFinishing }
         s.click(column, "saveBtn")
@@ -274,6 +276,11 @@ class RegisterEditorJobTest {
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
         val table = addEntry(grid, 4, listOf("Cement bags", "65", "Bags", "₹52"))
         s.until(what = "the entry's stock value") { s.withText(table, "3380") != null }
+        // Issue 87: once reloaded, a touch on the formula cell shows the formula as the form wrote it.
+        s.touch(s.withText(table, "3380")!!)
+        val shown = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("QuantityxPrice", written)
+        assertEquals(written, shown.findViewById<TextView>(android.R.id.message)?.text.toString())
     }
 
     /** New entry on [grid]: once the form shows [fieldCount] fields, [values] go into its first ones and it is saved; back on the grid, its table once it shows the second value. */
