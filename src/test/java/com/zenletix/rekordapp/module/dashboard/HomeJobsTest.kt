@@ -54,7 +54,7 @@ class HomeJobsTest {
 
     /** Home listing registers [names] of the user's business, which the server holds. */
     private fun home(phone: String, vararg names: String): Activity {
-        s.signIn(phone)
+        s.signedInHome(phone)
         synchronized(s.server.store) {
             val u = s.server.store.userByPhone("91$phone")
             for (name in names) s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, listOf("Item" to "text"))
