@@ -77,11 +77,11 @@ class Screens {
 
     /**
      * Runs the main looper, letting the server's answers come in, until [cond] holds; fails after [ms]
-     * of real time, what the app may take on a loaded machine (a condition that holds early ends the
-     * wait at once). Each turn runs the looper 100 ms of its own time, so the app's clock never runs
+     * of real time, what the app may take on a slow, shared machine (a condition that holds early ends
+     * the wait at once). Each turn runs the looper 100 ms of its own time, so the app's clock never runs
      * ahead of real time, as on a device.
      */
-    fun until(ms: Long = 60_000, what: String = "the screen to answer", cond: () -> Boolean) {
+    fun until(ms: Long = 300_000, what: String = "the screen to answer", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             idle(100)

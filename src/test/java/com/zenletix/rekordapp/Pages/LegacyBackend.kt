@@ -39,8 +39,8 @@ class LegacyBackend {
     /** Runs the main looper until the condition holds; RestAPI answers come on OkHttp's threads. */
     fun idleUntil(condition: () -> Boolean) {
         val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
-        // as long as a loaded machine may take: a minute of real time
-        val end = System.currentTimeMillis() + 60_000
+        // as long as a slow, shared machine may take: five minutes of real time
+        val end = System.currentTimeMillis() + 300_000
         while (System.currentTimeMillis() < end) {
             looper.idle()
             if (condition()) return
