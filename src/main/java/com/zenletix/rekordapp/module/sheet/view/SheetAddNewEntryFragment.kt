@@ -155,6 +155,8 @@ class SheetAddNewEntryFragment : Hilt_SheetAddNewEntryFragment(R.layout.fragment
             // Opened with a row's id, the form takes that row's cells as Room holds them, so it
             // shows the row's values and its save keeps the row's id.
             viewModel.addNewCall.observe { cells ->
+                // A new entry's placeholders take the row position that its new row was given.
+                newList.forEach { it.cell?.rowIndex = cells.firstOrNull()?.rowIndex ?: 0 }
                 setDataFromRowDetail(viewModel.rowDetail.value ?: arguments?.getString("rowId")?.let { rowId ->
                     RowDetail(activityViewModel.sheetData.value?.sheetId ?: "", rowId, cells.firstOrNull()?.rowIndex ?: 0, permissions = null).apply {
                         value = cells
