@@ -10,9 +10,11 @@ import com.google.android.material.slider.Slider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import androidx.test.platform.app.InstrumentationRegistry
+import com.zenletix.rekordapp.module.sheet.view.AddColumnBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.AddNewEntryMessageBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
 import com.zenletix.rekordapp.module.sheet.view.RegisterDetailsActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetAddNewEntryFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.util.Collections
 
 /** Register jobs from home: a new register opens, its entries, cells, rows and columns (jobs 10–25). */
 @Config(qualifiers = "h1400dp")
@@ -127,6 +130,35 @@ class RegisterJobsTest {
         s.touch(s.view(sheet, "imageButton3"))
         s.until(what = "the slider hidden after the save") { !slider.isShown }
         assertTrue("the grid's entries still on screen", listOf("Pen", "7", "Ink", "40").all { v -> s.withText(grid, v)?.let { wholly(it) } == true })
+    }
+
+    /** Issue 90: after two entries made by the form, a formula column made by the "+" header and the formula page shows each row's own value right after its Save; a third entry comes last. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneAFormulaColumnAddedAfterTwoEntriesShowsEachRowsOwnValue() {
+        val sheet = r.open("9800001805")
+        addEntry(sheet, "Pen", "7")
+        addEntry(sheet, "Ink", "40")
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        s.until(what = "the \"+\" header") { s.withText(grid, "+") != null }
+        s.settled()
+        s.touch(s.withText(grid, "+")!!)
+        s.until(what = "the new column's form") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.view != null }
+        val form = s.fragment<AddColumnBottomSheetFragment>(sheet)!!
+        s.type(form.requireView(), "nameInput", "Fee")
+        val types = s.view(form.requireView(), "dataTypeListRecycler") as RecyclerView
+        s.until(what = "the type Formula") { s.withText(types, "Formula") != null || types.scrollBy(0, 300) == null }
+        s.touch(s.withText(types, "Formula")!!)
+        s.until(what = "the formula page") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
+        s.touch(s.withText(s.view(calculator, "listFragmentFormulaColumn"), "Qty")!!)
+        for (key in listOf("layoutCalculatorMul", "layoutCalculator3", "btnFragmentFormulaColumn")) s.touch(s.view(calculator, key))
+        s.until(what = "the column's form again") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.takeIf { it !== form }?.view != null }
+        s.touch(s.view(s.fragment<AddColumnBottomSheetFragment>(sheet)!!.requireView(), "saveBtn"))
+        s.until(what = "each row's own value") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "7", "21")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "40", "120")) >= 0 } }
+        // a third entry takes the next row number and the last place
+        addEntry(sheet, "Nib", "2", "")
+        s.until(what = "Nib last, as row 3") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("1", "2", "3", "Name")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "40", "120", "Nib", "2", "6")) >= 0 } }
     }
 
     @Test
