@@ -30,7 +30,7 @@ class RegisterScreens(val s: Screens = Screens()) {
 
     /** Signs in, gives the business register [name] with [columns] (name to data type), and returns home listing it. */
     fun home(phone: String, name: String = "Stock", columns: List<Pair<String, String>> = COLUMNS, rows: List<List<String>> = emptyList()): Activity {
-        s.signIn(phone)
+        s.signedInHome(phone)
         register = synchronized(s.server.store) {
             val u = s.server.store.userByPhone("91$phone")
             s.server.store.newRegister(u, s.server.store.business(u, null)!!, name, columns).also { reg ->
