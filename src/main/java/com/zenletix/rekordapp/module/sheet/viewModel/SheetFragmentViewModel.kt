@@ -1345,11 +1345,15 @@ class SheetFragmentViewModel @Inject constructor(
 
     /**
      * Stores the saved row's cells on the phone, then reports the row's position, so that the
-     * grid, which reloads from the phone's copy, shows the row's new values.
+     * grid, which reloads from the phone's copy, shows the row's new values. The grid's cells of
+     * that row take the saved values first, so that a formula which they work out afterwards (as
+     * the closing form's last blur asks) uses the saved numbers too.
      */
     fun updateNewRow(rowList: List<SheetCellItemViewModel>) {
         val firstRowDataObj = rowList.firstIfSize()
         val updatedPosition = firstRowDataObj?.cell?.rowIndex ?: 0
+        sheetCellList.value?.firstOrNull { it.firstIfSize()?.cell?.rowId == firstRowDataObj?.cell?.rowId }
+            ?.forEach { item -> rowList.firstOrNull { it.cell?.columnId == item.cell?.columnId }?.let { item.cell?.value = it.cell?.value } }
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveRow(rowList.map { it.cell })
             refreshUpdate.call(updatedPosition)
