@@ -109,7 +109,7 @@ class RestAPI() {
             val builder = OkHttpClient.Builder()
 
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
             // Connect and read give up after 20 seconds each. The write timeout is not set, so
             // OkHttp's default applies. Application interceptors run in the order they are added:

@@ -58,7 +58,7 @@ object NetworkModule {
         return OkHttpClient
             .Builder()
             .addInterceptor(authInterceptor)
-            .addInterceptor(LogingInterceptor().setLevel(LogingInterceptor.Level.BODY))
+            .addInterceptor(LogingInterceptor().setLevel(LogingInterceptor.Level.NONE))
             .authenticator(authInterceptor)
             .readTimeout(2, TimeUnit.MINUTES) // Set read timeout
             .connectTimeout(2, TimeUnit.MINUTES) // Set connection timeout
@@ -101,7 +101,7 @@ object NetworkModule {
         return OkHttpClient
             .Builder()
             .addInterceptor(authInterceptor)
-            .addInterceptor(LogingInterceptor().setLevel(LogingInterceptor.Level.BODY))
+            .addInterceptor(LogingInterceptor().setLevel(LogingInterceptor.Level.NONE))
             .readTimeout(10, TimeUnit.MINUTES) // Set read timeout
             .connectTimeout(10, TimeUnit.MINUTES) // Set connection timeout
             .writeTimeout(10, TimeUnit.MINUTES) // Set write timeout
@@ -200,7 +200,7 @@ object NetworkModule {
         return OkHttpClient
             .Builder()
             .addInterceptor(authInterceptor)
-            .addInterceptor(LogingInterceptor().setLevel(LogingInterceptor.Level.BODY))
+            .addInterceptor(LogingInterceptor().setLevel(LogingInterceptor.Level.NONE))
             .authenticator(authInterceptor)
             .readTimeout(2, TimeUnit.MINUTES) // Set read timeout
             .connectTimeout(2, TimeUnit.MINUTES) // Set connection timeout
