@@ -32,13 +32,16 @@ class SupportInterceptor : Interceptor, Authenticator {
     }
 
     /**
-     * Builds a retry of the failed request with an added Authorization header. It returns null,
-     * meaning no retry, if building the request throws.
+     * Builds a retry of the failed request with the current Bearer Authorization header. It returns
+     * null, meaning no retry, if the failed request already carried that token or if building the
+     * request throws.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
+        val auth = "Bearer ${UserHelper.accessToken}"
+        if (response.request.header("Authorization") == auth) return null
         return try {
             response.request?.newBuilder()
-                ?.addHeader("Authorization", "UUID.randomUUID().toString()")
+                ?.header("Authorization", auth)
                 ?.build()
         } catch (e: Exception) {
             null

@@ -32,12 +32,14 @@ class AuthInterceptor @Inject constructor(private val preference: AppPreference)
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {
+        // A retry only makes sense with a token other than the one the server just refused.
+        val accessToken = preference.authToken
+        if (response.request.header("Authorization") == accessToken) return null
         return try {
-            val newAccessToken = "UUID.randomUUID().toString()"
             response
                 .request
                 .newBuilder()
-                .addHeader("Authorization", newAccessToken)
+                .header("Authorization", accessToken)
                 .build()
         } catch (exception: Exception) {
             // Returning null tells OkHttp to stop retrying and deliver the failed response.

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +39,7 @@ class AuthInterceptorTest {
     fun stop() = Backend.stop(server)
 
     @Test
-    fun callsCarryTheBearerTokenAndChosenLanguageAndA401IsRetriedWithIt() = runBlocking {
+    fun callsCarryTheBearerTokenAndChosenLanguageAndA401WithItIsNotRetried() = runBlocking {
         val token = server.signIn("9876543210")
         preference.putAuthToken(token)
         LocaleChanger.setLocale(app, "mr")
@@ -51,14 +50,12 @@ class AuthInterceptorTest {
         assertEquals("mr", request.url.queryParameter("language"))
         assertEquals(TimeZone.getDefault().id, request.url.queryParameter("timeZone"))
 
-        // the stub answers 401 to an unknown token: the authenticator sends the call again,
-        // keeping the user's token first and adding its own header
+        // the stub answers 401 to an unknown token: the authenticator has no other token to try,
+        // so the call goes once, with the user's token alone, and the 401 comes back
         sent.clear()
         preference.putAuthToken("expired")
-        runCatching { api.homeApi(null) }
-        assertTrue(sent.size > 1)
+        assertEquals(401, api.homeApi(null).code())
+        assertEquals(1, sent.size)
         assertEquals(listOf("Bearer expired"), sent[0].headers("Authorization"))
-        assertEquals(2, sent[1].headers("Authorization").size)
-        assertTrue(sent.all { it.headers("Authorization")[0] == "Bearer expired" })
     }
 }
