@@ -18,9 +18,15 @@ class DeepLinkActivity : AppCompatActivity() {
         Firebase.dynamicLinks.getDynamicLink(intent).addOnSuccessListener(this) { pendingDynamicLinkData: PendingDynamicLinkData? ->
             val deepLink = pendingDynamicLinkData?.link
             Log.e("ASdsa",deepLink.toString())
+            // With no pending link data, deepLink is null and nothing is stored.
+            if (deepLink == null) {
+                if (!ConstantHelper.IS_HOME_PAGE_OPEN) {
+                    startActivity(Intent(this@DeepLinkActivity, SplashActivity::class.java))
+                }
+                finish()
+                return@addOnSuccessListener
+            }
             ConstantHelper.IS_DEEP_LINK_PRESENT=true
-            // With no pending link data, deepLink is null and the stored URL becomes the text
-            // "null".
             ConstantHelper.DEEP_LINK_URL= deepLink.toString()
             // If home is not open, the flag and URL stay set while the splash flow starts.
             if(ConstantHelper.IS_HOME_PAGE_OPEN){
@@ -28,10 +34,14 @@ class DeepLinkActivity : AppCompatActivity() {
             }else{
                 startActivity(Intent(this@DeepLinkActivity, SplashActivity::class.java))
             }
-            // Only the success path finishes the activity. On failure it stays open.
+            // Both the success and failure paths finish the activity.
             finish()
         }.addOnFailureListener(this) { e ->
             Log.w("asd", "getDynamicLink:onFailure", e)
+            if (!ConstantHelper.IS_HOME_PAGE_OPEN) {
+                startActivity(Intent(this@DeepLinkActivity, SplashActivity::class.java))
+            }
+            finish()
         }
     }
 }
