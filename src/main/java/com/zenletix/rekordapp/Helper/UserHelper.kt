@@ -109,14 +109,19 @@ class UserHelper {
         fun initUserData(ctx: Context?) {
             val sharedPref: SharedPreferences = ctx!!.getSharedPreferences("USER_DATA", Context.MODE_PRIVATE)
             login = sharedPref.getBoolean("isLoggedIn", false)
-            // User fields load only when the flag is true; otherwise they keep whatever they held
-            // before this call.
+            // User fields load only when the flag is true; otherwise they are reset to empty.
             if (login) {
                 userName = sharedPref.getString("name", "")
                 userid = sharedPref.getString("userId", "")
                 profilePic = sharedPref.getString("profilePic", "")
                 accessToken = sharedPref.getString("token", "")
                 number = sharedPref.getString("number", "")
+            } else {
+                userName = ""
+                userid = ""
+                profilePic = ""
+                accessToken = ""
+                number = ""
             }
             languageCode = sharedPref.getString("languageCode", "en")
             keyboardType = sharedPref.getInt("keyboardType", 0)
