@@ -280,10 +280,10 @@ class ActionRecyclerViewAdapter(
                     call: Call<OrderStatusApiResponse?>,
                     response: Response<OrderStatusApiResponse?>
                 ) {
-                    Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
+                    Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
                     // On success, both the activity list and the history list are told to reload
                     // through EventBus. The order status shown here is not changed locally.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         EventBus.getDefault().post(ActivityRefreshEvent())
                         EventBus.getDefault().post(ActivityHistoryRefreshEvent())
 
@@ -375,8 +375,8 @@ class ActionRecyclerViewAdapter(
                     call: Call<OrderStatusApiResponse?>,
                     response: Response<OrderStatusApiResponse?>
                 ) {
-                    Log.d("df", "onResponse: ${response.body()!!.success}")
-                    if (response.body()!!.success) {
+                    Log.d("df", "onResponse: ${response.body()?.success}")
+                    if (response.body()?.success == true) {
                         EventBus.getDefault().post(ActivityRefreshEvent())
                         EventBus.getDefault().post(ActivityHistoryRefreshEvent())
 
@@ -574,8 +574,8 @@ class ActionRecyclerViewAdapter(
                     call: Call<OrderStatusApiResponse?>,
                     response: Response<OrderStatusApiResponse?>
                 ) {
-                    Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                    if (response.body()!!.success) {
+                    Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                    if (response.body()?.success == true) {
                         EventBus.getDefault().post(ActivityRefreshEvent())
                         EventBus.getDefault().post(ActivityHistoryRefreshEvent())
 
