@@ -89,7 +89,11 @@ class CommunitySheetSelectAdapter(val c: Activity, val data: List<CommunitiesMod
                 call: Call<HomePageApiResponseV2>,
                 response: Response<HomePageApiResponseV2>
             ) {
-                val homePageResponse = response.body()!!
+                val homePageResponse = response.body()
+                if (homePageResponse == null) {
+                    Log.e("error", response.code().toString())
+                    return
+                }
                 homePageResponse.success
             }
             override fun onFailure(call: Call<HomePageApiResponseV2>, t: Throwable) {
