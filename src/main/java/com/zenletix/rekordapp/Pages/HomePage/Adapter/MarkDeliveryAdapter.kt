@@ -23,6 +23,8 @@ import com.zenletix.rekordapp.R
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 
@@ -46,6 +48,7 @@ class MarkDeliveryAdapter(
         var unitTextView = itemView.findViewById<TextView>(R.id.unitTextView)
         var estimateTime = itemView.findViewById<TextView>(R.id.estimateTime)
         var removewButton = itemView.findViewById<ImageButton>(R.id.removewButton)
+        var qtyWatcher: TextWatcher? = null
     }
 
 
@@ -60,6 +63,7 @@ class MarkDeliveryAdapter(
 
     override fun onBindViewHolder(holder: MarkDeliveryAdapter.ViewHolder, position: Int) {
         val item = data[position]
+        holder.qtyWatcher?.let { holder.qtyEdittext.removeTextChangedListener(it) }
         holder.itemnameTv.text = item.name
         holder.quantityMaxTv.text = "Quantity"
         holder.unitTextView.text = "Price :₹"+item.price
@@ -85,7 +89,7 @@ class MarkDeliveryAdapter(
             notifyDataSetChanged()
         }
 
-        holder.qtyEdittext.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
             }
             override fun beforeTextChanged(
@@ -120,7 +124,9 @@ class MarkDeliveryAdapter(
                     holder.estimateTime.text=""
                 }
             }
-        })
+        }
+        holder.qtyWatcher = watcher
+        holder.qtyEdittext.addTextChangedListener(watcher)
     }
     @SuppressLint("NotifyDataSetChanged")
     fun updateDataset(dataList: MutableList<OrderItems>){
@@ -135,7 +141,7 @@ class MarkDeliveryAdapter(
     fun EstimateChargeUpdate(position: Int, subtotal: Double): Double {
         val items = data[position]
         val value = subtotal
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.FLOOR
         // Overwrites the item's estimate on every bind and every keystroke.
         data[position].estimate = df.format(value).toDouble().toString()

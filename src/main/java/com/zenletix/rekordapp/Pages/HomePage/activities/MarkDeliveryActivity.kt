@@ -35,6 +35,8 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class MarkDeliveryActivity : AppCompatActivity() {
 
@@ -188,7 +190,7 @@ deliveryBoyListByCommunityId()
             }
         }
 
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.FLOOR
         val convertedString = df.format(subtotalFloat)
 
@@ -229,7 +231,7 @@ deliveryBoyListByCommunityId()
             subtotalFloat += items.subtotal.toString().toDouble()
         }
 
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.FLOOR
         val convertedString = df.format(subtotalFloat)
 
