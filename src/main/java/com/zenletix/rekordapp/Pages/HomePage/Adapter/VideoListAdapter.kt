@@ -24,6 +24,17 @@ class VideoListAdapter(var data : List<videoData> , val c : Activity,  val suppo
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
        val playerView: YouTubePlayerView = itemView.findViewById(R.id.youtube_player_view)
        val name: TextView = itemView.findViewById(R.id.videname)
+       var url: String? = null
+       var player: YouTubePlayer? = null
+
+       init {
+           playerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+               override fun onReady(youTubePlayer: YouTubePlayer) {
+                   player = youTubePlayer
+                   url?.let { loadUrl(youTubePlayer, it) }
+               }
+           })
+       }
 
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -39,19 +50,20 @@ class VideoListAdapter(var data : List<videoData> , val c : Activity,  val suppo
         // This local shadows the list field; inside this method data is the row's item.
         val data = data[position]
         holder.name.text = data.title
-        holder.playerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-            override fun onReady(youTubePlayer: YouTubePlayer) {
-                // Takes the 11 characters after "watch?v=", e.g. ".../watch?v=abcdefghijk&t=5"
-                // gives "abcdefghijk". Without that marker the whole url is used, and fewer than
-                // 11 characters throws StringIndexOutOfBoundsException.
-                val key =  data.url.substringAfter("watch?v=").substring(0,11)
-                youTubePlayer.loadVideo(key, 0f)
-                // loadVideo starts playing from 0 seconds; pausing right away leaves the video
-                // loaded but still.
-                youTubePlayer.pause()
-            }
-        })
+        holder.url = data.url
+        holder.player?.let { loadUrl(it, data.url) }
 
+    }
+
+    private fun loadUrl(youTubePlayer: YouTubePlayer, url: String) {
+        // Takes the 11 characters after "watch?v=", e.g. ".../watch?v=abcdefghijk&t=5"
+        // gives "abcdefghijk". Without that marker the whole url is used, and fewer than
+        // 11 characters throws StringIndexOutOfBoundsException.
+        val key =  url.substringAfter("watch?v=").substring(0,11)
+        youTubePlayer.loadVideo(key, 0f)
+        // loadVideo starts playing from 0 seconds; pausing right away leaves the video
+        // loaded but still.
+        youTubePlayer.pause()
     }
 
     fun updateDataset(dataList: List<videoData>){
