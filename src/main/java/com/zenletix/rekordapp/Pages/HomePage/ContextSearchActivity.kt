@@ -93,6 +93,8 @@ class ContextSearchActivity : AppCompatActivity(), RadioGroup.OnCheckedChangeLis
         // Apply the adapter to the spinner
         txtview3.adapter = adapter
         txtview4.adapter = adapter2
+        _selectedTime1?.let { txtview3.setSelection(times.indexOf(it)) }
+        _selectedTime2?.let { txtview4.setSelection(times.indexOf(it)) }
 
         completebtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
