@@ -78,17 +78,26 @@ class EditProfileActivity : AppCompatActivity(),BSImagePicker.OnSingleImageSelec
                 if(spinKitMasterView.visibility == View.GONE) {
                     updateProfile(nameInput.text.toString(), image, UserHelper.communityId.toString())
                 }
-            }else{
+            }else if(spinKitMasterView.visibility == View.GONE){
                 Toast.makeText(this,"Upload Image", Toast.LENGTH_LONG).show()
-                // The picked content Uri is turned into a file path through the DATA column,
-                // because the compressor takes a File.
-                val cursor: Cursor? = contentResolver.query(imageUri!!, null, null, null, null)
-                val column_index: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                cursor.moveToFirst()
-                val sourceSpacePath = cursor.getString(column_index)
+                // The picked Uri is turned into a file path (through the DATA column, or a cached
+                // copy of its content), because the compressor takes a File.
+                var sourceSpacePath: String? = if (imageUri!!.scheme == "file") imageUri!!.path else null
+                val cursor: Cursor? = if (sourceSpacePath == null) contentResolver.query(imageUri!!, null, null, null, null) else null
+                cursor?.use {
+                    val column_index: Int = it.getColumnIndex(MediaStore.Images.Media.DATA)
+                    if (column_index >= 0 && it.moveToFirst()) sourceSpacePath = it.getString(column_index)
+                }
+                if (sourceSpacePath == null) {
+                    val input = contentResolver.openInputStream(imageUri!!) ?: return@setOnClickListener
+                    val copy = File(cacheDir, "profile_upload_image")
+                    input.use { stream -> copy.outputStream().use { stream.copyTo(it) } }
+                    sourceSpacePath = copy.path
+                }
+                spinKitMasterView.visibility = View.VISIBLE
                 GlobalScope.launch(Dispatchers.Main) {
 
-                    val compressedImageFile = Compressor.compress(this@EditProfileActivity, File(sourceSpacePath)) {
+                    val compressedImageFile = Compressor.compress(this@EditProfileActivity, File(sourceSpacePath!!)) {
                         // The image is scaled to width 300 and re-encoded as WEBP before upload.
                         default(width = 300, format = Bitmap.CompressFormat.WEBP)
                     }
@@ -229,8 +238,8 @@ class EditProfileActivity : AppCompatActivity(),BSImagePicker.OnSingleImageSelec
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val pr: OrderStatusApiResponse = response.body()!!
-                if(pr.success){
+                val pr: OrderStatusApiResponse? = response.body()
+                if(pr != null && pr.success){
                     ConstantHelper.PROFILE_REFRESH_REQUIRED = true
                     finish()
                 }
