@@ -69,8 +69,10 @@ class ActionsFragment : Fragment() {
         viewPager = view.findViewById(R.id.viewPager)
         tabsLayoutRecycler = view.findViewById(R.id.tabsLayoutRecycler)
         videoFrame=view.findViewById(R.id.videoFrame);
-        // ac is set only by newInstance, so a fragment built any other way finds it null; it then
-        // asks the home activity to refresh instead of building the pager.
+        // ac is set by newInstance and released when its activity goes; a page the pager restores
+        // after its activity was recreated takes its new host here. A fragment with neither asks
+        // the home activity to refresh instead of building the pager.
+        if (ac == null) ac = activity
         if (ac == null) {
             val refreshEvent = RefreshHomeActivityEvent()
             EventBus.getDefault().post(refreshEvent)
@@ -121,6 +123,7 @@ class ActionsFragment : Fragment() {
      * listener, recreating the tab adapter and refetching.
      */
     fun initData() {
+        if (ac == null) ac = activity
         val mainActivity = ac!!
         mainActivity.findViewById<ImageButton>(R.id.ActivityhistoryBtn)
             .setOnClickListener(object : View.OnClickListener {
@@ -168,6 +171,13 @@ class ActionsFragment : Fragment() {
         mFragmentTransaction.commit()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (ac === activity) {
+            ac = null
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ActivityRefreshEvent) {
         Log.d("onActivityResult","ReqCode : refresh")
@@ -177,7 +187,9 @@ class ActionsFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: GetActivityPageSearchEvent) {
         Log.d("searchhome", "onQueryTextChange: ${event.value.toString()}  ")
-        adapter.updateDataset(event.value);
+        if (::adapter.isInitialized) {
+            adapter.updateDataset(event.value);
+        }
 
     }
 
@@ -203,11 +215,10 @@ class ActionsFragment : Fragment() {
                             MainActivity.activityTabsData=emptyTabs
                             videoFrame.visibility=View.VISIBLE
                         }else {
-                            var isDataEmpty:Boolean=false
-                            // Each pass overwrites the flag, so only the last tab decides: tabs
-                            // with 3 then 0 actions show the video frame, 0 then 3 hide it.
+                            var isDataEmpty:Boolean=true
+                            // The flag stays true only when every tab has no actions.
                             data.data.tabs.map {
-                                isDataEmpty=it.actions.isEmpty()
+                                isDataEmpty=isDataEmpty && it.actions.isEmpty()
                             }
                             if(isDataEmpty){
                                 videoFrame.visibility=View.VISIBLE
@@ -218,16 +229,16 @@ class ActionsFragment : Fragment() {
                         // A missing showHistoryIcon counts as false.
                         if(data.data.showHistoryIcon?:false){
                             ConstantHelper.showHistoryIcon =true;
-                            val mainActivity = ac!!
+                            val mainActivity = ac ?: return
                             val tempPager =  mainActivity.findViewById<CustomViewPager>(R.id.mainPager)
                             // The flag is always stored, but the button is made visible now only
                             // when the main pager is on page 1.
                             if(tempPager.currentItem==1){
-                                val mainActivity = ac!!
+                                val mainActivity = ac ?: return
                                 mainActivity.findViewById<ImageButton>(R.id.ActivityhistoryBtn).visibility= View.VISIBLE
                             }
                         }else{ConstantHelper.showHistoryIcon =false;
-                            val mainActivity = ac!!
+                            val mainActivity = ac ?: return
                             mainActivity.findViewById<ImageButton>(R.id.ActivityhistoryBtn).visibility= View.GONE}
 
 
