@@ -136,6 +136,8 @@ class HomeFragment : Fragment() {
         // Without an activity no database is built, and RefreshHomeActivityEvent is posted so the
         // host can react. initData then keeps the current data list, which starts empty.
         if(ac!=null){
+            // The instance the previous view built is closed before a new one is built.
+            homePageDatabase?.close()
             homePageDatabase =
                 ac?.let {
                     // A schema version change drops and recreates the tables instead of migrating,
@@ -328,7 +330,7 @@ class HomeFragment : Fragment() {
     fun onMessageEvent(event: ShowContactsEvent) {
         val dao = homePageDatabase!!.myDao()
         data = dao.getHomePageList()
-        adapter.updateDataset(data)
+        if (::adapter.isInitialized) adapter.updateDataset(data)
         if(data.isNotEmpty() && !showGetStarted){
             if(data.size > 5){
                 EventBus.getDefault().post(ShowSearchEvent(true))
@@ -354,7 +356,7 @@ class HomeFragment : Fragment() {
     fun onMessageEvent(event: GetHomePageSearchEvent) {
         // Search results replace only what the adapter shows and leave data untouched. The next
         // ShowContactsEvent or HomePageRefreshEvent restores the full list.
-        adapter.updateDataset(event.value)
+        if (::adapter.isInitialized) adapter.updateDataset(event.value)
     }
 
     /**
@@ -378,7 +380,7 @@ class HomeFragment : Fragment() {
             infoLvLv.visibility = View.GONE
             addregisterBtn.visibility = View.VISIBLE
         }
-        adapterTools.updateDataset(dataTools)
+        if (::adapterTools.isInitialized) adapterTools.updateDataset(dataTools)
         carouselInitData()
     }
 
