@@ -201,7 +201,7 @@ class ProfileFragment : Fragment() {
     fun share(msg: String) {
         val s: Bitmap = BitmapFactory.decodeResource(resources, R.drawable.share_image)
         val bitmapPath: String? = MediaStore.Images.Media.insertImage(ac!!.contentResolver, s, "title", null)
-        val bitmapUri = Uri.parse(bitmapPath)
+        val bitmapUri: Uri? = bitmapPath?.let { Uri.parse(it) }
         try {
             val whatsappIntent = Intent(Intent.ACTION_SEND)
             whatsappIntent.type = "text/plain"
@@ -308,7 +308,7 @@ class ProfileFragment : Fragment() {
                     if (response.body()!!.success) {
                         val profileResponse = response.body()!!.data
                         profileDate = profileResponse
-                        val v = requireView()
+                        val v = view ?: return
                         v.findViewById<TextView>(R.id.profileName).setText(profileResponse.name)
                         v.findViewById<TextView>(R.id.profileNumber).setText(profileResponse.phoneNumber)
                         v.findViewById<TextView>(R.id.webSiteText).setText(profileResponse.websiteLink)
@@ -348,6 +348,7 @@ class ProfileFragment : Fragment() {
         goldfinger.authenticate(InitFingerPrint(), object : Goldfinger.Callback {
             override fun onError(e: java.lang.Exception) {
                 Toast.makeText(ac,e.message.toString(),Toast.LENGTH_SHORT).show()
+                initLockBtn()
 
             }
             override fun onResult(result: Goldfinger.Result) {
