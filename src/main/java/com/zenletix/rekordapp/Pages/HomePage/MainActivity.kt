@@ -488,7 +488,9 @@ class MainActivity() : LocalizationActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DrawerEvent) {
-        drawerLayout.openDrawer(Gravity.LEFT)
+        if (::drawerLayout.isInitialized) {
+            drawerLayout.openDrawer(Gravity.LEFT)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -541,6 +543,11 @@ class MainActivity() : LocalizationActivity() {
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        homePageDatabase?.close()
+        super.onDestroy()
     }
 
     /**
