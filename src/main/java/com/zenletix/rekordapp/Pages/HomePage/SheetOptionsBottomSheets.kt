@@ -199,7 +199,7 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
                 response: Response<OrderStatusApiResponse>
             ) {
 
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // The home list is told to reload right away because this sheet closes and the
                     // register is gone.
                     EventBus.getDefault().post(RefreshHomeEvent())
@@ -226,7 +226,7 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
                 call: Call<TableDetailsApiResponse>,
                 response: Response<TableDetailsApiResponse>
             ) {
-                if(response.body()!!.success){
+                if(isAdded && response.body()?.success == true){
                     // Rename and delete send this id, so they only target the right sheet once
                     // this line has run.
                     sheetId= response.body()!!.data.sheetId
@@ -283,16 +283,18 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
                 call: Call<OrderStatusApiResponse?>,
                 response: Response<OrderStatusApiResponse?>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // Unlike delete, no event is posted. The home screen picks up this flag when
                     // it is shown again after SheetActivityV2.
                     ConstantHelper.setHOME_REFRESH_REQUIRED(true)
-                    val intent = Intent(activity, SheetActivityV2::class.java)
-                    // The server returns the new register's groupId in the message field, not in a
-                    // data object.
-                    intent.putExtra("groupId", response.body()!!.message)
-                    startActivity(intent)
-                    dismiss()
+                    if (isAdded) {
+                        val intent = Intent(activity, SheetActivityV2::class.java)
+                        // The server returns the new register's groupId in the message field, not in a
+                        // data object.
+                        intent.putExtra("groupId", response.body()!!.message)
+                        startActivity(intent)
+                        dismiss()
+                    }
                 }
                 spinKitMasterView.visibility = View.GONE
             }
