@@ -552,7 +552,7 @@ class MainActivity() : LocalizationActivity() {
 
     /**
      * Runs until the preference flag is set. Non-OK setup codes do nothing and leave the flag
-     * false, so the next onCreate tries again. The connection is ended only on OK.
+     * false, so the next onCreate tries again. The connection is ended on every setup code.
      */
     fun checkInstallReferrer() {
         val preferences = getPreferences(MODE_PRIVATE)
@@ -582,6 +582,7 @@ class MainActivity() : LocalizationActivity() {
                         referrerClient.endConnection()
 
                     }
+                    else -> referrerClient.endConnection()
                 }
             }
 

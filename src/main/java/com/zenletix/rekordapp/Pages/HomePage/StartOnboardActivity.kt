@@ -158,6 +158,7 @@ class StartOnboardActivity : LocalizationActivity() {
                         updateMarketingSource(referrerUrl, referrerClickTime, appInstallTime)
                         referrerClient.endConnection()
                     }
+                    else -> referrerClient.endConnection()
                 }
             }
 

@@ -248,6 +248,7 @@ class HomeActivityViewModel @Inject constructor(
                         } catch (e: Exception) {
                         }
                     }
+                    else -> referrerClient.endConnection()
                 }
             }
 
