@@ -63,6 +63,12 @@ class ActivitiesFragment : Fragment() {
 
     }
 
+    override fun onDestroy() {
+        if (ac === activity) ac = null
+        if (ctx === activity) ctx = null
+        super.onDestroy()
+    }
+
     /**
      * Delivered on the main thread because it changes views.
      */
@@ -85,12 +91,12 @@ class ActivitiesFragment : Fragment() {
 
     fun initRecycler(){
 
-        // ac lives in the companion object, shared by all instances and set by the latest
-        // newInstance call. Nothing is shown until one has run.
-        if(ac != null){
-            val layoutManager = LinearLayoutManager(ac!!)
+        // Uses the activity this fragment is currently attached to. Nothing is shown while detached.
+        val a = activity
+        if(a != null){
+            val layoutManager = LinearLayoutManager(a)
             actionRecyclerView.setLayoutManager(layoutManager) // set LayoutManager to RecyclerView
-            adapter= ActionRecyclerViewAdapter(ac!!,data!!,ac!!.findViewById<LinearLayout>(R.id.spinKitMasterView))
+            adapter= ActionRecyclerViewAdapter(a,data!!,a.findViewById<LinearLayout>(R.id.spinKitMasterView))
             actionRecyclerView.adapter=adapter
 
         }
