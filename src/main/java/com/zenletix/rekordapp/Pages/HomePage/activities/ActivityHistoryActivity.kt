@@ -234,7 +234,11 @@ class ActivityHistoryActivity : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(activityHistoryRefreshEvent: ActivityHistoryRefreshEvent) {
         initRecycler()
-        getActivityOrderV2(range)
+        if (Filter.selectedItem == "TICKETS") {
+            getActivityTicketV2(range)
+        } else {
+            getActivityOrderV2(range)
+        }
     }
 
     fun getActivityTicketV2(range:Int) {
@@ -244,7 +248,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
                 call: Call<ActionOrderAPiResponseV2>,
                 response: Response<ActionOrderAPiResponseV2>
             ) {
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     boxtitle2.text = response.body()!!.data.box2Text.toString()
                     boxtitle1.text =  response.body()!!.data.box1Text.toString()
                     orderCount.text = response.body()!!.data.box1Value.toString()
@@ -283,7 +287,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
                 call: Call<ActionOrderAPiResponseV2>,
                 response: Response<ActionOrderAPiResponseV2>
             ) {
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     boxtitle2.text = response.body()!!.data.box2Text.toString()
                     boxtitle1.text =  response.body()!!.data.box1Text.toString()
                     orderCount.text = response.body()!!.data.box1Value.toString()
@@ -320,7 +324,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     if(downloadOnly){
                         val uri: Uri = Uri.parse(response.body()!!.message)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -372,7 +376,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
                         pdfUrl,
                         fileName
                 )
-                // downloadPdfte shares the file itself after the download delay, so the share
+                // downloadPdfte shares the file itself once the download finishes, so the share
                 // below is only for a file that already exists.
                 return
             }
@@ -429,9 +433,27 @@ class ActivityHistoryActivity : AppCompatActivity() {
         request.setTitle(title)
         Toast.makeText(baseActivity, "Preparing Pdf..", Toast.LENGTH_LONG).show()
         downloadReference = downloadManager.enqueue(request)
+        val reference = downloadReference
         spinKitMasterView.visibility = View.VISIBLE
-        // Give the download time to finish before sharing the file
-        Handler().postDelayed({
+        // Check the download status periodically and share the file once it has finished
+        val handler = Handler()
+        handler.postDelayed(object : Runnable {
+            override fun run() {
+            val cursor = downloadManager.query(DownloadManager.Query().setFilterById(reference))
+            var status = DownloadManager.STATUS_FAILED
+            if (cursor.moveToFirst()) {
+                status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+            }
+            cursor.close()
+            if (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING || status == DownloadManager.STATUS_PAUSED) {
+                handler.postDelayed(this, 2000)
+                return
+            }
+            if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                spinKitMasterView.visibility = View.GONE
+                Toast.makeText(applicationContext, "Download failed", Toast.LENGTH_SHORT).show()
+                return
+            }
             try {
                 val pdfFile = File(
                         applicationContext.getExternalFilesDir(null)
@@ -467,6 +489,7 @@ class ActivityHistoryActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 Log.d("downloadPdf1", "downloadPdf: " + e.message + " ")
                 spinKitMasterView.visibility = View.GONE
+            }
             }
         }, 2000)
     }
