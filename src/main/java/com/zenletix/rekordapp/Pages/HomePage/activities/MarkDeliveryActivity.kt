@@ -261,8 +261,8 @@ deliveryBoyListByCommunityId()
                 call: Call<OrderApiResponse>,
                 response: Response<OrderApiResponse>
             ) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success) {
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true) {
                     markOrderData = response.body()!!.data.items!!
                     adapter.updateDataset(markOrderData)
                     initBottomAmount(markOrderData)
@@ -283,8 +283,8 @@ deliveryBoyListByCommunityId()
                 call: Call<GetOrderDeliveryPartner>,
                 response: Response<GetOrderDeliveryPartner>
             ) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success) {
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true) {
                     val tempSupplier = response.body()!!.data
                     // The shared supplier list is cleared before it is refilled, so repeated loads
                     // don't stack duplicate entries.
@@ -314,7 +314,7 @@ deliveryBoyListByCommunityId()
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     Toast.makeText(applicationContext, response.body()!!.message.toString(), Toast.LENGTH_SHORT).show()
                     // This is set before finish() so it is already true when the previous screen
                     // resumes.
@@ -325,6 +325,7 @@ deliveryBoyListByCommunityId()
 
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 Log.e("error", t.toString())
+                Toast.makeText(applicationContext, "Could not mark delivery, please try again", Toast.LENGTH_SHORT).show()
             }
         })
     }
