@@ -86,15 +86,16 @@ class AddNewBusinessActivity : LocalizationActivity() {
                 call: Call<OrderStatusApiResponse?>,
                 response: Response<OrderStatusApiResponse?>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     getHomePageDataV2(
                         response.body()!!.message
                     )
 
+                } else {
+                    // The loader is hidden after an unsuccessful response, and the screen stays
+                    // open so the user can retry.
+                    findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
                 }
-                // The loader is hidden after every response, including unsuccessful ones, and the
-                // screen stays open so the user can retry.
-                findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
             }
 
             override fun onFailure(call: Call<OrderStatusApiResponse?>, t: Throwable) {
@@ -122,7 +123,7 @@ class AddNewBusinessActivity : LocalizationActivity() {
                 call: Call<HomePageApiResponseV2?>,
                 response: Response<HomePageApiResponseV2?>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     val imm: InputMethodManager =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
