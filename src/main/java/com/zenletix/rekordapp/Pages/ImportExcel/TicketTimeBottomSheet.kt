@@ -89,12 +89,22 @@ class TicketTimeBottomSheet(val activity: Activity,
         Thread {
             while (true) {
 
-                val workbook = WorkbookFactory.create(file)
+                val workbook = try {
+                    WorkbookFactory.create(file)
+                } catch (e: Exception) {
+                    Log.e("sheet -", "" + e.toString())
+                    activity.runOnUiThread {
+                        activity.window.clearFlags(  WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                        v.progressBar2.visibility = View.GONE
+                    }
+                    break
+                }
                 for (i in 0 until workbook.numberOfSheets) {
                     sheetNames.add(workbook.getSheetName(i))
 
                     Log.e("sheet -", "" + workbook.getSheetName(i));
                 }
+                workbook.close()
 
                 activity.runOnUiThread{
                     // The adapter is backed by sheetNames itself, so a spinner position indexes
@@ -107,7 +117,7 @@ class TicketTimeBottomSheet(val activity: Activity,
                     activity.window.clearFlags(  WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                     v.progressBar2.visibility = View.GONE
                 }
-                Thread.sleep(100000)
+                break
             }
         }.start()
 
@@ -168,6 +178,10 @@ class TicketTimeBottomSheet(val activity: Activity,
                 activity.window.clearFlags(  WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 var d = requireView().progressBar2
                 d.visibility = View.GONE
+                if (!response.isSuccessful || response.body() == null) {
+                    showToast("upload failed")
+                    return
+                }
                 showToast("upload success ")
 
                 // The response body is passed on as the group id, and this activity is finished so
