@@ -167,13 +167,13 @@ class CartBottomSheet(val cartItems: List<MenuItem>,
             override fun onResponse(call: Call<OrderStatusApiResponse>,response: Response<OrderStatusApiResponse>) {
                 // The overlay is hidden below on both branches; on success the summary screen
                 // opens with the current orderId and the host activity is finished.
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     val intent = Intent(activity,OrderSummaryActivity::class.java)
                     intent.putExtra("orderId",orderId)
                     startActivity(intent)
                     activity!!.finish()
                 }else{
-                    Toast.makeText(a,response.body()!!.message,Toast.LENGTH_LONG).show()
+                    Toast.makeText(a,response.body()?.message ?: response.message(),Toast.LENGTH_LONG).show()
 
                 }
                 spinKitCartView.visibility = View.GONE
@@ -193,15 +193,15 @@ class CartBottomSheet(val cartItems: List<MenuItem>,
     fun gettokenCashfree(){
         RestAPI().getTokenCashFree(orderId).enqueue(object : Callback<OrderStatusApiResponse>{
             override fun onResponse(call: Call<OrderStatusApiResponse>,response: Response<OrderStatusApiResponse>) {
-                Log.d(Widgets.TAG, "onResponse: "+response.body()!!.success)
-                if(response.body()!!.success){
+                Log.d(Widgets.TAG, "onResponse: "+response.body()?.success)
+                if(response.body()?.success == true){
                     // On success the message field carries the Cashfree token. The overlay stays
                     // visible here while the payment screen opens.
                     openCashFreeIntent(response.body()!!.message)
                 }else{
                     spinKitCartView.visibility = View.GONE
                     loadingContainer.visibility = View.GONE
-                    Toast.makeText(a,response.body()!!.message,Toast.LENGTH_LONG).show()
+                    Toast.makeText(a,response.body()?.message ?: response.message(),Toast.LENGTH_LONG).show()
                 }
             }
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
@@ -225,6 +225,13 @@ class CartBottomSheet(val cartItems: List<MenuItem>,
             override fun onResponse(call: Call<NewOrderCreateApiResponse>, response: Response<NewOrderCreateApiResponse>) {
                 spinKitCartView.visibility = View.GONE
                 loadingContainer.visibility = View.GONE
+                // Without the server's order there is no amount or order id to pay, so the sheet
+                // closes and opening the cart again retries.
+                if (response.body() == null) {
+                    Toast.makeText(a, response.message(), Toast.LENGTH_LONG).show()
+                    dismissAllowingStateLoss()
+                    return
+                }
                 menuItemList.addAll(response.body()!!.data.items)
                 priceBreakup.addAll(response.body()!!.data.priceBreakUp)
                 // amount stays 0.0 until this response arrives, and it is the value sent as the
@@ -242,6 +249,10 @@ class CartBottomSheet(val cartItems: List<MenuItem>,
             }
             override fun onFailure(call: Call<NewOrderCreateApiResponse>, t: Throwable) {
                 Log.e("error",t.toString())
+                spinKitCartView.visibility = View.GONE
+                loadingContainer.visibility = View.GONE
+                Toast.makeText(a, t.toString(), Toast.LENGTH_LONG).show()
+                dismissAllowingStateLoss()
             }
 
         })
