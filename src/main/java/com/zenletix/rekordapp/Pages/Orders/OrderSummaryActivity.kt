@@ -231,8 +231,8 @@ class OrderSummaryActivity : AppCompatActivity() {
         val retrofit = RestAPI().changeOrderStatus(orderId,status)
         retrofit.enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if(response.body()!!.success){
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if(response.body()?.success == true){
                     // On success the swipe row is hidden and button7 shown before the re-fetch
                     // completes. The flags below tell other screens to reload their data.
                     findViewById<LinearLayout>(R.id.swipeLayout).visibility = View.INVISIBLE
