@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -283,7 +284,7 @@ class ViewMenuActivity : AppCompatActivity() {
                 sheet.dismiss()
                 // The summary opens with currentOrderId, and this activity finishes, so back does
                 // not return to the paid menu.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     val intent = Intent(activity, OrderSummaryActivity::class.java)
                     intent.putExtra("orderId", currentOrderId)
                     startActivity(intent)
@@ -309,15 +310,18 @@ class ViewMenuActivity : AppCompatActivity() {
                 Log.e("er", response.body().toString())
                 // The tabs are appended to the same tabDataList the adapter was built with, and
                 // notifyDataSetChanged redraws it. Each call appends again.
-                tabDataList.addAll(response.body()!!.data.tabs)
+                val body = response.body() ?: return
+                tabDataList.addAll(body.data.tabs)
                 // paymentMethod stays 0 until this response arrives, so a cart opened earlier
                 // receives 0.
-                paymentMethod = response.body()!!.data.paymentMethod
+                paymentMethod = body.data.paymentMethod
                 viewMenuRecyclerView.adapter!!.notifyDataSetChanged()
             }
 
             override fun onFailure(call: Call<OrderViewMenuAPiResponse>, t: Throwable) {
                 Log.e("error", t.toString())
+                spinKitViewMenu.visibility = View.GONE
+                Toast.makeText(activity, "Unable to load the menu", Toast.LENGTH_SHORT).show()
             }
 
         })
