@@ -81,6 +81,7 @@ class CreateTemplateActivity : AppCompatActivity() {
         messageModal.setTid(tid)
 
         messageDatabase!!.myDao().insertMessages(messageModal)
+        messageDatabase!!.close()
     }
     private fun createTemplateApi(inputText: String, inputText2: String) {
         val callApi: Call<CrTemplateApiResponse> = RestAPI().createTemplates(inputText, inputText2, UserHelper.communityId.toString())
@@ -90,7 +91,7 @@ class CreateTemplateActivity : AppCompatActivity() {
                 response: Response<CrTemplateApiResponse>
             ) {
               Log.d(TAG,"onResponse: "+response.toString())
-                val templateId = response.body()!!.template._id
+                val templateId = response.body()?.template?._id ?: return
                 // Saved before leaving so the list that opens next can see it.
                 saveTemplatesonDb(inputText, inputText2, templateId)
                 Toast.makeText(activity,"New template added",Toast.LENGTH_LONG).show()
