@@ -77,6 +77,11 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
 
   }
 
+  override fun onDestroy() {
+    messageDatabase?.close()
+    super.onDestroy()
+  }
+
   override fun onSupportNavigateUp(): Boolean {
     onBackPressed()
     return true
@@ -87,7 +92,7 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
   * is rebuilt each time.
   */
  fun initDb(){
-   messageDatabase = Room.databaseBuilder(applicationContext, MessageDatabase::class.java, "messageDB")
+   messageDatabase = messageDatabase ?: Room.databaseBuilder(applicationContext, MessageDatabase::class.java, "messageDB")
      .fallbackToDestructiveMigration()
      .allowMainThreadQueries()
      .build()
@@ -157,18 +162,24 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
   }
 
   fun delete(){
+    val tid = responseList.get(index).get("tid").toString()
     RestAPI()
-      .deleteTemplates(responseList.get(index).get("tid").toString())
+      .deleteTemplates(tid)
       .enqueue(object : Callback<TemplateDeleteResponse> {
         override fun onResponse(call: Call<TemplateDeleteResponse>, response: Response<TemplateDeleteResponse>) {
             // The item is removed locally only after the server reports success.
-            if (response.body()!!.status){
-              deleteFromDb()
+            if (response.body()?.status == true){
+              val pos = responseList.indexOfFirst { it["tid"] == tid }
+              if (pos >= 0) {
+                deleteFromDb(pos)
+                // The selection stays on its item, which moves down one place if it came later.
+                if (index > pos) index--
+              }
             }
           else{
             Toast.makeText(
               activity,
-              response.body()!!.err[0].message.toString(),
+              (response.body()?.err?.get(0)?.message ?: response.message()).toString(),
               Toast.LENGTH_LONG
             ).show()
             }
@@ -182,20 +193,20 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
   }
 
 
-  fun deleteFromDb(){
-    messageDatabase = Room.databaseBuilder(applicationContext, MessageDatabase::class.java, "messageDB")
+  fun deleteFromDb(pos: Int){
+    messageDatabase = messageDatabase ?: Room.databaseBuilder(applicationContext, MessageDatabase::class.java, "messageDB")
       .fallbackToDestructiveMigration()
       .allowMainThreadQueries()
       .build()
     // The Room row is deleted only when the entry has an "id" that parses as an Int. The list item
     // is removed either way.
-    responseList.get(index).get("id")?.toInt()?.let {
+    responseList.get(pos).get("id")?.toInt()?.let {
       messageDatabase!!.myDao().deleteMessages(
         it
       )
     }
-    // Removing shifts later items down, so index now refers to the next item.
-    responseList.removeAt(index)
+    // Removing shifts later items down, so pos now refers to the next item.
+    responseList.removeAt(pos)
     adapter.notifyDataSetChanged()
   }
 
@@ -215,7 +226,7 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
 
       share.type = "text/plain"
       // setPackage limits the intent to that one app, so startActivity throws when the app is
-      // absent. That throw triggers the fallback, and a second failure is silently ignored.
+      // absent. That throw triggers the fallback, and a second failure shows a short message.
       share.setPackage("com.whatsapp")
       share.putExtra(Intent.EXTRA_TEXT, msg)
 
@@ -234,7 +245,7 @@ class PreSavedActivity : AppCompatActivity(),PreSavedAdapter.AdapterCallback {
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         activity.startActivity(share)
       }catch (E:Exception){
-
+        Toast.makeText(activity, "No app available to share", Toast.LENGTH_SHORT).show()
       }
 
     }
