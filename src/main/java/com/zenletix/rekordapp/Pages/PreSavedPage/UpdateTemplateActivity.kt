@@ -63,6 +63,11 @@ class UpdateTemplateActivity : AppCompatActivity() {
         return true
     }
 
+    override fun onDestroy() {
+        messageDatabase?.close()
+        super.onDestroy()
+    }
+
     private fun saveTemplatesonDb(name:String,message:String) {
         var savemessage=SavedMessage()
         // Only id and tid come from the loaded template. The other stored fields are replaced with
