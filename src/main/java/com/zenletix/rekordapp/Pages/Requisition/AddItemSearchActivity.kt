@@ -172,7 +172,7 @@ class AddItemSearchActivity : AppCompatActivity() {
                     // All tabs' items are flattened into the single itemList that the search
                     // filters. Items are appended, so each successful load adds to whatever the
                     // list already holds.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         inventoryTabsData = response.body()!!.data.tabs
                         val list = mutableListOf<InventoryMasterTabsItems>()
                         inventoryTabsData.forEach {
@@ -204,7 +204,7 @@ class AddItemSearchActivity : AppCompatActivity() {
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
 
                         Toast.makeText(applicationContext,response.body()!!.message,Toast.LENGTH_SHORT).show()
                         // The shared refresh flag is set before this screen closes.
