@@ -145,10 +145,10 @@ class AddNewInventoryActivity : AppCompatActivity() {
                 response: Response<UnitCateogyApiResponse>
             ) {
                 // Got response from API.
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
                 // When success is false, the lists keep their previous values, which are empty at
                 // first; the spinner is hidden either way.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     UnitList = response.body()!!.data.units
                     CategoryList = response.body()!!.data.categories
                 }
@@ -176,7 +176,7 @@ class AddNewInventoryActivity : AppCompatActivity() {
                 response: Response<AddItemInvantoryApiResponse>
             ) {
                 // Got response from API.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     RequisitionMenuActivity.tabName = categorydata.name
                     RequisitionMenuActivity.searchName = searchItem.toString()
                     RequisitionMenuActivity.searchdata = response.body()!!.data
