@@ -21,6 +21,8 @@ import com.google.android.material.textfield.TextInputEditText
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -95,7 +97,7 @@ class AdditionalChargeActivity : AppCompatActivity() {
         // 200 gives 12.5.
         var perc = AddDeliveryActivity.discountAmount * 100 / subtotal.toDouble()
 
-        val decimalFormat1 = DecimalFormat("#.##");
+        val decimalFormat1 = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US));
         // FLOOR truncates to two decimals, e.g. 12.349 becomes 12.34, and never rounds up.
         decimalFormat1.roundingMode = RoundingMode.FLOOR
 
@@ -124,7 +126,7 @@ class AdditionalChargeActivity : AppCompatActivity() {
                         // Example: 10% of a subtotal of 1234.56 is 123.456, floored to 123.45.
                         var amount = s.toString().toDouble() * subtotal.toDouble() / 100
 
-                        val decimalFormat = DecimalFormat("#.##");
+                        val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US));
                         decimalFormat.roundingMode = RoundingMode.FLOOR
 
                         amount = decimalFormat.format(amount).toDouble()
@@ -167,7 +169,7 @@ class AdditionalChargeActivity : AppCompatActivity() {
                         // Example: an amount of 50 on a subtotal of 400 gives 12.5%.
                         var perc = s.toString().toDouble() * 100 / subtotal.toDouble()
 
-                        val decimalFormat = DecimalFormat("#.##");
+                        val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US));
                         decimalFormat.roundingMode = RoundingMode.FLOOR
 
                         perc = decimalFormat.format(perc).toDouble()
@@ -227,7 +229,7 @@ class AdditionalChargeActivity : AppCompatActivity() {
         charge = AddDeliveryActivity.otherCharges - AddDeliveryActivity.discountAmount
         findViewById<TextView>(R.id.otherChargesTv).text = "₹" + charge.toString()
 
-        val decimalFormat = DecimalFormat("#.##");
+        val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US));
         decimalFormat.roundingMode = RoundingMode.FLOOR
 
         var bill = subtotal.toDouble() + charge
