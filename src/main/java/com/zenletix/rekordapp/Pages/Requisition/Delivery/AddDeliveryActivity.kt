@@ -27,6 +27,8 @@ import com.zenletix.rekordapp.R
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -173,9 +175,8 @@ class AddDeliveryActivity : AppCompatActivity() {
         RestAPI().getDeliveryItemList(poId).enqueue(object :
             Callback<DeliveryListApiResponse> {
             override fun onResponse(call: Call<DeliveryListApiResponse>, response: Response<DeliveryListApiResponse>) {
-                // Assumes a non-null body; a body-less response throws here.
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success!!) {
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true) {
                     // Only keep items that still have a quantity to deliver
                     for (item in response.body()!!.data!!.items) {
                         // A null maxQuantity throws. Items are appended, never cleared, so this
@@ -206,7 +207,7 @@ class AddDeliveryActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         try {
-            val formatter = DecimalFormat("#.##")
+            val formatter = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             formatter.roundingMode = RoundingMode.FLOOR
 
             val discountModded = formatter.format(otherCharges - discountAmount).toDouble()

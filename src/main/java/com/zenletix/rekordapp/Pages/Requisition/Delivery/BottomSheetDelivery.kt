@@ -27,10 +27,12 @@ import com.zenletix.rekordapp.R
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -131,7 +133,7 @@ class BottomSheetDelivery(
 
         // "#.##" with FLOOR cuts off after two decimals instead of rounding and drops trailing
         // zeros, so 99.999 shows as 99.99 and 100.50 as 100.5.
-        var df = DecimalFormat("#.##")
+        var df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.FLOOR
 
         // Net other charges: otherCharges 50 with discountAmount 10 gives 40.
@@ -296,7 +298,7 @@ class BottomSheetDelivery(
                     // 0.8100..., floored to 0.81.
                     val discountAmountFloat =
                         ((AddDeliveryActivity.discountAmount * 100) / amount).toDouble()
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     df.roundingMode = RoundingMode.FLOOR
                     val value = discountAmountFloat
 
@@ -391,7 +393,7 @@ class BottomSheetDelivery(
 
     override fun onResume() {
         super.onResume()
-        if (selectedAddress != null) {
+        if (selectedAddress != null && ::addressText.isInitialized) {
             addressText.text = "${selectedAddress?.name}, ${selectedAddress?.line1}"
 
         }
@@ -404,7 +406,9 @@ class BottomSheetDelivery(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UpdateAddressEvent) {
         selectedAddress = event.value
-        addressText.text = "${event.value.name}, ${event.value.line1}"
+        if (::addressText.isInitialized) {
+            addressText.text = "${event.value.name}, ${event.value.line1}"
+        }
     }
 
     fun initItemRecycler() {
@@ -444,7 +448,7 @@ class BottomSheetDelivery(
                 response: Response<OrderStatusApiResponse>
             ) {
                 // The response message is passed to the summary screen as the delivery id.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     hostActivity.finish()
                     var intent = Intent(hostActivity, DeliverySummaryActivity::class.java)
                     intent.putExtra("poDeliveryId", response.body()!!.message)
