@@ -27,6 +27,9 @@ import com.zenletix.rekordapp.R
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import android.widget.Toast
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -104,7 +107,7 @@ class DeliverySummaryActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.addChargetv).text="₹"+poSummaryData.additionalCharge.toString()
         findViewById<TextView>(R.id.discounttv).text="₹"+poSummaryData.discountAmount.toString()
 
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.FLOOR
         val totalPayableAmount = df.format(poSummaryData.payableAmount.toDouble()).toDouble()
         val  subtotal = df.format(poSummaryData.subtotal.toDouble()).toDouble()
@@ -189,7 +192,11 @@ class DeliverySummaryActivity : AppCompatActivity() {
                 response: Response<DeliverySummaryApiResponse>
             ) {
 
-                val msumarry = response.body()!!
+                val msumarry = response.body()
+                if (msumarry == null) {
+                    Toast.makeText(this@DeliverySummaryActivity, "Unable to load delivery summary", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 if (msumarry.success == true) {
                     poSummaryData = msumarry.data
 
@@ -209,10 +216,11 @@ class DeliverySummaryActivity : AppCompatActivity() {
                 }
             }
 
-            // On failure the error is only logged. The list stays empty and initData never runs,
-            // so the header and buttons stay unfilled.
+            // On failure the error is logged and a short message is shown. The list stays empty
+            // and initData never runs, so the header and buttons stay unfilled.
             override fun onFailure(call: Call<DeliverySummaryApiResponse>, t: Throwable) {
                 Log.e("error",t.toString())
+                Toast.makeText(this@DeliverySummaryActivity, "Unable to load delivery summary", Toast.LENGTH_SHORT).show()
             }
 
 
