@@ -27,6 +27,8 @@ import com.google.android.material.textfield.TextInputEditText
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 
@@ -96,7 +98,7 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
         // A non-empty estimate is taken as the price being known. Without it, discount and tax
         // stay disabled until a positive whole-number price is entered.
         if (item.estimate != null && item.estimate != ""){
-            subtotal = item.estimate!!.toDouble()
+            subtotal = if (!item.price.isNullOrEmpty()) item.price!!.toDouble() * item.quantity else item.estimate!!.toDouble()
             priceMsg.visibility = View.GONE
         }else{
             discountPerInput.isEnabled = false
@@ -118,7 +120,7 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
             .centerCrop()
             .placeholder(R.drawable.ic_baseline_insert_photo_24).into(itemImg)
 
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         if (item.discountAmount != null){
             // The percentage is floored to two decimals. For example, 10 off a subtotal of 300
             // gives 3.333…, shown as 3.33.
@@ -149,10 +151,10 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
-                    // Zero resets the quantity to the maximum. Empty, decimal or non-numeric text
-                    // makes toInt throw, and the catch leaves item.quantity as it was.
-                    if (s.toString().toInt() != 0  && s.toString() != "".trim()){
-                    if (s.toString().toInt() > item.maxQuantity){
+                    // Zero resets the quantity to the maximum. Empty or non-numeric text
+                    // makes toDouble throw, and the catch leaves item.quantity as it was.
+                    if (s.toString().toDouble() != 0.0  && s.toString() != "".trim()){
+                    if (s.toString().toDouble() > item.maxQuantity){
                         // item.quantity is assigned before setText. setText re-enters this
                         // watcher, so the second pass does not need to set it again.
                         item.quantity = item.maxQuantity
@@ -244,7 +246,7 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
                         // The amount is the percentage of the subtotal, floored. For example,
                         // 12.5% of 199 is 24.875, stored as 24.87.
                         val amountvalue = (s.toString().toDouble() * subtotal/100)
-                        val df = DecimalFormat("#.##")
+                        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                         df.roundingMode = RoundingMode.FLOOR
                         val finalAmount = df.format(amountvalue).toDouble()
                         discountAmount =  finalAmount
@@ -276,7 +278,7 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
                         // discountAmount keeps the typed value unrounded. Only the displayed
                         // percentage is floored.
                         val percentage = ((s.toString().toDouble() * 100) / subtotal.toString().toDouble())
-                        val df = DecimalFormat("#.##")
+                        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                         df.roundingMode = RoundingMode.FLOOR
                         val finalPercentage = df.format(percentage)
                         discountAmount =  s.toString().toDouble()
@@ -326,7 +328,7 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
                         // The tax amount follows the same rule as the discount. For example, 18%
                         // of 250 is 45.0.
                         val amountvalue = (s.toString().toDouble() * subtotal/100)
-                        val df = DecimalFormat("#.##")
+                        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                         df.roundingMode = RoundingMode.FLOOR
                         val finalAmount = df.format(amountvalue).toDouble()
                         taxAmount = finalAmount.toDouble()
@@ -355,7 +357,7 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
                 try {
                     if (taxAmountFocus){
                         val percentage = ((s.toString().toDouble() * 100) / subtotal.toString().toDouble())
-                        val df = DecimalFormat("#.##")
+                        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                         df.roundingMode = RoundingMode.FLOOR
                         val finalPercentage = df.format(percentage)
                         taxAmount = s.toString().toDouble()
@@ -395,8 +397,8 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
             // The stored tax percentage is recomputed from taxAmount instead of being read from
             // the field, so it is always the floored two-decimal form. For example, 45 on 250
             // gives 18.0.
-            val taxPerValue = (taxAmount.toString().toDouble() * 100 / subtotal.toString().toDouble())
-            val df = DecimalFormat("#.##")
+            val taxPerValue = if (subtotal == 0.0) 0.0 else (taxAmount.toString().toDouble() * 100 / subtotal.toString().toDouble())
+            val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             df.roundingMode = RoundingMode.FLOOR
             val finalTaxper = df.format(taxPerValue).toDouble()
             item.tax = finalTaxper.toString()
