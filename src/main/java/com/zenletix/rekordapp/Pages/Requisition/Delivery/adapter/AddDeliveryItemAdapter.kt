@@ -25,6 +25,8 @@ import com.zenletix.rekordapp.R
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 
@@ -52,6 +54,8 @@ class AddDeliveryItemAdapter(
         var priceOptional: TextView = itemView.findViewById(R.id.priceOptional)
         var texEdittext: EditText = itemView.findViewById(R.id.taxtext)
         var removewButton: ImageButton = itemView.findViewById(R.id.removewButton)
+        var qtyWatcher: TextWatcher? = null
+        var priceWatcher: TextWatcher? = null
     }
 
 
@@ -110,6 +114,7 @@ class AddDeliveryItemAdapter(
         }
 
 
+        holder.qtyWatcher?.let { holder.qtyEdittext.removeTextChangedListener(it) }
         holder.qtyEdittext.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -152,7 +157,7 @@ class AddDeliveryItemAdapter(
             }
 
 
-        })
+        }.also { holder.qtyWatcher = it })
 
 
         holder.priceEdittext.tag = position
@@ -161,10 +166,12 @@ class AddDeliveryItemAdapter(
         // empty field.
         if (data[index].price.toString() == "null" || data[index].price.toString() == "") {
             holder.priceEdittext.setText("")
+            holder.estimateTime.text = ""
         } else {
             holder.priceEdittext.setText(data[index].price.toString())
         }
 
+        holder.priceWatcher?.let { holder.priceEdittext.removeTextChangedListener(it) }
         holder.priceEdittext.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
@@ -173,10 +180,10 @@ class AddDeliveryItemAdapter(
 
                 try {
                     val idx: Int = holder.priceEdittext.tag.toString().toInt()
-                    // Only whole-number prices pass toInt. Text such as "12.5" or an empty field
-                    // throws and is swallowed by the catch, so price and estimate keep their last
-                    // values. The else branch runs only for 0 or negative input.
-                    if (s.toString().toInt() > 0 && s.toString() != "") {
+                    // Only whole-number prices pass toInt. Text such as "12.5" throws and is
+                    // swallowed by the catch, so price and estimate keep their last values. The
+                    // else branch runs for an empty field or for 0 or negative input.
+                    if (s.toString() != "" && s.toString().toInt() > 0) {
 
                         val subtotal: Double = s.toString().toInt() * data[idx].quantity
                         val amount = EstimateChargeUpdate(idx, subtotal)
@@ -198,13 +205,13 @@ class AddDeliveryItemAdapter(
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }.also { holder.priceWatcher = it })
         // On bind, recomputes the estimate from the stored price and quantity, so a rebound row
         // shows its total without any typing.
         if (temp.quantity != 0.0 && temp.price != "" && temp.price.toString() != "null") {
             val subtot = data[poition].price.toString().toDouble() * data[poition].quantity
             val updateEstimate = EstimateChargeUpdate(poition, subtot)
-            data[poition].price = temp.price.toString().toInt().toString()
+            data[poition].price = temp.price.toString().toBigDecimal().stripTrailingZeros().toPlainString()
             holder.estimateTime.text = "Estimate\n₹${updateEstimate}"
             EventBus.getDefault().post(DeliveryItemRefreshEvent(data))
         }
@@ -240,7 +247,7 @@ class AddDeliveryItemAdapter(
                 var tax: Double = 0.0
                 if (data[position].tax != null) {
                     tax = (data[position].tax.toString().toDouble() * subtotal) / 100
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     df.roundingMode = RoundingMode.FLOOR
                     var tax1 = df.format(tax).toDouble()
                     tax = tax1
@@ -248,7 +255,7 @@ class AddDeliveryItemAdapter(
                 currentEstimate = currentEstimate + tax - discountInRs
             }
         }
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.FLOOR
         data[position].estimate = df.format(currentEstimate).toDouble().toString()
 
