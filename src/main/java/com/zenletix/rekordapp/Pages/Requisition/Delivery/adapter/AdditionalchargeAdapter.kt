@@ -41,6 +41,8 @@ class AdditionalchargeAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var amountInput = itemView.findViewById<TextInputEditText>(R.id.amountInput)
         var titleInput = itemView.findViewById<TextInputEditText>(R.id.discountPerInput)
+        var amountWatcher: TextWatcher? = null
+        var titleWatcher: TextWatcher? = null
     }
 
     override fun getItemCount(): Int {
@@ -53,8 +55,9 @@ class AdditionalchargeAdapter(
         // The bound position is kept in the tag so the watchers read the current item
         holder.amountInput.tag = position
         var mPosition = holder.amountInput.tag.toString().toInt()
+        holder.amountWatcher?.let { holder.amountInput.removeTextChangedListener(it) }
         holder.amountInput.setText(data[mPosition].price.toString())
-        holder.amountInput.addTextChangedListener(object : TextWatcher {
+        val amountWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var qposition = holder.amountInput.tag.toString().toInt()
@@ -77,11 +80,14 @@ class AdditionalchargeAdapter(
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }
+        holder.amountWatcher = amountWatcher
+        holder.amountInput.addTextChangedListener(amountWatcher)
         holder.titleInput.tag = position
         var ttpp = holder.titleInput.tag.toString().toInt()
+        holder.titleWatcher?.let { holder.titleInput.removeTextChangedListener(it) }
         holder.titleInput.setText(data[ttpp].title.toString())
-        holder.titleInput.addTextChangedListener(object : TextWatcher {
+        val titleWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var ttpp = holder.titleInput.tag.toString().toInt()
@@ -92,7 +98,9 @@ class AdditionalchargeAdapter(
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }
+        holder.titleWatcher = titleWatcher
+        holder.titleInput.addTextChangedListener(titleWatcher)
         holder.amountInput.setOnFocusChangeListener(object : View.OnFocusChangeListener {
             override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 if (hasFocus) {
