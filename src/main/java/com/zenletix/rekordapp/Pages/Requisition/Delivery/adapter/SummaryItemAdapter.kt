@@ -17,6 +17,8 @@ import com.zenletix.rekordapp.R
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Binds each delivery order item to a po_confirm_item_layout row, showing its image, quantity and
@@ -60,7 +62,7 @@ class SummaryItemAdapter(val c: Activity, val fm: FragmentManager, var data: Lis
         // views because recycled holders keep the previous row's values.
         if(items.price != ""){
             // Prices are truncated (not rounded) to two decimals
-            var df = DecimalFormat("#.##")
+            var df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             df.roundingMode = RoundingMode.FLOOR
             // The estimate is unit price times quantity, cut down to two decimals. For example,
             // price "12.999" with quantity 3 gives 38.997, which shows as 38.99.
