@@ -149,8 +149,8 @@ class EditRequisitionActivity() : AppCompatActivity() {
                 call: Call<EditRequisitionApiResponse>,
                 response: Response<EditRequisitionApiResponse>
             ) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success){
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true){
                     editRequisitionApiData = response.body()!!.data
                     noPoItems = editRequisitionApiData.itemsLeft
                     // This shares the same list object as noPoItems, not a copy, so changes to one

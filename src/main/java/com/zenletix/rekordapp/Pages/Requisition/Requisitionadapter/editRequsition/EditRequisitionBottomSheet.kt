@@ -569,9 +569,7 @@ class EditRequisitionBottomSheet(
                 override fun onResponse(
                     call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>
                 ) {
-                    // Retrofit returns a null body for non-2xx responses, so this !! assumes a
-                    // successful HTTP status.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         context.dismiss()
                         response.body()!!.message
                         Toast.makeText(
@@ -609,7 +607,7 @@ class EditRequisitionBottomSheet(
                     call: Call<AddressListApiResponse>,
                     response: Response<AddressListApiResponse>
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
 
                         val data = response.body()!!.data.address
                         val addres = data.filter {
