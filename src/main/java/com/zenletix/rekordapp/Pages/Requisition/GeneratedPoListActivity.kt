@@ -35,6 +35,7 @@ class GeneratedPoListActivity : AppCompatActivity() {
         getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setTitle("")
         findViewById<TextView>(R.id.tv_toolbar_desc).text = "#"+reqNumricId
+        if (savedInstanceState == null) {
         val fragmentss = ActivitiesFragment.newInstance("", this@GeneratedPoListActivity, this@GeneratedPoListActivity)
         val ft = supportFragmentManager.beginTransaction()
         ft.add(R.id.infoFrame,fragmentss, "ActivitiesFragment")
@@ -42,6 +43,7 @@ class GeneratedPoListActivity : AppCompatActivity() {
         // leaves the activity open. The finish() calls below close it in the same step.
         ft.addToBackStack(null)
         ft.commit()
+        }
         getPoGeneratedList()
     }
 
@@ -73,7 +75,7 @@ class GeneratedPoListActivity : AppCompatActivity() {
                     call: Call<GeneratedPoAPiResponse>,
                     response: Response<GeneratedPoAPiResponse>
                 ) {
-                    if (response.body()!!.success){
+                    if (response.body()?.success == true){
                         // The list reaches ActivitiesFragment only through this post, so only
                         // subscribers registered at this moment receive it.
                         EventBus.getDefault().post(ActivityDataEvent(response.body()!!.data.pos))
