@@ -77,7 +77,7 @@ class StockHistoryActivity : AppCompatActivity() {
             ) {
                 // Only a successful body replaces the history. The spinner is hidden in either
                 // case.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     dataList = response.body()!!.data.history
                     itemAdapter.updateDataset(dataList)
                     // The unit comes from the first history entry. With no history, the balance is
