@@ -61,7 +61,7 @@ class StockInActivity : AppCompatActivity() {
         stockIn = intent.getBooleanExtra("stockIn",true)
         itemName = intent.getStringExtra("itemName").toString()
         val toolbar = findViewById<View>(R.id.tv_toolbar_title) as TextView
-        toolbar.text = "Stock In - $itemName"
+        toolbar.text = if (stockIn) "Stock In - $itemName" else "Stock Out - $itemName"
 
         // Stock in offers "Returned" and hides opening balance. Stock out relabels the same option
         // "Issued" and shows opening balance.
@@ -246,7 +246,7 @@ class StockInActivity : AppCompatActivity() {
              override fun onResponse(call: Call<OrderStatusApiResponse?>, response: Response<OrderStatusApiResponse?>) {
                  // On success, the inventory list is flagged for refresh and the screen closes.
                  // Otherwise the screen stays open with its inputs kept.
-                 if(response.body()!!.success){
+                 if(response.body()?.success == true){
                      ConstantHelper.INVENTORY_REFRESH_REQUIRED = true
                      Toast.makeText(applicationContext,response.body()!!.message,Toast.LENGTH_SHORT).show()
                      finish()
