@@ -584,7 +584,7 @@ class InventoryActivity : AppCompatActivity() {
                 ) {
                     // When success is false, the existing tabs and visibility state are left as
                     // they were.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         inventoryTabsData = response.body()!!.data.tabs
                         // invantoryData refers to the same list object, not a copy.
                         invantoryData = inventoryTabsData
@@ -635,7 +635,7 @@ class InventoryActivity : AppCompatActivity() {
             ) {
                 // The server's message is shown only on success. Either way the spinner is hidden
                 // afterwards.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     Toast.makeText(applicationContext, response.body()!!.message, Toast.LENGTH_SHORT)
                         .show()
                 }
