@@ -479,7 +479,7 @@ class RequisitionMenuActivity : AppCompatActivity(){
                 }
 
                 override fun onResponse(call: Call<InventoryGroupApiResponse>, response: Response<InventoryGroupApiResponse>) {
-                    if (response.body()!!.success == true) {
+                    if (response.body()?.success == true) {
                        inventoryGroupData=response.body()!!.data
                        // The response replaces the list object, so edits made to the old list in
                        // onResume are dropped on a reload.
@@ -493,8 +493,8 @@ class RequisitionMenuActivity : AppCompatActivity(){
                        }else{
                            // An empty inventory opens the business category sheet instead of
                            // showing tabs.
-                           BusinessCategoryBottomSheet(activity).show(supportFragmentManager,
-                               "BusinessCategoryBottomSheet")
+                           supportFragmentManager.beginTransaction().add(BusinessCategoryBottomSheet(activity),
+                               "BusinessCategoryBottomSheet").commitAllowingStateLoss()
                        }
                     }
                     findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
