@@ -289,8 +289,8 @@ class RequisitionSummaryActivity : AppCompatActivity() {
                 call: Call<RequisionDetailsApiResponse>,
                 response: Response<RequisionDetailsApiResponse>
             ) {
-                Log.d("tedg", "onResponse: "+response.body()!!.success)
-                if(response.body()!!.success == true){
+                Log.d("tedg", "onResponse: "+response.body()?.success)
+                if(response.body()?.success == true){
                     orderData = response.body()!!.data
 
                     if(orderData.items != null){
@@ -328,8 +328,8 @@ class RequisitionSummaryActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                Log.d(Widgets.TAG, "onResponse: "+response.body()!!.success)
-                if(response.body()!!.success == true){
+                Log.d(Widgets.TAG, "onResponse: "+response.body()?.success)
+                if(response.body()?.success == true){
 
                     getRequisitionDetails()
 
