@@ -66,7 +66,7 @@ class AddressActivity : AppCompatActivity() {
                     // The new address is stored as the selected one before the screen closes, so
                     // the sheet can read it on return. When success is false, the screen stays
                     // open and shows nothing.
-                    if(response.body()!!.success) {
+                    if(response.body()?.success == true) {
                         address=response.body()!!.data
                         RequisitionBottomSheet.selectedAddress=response.body()!!.data
                         onBackPressed()
