@@ -112,7 +112,7 @@ class SelectAddressSheets(val activity: Activity, val addressId: String) :
 
                     // The list is replaced only when success is true. A network failure is only
                     // logged, and the current rows stay.
-                    if(response.body()!!.success) {
+                    if(response.body()?.success == true) {
                         addressList=response.body()!!.data.address
                         // addressList is reassigned rather than mutated, so the new list must be
                         // passed to the adapter explicitly.
