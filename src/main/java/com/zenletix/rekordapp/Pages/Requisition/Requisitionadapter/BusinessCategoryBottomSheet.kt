@@ -89,11 +89,11 @@ class BusinessCategoryBottomSheet(val hostActivity: Activity):SuperBottomSheetFr
             .enqueue(object : Callback<OrderStatusApiResponse> {
                 override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
 
-                    Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
+                    Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
 
                     // If success is false, the sheet stays open with the spinner hidden so another
                     // type can be picked.
-                    if (response.body()!!.success)
+                    if (response.body()?.success == true)
                     {
                         // The refresh event is posted before dismiss, so listeners reload even
                         // though the sheet is closing.
