@@ -62,7 +62,7 @@ class QuantityDialogFragment(
                 Toast.makeText(c, "Quantity can't be zero", Toast.LENGTH_SHORT).show()
             } else {
                 item.quantity = quantity
-                tempList.forEach { it.quantity = quantity }
+                tempList.forEach { if (it.itemId == item.itemId) it.quantity = quantity }
                 EventBus.getDefault().post(RequisitionitemQuantityEvent(item, position))
                 EventBus.getDefault().post(RequisitionItemCountEvent())
                 dismiss()
