@@ -163,11 +163,12 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:MutableLis
         var addressId=""
         if(inventoryGroupData.address.isNotEmpty()){
             // selectedAddress lives in the companion object, so it is shared by all instances and
-            // outlives this sheet. It is reset to the first address only when the list is
-            // non-empty. Otherwise any earlier value stays.
+            // outlives this sheet. It is reset to the first address when the list is non-empty,
+            // and cleared otherwise.
             selectedAddress=inventoryGroupData.address?.get(0)
             addressText.setText(inventoryGroupData.address?.get(0)!!.name+", "+inventoryGroupData.address?.get(0)!!.line1)
         }else{
+            selectedAddress=null
             addressText.setText("Add Address")
         }
         addresslayout.setOnClickListener(object:View.OnClickListener{
@@ -557,8 +558,10 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:MutableLis
             .enqueue(object : Callback<OrderStatusApiResponse> {
                 override fun onResponse(call: Call<OrderStatusApiResponse>,
                                         response: Response<OrderStatusApiResponse>) {
-                    val peopleTopicListObject: OrderStatusApiResponse = response.body()!!
-                    if(peopleTopicListObject.success){
+                    val peopleTopicListObject: OrderStatusApiResponse? = response.body()
+                    if(peopleTopicListObject==null){
+                        Toast.makeText(activity, response.message(), Toast.LENGTH_SHORT).show()
+                    }else if(peopleTopicListObject.success){
                         context.dismiss()
                         // The response message field holds the new requisition id. It is forwarded
                         // to RequisitionSummaryActivity.
@@ -591,9 +594,13 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:MutableLis
     override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
         val itemSelected: String = p0?.getItemAtPosition(p2).toString()
         if(itemSelected!="Others"){
-            // Keeps only the part before the space. For example, "03:00 pm" becomes "03:00", which
+            // Converts to 24-hour time. For example, "03:00 pm" becomes "15:00", which
             // matches the "HH:mm" form the morning and afternoon buttons store.
-            deliverytime= itemSelected.split(" ")[0]
+            val timeParts = itemSelected.split(" ")
+            val hourMinute = timeParts[0].split(":")
+            var hour = hourMinute[0].toInt()
+            if(timeParts.getOrNull(1)=="pm" && hour<12) hour += 12
+            deliverytime= hour.toString().padStart(2,'0')+":"+hourMinute[1]
             selectedTimeTv.setText(itemSelected)
             otherTimelv.setBackground(ContextCompat.getDrawable(activity, R.drawable.selected_layout))
             morningLv.setBackground(ContextCompat.getDrawable(activity, R.drawable.greyborderbuton))
