@@ -52,6 +52,7 @@ class RequisitionItemAdapter(
         val addButtonContainer:ConstraintLayout=itemView.findViewById(R.id.addButtonContainer)
         val removebtn:ConstraintLayout=itemView.findViewById(R.id.removebtn)
         val qtyEditText: EditText = itemView.findViewById(R.id.qtyEditText)
+        var qtyWatcher: TextWatcher? = null
     }
 
     override fun onCreateViewHolder(
@@ -93,7 +94,8 @@ class RequisitionItemAdapter(
             holder.addButtonContainer.visibility=View.VISIBLE
         }
 
-        holder.qtyEditText.addTextChangedListener(object : TextWatcher {
+        holder.qtyWatcher?.let { holder.qtyEditText.removeTextChangedListener(it) }
+        val qtyWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -127,6 +129,7 @@ class RequisitionItemAdapter(
                 }catch (e:NumberFormatException){
                     val position = holder.qtyEditText.tag.toString().toInt()
                     data[position].quantity = 0.0
+                    invantoryData.forEach { tab -> tab.items.forEach { tabItem -> if (tabItem.itemId == data[position].itemId) tabItem.quantity = 0.0 } }
                     EventBus.getDefault().post(RequisitionItemCountEvent())
                 }
             }
@@ -134,10 +137,13 @@ class RequisitionItemAdapter(
             override fun afterTextChanged(s: Editable) {
 
             }
-        })
+        }
+        holder.qtyEditText.addTextChangedListener(qtyWatcher)
+        holder.qtyWatcher = qtyWatcher
 
         holder.removebtn.setOnClickListener {
             item.quantity=0.0
+            invantoryData.forEach { tab -> tab.items.forEach { tabItem -> if (tabItem.itemId == item.itemId) tabItem.quantity = 0.0 } }
             holder.removeContainer.visibility=View.GONE
             holder.addButtonContainer.visibility=View.VISIBLE
             // The full rebind is what switches this row's controls over to the add button.
