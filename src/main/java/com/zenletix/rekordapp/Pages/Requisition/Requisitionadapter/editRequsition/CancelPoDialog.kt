@@ -162,7 +162,7 @@ class CancelPoDialog(val c: Activity, val items: PoOrderData) : DialogFragment()
             }
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable){
                 Log.e("error", t.toString())
-                Toast.makeText(activity, t.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(c, t.toString(), Toast.LENGTH_SHORT).show()
                 spinKitMasterView.visibility=View.GONE
             }
         })
