@@ -46,6 +46,7 @@ class NotPoGenerateAdapter(
         val addButtonContainer = itemView.findViewById<ConstraintLayout>(R.id.addButtonContainer)
         val removebtn = itemView.findViewById<ConstraintLayout>(R.id.removebtn)
         val qtyEditText = itemView.findViewById<EditText>(R.id.qtyEditText)
+        var qtyWatcher: TextWatcher? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -88,11 +89,12 @@ class NotPoGenerateAdapter(
         holder.addButtonContainer.visibility = View.GONE
 
         val index = holder.qtyEditText.tag.toString().toInt()
-        // Fills the field before this bind adds its own watcher. Watchers added by earlier binds
-        // of this holder are still attached.
+        // Fills the field before this bind adds its own watcher. The watcher added by an earlier
+        // bind of this holder is removed first.
+        holder.qtyWatcher?.let { holder.qtyEditText.removeTextChangedListener(it) }
         holder.qtyEditText.setText(data[index].quantity.toString())
         // Add a text change listener to the EditText
-        holder.qtyEditText.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 // Do nothing
 
@@ -123,7 +125,7 @@ class NotPoGenerateAdapter(
                     } catch (e: NumberFormatException) {
                         // Handle the exception here
                         val tagIndex = holder.qtyEditText.tag.toString().toInt()
-                        data[tagIndex].quantity = 0.0
+                        data[tagIndex].quantity = data[tagIndex].maxQuantity
                         EventBus.getDefault().post(RequisitionItemCountEvent())
                     }
                 }
@@ -132,7 +134,9 @@ class NotPoGenerateAdapter(
             override fun afterTextChanged(s: Editable) {
                 // Do nothing
             }
-        })
+        }
+        holder.qtyWatcher = watcher
+        holder.qtyEditText.addTextChangedListener(watcher)
 
 
         holder.removebtn.setOnClickListener(object : View.OnClickListener {
