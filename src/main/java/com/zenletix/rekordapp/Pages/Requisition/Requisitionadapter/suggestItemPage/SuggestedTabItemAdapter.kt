@@ -91,6 +91,7 @@ class SuggestedTabItemAdapter(
 
     fun updateDataset(dataList: List<InventoryMasterTabsData>) {
         data = dataList
+        if (selectedPosition >= dataList.size) selectedPosition = -1
         // Notify the adapter that the data set has changed
         notifyDataSetChanged()
     }
