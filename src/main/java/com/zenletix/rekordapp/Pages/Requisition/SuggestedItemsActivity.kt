@@ -131,10 +131,10 @@ search_view_suggest.setVoiceSearch(false)
                         adapter.updateDataset(filteredList)
                         if(filteredList.isNotEmpty())
                         {
-                            // keeps the matching tags of the last item in the first tab that has tags
+                            // keeps the matching tags of the first item in the first tab whose tags match
                             var result: List<String> = mutableListOf()
                             for (item in filteredList[0].items) {
-                                if (item.tags != null) {
+                                if (item.tags != null && result.isEmpty()) {
                                     result = item.tags!!.filter {
                                         it.toLowerCase().contains(searchText)
                                     }
@@ -355,7 +355,7 @@ itemAddedTxt.setText("Add "+value.value+" Items")
 
 
             override fun onResponse(call: Call<InventoryMasterApiResponse>?, response: Response<InventoryMasterApiResponse>?) {
-                if (response!!.body()!!.success==true) {
+                if (response!!.body()?.success==true) {
                     inventoryTabsData=response.body()!!.data.tabs
 
                     adapter.updateDataset(inventoryTabsData)
@@ -393,10 +393,14 @@ itemAddedTxt.setText("Add "+value.value+" Items")
 
 
             override fun onResponse(call: Call<OrderStatusApiResponse>?, response: Response<OrderStatusApiResponse>?) {
-                if (response!!.body()!!.success==true) {
+                if (response!!.body()?.success==true) {
                     Toast.makeText(this@SuggestedItemsActivity.applicationContext,response.body()!!.message,Toast.LENGTH_SHORT).show()
                     // The flag is set before onBackPressed.
                     ConstantHelper.INVENTORY_REFRESH_REQUIRED=true
+                    if(search_view_suggest.isSearchOpen())
+                    {
+                        search_view_suggest.closeSearch()
+                    }
                     onBackPressed()
 
                 }
