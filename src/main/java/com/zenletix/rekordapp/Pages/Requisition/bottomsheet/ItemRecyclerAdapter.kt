@@ -65,9 +65,9 @@ class ItemRecyclerAdapter(
         }
 
         holder.minus.setOnClickListener {
-            // Only a quantity of exactly 1.0 removes the row. Any other value, including
-            // fractional ones such as 0.5, is just decremented by 1.
-            if (requisitionInventoryItem.quantity == 1.0) {
+            // A quantity of 1.0 or less, including fractional ones such as 0.5, removes the row.
+            // Any larger value is just decremented by 1.
+            if (requisitionInventoryItem.quantity <= 1.0) {
 
 
                 // The item is zeroed and announced before removal, so listeners see quantity 0 for
