@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -109,7 +110,11 @@ class ConfirmPoActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val apiObj = response.body()!!
+                val apiObj = response.body()
+                if (apiObj == null) {
+                    onFailure(call, Throwable("HTTP " + response.code()))
+                    return
+                }
                 if(apiObj.success){
                     val intent = Intent(applicationContext, POSummaryActivity::class.java)
                     // The response message is passed on as the new order's "poId".
@@ -126,9 +131,11 @@ class ConfirmPoActivity : AppCompatActivity() {
 
             }
 
-            // Failures are only logged, and the screen stays open.
+            // Failures are logged and shown, the slider is reset, and the screen stays open.
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 Log.e("error",t.toString());
+                Toast.makeText(this@ConfirmPoActivity, "Order could not be created", Toast.LENGTH_SHORT).show()
+                findViewById<SlideToActView>(R.id.swipeButton).resetSlider()
             }
         })
     }
