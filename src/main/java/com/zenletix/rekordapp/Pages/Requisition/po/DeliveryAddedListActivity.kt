@@ -81,7 +81,7 @@ class DeliveryAddedListActivity : AppCompatActivity() {
                 call: Call<AddedDeliveryAPiResponse>,
                 response: Response<AddedDeliveryAPiResponse>
             ) {
-                val apiObj = response.body()!!;
+                val apiObj = response.body() ?: return;
                 if(apiObj.success){
                     // Deliveries reach the fragment only through the default EventBus; on failure
                     // nothing is posted.
