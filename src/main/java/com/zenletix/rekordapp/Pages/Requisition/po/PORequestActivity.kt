@@ -91,16 +91,21 @@ class PORequestActivity : AppCompatActivity() {
                             )
                         )
                     }
-                    // Requires RequisitionBottomSheet.selectedAddress to be set; the !! throws if
-                    // it is null. The date gets a midnight time, e.g. "y-03-07" becomes
+                    // Requires RequisitionBottomSheet.selectedAddress to be set; if it is null the
+                    // user is asked to choose one. The date gets a midnight time, e.g. "y-03-07" becomes
                     // "y-03-07T00:00:00".
+                    val address = RequisitionBottomSheet.selectedAddress
+                    if (address == null) {
+                        Toast.makeText(this@PORequestActivity, "Choose Address", Toast.LENGTH_SHORT).show()
+                        return@setOnClickListener
+                    }
                     val po =
                         CreateNewPo(
                             UserHelper.communityId.toString(),
-                            itemlist, deliveryDate + "T00:00:00", RequisitionBottomSheet.selectedAddress!!.addressId,
+                            itemlist, deliveryDate + "T00:00:00", address.addressId,
                             requisitionId.toString(), selectedSupplier?.supplierId.toString(),
                             selectedSupplier?.supplierName.toString(), findViewById<EditText>(R.id.noteEditText).text.toString(),
-                            deliveryDateText, RequisitionBottomSheet.selectedAddress!!
+                            deliveryDateText, address
                         )
 
                     // The order travels through this shared holder; only the two ids go as Intent
@@ -259,9 +264,11 @@ class PORequestActivity : AppCompatActivity() {
             datePickerDialog.show()
         }
 
-        findViewById<TextView>(R.id.addresstv).text = "${RequisitionBottomSheet.selectedAddress?.name}, " +
-                "${RequisitionBottomSheet.selectedAddress?.line1} \n" +
-                "${RequisitionBottomSheet.selectedAddress?.line2}"
+        if (RequisitionBottomSheet.selectedAddress != null) {
+            findViewById<TextView>(R.id.addresstv).text = "${RequisitionBottomSheet.selectedAddress?.name}, " +
+                    "${RequisitionBottomSheet.selectedAddress?.line1} \n" +
+                    "${RequisitionBottomSheet.selectedAddress?.line2}"
+        }
         findViewById<ImageButton>(R.id.addresshsowbtn).setOnClickListener {
             val addressSheet = SelectAddressSheets(
                 this@PORequestActivity,
