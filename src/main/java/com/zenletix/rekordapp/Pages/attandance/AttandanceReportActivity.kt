@@ -207,7 +207,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
                     val share = Intent()
                     share.action = Intent.ACTION_SEND
                     // Sharing tries the package com.whatsapp first, then com.whatsapp.w4b. If
-                    // neither can be started, nothing is shown.
+                    // neither can be started, a short message is shown.
                     share.setPackage("com.whatsapp");
                     share.type = "application/pdf"
                     share.putExtra(Intent.EXTRA_STREAM, rekord_order_view)
@@ -224,6 +224,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
                         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         startActivity(share)
                     } catch (ex: java.lang.Exception) {
+                        Toast.makeText(this@AttandanceReportActivity, "Unable to share Pdf", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -279,6 +280,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
                         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         startActivity(share)
                     } catch (ex: java.lang.Exception) {
+                        Toast.makeText(this@AttandanceReportActivity, "Unable to share Pdf", Toast.LENGTH_SHORT).show()
                     }
                 }
                 spinKitMasterView.visibility = View.GONE
@@ -314,9 +316,10 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             PERMISSION_ALL -> {
-                // Only the first result, the write permission, decides whether the download goes
-                // ahead.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) getPdfFile()
+                // Before Android 10, only the first result, the write permission, decides whether
+                // the download goes ahead; from Android 10 on it goes ahead, as the app's own folder
+                // needs no permission.
+                if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) getPdfFile()
                 else Toast.makeText(applicationContext, "Permission DENIED", Toast.LENGTH_SHORT)
                     .show()
                 return

@@ -217,7 +217,7 @@ class POSummaryActivity : AppCompatActivity() {
             if (file.exists()) {
                 // The authority is the package name plus ".provider". It must match the
                 // FileProvider authority declared for the app, or getUriForFile throws and the
-                // outer catch drops the share silently.
+                // outer catch shows a short message.
                 val newFile = FileProvider.getUriForFile(
                     this,
                     applicationContext.packageName + ".provider", file
@@ -255,6 +255,8 @@ class POSummaryActivity : AppCompatActivity() {
                 downloadPdf(this, poSummaryData.poLink, fileName)
             }
         } catch (e: Exception) {
+            Log.e("sharePdf", e.toString())
+            Toast.makeText(this, "Unable to share Pdf", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -282,10 +284,28 @@ class POSummaryActivity : AppCompatActivity() {
         request.setTitle(title)
         Toast.makeText(baseActivity, "Preparing Pdf..", Toast.LENGTH_SHORT).show()
         downloadReference = downloadManager.enqueue(request)
+        val reference = downloadReference
         val handler = Handler()
-        // Share the downloaded file once the download has had time to finish
+        // Share the downloaded file once the download has finished, checking its status
+        // periodically
         handler.postDelayed(object : Runnable {
             override fun run() {
+                var status = DownloadManager.STATUS_FAILED
+                val cursor = downloadManager.query(DownloadManager.Query().setFilterById(reference))
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    }
+                    cursor.close()
+                }
+                if (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING || status == DownloadManager.STATUS_PAUSED) {
+                    handler.postDelayed(this, 1500)
+                    return
+                }
+                if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                    Toast.makeText(this@POSummaryActivity, "Unable to download Pdf", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 try {
                     val filelocation = File(
                         applicationContext.getExternalFilesDir(null).toString() + "/pdfrekord_order" + "/" + downName
@@ -312,6 +332,8 @@ class POSummaryActivity : AppCompatActivity() {
                         startActivity(whatsAppIntent)
                     }
                 } catch (e: java.lang.Exception) {
+                    Log.e("sharePdf", e.toString())
+                    Toast.makeText(this@POSummaryActivity, "Unable to share Pdf", Toast.LENGTH_SHORT).show()
                 }
             }
         },
@@ -358,7 +380,7 @@ class POSummaryActivity : AppCompatActivity() {
             ) {
                // Data is loaded only when the response reports success. The spinner is hidden in
                // every case.
-               if (response.body()!!.success){
+               if (response.body()?.success == true){
                    poSummaryData = response.body()!!.data
                    dataList = response.body()!!.data.items
                    // Only the first 3 items are shown at first. With 5 items, 3 appear, and
@@ -422,9 +444,10 @@ class POSummaryActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == PERMISSION_ALL) {
-            // Only the first result is checked, and 0 equals PERMISSION_GRANTED. Write storage is
-            // the first entry in PERMISSIONS.
-            if (grantResults.isNotEmpty() && grantResults.get(0) == 0) {
+            // Before Android 10 only the first result is checked, and 0 equals PERMISSION_GRANTED.
+            // Write storage is the first entry in PERMISSIONS. From Android 10 on the app's own
+            // folder needs no permission, so the PDF is generated whatever the result.
+            if ((grantResults.isNotEmpty() && grantResults.get(0) == 0) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 GrnerateDownloadPdf()
             } else {
                 // toast to let user know permission denied
