@@ -148,7 +148,7 @@ class ShowPoGeneratedActivity : AppCompatActivity() {
                 call: Call<PoListApiResponse>,
                 response: Response<PoListApiResponse>
             ) {
-               if (response.body()!!.success){
+               if (response.body()?.success == true){
                    for (data in response.body()!!.data.items){
                        // Items with maxQuantity 0 or less are left out entirely.
                        if (data.maxQuantity > 0){
