@@ -40,6 +40,8 @@ class POItemListAdapter(var data: MutableList<PoItemsData>, val c: Activity, val
         val priceEdittext:EditText =itemView.findViewById(R.id.priceEdittext)
         var unitTextView:TextView =itemView.findViewById(R.id.unitTextView)
         var estimateTime:TextView=itemView.findViewById(R.id.estimateTime)
+        var qtyWatcher: TextWatcher? = null
+        var priceWatcher: TextWatcher? = null
 
     }
 
@@ -72,6 +74,8 @@ class POItemListAdapter(var data: MutableList<PoItemsData>, val c: Activity, val
         // the view when the text changes rather than relying only on the value captured at bind
         // time.
         holder.qtyEdittext.tag = position
+        holder.qtyWatcher?.let { holder.qtyEdittext.removeTextChangedListener(it) }
+        holder.priceWatcher?.let { holder.priceEdittext.removeTextChangedListener(it) }
         val qtyPosition: Int = holder.qtyEdittext.tag.toString().toInt()
         holder.qtyEdittext.setText(data[qtyPosition].quantity.toString())
 
@@ -119,11 +123,13 @@ class POItemListAdapter(var data: MutableList<PoItemsData>, val c: Activity, val
                         Toast.makeText(c, "Max Quanity ${ data[position].maxQuantity}", Toast.LENGTH_SHORT).show()
                     }else {
                         data[position].quantity = s.toString().toDouble()
+                        refreshEstimate(holder, position)
                         EventBus.getDefault().post(POitemRefreshEvent(data))
                     }
                 } catch (e: NumberFormatException) {
                     val position: Int = holder.qtyEdittext.tag.toString().toInt()
                     data[position].quantity = 0.0
+                    refreshEstimate(holder, position)
                     EventBus.getDefault().post(POitemRefreshEvent(data))
                 }
             }
@@ -131,12 +137,13 @@ class POItemListAdapter(var data: MutableList<PoItemsData>, val c: Activity, val
             override fun afterTextChanged(s: Editable) {
 
             }
-        })
+        }.also { holder.qtyWatcher = it })
 
 
         holder.priceEdittext.tag = position
         val pricePostion: Int = holder.priceEdittext.tag.toString().toInt()
         holder.priceEdittext.setText(data[pricePostion].price)
+        holder.estimateTime.text = if (data[pricePostion].estimate.isNullOrEmpty()) "" else "Estimate\n₹" + data[pricePostion].estimate
 
 
         holder.priceEdittext.addTextChangedListener(object : TextWatcher {
@@ -175,8 +182,15 @@ class POItemListAdapter(var data: MutableList<PoItemsData>, val c: Activity, val
 
             }
 
-        })
+        }.also { holder.priceWatcher = it })
 
+    }
+
+    private fun refreshEstimate(holder: ViewHolder, position: Int) {
+        val price = data[position].price?.toIntOrNull() ?: return
+        val estimate = (price * data[position].quantity).toString()
+        data[position].estimate = estimate
+        holder.estimateTime.text = "Estimate\n₹" + estimate
     }
 
     /**
