@@ -64,12 +64,12 @@ class ChooseLanguageActivity : LocalizationActivity() {
 
     /**
      * Runs on the main thread because it starts an activity and changes the locale. The analytics
-     * parameter is read before setLanguageCode, so it records the code held before this pick.
+     * parameter is taken from the event, so it records the code of this pick.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LanguageSelectedEvent) {
         val params = Bundle()
-        params.putString("language", UserHelper.languageCode.toString())
+        params.putString("language", event.code.toString())
 
         firebaseAnalytics.logEvent("ONBOARDING_LANGUANGE_SELECTED", params)
         val intent = Intent(activity, MainActivity::class.java)
