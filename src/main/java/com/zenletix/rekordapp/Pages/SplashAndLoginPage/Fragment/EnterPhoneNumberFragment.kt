@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import java.lang.ref.WeakReference
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -130,17 +131,18 @@ class EnterPhoneNumberFragment : Fragment() {
         EventBus.getDefault().unregister(this)
     }
     companion object {
-        private lateinit var a: Activity
+        private var a: WeakReference<Activity>? = null
         private lateinit var ctx: Context
         private var name: String? = null
 
         /**
-         * Sets no arguments and stores c and ac in shared fields that the next call overwrites.
+         * Sets no arguments and stores the application context of c and a weak reference to ac in
+         * shared fields that the next call overwrites.
          */
         fun newInstance(c: Context, ac: Activity): EnterPhoneNumberFragment {
             val fragment = EnterPhoneNumberFragment()
-            ctx = c
-            a = ac
+            ctx = c.applicationContext
+            a = WeakReference(ac)
             return fragment
         }
     }
