@@ -201,10 +201,11 @@ class GetStartedPageActivity : LocalizationActivity() {
                 call: Call<UserLoginApiResponse?>,
                 response: Response<UserLoginApiResponse?>
             ) {
-                if(response.body()!!.success) {
-                    loginSuccess(response.body()!!.data)
+                val body = response.body()
+                if(body != null && body.success) {
+                    loginSuccess(body.data)
                 }else{
-                    Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, body?.message ?: response.message(), Toast.LENGTH_LONG).show()
                     var spinKitMasterView : LinearLayout = findViewById(R.id.spinKitMasterView)
                        spinKitMasterView.visibility= View.GONE
                 }
