@@ -198,12 +198,14 @@ class LoginActivity : LocalizationActivity(), GoogleApiClient.ConnectionCallback
                 call: Call<GeneralApiResponse>,
                 response: Response<GeneralApiResponse>
             ) {
-                // Retrofit calls onResponse for any HTTP reply, and the body is not inspected
-                // here. Any reply moves the flow to the OTP page.
-                viewPager.setCurrentItem(1)
-                buttonText.text = getString(R.string.verify_nymber)
+                // Retrofit calls onResponse for any HTTP reply, so only a successful reply with
+                // a successful body moves the flow to the OTP page.
+                if (response.isSuccessful && response.body()?.success == true) {
+                    viewPager.setCurrentItem(1)
+                    buttonText.text = getString(R.string.verify_nymber)
 
-                buttonType = 2
+                    buttonType = 2
+                }
                 spinKitMasterView.visibility = View.GONE
 
             }
@@ -230,10 +232,11 @@ class LoginActivity : LocalizationActivity(), GoogleApiClient.ConnectionCallback
                 ) {
                     // On success the spinner stays visible, because loginSuccess finishes this
                     // activity.
-                    if (response.body()!!.success)
-                        loginSuccess(response.body()!!.data)
+                    val body = response.body()
+                    if (body != null && body.success)
+                        loginSuccess(body.data)
                     else {
-                        Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_LONG)
+                        Toast.makeText(activity, body?.message ?: response.message(), Toast.LENGTH_LONG)
                             .show()
                         spinKitMasterView.visibility = View.GONE
 
