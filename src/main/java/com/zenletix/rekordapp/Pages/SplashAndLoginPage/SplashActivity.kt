@@ -15,6 +15,7 @@ import com.zenletix.rekordapp.R
 
 class SplashActivity : LocalizationActivity() {
     lateinit var goldfinger: Goldfinger
+    private val splashHandler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -31,7 +32,7 @@ class SplashActivity : LocalizationActivity() {
         }
         // After 700 ms, logged-in users get the fingerprint prompt if the lock is on, or go
         // straight to MainActivity; everyone else goes to GetStartedPageActivity.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             if(UserHelper.isLoggedIn()){
                 // The `!!` throws if the stored lock flag is null.
                 val fingerLockCheck = UserHelper.getFingerLockCheck(this)!!
@@ -49,6 +50,11 @@ class SplashActivity : LocalizationActivity() {
         }, 700)
 
 
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun authenticateLock(){
