@@ -219,6 +219,7 @@ class AttandanceActivity : AppCompatActivity() {
         // Set only once group details have arrived, since the click reads groupDetailData; it also
         // reads attandanceData, which must be loaded by then.
         toolbar.setOnClickListener {
+            if (!::attandanceData.isInitialized) return@setOnClickListener
             val intent = Intent(this, AttandanceInfoActivity::class.java)
             intent.putExtra("shareLink",groupDetailData.shareLink)
             intent.putExtra("title",groupDetailData.chatName)
@@ -440,7 +441,7 @@ class AttandanceActivity : AppCompatActivity() {
                 call: Call<AttandanceApiResponse>,
                 response: Response<AttandanceApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                     attandanceData = response.body()!!.data
                     presentTv.text = attandanceData.totalPresent
                     absentTv.text = attandanceData.totalAbsent
@@ -452,9 +453,7 @@ class AttandanceActivity : AppCompatActivity() {
                     if (attandanceData.isAdmin != null && attandanceData.isAdmin!!){
                         role = 1
                     }
-                    if (!attandanceData.employees.isNullOrEmpty()){
-                        adapter.updateDataset(staffList,deliveryDate,role)
-                    }
+                    adapter.updateDataset(staffList,deliveryDate,role)
                     // Every reload clears the selection, so after an update the action bar closes
                     // and the count resets.
                     selectedUserId.clear()
@@ -478,7 +477,7 @@ class AttandanceActivity : AppCompatActivity() {
                 call: Call<AttandanceApiResponse>,
                 response: Response<AttandanceApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                     presentTv.text = response.body()!!.data.totalPresent
                     absentTv.text = response.body()!!.data.totalAbsent
                     halfDayTv.text = response.body()!!.data.totalHalfDay
@@ -503,7 +502,7 @@ class AttandanceActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                    // A successful update reloads the whole day, which also clears the selection.
                    viewAttendance("${deliveryDate}T00:00:00")
                 }
@@ -528,7 +527,7 @@ class AttandanceActivity : AppCompatActivity() {
                 call: Call<GroupsDetailsApiResponse>,
                 response: Response<GroupsDetailsApiResponse>
             ) {
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     val data = response.body()!!
                     groupDetailData = data.data
                     tv_toolbar_title.text = groupDetailData.chatName
