@@ -93,6 +93,7 @@ class  AttandanceEmpDetailActivity : AppCompatActivity() {
         nextBtn.setOnClickListener {
             // Moving forward is allowed only while index + 1 is still a valid selector position.
             // With 5 selectors, index can reach 4 and no further.
+            if (!::attandanceData.isInitialized) return@setOnClickListener
             if (index+1<=attandanceData.selectors.size-1){
                 index++
                 changeDate(index)
@@ -217,7 +218,7 @@ class  AttandanceEmpDetailActivity : AppCompatActivity() {
                     call: Call<AttandanceReportApiResponse>,
                     response: Response<AttandanceReportApiResponse>,
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         attandanceData = response.body()!!.data
                         // Only the first employee in the report is shown. An empty employees list
                         // makes first() throw.
@@ -250,7 +251,7 @@ class  AttandanceEmpDetailActivity : AppCompatActivity() {
                     call: Call<AttandanceReportApiResponse>,
                     response: Response<AttandanceReportApiResponse>,
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         Log.d("updateatt 5","onResponse: " )
 
                         attandanceData = response.body()!!.data
