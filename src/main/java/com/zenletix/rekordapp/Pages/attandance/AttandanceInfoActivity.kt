@@ -75,11 +75,10 @@ class AttandanceInfoActivity : LocalizationActivity() {
         ac = this
 
         groupId = intent.getStringExtra("groupId").toString()
-        shareLink = intent.getStringExtra("shareLink").toString()
+        shareLink = intent.getStringExtra("shareLink") ?: ""
         title = intent.getStringExtra("title").toString()
         coverPic = intent.getStringExtra("coverPic").toString()
-        // These three keep null when the extra is absent, unlike the fields above that go through
-        // toString().
+        // These three keep null when the extra is absent, unlike the fields above, which get text.
         about = intent.getStringExtra("about")
         communityId = intent.getStringExtra("communityId")
         memberType = intent.getIntExtra("memberType",0)
@@ -197,7 +196,7 @@ class AttandanceInfoActivity : LocalizationActivity() {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
                 // The com.whatsapp package is tried first and com.whatsapp.w4b second. If neither
-                // can take the intent, both exceptions are swallowed and the tap does nothing.
+                // can take the intent, a short message is shown.
                 shareIntent.setPackage("com.whatsapp")
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareLink)
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -211,7 +210,9 @@ class AttandanceInfoActivity : LocalizationActivity() {
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     startActivity(shareIntent)
 
-                }catch (ex : Exception) {}
+                }catch (ex : Exception) {
+                    Toast.makeText(this@AttandanceInfoActivity, "No app found to share", Toast.LENGTH_SHORT).show()
+                }
             }
         }
 
@@ -337,10 +338,14 @@ class AttandanceInfoActivity : LocalizationActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.edit_navigation -> {
-                val intent= Intent(this@AttandanceInfoActivity,RenameSheetsActivity::class.java)
-                intent.putExtra("sheetName",title)
-                intent.putExtra("sheetId",sheetId)
-                startActivity(intent)
+                if(TableModal.isAdmin){
+                    val intent= Intent(this@AttandanceInfoActivity,RenameSheetsActivity::class.java)
+                    intent.putExtra("sheetName",title)
+                    intent.putExtra("sheetId",sheetId)
+                    startActivity(intent)
+                } else {
+                    Toast.makeText(this@AttandanceInfoActivity, "Not allowed for now", Toast.LENGTH_SHORT).show();
+                }
                 true
             }
             else -> super.onOptionsItemSelected(item)
