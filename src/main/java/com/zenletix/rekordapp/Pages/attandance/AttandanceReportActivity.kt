@@ -73,7 +73,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
         // month and year of the chosen selector.
         attendanceReport("-1", "", "")
         downloadBtn.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pdfLink)))
+            if (pdfLink != "") startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pdfLink)))
         }
         shareBtn.setOnClickListener {
             // The current milliseconds make every share use a new name, so GenerateDownloadPdf
@@ -157,7 +157,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
                     call: Call<AttandanceReportApiResponse>,
                     response: Response<AttandanceReportApiResponse>
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         attandanceApiData = response.body()!!.data
                         filterList = attandanceApiData.selectors
                         // The adapter keeps its own reference, so the new list has to be passed to
@@ -248,17 +248,29 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
         request.setTitle(title)
         Toast.makeText(baseActivity,"Preparing Pdf..",Toast.LENGTH_LONG).show()
         downloadReference = downloadManager.enqueue(request)
+        val reference = downloadReference
         spinKitMasterView.visibility = View.VISIBLE
         val handler = Handler()
-        // Give the download manager time to finish before sharing the file
-        handler.postDelayed({
+        // Check on the download manager until the download ends, then share the file
+        handler.postDelayed(object : Runnable { override fun run() {
+            val query = downloadManager.query(DownloadManager.Query().setFilterById(reference))
+            val status = if (query.moveToFirst()) query.getInt(query.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) else DownloadManager.STATUS_FAILED
+            query.close()
+            if (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING || status == DownloadManager.STATUS_PAUSED) {
+                handler.postDelayed(this, 2000)
+                return
+            }
+            if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                spinKitMasterView.visibility = View.GONE
+                return
+            }
             try {
                 // The path is rebuilt from the same folder and name given to the download request.
                 val mFile = File(applicationContext!!.getExternalFilesDir(null)
                     .toString() +"/pdfrekord_order1/"+fileNameWithExtension)
                 Log.d("downloadPdf1", "downloadPdf: ${mFile.exists()} ")
                 val rekord_order_view = FileProvider.getUriForFile(
-                    this,
+                    this@AttandanceReportActivity,
                     applicationContext.packageName.toString() + ".provider",
                     mFile
                 )
@@ -289,7 +301,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
                 Log.d("downloadPdf1", "downloadPdf: " +ex.message+" ")
                 spinKitMasterView.visibility = View.GONE
             }
-        }, 2000)
+        } }, 2000)
     }
     fun hasPermissions(context: Context?, vararg permissions: String?): Boolean {
         // Below API 23 these permissions are granted at install, so the check passes. A null
