@@ -122,8 +122,8 @@ class AttandanceSettingsActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val body = response.body()!!
-                if (body.success) {
+                val body = response.body()
+                if (body != null && body.success) {
                     Toast.makeText(this@AttandanceSettingsActivity.applicationContext, "Updated", Toast.LENGTH_SHORT).show()
                     // Global flag that lets group screens reload once this activity finishes.
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
@@ -137,7 +137,7 @@ class AttandanceSettingsActivity : AppCompatActivity() {
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 Log.e("error", t.toString())
                 Toast.makeText(this@AttandanceSettingsActivity.applicationContext, "Failed", Toast.LENGTH_SHORT).show()
-
+                findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
             }
         })
     }
