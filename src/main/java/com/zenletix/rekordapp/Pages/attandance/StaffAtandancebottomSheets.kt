@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
@@ -34,6 +35,7 @@ import java.text.SimpleDateFormat
 class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager, var presentType: Int, var deliveryDate: String, var item: AttandanceApiStaff, var userId:String) : SuperBottomSheetFragment() {
 
     lateinit var addNote: Button
+    private var previousPresentType = item.presentType
 
 
         companion object {
@@ -75,7 +77,8 @@ class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager
             paidHolidayLv.setBackground(ContextCompat.getDrawable(activity, R.drawable.selected_layout_2))
             paidHolidayTv.setTextColor(activity.resources.getColor(R.color.newThemeColor))
             // The local item and the list refresh change before the request is sent, so the list
-            // shows paid holiday even if the request fails. Nothing reverts it.
+            // shows paid holiday until the request fails, which reverts it.
+            previousPresentType = item.presentType
             item.presentType = 4
             EventBus.getDefault().post(AttandanceRefreshEvent())
             val employeesObjList = arrayListOf<EmployeesObj>()
@@ -153,10 +156,12 @@ class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager
         apiService.updateAttendance(updateAttandanceObj).enqueue(object: Callback<OrderStatusApiResponse> {
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 Log.e("error", t.toString())
+                item.presentType = previousPresentType
+                EventBus.getDefault().post(AttandanceRefreshEvent())
+                Toast.makeText(activity, "Could not update attendance", Toast.LENGTH_SHORT).show()
             }
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                // A null body or a false or absent success flag is ignored, as are network
-                // failures, which are only logged.
+                // A null body or a false or absent success flag is ignored.
                 if(response.body()?.success == true){
                     EventBus.getDefault().post(PermissionRefreshEvent())
 
