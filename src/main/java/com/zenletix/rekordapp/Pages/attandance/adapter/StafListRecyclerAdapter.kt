@@ -320,9 +320,9 @@ class StafListRecyclerAdapter(
             .updateAttendance(updateAttandanceObj)
             .enqueue(object : Callback<OrderStatusApiResponse> {
                 override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                    val responseModel = response.body()!!
+                    val responseModel = response.body()
                     // Only a body reporting success posts PermissionRefreshEvent.
-                    if (responseModel.success) {
+                    if (responseModel?.success == true) {
                         EventBus.getDefault().post(PermissionRefreshEvent())
                     }
 
