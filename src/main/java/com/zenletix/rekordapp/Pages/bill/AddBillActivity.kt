@@ -156,11 +156,11 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
         })
         findViewById<LinearLayout>(R.id.datePickerBtn).setOnClickListener {
             val c = Calendar.getInstance()
-            year = c.get(Calendar.YEAR)
-            month = c.get(Calendar.MONTH)
-            day = c.get(Calendar.DAY_OF_MONTH)
 
             val dpd = DatePickerDialog(this, { view, year, monthOfYear, dayOfMonth ->
+                this@AddBillActivity.year = year
+                month = monthOfYear
+                day = dayOfMonth
                 date = convertDateJs(year, monthOfYear + 1, dayOfMonth)
                 var formatter = SimpleDateFormat("yyyy-MM-dd");
                 var dateParsed = ""
@@ -195,7 +195,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
                     }
                     findViewById<TextView>(R.id.dueDateTv).text = dateParsed
                 }
-            }, year, month, day)
+            }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
             dpd.show()
         }
 
@@ -251,6 +251,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
                             val indx2 = cursor2.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
                             cursor2.moveToFirst()
                             var filepath = cursor2.getString(indx2)
+                            cursor2.close()
 
                             var temp = index
                             // Each coroutine compresses its image to 300 px wide WEBP before
@@ -299,7 +300,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
     override fun onSupportNavigateUp(): Boolean {
         val imm: InputMethodManager =
             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         onBackPressed()
         return true
     }
@@ -332,7 +333,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
         when (requestCode) {
             PERMISSION_ALL -> {
                 // If request is cancelled, the result arrays are empty.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     startimagePicker()
                 } else {
                     Toast.makeText(
@@ -527,7 +528,7 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
             ) {
                 // On success the server message carries the id that BillSummaryActivity reads as
                 // "poDeliveryId", and the group screen is flagged to reload.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     var intent =
                         Intent(applicationContext, BillSummaryActivity::class.java)
