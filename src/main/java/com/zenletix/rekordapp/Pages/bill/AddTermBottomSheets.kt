@@ -71,7 +71,7 @@ class AddTermBottomSheets(val hostActivity: Activity, var sale: Boolean): SuperB
             Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 val orderStatusApiResponse: OrderStatusApiResponse? = response.body()
-                if (orderStatusApiResponse!!.success) {
+                if (orderStatusApiResponse != null && orderStatusApiResponse.success) {
                     // The term is parsed with toInt, so text that is not a whole number throws
                     // NumberFormatException at this point.
                     if(sale)  AddSaleActivity.terms = paymentTerm.toInt() else  AddBillActivity.terms = paymentTerm.toInt()
