@@ -191,7 +191,7 @@ class BillSummaryActivity : AppCompatActivity() {
                 call: Call<DeliverySummaryApiResponse>,
                 response: Response<DeliverySummaryApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                     poSummaryData  =response.body()!!.data
                     dataList = response.body()!!.data.items
                     imageList = response.body()!!.data.images
