@@ -75,7 +75,7 @@ class SelectTermActivity : AppCompatActivity() {
             Callback<PaymentTermsApiresponse> {
             override fun onResponse(call: Call<PaymentTermsApiresponse?>, response: Response<PaymentTermsApiresponse?>) {
                 // The list is replaced only when success is true; otherwise the current rows stay.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     termList=response.body()!!.data
                     adapter.updateDataset(termList)
 
