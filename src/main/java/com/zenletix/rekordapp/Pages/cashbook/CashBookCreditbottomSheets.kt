@@ -184,13 +184,18 @@ class CashBookCreditbottomSheets ( val hostActivity: Activity, val name: String?
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 // On success, listeners are told to refresh and the sheet closes. The message is
                 // toasted either way.
-                if(response.body()!!.success){
+                val body = response.body()
+                if(body == null){
+                    spinKitMasterView.visibility = View.GONE
+                    return
+                }
+                if(body.success){
                     EventBus.getDefault().post( CashBookEventRefresh())
                     dismiss()
                 }
                 Toast.makeText(
                     hostActivity,
-                    response.body()!!.message.toString(),
+                    body.message.toString(),
                     Toast.LENGTH_SHORT
                 ).show()
                 spinKitMasterView.visibility = View.GONE
