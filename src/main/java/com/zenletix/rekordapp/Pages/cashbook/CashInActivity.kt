@@ -150,12 +150,16 @@ class CashInActivity : AppCompatActivity(),
         // later from onMessageEvent. Without photos it is sent straight away.
         findViewById<LinearLayout>(R.id.savebtn).setOnClickListener {
             if((findViewById<TextInputEditText>(R.id.amountInput)!!.text!!.length>0) && (findViewById<TextInputEditText>(R.id.descInput)!!.text!!.length>0)){
+                if(findViewById<LinearLayout>(R.id.spinKitMasterView).visibility != View.GONE){
+                    return@setOnClickListener
+                }
                 // Start empty so file names from an earlier attempt are not attached to this
                 // transaction.
                 Widgets.uploadedImageList.clear()
 
                 if(photoList.isNotEmpty()){
                     Toast.makeText(applicationContext,"Upload Image",Toast.LENGTH_LONG).show()
+                    findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
                     var i=0
                     for (item in photoList){
                         // Compressor needs a real File, so the content Uri is resolved to a
@@ -164,6 +168,7 @@ class CashInActivity : AppCompatActivity(),
                         val column_index = cursor!!.getColumnIndexOrThrow(MediaColumns.DATA)
                         cursor.moveToFirst()
                         var selectedImagePath = cursor.getString(column_index)
+                        cursor.close()
                         // Copy the counter so each coroutine keeps its own position and does not
                         // see later increments of i.
                         val index = i
@@ -278,7 +283,7 @@ class CashInActivity : AppCompatActivity(),
 
     override fun onSupportNavigateUp(): Boolean {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         onBackPressed()
         return true
     }
@@ -332,7 +337,7 @@ class CashInActivity : AppCompatActivity(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            PERMISSION_ALL -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            PERMISSION_ALL -> if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 startimagePicker()
             } else {
                 Toast.makeText(
@@ -387,8 +392,8 @@ class CashInActivity : AppCompatActivity(),
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 // Only a successful response closes the screen and tells the group screen to
                 // refresh. On failure the form stays filled so the user can retry.
-                val data = response.body()!!
-                if(data.success){
+                val data = response.body()
+                if(data != null && data.success){
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     finish()
                 }
