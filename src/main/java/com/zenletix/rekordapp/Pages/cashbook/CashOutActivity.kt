@@ -198,6 +198,7 @@ class CashOutActivity : AppCompatActivity(),
                         val columnIndex: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                         cursor.moveToFirst()
                         val imagePath = cursor.getString(columnIndex)
+                        cursor.close()
                         // position of this image, taken before the counter moves on
                         val imageIndex = index
                         GlobalScope.launch(Dispatchers.Main) {
@@ -329,9 +330,9 @@ class CashOutActivity : AppCompatActivity(),
 
     override fun onSupportNavigateUp(): Boolean {
         val inputMgr: InputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager;
-        // Toggles the soft keyboard before leaving, so a keyboard forced open by showKeyboard does
+        // Hides the soft keyboard before leaving, so a keyboard forced open by showKeyboard does
         // not stay up.
-        inputMgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        inputMgr.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         onBackPressed()
         return true
     }
@@ -377,9 +378,9 @@ class CashOutActivity : AppCompatActivity(),
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             PERMISSION_ALL -> {
-                // Only the first permission's result, the write-storage grant, decides whether the
-                // picker opens. The camera and read results are not checked here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The picker opens only when every requested permission, camera included, is
+                // granted.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     this.startimagePicker()
                 } else {
                     Toast.makeText(
@@ -403,7 +404,7 @@ class CashOutActivity : AppCompatActivity(),
             {
                 // On success, replaces the category list used by the expense bottom sheet. On
                 // failure the list stays as it was.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     var response = response?.body()?.data
                     expenseCategoryList = response?.expenseCategory!!
                 }
@@ -442,7 +443,7 @@ class CashOutActivity : AppCompatActivity(),
                 response: Response<OrderStatusApiResponse>
             )
             {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // Marks the group data for reload elsewhere. The toast uses applicationContext
                     // so it still shows after finish().
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
@@ -456,7 +457,7 @@ class CashOutActivity : AppCompatActivity(),
                 else{
                     Toast.makeText(
                         applicationContext,
-                        response.body()!!.message.toString(),
+                        response.body()?.message.toString(),
                         Toast.LENGTH_SHORT
                     ).show()
                 }
