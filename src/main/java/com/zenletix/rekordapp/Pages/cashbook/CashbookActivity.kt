@@ -79,9 +79,10 @@ class CashbookActivity : AppCompatActivity() {
         })
         findViewById<Toolbar>(R.id.myCommunityToolBar).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                val intent = Intent(this@CashbookActivity, InfoMycommActivity::class.java)
                 // groupDetailData is set only after getDetailsbyGroupId succeeds; a tap before
-                // that reads an uninitialised lateinit and throws.
+                // that does nothing.
+                if (!this@CashbookActivity::groupDetailData.isInitialized) return
+                val intent = Intent(this@CashbookActivity, InfoMycommActivity::class.java)
                 intent.putExtra("shareLink",groupDetailData.shareLink)
                 intent.putExtra("title",groupDetailData.chatName)
                 intent.putExtra("groupId",groupId)
@@ -216,10 +217,10 @@ class CashbookActivity : AppCompatActivity() {
                 call: Call<GroupsDetailsApiResponse>,
                 response: Response<GroupsDetailsApiResponse>
             ) {
-                // Retrofit's body() is null for non-2xx responses, so the !! here throws on an
-                // HTTP error instead of reaching onFailure.
-                Log.d(Widgets.TAG, "onResponse: " + response.body()!!.success)
-                if (response.body()!!.success) {
+                // Retrofit's body() is null for non-2xx responses; such a reply is skipped here
+                // and does not reach onFailure.
+                Log.d(Widgets.TAG, "onResponse: " + response.body()?.success)
+                if (response.body()?.success == true) {
 
                     groupDetailData = response.body()!!.data
                     initViewData()
@@ -247,7 +248,7 @@ class CashbookActivity : AppCompatActivity() {
                 call: Call<CashbookHistoryApiRespponse>,
                 response: Response<CashbookHistoryApiRespponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     cashbookHistoryApiData = response.body()!!.data
                     // Replacing historyList here makes it the source for later searches and for
                     // the reset when search closes.
@@ -276,7 +277,7 @@ class CashbookActivity : AppCompatActivity() {
                 call: Call<CashbookDetailsApiRespponse>,
                 response: Response<CashbookDetailsApiRespponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // Sign is read from the text: "-250" turns pink and shows "₹-250", while "250"
                     // turns green.
                     if(response.body()!!.data.currentCash.contains("-")){
