@@ -241,7 +241,7 @@ class UserCashDetailsActivity : AppCompatActivity() {
                     response: Response<CashbookHistoryApiRespponse>,
                 ) {
                     // A reply whose success flag is false leaves the balance and list unchanged.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         // The balance is shown with a rupee sign in front of the raw number, for
                         // example "₹250".
                         cashInhandTxt.text ="₹"+response.body()!!.data.userCurrentBalance.toString()
