@@ -110,6 +110,8 @@ class CashBookAdapter(
 
 
 
+        } else {
+            holder.photorecyclerView.adapter = null
         }
 
     }
