@@ -55,6 +55,9 @@ class ImageAdapter(var data:List<ImageUrlApiData>, val c: Activity) : RecyclerVi
                 .load(instaImage)
                 .error(R.drawable.ic_baseline_insert_photo_24)
                 .into(holder.imageLv)
+        } else {
+            Picasso.get().cancelRequest(holder.imageLv)
+            holder.imageLv.setImageDrawable(null)
         }
 
         // This list only shows photos, so the remove button is hidden on every row.
