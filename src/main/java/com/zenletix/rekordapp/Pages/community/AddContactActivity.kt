@@ -181,6 +181,7 @@ class AddContactActivity : AppCompatActivity() {
 
                     } else {
                         searchResultLv.visibility = View.VISIBLE
+                        adapter.updateDataset(data)
                     }
 
                 } else {
@@ -403,13 +404,15 @@ class AddContactActivity : AppCompatActivity() {
         RestAPI().addMemberToCommunity(addContactObj).enqueue(object :
                 Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
                 // Only a reply with `success` true sets the refresh flag and closes the screen. On
                 // false, the screen stays open and only the spinner is hidden.
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
-                    Toast.makeText(this@AddContactActivity.applicationContext, response.body()!!.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@AddContactActivity.applicationContext, response.body()?.message, Toast.LENGTH_SHORT).show()
                     finish()
+                } else if (response.body() == null) {
+                    Toast.makeText(this@AddContactActivity.applicationContext, "Error ${response.code()}", Toast.LENGTH_SHORT).show()
                 }
                 spinKitMasterView.visibility = View.GONE
             }
