@@ -201,8 +201,8 @@ class InfoMycommActivity : AppCompatActivity() {
                 Log.e("error", t.toString())
             }
             override fun onResponse(call: Call<MyCommunityListApiResponse>, response: Response<MyCommunityListApiResponse>) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success){
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true){
                     // The full list is kept so Show More can display it later.
                     data = response.body()!!.data
                     adapter.updateDataset(data)
