@@ -113,6 +113,7 @@ class MyCommunityActivity : AppCompatActivity() {
         // This handler and the others below read groupDetailData, which is assigned only in the
         // success callback of getDetailsbyGroupId.
         toolbar.setOnClickListener {
+            if (!::groupDetailData.isInitialized) return@setOnClickListener
             val intent = Intent(this, InfoMycommActivity::class.java)
             intent.putExtra("shareLink", shareLink)
             intent.putExtra("title", title)
@@ -363,8 +364,8 @@ class MyCommunityActivity : AppCompatActivity() {
                 call: Call<GroupsDetailsApiResponse>,
                 response: Response<GroupsDetailsApiResponse>
             ) {
-                Log.d(Widgets.TAG, "onResponse: " + response.body()!!.success)
-                if (response.body()!!.success) {
+                Log.d(Widgets.TAG, "onResponse: " + response.body()?.success)
+                if (response.body()?.success == true) {
                     groupDetailData = response.body()!!.data!!
 
                     tv_toolbar_title.text = response.body()!!.data!!.chatName
@@ -759,7 +760,7 @@ class MyCommunityActivity : AppCompatActivity() {
         val responseBodyCall: Call<QrScanApiResponse> = apiInterface.scanQRCodeForMeal(qrId)
         responseBodyCall.enqueue(object : Callback<QrScanApiResponse> {
             override fun onResponse(call: Call<QrScanApiResponse>, response: Response<QrScanApiResponse>) {
-                var success = response.body()!!.success
+                var success = response.body()?.success == true
                 if(success){
                     // qrScanApiData is assigned only on success; the error path passes just the
                     // message string, so the card code for that path never reads it.
@@ -767,7 +768,7 @@ class MyCommunityActivity : AppCompatActivity() {
                     showNotificationcard(qrScanApiData.status)
                 }else{
 //                Error Response
-                    showNotificationcard(response.body()!!.message)
+                    showNotificationcard(response.body()?.message ?: " ")
                 }
                 spinKitMasterView.visibility = View.GONE
             }
