@@ -108,9 +108,9 @@ class PermissionDialogFragment(
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 // Only a successful body refreshes listeners, closes the dialog and shows the
                 // server message. Otherwise the dialog stays open for another try.
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     EventBus.getDefault().post(PermissionRefreshEvent())
-                    dialog!!.dismiss()
+                    dialog?.dismiss()
                     Toast.makeText(c.applicationContext, response.body()!!.message, Toast.LENGTH_SHORT).show()
                 }
                 spinKitMasterView.visibility = View.GONE
