@@ -110,11 +110,11 @@ class RoleDialogFragment( val item: CommunityListData,val c: Activity,val commun
         call.enqueue(object :
             Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                Log.d("df", "onResponse: ${response.body()!!.success}")
-                if(response.body()!!.success){
+                Log.d("df", "onResponse: ${response.body()?.success}")
+                if(response.body()?.success == true){
                     // Only on success does the dialog close and listeners refresh. Otherwise it
                     // stays open with the progress view hidden.
-                    dialog!!.dismiss()
+                    dialog?.dismiss()
                     EventBus.getDefault().post(InfoCommunityRefreshEvent())
                 }
                 spinKitMasterView.visibility = View.GONE
