@@ -82,8 +82,8 @@ class SupplierAllowActivity : AppCompatActivity() {
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>,
                 ) {
-                    Log.d(Widgets.TAG, "onResponse: " + response.body()!!.success)
-                    if (response.body()!!.success) {
+                    Log.d(Widgets.TAG, "onResponse: " + response.body()?.success)
+                    if (response.body()?.success == true) {
                         // Home and group data are marked as needing a refresh before the screen
                         // closes.
                         ConstantHelper.HOME_REFRESH_REQUIRED = true
