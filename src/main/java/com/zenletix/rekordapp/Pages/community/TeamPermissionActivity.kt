@@ -113,8 +113,8 @@ class TeamPermissionActivity : AppCompatActivity() {
         RestAPI().viewPermissionsAPi(userId,UserHelper.communityId.toString())
             .enqueue(object : Callback<PermissionApiResponse> {
                 override fun onResponse(call: Call<PermissionApiResponse>, response: Response<PermissionApiResponse>){
-                    Log.d("df", "onResponse: " + response.body()!!.success)
-                    if (response.body()!!.success) {
+                    Log.d("df", "onResponse: " + response.body()?.success)
+                    if (response.body()?.success == true) {
                         // Kept in the field so a later rebuild of the adapter starts from this
                         // list.
                         itemData = response.body()!!.data.tools
