@@ -66,10 +66,10 @@ class WalletTransActivity : AppCompatActivity() {
                 call: Call<WalletApiResponse>,
                 response: Response<WalletApiResponse>
             ) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
                 // Balance and history change only when success is true. Otherwise the previous
                 // list stays and only the overlay is hidden.
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     findViewById<TextView>(R.id.totalBalance).text = "₹ ${response.body()!!.data.currentBalance}"
                     historyData = response.body()!!.data.history
                     adapter.updateDataset(historyData)
