@@ -76,6 +76,8 @@ class ActionRecyclerAdapter(
             holder.itemName.text = " Order Now "
         } else if (item == "ADD_BILL") {
             holder.itemName.text = "Add Bill"
+        } else if (item == "ADD_SALE") {
+            holder.itemName.text = "Add Sale"
         }
 
         // The bottom sheet is dismissed before the branch runs, so it closes on every click,
