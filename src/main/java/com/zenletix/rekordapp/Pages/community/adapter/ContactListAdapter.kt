@@ -107,7 +107,9 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
 
                         // The record-sheet path sends to TableModal.currentGroupId and ignores
                         // communityId.
-                        addMemberToRecordSheet(TableModal.currentGroupId, item.name, contactData)
+                        if (spinKitMasterView.visibility == View.GONE) {
+                            addMemberToRecordSheet(TableModal.currentGroupId, item.name, contactData)
+                        }
                     }else{
                         if (homePage) {
                             // A GONE indicator means no request is in flight. Taps made while one
@@ -201,11 +203,11 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                // Retrofit leaves body() null for non-2xx responses, so the !! throws there. Only
+                // Retrofit leaves body() null for non-2xx responses. Only
                 // transport and conversion errors reach onFailure.
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
 
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     Toast.makeText(
                         c.applicationContext,
@@ -243,7 +245,7 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     Toast.makeText(
                         c.applicationContext,
@@ -318,7 +320,7 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                        // The response message carries the new user's id
                        makeMemberAPi(response.body()!!.message.toString(), 3)
 
@@ -355,7 +357,7 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
                 // The flag is cleared on any response, whether it succeeded or not. A transport
                 // failure leaves it set, but closes the screen.
                 AttandanceActivity.addStaff= false
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
 
                     ConstantHelper.HOME_REFRESH_REQUIRED = true
                     ConstantHelper.GROUP_REFRESH_REQUIRED= true
