@@ -250,6 +250,9 @@ class MessageRecyclerAdapter(private val context: Activity, internal var list: L
                 catalogAmmount.visibility=View.GONE
                 catalogNumber.setText(list[position].name)
                 catalogImage.visibility = View.GONE
+            } else {
+                catalogAmmount.visibility = View.VISIBLE
+                catalogImage.visibility = View.VISIBLE
             }
 
 
