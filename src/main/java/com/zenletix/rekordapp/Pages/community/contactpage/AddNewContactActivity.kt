@@ -89,9 +89,10 @@ class AddNewContactActivity : AppCompatActivity() {
             override fun onClick(p0: View?) {
                 if(findViewById<TextInputEditText>(R.id.nameInput).text!!.length > 0
                     && findViewById<TextInputEditText>(R.id.numberInput).text!!.length > 0){
-                    // Save accepts only exactly 10 characters, whatever country is selected, even
-                    // though the length filter allows up to 20 for codes other than 91.
-                    if(findViewById<TextInputEditText>(R.id.numberInput).text!!.toString().length == 10) {
+                    // Save requires exactly 10 characters for code 91; other codes accept any
+                    // non-empty number within the length filter, matching the input indicator.
+                    if(findViewById<TextInputEditText>(R.id.numberInput).text!!.toString().length == 10
+                        || findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCode != "91") {
                         val contactData = arrayOf(ContactData1(
                             findViewById<TextInputEditText>(R.id.nameInput).text!!.toString(),
                             "${findViewById<TextInputEditText>(R.id.numberInput).text}"))
@@ -215,8 +216,8 @@ class AddNewContactActivity : AppCompatActivity() {
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
                 ) {
-                    Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                    if (response.body()!!.success) {
+                    Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                    if (response.body()?.success == true) {
                         ConstantHelper.GROUP_REFRESH_REQUIRED=true
                         Toast.makeText(applicationContext,response.body()!!.message,Toast.LENGTH_SHORT).show()
                         finish()
@@ -299,7 +300,7 @@ class AddNewContactActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // On success, this endpoint returns the new user's id in the message field,
                     // not a display text.
                     val userId = response.body()!!.message.toString()
@@ -335,7 +336,7 @@ class AddNewContactActivity : AppCompatActivity() {
                 // The staff flag is cleared on any server response, successful or not, so the next
                 // visit to this screen uses the plain add flow unless it is set again.
                 AttandanceActivity.addStaff = false
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     ConstantHelper.HOME_REFRESH_REQUIRED=true
                     ConstantHelper.GROUP_REFRESH_REQUIRED=true
                     finish()
