@@ -85,9 +85,9 @@ class DeleteRegistersActivity : LocalizationActivity() {
                 Log.e("error", "" + response.body())
                 progressBar.setVisibility(View.GONE)
                 if (response.isSuccessful) {
-                    // Only a non-empty list replaces the adapter. An empty result leaves whatever
-                    // is already shown.
-                    if (!response.body()!!.data.isEmpty()) {
+                    // Every successful result replaces the adapter, so an empty result clears
+                    // whatever is already shown.
+                    if (response.body() != null) {
                         initGalleryRecyclerView(response.body()!!.data)
                     }
                 }
