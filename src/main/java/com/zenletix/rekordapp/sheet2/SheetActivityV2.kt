@@ -2157,7 +2157,7 @@ class SheetActivityV2 : AppCompatActivity() {
 
     /**
      * If starting WhatsApp throws, for example because it is not installed, this retries with
-     * WhatsApp Business. A second failure is ignored without any message.
+     * WhatsApp Business. A second failure shows a toast.
      */
     fun ShareFromWhatsapp(uri1: Uri){
         try {
@@ -2167,7 +2167,7 @@ class SheetActivityV2 : AppCompatActivity() {
 
             shareIntent.setPackage("com.whatsapp")
 
-            shareIntent.type = "application/pdf"
+            shareIntent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
 
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri1)
 
@@ -2182,7 +2182,7 @@ class SheetActivityV2 : AppCompatActivity() {
 
                 shareIntent.setPackage("com.whatsapp.w4b")
 
-                shareIntent.type = "application/pdf"
+                shareIntent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
 
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri1)
 
@@ -2190,7 +2190,7 @@ class SheetActivityV2 : AppCompatActivity() {
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(shareIntent)
             }catch (e:Exception){
-
+                Toast.makeText(applicationContext, "App not installed", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -2218,14 +2218,14 @@ class SheetActivityV2 : AppCompatActivity() {
 
             shareIntent.setPackage("com.whatsapp.w4b")
 
-            shareIntent.type = "application/pdf"
+            shareIntent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
 
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri1)
 
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(shareIntent)
         }catch (e:Exception){
-            // Do Nothing
+            Toast.makeText(applicationContext, "App not installed", Toast.LENGTH_SHORT).show()
         }
 
     }

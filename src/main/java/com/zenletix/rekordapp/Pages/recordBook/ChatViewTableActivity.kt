@@ -246,6 +246,7 @@ class ChatViewTableActivity:LocalizationActivity() {
 
             override fun onQueryTextChange(newText: String): Boolean {
                 searchText = newText.toString()
+                if (!this@ChatViewTableActivity::adapterContent.isInitialized) return false
                 if (newText.isNotEmpty()){
                     // Both branches pass the text through, and an empty query clears the filter in
                     // the adapter.
@@ -666,7 +667,7 @@ class ChatViewTableActivity:LocalizationActivity() {
         RestAPI().getGroupDetails(groupId).enqueue(object : Callback<GroupsDetailsApiResponse> {
             override fun onResponse(call: Call<GroupsDetailsApiResponse>, response: Response<GroupsDetailsApiResponse>) {
                 // Only a successful body updates the header, role and names; a failure only logs.
-                if (response.body()!!.success){
+                if (response.isSuccessful && response.body()?.success == true){
                     val data = response.body()
                     groupDetailData = data!!.data
                     UserHelper.userRole = data.data.role
@@ -714,7 +715,7 @@ class ChatViewTableActivity:LocalizationActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                     if (defaultView == 1 ){
                         val intent = Intent(applicationContext, SheetActivityV2::class.java)
                         intent.putExtra("groupId", groupId)
@@ -877,11 +878,11 @@ class ChatViewTableActivity:LocalizationActivity() {
     fun ShareFromWhatsapp(uri1: Uri) {
         try {
             // startActivity throws when the package is not installed. The catch then retries with
-            // WhatsApp Business, and a failure there is dropped silently.
+            // WhatsApp Business, and a failure there shows a toast.
             val waIntent = Intent()
             waIntent.action = Intent.ACTION_SEND
             waIntent.setPackage("com.whatsapp")
-            waIntent.type = "application/pdf"
+            waIntent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
             waIntent.putExtra(Intent.EXTRA_STREAM, uri1)
             waIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(waIntent)
@@ -892,12 +893,13 @@ class ChatViewTableActivity:LocalizationActivity() {
                 val waIntent = Intent()
                 waIntent.action = Intent.ACTION_SEND
                 waIntent.setPackage("com.whatsapp.w4b")
-                waIntent.type = "application/pdf"
+                waIntent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
                 waIntent.putExtra(Intent.EXTRA_STREAM, uri1)
                 waIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(waIntent)
             }
             catch (e : Exception){
+                Toast.makeText(applicationContext, "App not installed", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -907,12 +909,13 @@ class ChatViewTableActivity:LocalizationActivity() {
             val waIntent = Intent()
             waIntent.action = Intent.ACTION_SEND
             waIntent.setPackage("com.whatsapp.w4b")
-            waIntent.type = "application/pdf"
+            waIntent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
             waIntent.putExtra(Intent.EXTRA_STREAM, uri1)
             waIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(waIntent)
         }
         catch (e : Exception){
+            Toast.makeText(applicationContext, "App not installed", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -943,6 +946,7 @@ class ChatViewTableActivity:LocalizationActivity() {
                     // over every cell including formula columns.
                     if (column.value.toString().lowercase(Locale.getDefault()).contains(searchText.lowercase(Locale.getDefault()))){
                         searchingColumnArray.add(pos)
+                        break
                     }
                 }
                 pos +=1

@@ -1503,24 +1503,24 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.setPackage("com.whatsapp")
-            intent.type = "application/pdf"
+            intent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
             intent.putExtra(Intent.EXTRA_STREAM, uri1)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent)
 
         } catch (e: Exception) {
             // If the WhatsApp package cannot be started, this retries with the business package. A
-            // second failure is ignored silently.
+            // second failure shows a toast.
             try {
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 intent.setPackage("com.whatsapp.w4b")
-                intent.type = "application/pdf"
+                intent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
                 intent.putExtra(Intent.EXTRA_STREAM, uri1)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(intent)
             } catch (e: Exception) {
-
+                Toast.makeText(applicationContext, "App not installed", Toast.LENGTH_SHORT).show()
             }
 
 
@@ -1545,13 +1545,13 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.setPackage("com.whatsapp.w4b")
-            intent.type = "application/pdf"
+            intent.type = if (sharefFrom != "pdf") "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" else "application/pdf"
             intent.putExtra(Intent.EXTRA_STREAM, uri1)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent)
 
         } catch (e: Exception) {
-
+            Toast.makeText(applicationContext, "App not installed", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -1880,12 +1880,12 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             var rowIndex = 0
             for (row in TableModal.tableColumnList) {
                 for (cell in row) {
-                    // A row index is added once for every matching cell, so a row with two matches
-                    // is listed twice. For example, searching "ab" over a row 2 of "abc" and "xab"
-                    // gives [2, 2]. The match ignores case, and an empty search sends an empty
-                    // list.
+                    // A row index is added once, at its first matching cell. For example, searching
+                    // "ab" over a row 2 of "abc" and "xab" gives [2]. The match ignores case, and an
+                    // empty search sends an empty list.
                     if (cell.value.toString().toLowerCase().contains(searchText.toLowerCase())) {
                         rowIndexList.add(rowIndex)
+                        break
                     }
                 }
                 rowIndex++
