@@ -64,7 +64,7 @@ class CreateRecordBookActivity : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
         RestAPI().createRecordSheet(UserHelper.communityId.toString(), name, "", emptyType, ConstantHelper.businesstype).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     ConstantHelper.HOME_REFRESH_REQUIRED = true
                     val intent = Intent(applicationContext, SheetActivityV2::class.java)
                     // The server returns the new register's groupId in the message field.
