@@ -68,9 +68,8 @@ class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:I
         datepicketSetBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 dismiss()
-                // Below API 23 the set button only dismisses the dialog: no value is written and
-                // no event is posted.
-                if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // The picked date is read and applied on every API level.
+                run {
                     val year: Int = datePicker.year
                     // DatePicker months are zero-based, so index 2 becomes month 3.
                     val month: Int = datePicker.month + 1
