@@ -111,7 +111,7 @@ class CustomTimePickerDialog(
                     }
                     // Hours 12 and up are PM. Hour 12 keeps "12", and later hours drop to hour %
                     // 12 without padding, e.g. 15:05 -> "3:05 PM". Hours before 12 keep the padded
-                    // form, e.g. 9:05 -> "09:05 AM".
+                    // form, e.g. 9:05 -> "09:05 AM", except hour 0, which shows as 12, e.g. 0:05 -> "12:05 AM".
                     displayDate = if (hour / 12 >= 1) {
                         if (hour == 12) {
                             hourString + ":" + minuteString + " PM"
@@ -119,7 +119,7 @@ class CustomTimePickerDialog(
                             (hour % 12).toString() + ":" + minuteString + " PM"
                         }
                     } else {
-                        hourString + ":" + minuteString + " AM"
+                        (if (hour == 0) "12" else hourString) + ":" + minuteString + " AM"
                     }
                     // The qualifier reaches the constructor's data, because the local data in
                     // onCreateView shadows it.

@@ -430,7 +430,8 @@ class TableNewEntryAdapter(private val context: Activity,
                                 // Hours of 12 and above get "PM". Exactly 12 keeps its padded
                                 // text, and later hours become hour % 12 without padding, so 14:05
                                 // gives "2:05 PM" and 12:30 gives "12:30 PM". Earlier hours keep
-                                // their padding, so 9:07 gives "09:07 AM".
+                                // their padding, so 9:07 gives "09:07 AM", except hour 0,
+                                // which shows as 12, so 0:07 gives "12:07 AM".
                                 if(hourOfDay/12>=1){
                                     if(hourOfDay==12){
                                         dateTimeTv.setText(monthValue + ":" + dayValue+" PM")
@@ -440,6 +441,7 @@ class TableNewEntryAdapter(private val context: Activity,
                                         rowsValueDataList[position].value = (hourOfDay%12).toString() + ":" + dayValue+" PM"
                                     }
                                 }else {
+                                    if(hourOfDay==0) monthValue = "12"
                                     dateTimeTv.setText(monthValue + ":" + dayValue+" AM")
                                     rowsValueDataList[position].value = monthValue + ":" + dayValue+" AM"
                                 }
