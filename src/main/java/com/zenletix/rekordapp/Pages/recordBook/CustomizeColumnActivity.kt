@@ -209,7 +209,7 @@ class CustomizeColumnActivity : AppCompatActivity() {
             // Refresh your data here
             tempTableTitleList = TableModal.tableTitleList.map { it.copy() } as MutableList<TableTitleDataList>
             initColumData()
-            adapter.updateDataset(TableModal.tableTitleList)
+            adapter.updateDataset(tempTableTitleList)
 
         }
     }
@@ -221,7 +221,7 @@ class CustomizeColumnActivity : AppCompatActivity() {
                     override fun onResponse(
                             call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>
                     ) {
-                        response.body()!!.success
+                        response.body()?.success
                     }
 
                     override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
@@ -240,8 +240,8 @@ class CustomizeColumnActivity : AppCompatActivity() {
                     override fun onResponse(
                             call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>
                     ) {
-                        val result = response.body()!!
-                        if (result.success) {
+                        val result = response.body()
+                        if (result?.success == true) {
                             val firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
                             firebaseAnalytics.logEvent("REGISTER_REARRANGE_COLUMN_DONE", Bundle())
                             // Tells screens resumed later that the column order changed and their
