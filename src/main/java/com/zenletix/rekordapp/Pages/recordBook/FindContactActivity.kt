@@ -174,11 +174,12 @@ class FindContactActivity : AppCompatActivity() {
         })
         findViewById<Button>(R.id.addThisNoBtn).setOnClickListener {
             // Only a trimmed length of exactly 10 is accepted. toLong() throws on non-numeric
-            // text, and the catch below turns that into the same toast. Converting back with
-            // toString() drops leading zeros, so "0123456789" is passed on as "123456789".
+            // text, and the catch below turns that into the same toast. The trimmed text is
+            // passed on as typed, so "0123456789" keeps its leading zero.
             if (searchedText.trim().length==10) {
                 try {
-                    val phoneNo = searchedText.toString().trim().toLong()
+                    val phoneNo = searchedText.toString().trim()
+                    phoneNo.toLong()
 
                     // In list view the number is handed back through static fields of
                     // TableNewEntryActivity and nothing is sent here. Otherwise the sheet cell is
@@ -248,15 +249,15 @@ class FindContactActivity : AppCompatActivity() {
                     cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                 val id: String =
                     cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID))
-                // Drop dashes and spaces, then keep only the last 10 digits
+                // Drop dashes, spaces and brackets, then keep only the last 10 digits
                 var phoneNumberWithoutSpecialChar = ""
                 for (c in number) {
-                    if ("- ".indexOf(c) > -1) continue
+                    if ("- ()".indexOf(c) > -1) continue
                     phoneNumberWithoutSpecialChar += c
                 }
                 // Example: "+91 98765-43210" becomes "+919876543210" after the strip, then
                 // "9876543210". Numbers shorter than 10 characters are kept whole, and characters
-                // other than '-' and ' ' (such as '+' or brackets) stay in the string.
+                // other than '-', ' ', '(' and ')' (such as '+') stay in the string.
                 if (phoneNumberWithoutSpecialChar.length >= 10) {
                     phoneNumberWithoutSpecialChar = phoneNumberWithoutSpecialChar.substring(
                         phoneNumberWithoutSpecialChar.length - 10,
@@ -353,7 +354,7 @@ class FindContactActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_ALL) {
             // Only READ_CONTACTS is requested, so the first result decides the outcome.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getContact()
             } else Toast.makeText(applicationContext, "Permission DENIED", Toast.LENGTH_SHORT).show()
         }
@@ -371,8 +372,8 @@ class FindContactActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success) {
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true) {
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     Toast.makeText(applicationContext, response.body()!!.message, Toast.LENGTH_SHORT)
                         .show()
@@ -400,7 +401,7 @@ class FindContactActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // This writes into the shared table model at the activity's rowIndex and
                     // columnIndex rather than at the selectedRow and selectedindex parameters. The
                     // flags that follow tell the sheet screens to refresh and show typedText.
