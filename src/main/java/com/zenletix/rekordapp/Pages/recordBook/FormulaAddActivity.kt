@@ -124,8 +124,8 @@ class FormulaAddActivity : AppCompatActivity() {
             // and "*" show as "÷" and "x", matching the keypad. Each token gets a leading space.
             formulaArrayList.forEach {
                 var text = it
-                if (TableModal.columnNameList.contains(it)) {
-                    val index: Int = TableModal.columnNameList.indexOf(it)
+                if (TableModal.columnNameList.contains(it.removePrefix("$"))) {
+                    val index: Int = TableModal.columnNameList.indexOf(it.removePrefix("$"))
                     text =
                         " " + (TableModal.tableTitleList[index] as TableTitleDataList).value
                     val spannableString = SpannableString(text)
@@ -204,6 +204,7 @@ class FormulaAddActivity : AppCompatActivity() {
                 showSpanFormulaArrayList.forEachIndexed { index, s ->
                     formulaEditText.text.append(s)
                 }
+                prevType = if (formulaArrayList.lastOrNull()?.let { t -> t.isNotEmpty() && t.all { c -> c.isDigit() || c == '.' } } == true) "num" else "operator"
             }
         }
         backspace.setOnLongClickListener {
@@ -342,6 +343,7 @@ class FormulaAddActivity : AppCompatActivity() {
                         val temp =
                             SpannableString(showSpanFormulaArrayList.last().toString() + showText)
                         showSpanFormulaArrayList[showSpanFormulaArrayList.size - 1] = temp
+                        prevType = "num"
                     } catch (e: Exception) {
                         formulaArrayList.add(formulatext)
                         showFormulaArrayList.add(showText)
@@ -402,7 +404,7 @@ class FormulaAddActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     val mFirebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
                     mFirebaseAnalytics.logEvent("REGISTER_COLUMN_ADD_FORMULA_COMPLETED", Bundle())
 
