@@ -26,7 +26,7 @@ class GroupDetailsCallback(private val activity: RecordBookActivity2) :
     ) {
         // When success is false nothing is updated, so the toolbar keeps whatever it showed
         // before.
-        if (response.body()!!.success) {
+        if (response.body()?.success == true) {
             activity.groupDetailData = response.body()!!.data
             UserHelper.userRole = response.body()!!.data.role
 
