@@ -14,6 +14,7 @@ import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.CellListModel
 import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.ColumnHeaderModel
 import com.zenletix.rekordapp.updatedView.model.RowHeader
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -2617,6 +2618,7 @@ class SheetActivityV2 : AppCompatActivity() {
             intent.type = "message/rfc822"
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("anyMail@gmail.com"))
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject")
+            intent.putExtra(Intent.EXTRA_TEXT, msg)
             intent.setPackage("com.google.android.gm")
 
             // Checking resolveActivity first avoids ActivityNotFoundException and lets the user be
@@ -2653,8 +2655,8 @@ class SheetActivityV2 : AppCompatActivity() {
             startActivity(Intent.createChooser(intent, "Send email..."))
         } else if (medium == "number") {
 
-            // The Business app is tried only if this block throws. When com.whatsapp merely does
-            // not resolve, nothing is started.
+            // The Business app is tried when this block throws, including when com.whatsapp does
+            // not resolve.
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
                 // URLEncoder uses form encoding, so "hi there" becomes "hi+there". whatsappNumber
@@ -2668,6 +2670,8 @@ class SheetActivityV2 : AppCompatActivity() {
                 intent.data = Uri.parse(url)
                 if (intent.resolveActivity(packageManager) != null) {
                     startActivity(intent)
+                } else {
+                    throw ActivityNotFoundException()
                 }
             } catch (e: Exception) {
                 val intent = Intent(Intent.ACTION_VIEW)

@@ -263,10 +263,11 @@ fun shareTextWithNumberOnWhatsapp(msg: String, whatsappNumber: String, context: 
         val url = "https://api.whatsapp.com/send?phone=" + whatsappNumber + "&text=" + URLEncoder.encode(msg, "UTF-8")
         sendIntent.setPackage("com.whatsapp")
         sendIntent.data = Uri.parse(url)
-        // When nothing resolves, nothing is shown and the catch is not reached, so the second
-        // package is tried only when an exception is thrown.
+        // When nothing resolves, the second package is tried in the catch.
         if (sendIntent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(sendIntent)
+        } else {
+            throw ActivityNotFoundException()
         }
     } catch (e: Exception) {
         val sendIntent = Intent("android.intent.action.VIEW")

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -195,11 +196,11 @@ object WhatsappShare {
                 )
             intent.setPackage("com.whatsapp")
             intent.data = Uri.parse(url)
-            // If com.whatsapp cannot handle the link, resolveActivity returns null and nothing is
-            // started. The Business branch in the catch runs only when something in the try
-            // throws, not when the app is merely missing.
+            // If com.whatsapp cannot handle the link, the Business branch in the catch is tried.
             if (intent.resolveActivity(context.packageManager) != null) {
                 context.startActivity(intent)
+            } else {
+                throw ActivityNotFoundException()
             }
         } catch (e: Exception) {
             val intent = Intent(Intent.ACTION_VIEW)

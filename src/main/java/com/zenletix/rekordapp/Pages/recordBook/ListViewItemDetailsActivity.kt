@@ -2,6 +2,7 @@ package com.zenletix.rekordapp.Pages.recordBook
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -410,9 +411,9 @@ class ListViewItemDetailsActivity : LocalizationActivity() {
         ).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 // response data
-                val dataResponse = response.body()!!
+                val dataResponse = response.body()
 
-                if (dataResponse.success) {
+                if (dataResponse != null && dataResponse.success) {
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     // The flag is set before finishing. onResume here also reads it, and nothing
                     // in this class resets it.
@@ -469,7 +470,7 @@ class ListViewItemDetailsActivity : LocalizationActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if(requestCode == PERMISSION_CALL) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 callNumber(number)
             } else {
                 Toast.makeText(this.activity, "Permission DENIED", Toast.LENGTH_SHORT).show()
@@ -477,7 +478,7 @@ class ListViewItemDetailsActivity : LocalizationActivity() {
         } else if(requestCode == PERMISSION_ALL) {
             // Only the first result decides. For PERMISSION_ALL that is write storage, so a denied
             // read permission alone does not stop the export.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 recordSheetExportToPdf(sheetId, medium)
             } else {
                 Toast.makeText(this.applicationContext, "Permission DENIED", Toast.LENGTH_SHORT).show()
@@ -490,9 +491,9 @@ class ListViewItemDetailsActivity : LocalizationActivity() {
         ).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
                 // response data
-                val dataResponse = response.body()!!
+                val dataResponse = response.body()
 
-                if (dataResponse.success) {
+                if (dataResponse != null && dataResponse.success) {
                     Closekeyboard()
                     // On success the comment list is reloaded from the server rather than appended
                     // locally.
@@ -674,6 +675,7 @@ class ListViewItemDetailsActivity : LocalizationActivity() {
             emailIntent.type = "message/rfc822"
             emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("user@example.com"))
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "subject")
+            emailIntent.putExtra(Intent.EXTRA_TEXT, msg)
 
             emailIntent.setPackage("com.google.android.gm")
             // Restricted to the Gmail package. When Gmail is absent, a toast is shown instead.
@@ -712,6 +714,8 @@ class ListViewItemDetailsActivity : LocalizationActivity() {
                 intent.data = Uri.parse(url)
                 if (intent.resolveActivity(packageManager) != null) {
                     startActivity(intent)
+                } else {
+                    throw ActivityNotFoundException()
                 }
             } catch (e: Exception) {
                 // The Business app is tried only when the first attempt throws. If neither app
