@@ -38,7 +38,7 @@ class OtherTableActionActivity : AppCompatActivity() {
         // A missing extra becomes the text "null" here, not an empty string.
         sheetId = intent.getStringExtra("sheetId").toString()
         try {
-            selecteddataType = intent.getStringExtra("dataType").toString()
+            selecteddataType = intent.getStringExtra("dataType") ?: ""
         }catch (e:Exception){
             // On failure the type stays empty, so the column's own type is used.
             selecteddataType = ""
