@@ -61,9 +61,9 @@ class RecordBookinfoActivity : AppCompatActivity() {
 
 
         // A missing extra becomes the literal text "null" here, not null or empty, because
-        // toString() is called on a nullable String. The same applies to shareLink below.
+        // toString() is called on a nullable String. shareLink below falls back to an empty string.
         groupId = intent.getStringExtra("groupId").toString()
-        shareLink = intent.getStringExtra("shareLink").toString()
+        shareLink = intent.getStringExtra("shareLink") ?: ""
         title = intent.getStringExtra("title")
         coverPic = intent.getStringExtra("coverPic")
         about = intent.getStringExtra("about")
@@ -106,8 +106,8 @@ class RecordBookinfoActivity : AppCompatActivity() {
             }
         })
 
-        // Because of the toString() above, shareLink is "null" rather than empty when the extra is
-        // absent, so this check passes in that case too.
+        // shareLink is empty when the extra is absent, so the share button stays hidden in that
+        // case.
         if (shareLink != ""){
             saveTemplateBtn.visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.addParticipantsLv).visibility = View.VISIBLE
@@ -224,8 +224,8 @@ class RecordBookinfoActivity : AppCompatActivity() {
                 call: Call<MyCommunityListApiResponse?>,
                 response: Response<MyCommunityListApiResponse?>
             ) {
-                Log.d(Widgets.TAG, "onResponse: "+response!!.body()!!.success)
-                if (response!!.body()!!.success) {
+                Log.d(Widgets.TAG, "onResponse: "+response.body()?.success)
+                if (response.body()?.success == true) {
                     data = response.body()!!.data
                     adapter.updateDataset(data)
                     adapter.notifyDataSetChanged()
