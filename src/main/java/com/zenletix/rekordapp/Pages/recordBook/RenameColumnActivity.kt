@@ -166,9 +166,8 @@ class RenameColumnActivity : LocalizationActivity() {
             // is among the properties listed for dataType.
             val propertyList = ArrayList<PropertiesData>()
             var isIncluded = false
-            // Map.getValue throws NoSuchElementException when dataType is not a key in
-            // propertiesBYDataType.
-            if(TableModal.propertiesBYDataType.getValue(dataType)!=null){
+            // A dataType that is not a key in propertiesBYDataType sends no properties.
+            if(TableModal.propertiesBYDataType[dataType]!=null){
                 TableModal.propertiesBYDataType.getValue(dataType).forEach {
                     if(propertiesData!=null && it.key == propertiesData!!.key ){
                         isIncluded = true
@@ -231,6 +230,9 @@ class RenameColumnActivity : LocalizationActivity() {
         }else{
             switchMandatBtn.isChecked = false
             mandatory = false
+        }
+        switchMandatBtn.setOnCheckedChangeListener { _, isChecked ->
+            mandatory = isChecked
         }
 
         deleteBtn.setOnClickListener{
@@ -345,7 +347,7 @@ class RenameColumnActivity : LocalizationActivity() {
                 // The edit is copied into the cached column only after the server reports success.
                 // This lets the sheet screen pick it up without a refetch, using columnAddedIndex
                 // and the refresh flag.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     TableModal.tableTitleList[selectedindex].value= updateColumnDataModal.value
                     TableModal.tableTitleList[selectedindex].dataType = dataType
                     TableModal.tableTitleList[selectedindex].properties = updateColumnDataModal.properties!!
@@ -380,7 +382,7 @@ class RenameColumnActivity : LocalizationActivity() {
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     // removeAt shifts every later column down by one index, so any stored index
                     // past columnIndex now points one column further along.
                     TableModal.tableTitleList.removeAt(columnIndex)
@@ -389,7 +391,7 @@ class RenameColumnActivity : LocalizationActivity() {
                     finish()
                 }
                 // The server message is shown on both success and rejection.
-                Toast.makeText(applicationContext, response.body()!!.message.toString(), Toast.LENGTH_SHORT).show()
+                response.body()?.let { Toast.makeText(applicationContext, it.message.toString(), Toast.LENGTH_SHORT).show() }
                 spinKitMasterView.visibility = View.GONE
 
             }
