@@ -58,12 +58,13 @@ class RenameSheetsActivity : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
         RestAPI().renameRecordSheet(sheetId, name).enqueue(object : Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                if (response.body()!!.success) {
+                val body = response.body()
+                if (body != null && body.success) {
                     ConstantHelper.HOME_REFRESH_REQUIRED = true
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     finish()
                 } else {
-                    Toast.makeText(applicationContext, response.body()!!.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(applicationContext, body?.message ?: "Could not rename", Toast.LENGTH_SHORT).show()
                 }
                 findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
             }
