@@ -109,7 +109,7 @@ class SheetPermissionDialog(val c: Activity, val userId:String, val phoneNumber:
             ) {
                // The dialog closes only on success, after flagging that a refresh is required; the
                // spinner is hidden in every case.
-               if (response.body()!!.success){
+               if (response.body()?.success == true){
                    ConstantHelper.GROUP_REFRESH_REQUIRED = true
                    dialog!!.dismiss()
                }
@@ -130,7 +130,7 @@ class SheetPermissionDialog(val c: Activity, val userId:String, val phoneNumber:
                 call: Call<PermissionApiResponse>,
                 response: Response<PermissionApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                     if (response.body()!!.data.tools.isNotEmpty()){
                         // Only the first tool's permissions are used. itemData is reassigned to
                         // that list, so the submit handler reads marks from the same list the
