@@ -93,6 +93,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -1929,7 +1930,7 @@ class SheetActivityV2 : AppCompatActivity() {
             GlobalScope.launch(Dispatchers.Main) {
                 val compressedImageFile = Compressor.compress(
                     context = this@SheetActivityV2,
-                    imageFile = File(it.path!!)
+                    imageFile = copyUriToCache(it)
                 ) {
                     default()
                 }
@@ -1942,6 +1943,14 @@ class SheetActivityV2 : AppCompatActivity() {
                 )
             }
         }
+    }
+
+    private suspend fun copyUriToCache(uri: Uri): File = withContext(Dispatchers.IO) {
+        val file = File.createTempFile("pick", null, cacheDir)
+        contentResolver.openInputStream(uri)!!.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        file
     }
 
     fun recordSheetExportToExcel(sheetId: String, medium: String) {

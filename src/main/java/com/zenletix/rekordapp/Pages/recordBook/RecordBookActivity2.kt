@@ -85,6 +85,7 @@ import kotlinx.android.synthetic.main.activity_record_book2.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import net.objecthunter.exp4j.ExpressionBuilder
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
@@ -1658,7 +1659,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             GlobalScope.launch(Dispatchers.Main) {
                 // One main-thread coroutine per photo. Each photo is compressed to JPEG within
                 // 454×454 before upload, and its index and the batch size are passed along.
-                val compressedImageFile = Compressor.compress(this@RecordBookActivity2, File(uri.path!!)) {
+                val compressedImageFile = Compressor.compress(this@RecordBookActivity2, copyUriToCache(uri)) {
                     default(width = 454, height = 454, format = Bitmap.CompressFormat.JPEG)
                 }
 
@@ -1667,6 +1668,15 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
 
         }
     }
+
+    private suspend fun copyUriToCache(uri: Uri): File = withContext(Dispatchers.IO) {
+        val file = File.createTempFile("pick", null, cacheDir)
+        contentResolver.openInputStream(uri)!!.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        file
+    }
+
     // Saves the uploaded image urls into the selected cell
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UploadImageEvent) {

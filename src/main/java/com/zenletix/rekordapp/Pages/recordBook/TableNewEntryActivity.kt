@@ -53,6 +53,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import net.objecthunter.exp4j.ExpressionBuilder
 
@@ -361,10 +362,10 @@ class TableNewEntryActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSe
                 response: Response<OrderStatusApiResponse>
             ) {
 
-                // The body is read with !!, so a response with no body throws here. On success the
+                // A response with no body counts as a failure. On success the
                 // refresh flag is set before finish, so a screen that checks it in onResume can
                 // reload.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     var firebasefirestorerestAPI =
                         FirebaseAnalytics.getInstance(applicationContext);
                     firebasefirestorerestAPI.logEvent(
@@ -400,7 +401,7 @@ class TableNewEntryActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSe
 
                 // Unlike adding a row, this also sets EDIT_ENTRY. The server message is shown
                 // whether or not the update succeeded.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     var firebasefirestorerestAPI =
                         FirebaseAnalytics.getInstance(applicationContext);
                     firebasefirestorerestAPI.logEvent(
@@ -413,7 +414,7 @@ class TableNewEntryActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSe
                 }
                 Toast.makeText(
                     applicationContext,
-                    response.body()!!.message.toString(), Toast.LENGTH_SHORT
+                    (response.body()?.message ?: response.message()).toString(), Toast.LENGTH_SHORT
                 ).show()
                 findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
             }
@@ -479,7 +480,7 @@ class TableNewEntryActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSe
             GlobalScope.launch(Dispatchers.Main) {
                 var imgFileCompressed = Compressor.compress(
                     this@TableNewEntryActivity,
-                    File(uri.path!!)
+                    copyUriToCache(uri)
                 ) {
                     default(width = 300, format = Bitmap.CompressFormat.WEBP)
                 }
@@ -492,6 +493,14 @@ class TableNewEntryActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSe
 
             }
         }
+    }
+
+    private suspend fun copyUriToCache(uri: Uri): File = withContext(Dispatchers.IO) {
+        val file = File.createTempFile("pick", null, cacheDir)
+        contentResolver.openInputStream(uri)!!.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        file
     }
 
     var PERMISSION_ALL = 1
