@@ -17,7 +17,7 @@ class UpdateSheetRowCallback : Callback<OrderStatusApiResponse> {
         call: Call<OrderStatusApiResponse>,
         response: Response<OrderStatusApiResponse>
     ) {
-        response.body()!!.success
+        response.body()?.success
     }
 
     override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
