@@ -17,6 +17,8 @@ import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.CellListModel
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class SheetCellAvgSumViewHolder(val context: Context, private val binding: SheetCellAvgsumItemLayoutBinding): AbstractViewHolder(binding.root)  {
 
@@ -114,7 +116,7 @@ class SheetCellAvgSumViewHolder(val context: Context, private val binding: Sheet
 
                     // FLOOR truncates to at most two decimals. For example, 10/3 shows 3.33 and
                     // 2/3 shows 0.66.
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     df.roundingMode = RoundingMode.FLOOR
                     // Stays 0.0 when the formatted average cannot be parsed back
                     var avgOutput = 0.0

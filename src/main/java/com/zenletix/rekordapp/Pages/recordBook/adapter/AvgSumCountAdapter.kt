@@ -31,6 +31,8 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Footer row of a table: item 0 is the add-row button, and item n is the sum/count/average cell
@@ -177,7 +179,7 @@ public class AvgSumCountAdapter(
 
                         }
                     }
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     // FLOOR truncates to two decimals. For example, 10 / 3 shows as 3.33 and 2 / 3
                     // shows as 0.66.
                     df.roundingMode = RoundingMode.FLOOR
@@ -285,8 +287,8 @@ public class AvgSumCountAdapter(
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                // Throws when Retrofit returns no body, which is the case for non-2xx responses.
-                val data: OrderStatusApiResponse = response.body()!!
+                // Returns early when Retrofit gives no body, which is the case for non-2xx responses.
+                val data: OrderStatusApiResponse = response.body() ?: return
                 if (data.success) {
 
                 }
