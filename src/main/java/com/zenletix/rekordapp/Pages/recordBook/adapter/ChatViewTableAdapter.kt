@@ -234,7 +234,7 @@ class ChatViewTableAdapter(val context: Activity, internal var list: List<List<T
         retrofit.addNewRowToSheet(sheetId!!, topRowIndex).enqueue(object:
             Callback<OrderStatusApiResponse> {
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                if(response.body()!!.success) {
+                if(response.body()?.success == true) {
 
 
                 }
