@@ -138,6 +138,8 @@ class DataTypeListAdapter(
             holder.checkImg.visibility = View.GONE
             holder.propertiesLv.visibility = View.GONE
             holder.formulaLv.visibility = View.GONE
+            holder.mandatLv.visibility = View.GONE
+            holder.propertyAppliedTv.visibility = View.GONE
         }
 
 
