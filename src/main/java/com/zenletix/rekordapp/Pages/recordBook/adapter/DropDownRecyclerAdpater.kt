@@ -184,17 +184,18 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
     fun templatesByBusinessType(option: String, index: Int){
         // A spinner is shown until a reply or failure arrives.
         val obj = DeletDropDownDataObj(sheetId, columnIndex, option)
+        // The option to drop is taken now, while index still matches the rows on screen.
+        val removeItem = data[index]
         spinKitMasterView.visibility = View.VISIBLE
         RestAPI().removeSheetColumnMultiOptions(obj).enqueue(object: Callback<OrderStatusApiResponse>{
             override fun onResponse(
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val body = response.body()!!
-                if(body.success) {
-                    // The row is removed by index from data, while multiOptions drops the same
-                    // object by equality.
-                    val removeItem = data[index]
+                val body = response.body()
+                if(body != null && body.success) {
+                    // The option taken when the request was sent is dropped from data and
+                    // multiOptions by equality.
                     data.remove(removeItem)
                     (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!.remove(
                         removeItem
@@ -221,13 +222,17 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
         RestAPI().editMultiOptions(columnIndex, sheetId, oldOption, option).enqueue(object : Callback<OrderStatusApiResponse>{
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 Log.e("error", t.toString())
+                // The row goes back to the stored value and the user is told.
+                notifyItemChanged(index)
+                Toast.makeText(c, "Could not update option", Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if(response.body()!!.success){
+                val body = response.body()
+                if(body != null && body.success){
                     data[index].value = option
                     (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!.forEach {
                         // Every option equal to oldOption is renamed, so duplicates all change
@@ -240,7 +245,7 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
                 }else{
                     // On a reported failure the server's message is shown and the local lists stay
                     // unchanged.
-                    Toast.makeText(c, response.body()!!.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(c, body?.message, Toast.LENGTH_SHORT).show()
                 }
             }
         })
