@@ -61,10 +61,11 @@ class FindContactAdapter(
 
 
         holder.itemMainLayout.setOnClickListener {
-            // A number shorter than ten characters is rejected with a toast, and nothing is saved.
-            if (item.number.length >= 10) {
+            // A number with fewer than ten digits is rejected with a toast, and nothing is saved.
+            val digits = item.number.filter { it.isDigit() }
+            if (digits.length >= 10) {
                 // keep only the last ten digits of the number
-                val cleanPhoneNumber = item.number.substring(item.number.length - 10, item.number.length)
+                val cleanPhoneNumber = digits.substring(digits.length - 10, digits.length)
                 // In list view the number goes back through static fields on
                 // TableNewEntryActivity, and the screen closes without an API call.
                 if(listViewCheck) {
@@ -142,7 +143,7 @@ class FindContactAdapter(
                 call: Call<OrderStatusApiResponse>, response:
                 Response<OrderStatusApiResponse>
             ) {
-                val data = response.body()!!
+                val data = response.body() ?: return
 
                 // The screen closes only when the server reports success. Otherwise it stays open
                 // and nothing is stored.
