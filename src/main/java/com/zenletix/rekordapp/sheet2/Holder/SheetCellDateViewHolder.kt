@@ -32,11 +32,13 @@ class SheetCellDateViewHolder(val context: Context, private val binding: SheetCe
             itemLV.layoutParams = newParams
             binding.itemLv.requestLayout()
 
-            // Only column 0 gets underlined bold text, and assigning paintFlags replaces all
-            // earlier flags.
+            // Only column 0 gets underlined bold text; other columns are reset to plain text.
             if (updatedColumnPosition == 0){
-                binding.cellData.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                binding.cellData.paintFlags = binding.cellData.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+            } else {
+                binding.cellData.paintFlags = binding.cellData.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+                binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
             }
             // Highlight search matches
             if (cell.searchEndIndex.isNotEmpty()){

@@ -27,8 +27,11 @@ class SheetCellLocationViewHolder(val context: Context, private val binding: She
         binding.itemLv.setLayoutParams(itemLayoutParams)
         binding.itemLv.requestLayout()
         if(columnPosition == 0){
-            binding.cellData.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
+            binding.cellData.setPaintFlags(binding.cellData.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
             binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+        } else {
+            binding.cellData.setPaintFlags(binding.cellData.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
+            binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
         }
 
         // Highlight the search matches in the cell text

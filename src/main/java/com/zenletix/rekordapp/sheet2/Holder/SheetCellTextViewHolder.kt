@@ -88,19 +88,19 @@ class SheetCellTextViewHolder(val context: Context, private val binding: SheetCe
         })
 
         // Both branches set the style, so a reused holder that last showed column 0 loses its
-        // underline and bold. setPaintFlags(0) clears every paint flag, not only underline.
+        // underline and bold. Only the underline flag is switched; the other paint flags stay.
         if(columnPosition == 0){
-            binding.fieldEditTxt.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
+            binding.fieldEditTxt.setPaintFlags(binding.fieldEditTxt.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
             binding.fieldEditTxt.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
         } else {
-            binding.fieldEditTxt.setPaintFlags(0)
+            binding.fieldEditTxt.setPaintFlags(binding.fieldEditTxt.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
             binding.fieldEditTxt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
         }
     }
 
     fun EditText.setMultiLineCapSentencesAndDoneAction() {
         imeOptions = EditorInfo.IME_ACTION_DONE
-        setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+        setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
     }
 
     fun dpToPx(dp: Int): Int {

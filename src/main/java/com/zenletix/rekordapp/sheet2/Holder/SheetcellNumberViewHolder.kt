@@ -38,10 +38,13 @@ class SheetcellNumberViewHolder(
 
         binding.itemLv.layoutParams = params
         binding.itemLv.requestLayout()
-        // Column 0 is drawn underlined and bold. This assignment replaces any other paint flags.
+        // Column 0 is drawn underlined and bold; other columns are reset to plain text.
         if (columnPosition == 0) {
-            binding.cellData.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            binding.cellData.paintFlags = binding.cellData.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        } else {
+            binding.cellData.paintFlags = binding.cellData.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+            binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
         }
 
 

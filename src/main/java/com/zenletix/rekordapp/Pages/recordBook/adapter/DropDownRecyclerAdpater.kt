@@ -255,7 +255,7 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
         editText.imeOptions = EditorInfo.IME_ACTION_DONE
         // A raw input type only changes what the keyboard is told, asking for capitalisation; the
         // view's own key handling stays as it was.
-        editText.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+        editText.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
     }
 
     fun Closekeyboard(param: EditText) {

@@ -291,13 +291,16 @@ class TableContentAdapter(
             // count when above zero.
             if (position == 0) {
                 itemName.setPaintFlags(
-                    Paint.UNDERLINE_TEXT_FLAG
+                    itemName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 )
                 itemName.setTypeface(null, Typeface.BOLD)
                 if (list[position].noOfComments != null && list[position].noOfComments!! > 0) {
                     commentCountlv.visibility = View.VISIBLE
                     commentCountTv.setText(list[position].noOfComments.toString())
                 }
+            } else {
+                itemName.setPaintFlags(itemName.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
+                itemName.setTypeface(null, Typeface.NORMAL)
             }
             if (list[position].value.length>0) {
                 docIcon.visibility = View.VISIBLE
@@ -361,6 +364,8 @@ class TableContentAdapter(
             if (!list.get(position).detailedValue.isEmpty()) {
                 if (list.get(position).detailedValue.size > 1) {
                     itemName.setText("+" + (list.get(position).detailedValue.size - 1))
+                } else {
+                    itemName.setText("")
                 }
                 imageItem.requestLayout()
                 // This size is fixed in pixels, not dp.
@@ -370,6 +375,10 @@ class TableContentAdapter(
                     (list.get(position).detailedValue.get(0)).value
                 ).error(R.drawable.ic_baseline_insert_photo_24)
                     .centerCrop().fit().into(imageItem)
+            } else {
+                itemName.setText("")
+                Picasso.get().cancelRequest(imageItem)
+                imageItem.setImageDrawable(null)
             }
             itemLv.setOnClickListener(PhotoClickListener(this, position))
         }
@@ -474,7 +483,7 @@ class TableContentAdapter(
             itemName.setText(list[position].value)
             if (position == 0) {
                 itemName.setPaintFlags(
-                    Paint.UNDERLINE_TEXT_FLAG
+                    itemName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 )
                 itemName.setTypeface(null, Typeface.BOLD)
                 if (list[position].noOfComments != null && list[position].noOfComments!! > 0) {
@@ -486,6 +495,10 @@ class TableContentAdapter(
                 } else {
                     docIcon.visibility = View.GONE
                 }
+            } else {
+                itemName.setPaintFlags(itemName.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
+                itemName.setTypeface(null, Typeface.NORMAL)
+                docIcon.visibility = View.GONE
             }
 
             if (list[position].value.length>0) {
@@ -505,7 +518,7 @@ class TableContentAdapter(
     fun setMultiLineCapSentencesAndDoneAction(editText: EditText) {
         val imeOptions: Int = EditorInfo.IME_ACTION_DONE
         val inputType: Int =
-            InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         editText.imeOptions = imeOptions
         editText.setRawInputType(inputType)
     }
@@ -526,6 +539,7 @@ class TableContentAdapter(
         var commentCountTv: TextView = itemView.findViewById(R.id.commentCountTv)
         var docIcon: ImageView = itemView.findViewById(R.id.docIcon)
         var editText = itemView.findViewById<EditText>(R.id.messageEditText)
+        private var textWatcher: TextWatcher? = null
 
         internal fun bindview(position: Int) {
             if (TableModal.tableTitleList.get(position).columnLength != null && TableModal.tableTitleList.get(
@@ -595,7 +609,7 @@ class TableContentAdapter(
             }
             if (position == 0) {
                 itemName.setPaintFlags(
-                    Paint.UNDERLINE_TEXT_FLAG
+                    itemName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 )
                 itemName.setTypeface(null, Typeface.BOLD)
                 if (list[position].noOfComments != null && list[position].noOfComments!! > 0) {
@@ -607,6 +621,10 @@ class TableContentAdapter(
                 } else {
                     docIcon.visibility = View.GONE
                 }
+            } else {
+                itemName.setPaintFlags(itemName.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
+                itemName.setTypeface(null, Typeface.NORMAL)
+                docIcon.visibility = View.GONE
             }
             // This block relies on the type branch above having made editText visible, so it runs
             // only for String, mail, number and rupee cells.
@@ -615,6 +633,7 @@ class TableContentAdapter(
                 itemLv.isClickable = false
                 itemLv.isFocusable = false
                 setMultiLineCapSentencesAndDoneAction(editText)
+                textWatcher?.let { editText.removeTextChangedListener(it) }
                 // The tag carries the data index for the listeners below, which read it back with
                 // toInt().
                 editText.tag = position
@@ -734,7 +753,7 @@ class TableContentAdapter(
                         .post(FocusItemColumnEvent(index - 1))
 
                 }
-                editText.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                     // One leading zero is stripped per pass. Because setText calls this watcher
                     // again, "007" becomes "07" and then "7", while "00" stops at "0", which is
@@ -799,7 +818,9 @@ class TableContentAdapter(
                             }
                         }
                     }
-                })
+                }
+                textWatcher = watcher
+                editText.addTextChangedListener(watcher)
 
                 editText.setOnEditorActionListener(object :
                     TextView.OnEditorActionListener {
@@ -841,9 +862,12 @@ class TableContentAdapter(
 
                 if (position == 0) {
                     editText.setPaintFlags(
-                        Paint.UNDERLINE_TEXT_FLAG
+                        editText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     )
                     editText!!.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+                } else {
+                    editText.setPaintFlags(editText.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
+                    editText.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
                 }
             }
             itemLv.setOnClickListener(ColumnHolderClickListener(this, Ref.ObjectRef<String>().also { it.element = dataType }, position))
@@ -931,7 +955,7 @@ class TableContentAdapter(
 
             if (position == 0) {
                 itemName.setPaintFlags(
-                    Paint.UNDERLINE_TEXT_FLAG
+                    itemName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 )
                 itemName.setTypeface(null, Typeface.BOLD)
                 if (list[position].noOfComments != null && list[position].noOfComments!! > 0) {
@@ -943,6 +967,10 @@ class TableContentAdapter(
                 } else {
                     docIcon.visibility = View.GONE
                 }
+            } else {
+                itemName.setPaintFlags(itemName.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
+                itemName.setTypeface(null, Typeface.NORMAL)
+                docIcon.visibility = View.GONE
             }
             itemLv.setOnClickListener(YesNoClickListener(this, Ref.ObjectRef<String>().also { it.element = dataType }, position))
         }
