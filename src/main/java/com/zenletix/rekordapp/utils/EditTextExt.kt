@@ -346,7 +346,7 @@ fun EditText.setInputType(inputTypeValue: SheetCellItemViewModel?) {
                         InputType.TYPE_CLASS_PHONE
 
                     RowDataType.TYPE_MAIL.value -> inputType =
-                        InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
                     else -> inputType =
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
@@ -388,7 +388,7 @@ fun EditText.setSingleInputType(inputTypeValue: String?) {
                         InputType.TYPE_CLASS_PHONE
 
                     RowDataType.TYPE_MAIL.value ->
-                        InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
                     else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 }

@@ -660,7 +660,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             "String" -> messageEditText.inputType = InputType.TYPE_CLASS_TEXT
             "number" -> messageEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED)
             "phoneNumber" -> messageEditText.inputType = InputType.TYPE_CLASS_NUMBER
-            "mail" -> messageEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            "mail" -> messageEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             "rupee" -> {
                 rupeeTv.visibility = View.VISIBLE
                 messageEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED)

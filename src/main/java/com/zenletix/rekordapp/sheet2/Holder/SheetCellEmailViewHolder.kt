@@ -122,7 +122,7 @@ class SheetCellEmailViewHolder (val context: Context,
      */
     fun EditText.setMultiLineCapSentencesAndDoneAction() {
         imeOptions = EditorInfo.IME_ACTION_DONE
-        setRawInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
     }
 
     fun dpToPx(dp: Int): Int {

@@ -200,7 +200,7 @@ class TableNewEntryAdapter(private val context: Activity,
                 "String"->edittext.inputType = InputType.TYPE_CLASS_TEXT
                 "phoneNumber"->edittext.inputType = InputType.TYPE_CLASS_NUMBER
                 "number"->edittext.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED)
-                "mail"->edittext.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                "mail"->edittext.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 "rupee"->edittext.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED)
             }
             // An existing row always shows the symbol, so an empty rupee value appears as "₹". A
@@ -315,6 +315,7 @@ class TableNewEntryAdapter(private val context: Activity,
                                 val number=s.toString().substring(0,10)
                                 edittext.setText(number)
                                 edittext.setSelection(number.toString().length)
+                                return
                             }
                             rowsValueDataList[pos].value = s.toString()
                         }
@@ -337,7 +338,7 @@ class TableNewEntryAdapter(private val context: Activity,
                                     // The stored value is the text without its leading symbol, for
                                     // example "₹250" is stored as "250". If extraction throws, the
                                     // field falls back to the bare symbol.
-                                    rowsValueDataList[pos].value = s.toString().substring(1,s.toString().length)
+                                    rowsValueDataList[pos].value = s.toString().removePrefix("₹")
                                 }catch (e:Exception){
                                     Log.d("rupeechanges", "onTextChanged: ")
                                     edittext.setText("₹")
@@ -594,6 +595,7 @@ class TableNewEntryAdapter(private val context: Activity,
                         val number=s.toString().substring(0,10)
                         edittext.setText(number)
                         edittext.setSelection(number.toString().length)
+                        return
                     }
                     rowsValueDataList[pos].value = s.toString()
                 }
