@@ -130,7 +130,7 @@ class TableOtherActionAdapter(
                 response: Response<OrderStatusApiResponse>
             ) {
 
-                val resp = response.body()!!
+                val resp = response.body() ?: return
 
                 if (resp.success) {
                     TableModal.tableTitleList.get(selectedindex)!!.dataType = updateColumnDataModal.dataType
