@@ -246,8 +246,8 @@ class TableTitleAdapter(
         request.addNewColumnToSheet(sheetId!!,selectedindex,colName!!,datatype!!).enqueue(
                 object : Callback<OrderStatusApiResponse> {
                     override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                        val myNewColumnToSheetResponse = response.body()!!
-                        myNewColumnToSheetResponse.success
+                        val myNewColumnToSheetResponse = response.body()
+                        myNewColumnToSheetResponse?.success
                     }
 
                     override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
