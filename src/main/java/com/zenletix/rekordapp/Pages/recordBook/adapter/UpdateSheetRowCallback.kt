@@ -11,7 +11,7 @@ import retrofit2.Response
  */
 class UpdateSheetRowCallback : Callback<OrderStatusApiResponse> {
     override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-        val `object` = response.body()!!
+        val `object` = response.body() ?: return
         `object`.success
     }
 
