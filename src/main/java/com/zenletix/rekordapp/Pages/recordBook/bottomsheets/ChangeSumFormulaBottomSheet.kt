@@ -165,7 +165,7 @@ class ChangeSumFormulaBottomSheet constructor(
         val retrofitCalls = RestAPI().updateSheetColumnDefaultFormula(sheetId,function,selectedindex)
         retrofitCalls.enqueue(object : Callback<OrderStatusApiResponse?> {
             override fun onResponse(call: Call<OrderStatusApiResponse?>, response: Response<OrderStatusApiResponse?>) {
-                val responses = response.body()!!
+                val responses = response.body() ?: return
                 if (responses.success) {
                     val firebaseAnalytics = FirebaseAnalytics.getInstance(hostActivity)
                     firebaseAnalytics.logEvent("REGISTER_DEFAULT_ROW_FORMULA_CHANGED",  Bundle())
