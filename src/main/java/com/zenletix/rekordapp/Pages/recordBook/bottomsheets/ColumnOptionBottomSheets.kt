@@ -279,8 +279,8 @@ class ColumnOptionBottomSheets(val hostActivity: Activity, val supportFragmentMa
                 response: Response<OrderStatusApiResponse>
             ) {
 
-                val body = response.body()!!
-                if (body.success) {
+                val body = response.body()
+                if (body != null && body.success) {
                     // Only when the server reports success is the index passed to SheetActivityV2
                     // and UpdateApiEvent posted for other screens to reload. The sheet then
                     // closes. On success == false it stays open with the spinner hidden.
