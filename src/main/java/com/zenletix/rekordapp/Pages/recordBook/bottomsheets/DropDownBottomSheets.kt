@@ -295,7 +295,7 @@ class DropDownBottomSheets(
         // example, 5 options gives the 340 dimension. Otherwise it wraps its content. multiOptions
         // must be non-null here.
         if(list!!.size > 4) {
-            val height = resources.getDimension(R.dimen.bottomsheet_peek_height_340).toInt()
+            val height = hostActivity.resources.getDimension(R.dimen.bottomsheet_peek_height_340).toInt()
             val lParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 height
@@ -334,6 +334,7 @@ class DropDownBottomSheets(
 
     fun addSheetColumnMultiOptions(addDropDownListObj: AddDropDownListObj) {
         spinKitMasterView.visibility = View.VISIBLE
+        val optionText = nameInput.text.toString()
         val apiInterface = RestAPI()
         apiInterface.addSheetColumnMultiOptions(addDropDownListObj)
             .enqueue(object  : Callback<OrderStatusApiResponse> {
@@ -342,11 +343,11 @@ class DropDownBottomSheets(
                     response: Response<OrderStatusApiResponse>
                 ) {
                     // On success the option is added to the shared column model, not just the
-                    // adapter, so the search and later sheets see it too. The text is read from
-                    // nameInput when the response arrives.
-                    if (response.body()!!.success) {
+                    // adapter, so the search and later sheets see it too. The text is the one
+                    // read from nameInput when the request was sent.
+                    if (response.body()?.success == true) {
                         (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!
-                            .add(DropDownData(nameInput.text.toString()))
+                            .add(DropDownData(optionText))
 
                         addoptionLv.visibility = View.GONE
                         titleTv.text = "Select One"
@@ -361,7 +362,7 @@ class DropDownBottomSheets(
                     else{
                         Toast.makeText(
                             hostActivity,
-                            response.body()!!.message,
+                            response.body()?.message ?: response.message(),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
