@@ -144,7 +144,7 @@ class LocationColumnBottomSheet(
         shareLocationLv.setOnClickListener {
             // A message is shared only when a detailed entry exists, and its first entry must
             // carry a geoLocation. The sheet is dismissed in both cases.
-            if (listItem.detailedValue.isNotEmpty()) {
+            if (listItem.detailedValue.isNotEmpty() && listItem.detailedValue.get(0).geoLocation != null) {
                 val location =
                     "https://www.google.com/maps/search/?api=1&query=${listItem.detailedValue.get(0).geoLocation!!.lat},${listItem.detailedValue.get(
                         0
@@ -161,9 +161,13 @@ class LocationColumnBottomSheet(
         }
 
 
-        // Requires detailedValue to hold at least one entry, and the first entry must have a
-        // geoLocation.
+        // Directions open only when detailedValue holds at least one entry, and the first entry
+        // has a geoLocation.
         getDirectionLv.setOnClickListener {
+            if (listItem.detailedValue.isEmpty() || listItem.detailedValue.get(0).geoLocation == null) {
+                dismiss()
+                return@setOnClickListener
+            }
             val lat = listItem.detailedValue.get(0).geoLocation!!.lat
             val lng = listItem.detailedValue.get(0).geoLocation!!.lng
 
