@@ -108,7 +108,8 @@ class RemoveMemberBottomSheet(
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>,
             ) {
-                if (response.body()!!.success) {
+                val body = response.body()
+                if (body != null && body.success) {
                     // On success the sheet closes and a refresh event is posted, so subscribers
                     // can reload the member list.
                     dismiss()
@@ -117,7 +118,7 @@ class RemoveMemberBottomSheet(
                 } else {
                     // On a server-side refusal the sheet stays open and shows the server's
                     // message, so the user can try again.
-                    Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_SHORT)
+                    Toast.makeText(activity, body?.message ?: response.message(), Toast.LENGTH_SHORT)
                         .show()
                 }
                 spinKitMasterView.visibility = View.GONE
