@@ -161,8 +161,8 @@ class SnoBottomSheet(
                     response: Response<OrderStatusApiResponse>
                 ) {
 
-                    val respData = response.body()!!
-                    if (respData.success) {
+                    val respData = response.body()
+                    if (respData?.success == true) {
                         // The event is posted only on success, so listeners drop the row at
                         // rowIndex. When success is false the sheet stays open.
                         EventBus.getDefault().post(RowDeleteToPositionEvent(rowIndex))
