@@ -197,10 +197,14 @@ class TableImageEditActivity : AppCompatActivity() {
                 var image: Bitmap? = null
                 try {
                     val connection = URL(url1).openConnection() as HttpURLConnection
-                    connection.doInput = true
-                    connection.connect()
-                    val `in` = connection.inputStream
-                    image = BitmapFactory.decodeStream(`in`)
+                    try {
+                        connection.doInput = true
+                        connection.connect()
+                        val `in` = connection.inputStream
+                        image = `in`.use { BitmapFactory.decodeStream(it) }
+                    } finally {
+                        connection.disconnect()
+                    }
 
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -259,6 +263,7 @@ class TableImageEditActivity : AppCompatActivity() {
                 }
 
             }
+            executor.shutdown()
         }
         catch (e: IOException)
         {
@@ -426,7 +431,7 @@ class TableImageEditActivity : AppCompatActivity() {
                         response: Response<OrderStatusApiResponse>
                     ) {
                         val apiResponse = response.body()
-                        apiResponse!!.success
+                        apiResponse?.success
                     }
 
                     override fun onFailure(
