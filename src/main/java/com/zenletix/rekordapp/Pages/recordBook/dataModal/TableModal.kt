@@ -101,7 +101,7 @@ class TableModal {
         /**
          * Evaluates a calculator entry typed into the cell at row, column; a leading "=" is
          * dropped and the keypad's "x" and "÷" are read as "*" and "/". A whole result drops its
-         * decimal part. Returns "" when nothing was typed.
+         * decimal part. Returns "" when nothing was typed or the entry cannot be evaluated.
          */
         fun calculationSum(typedText: String, startIndex: Int, row: Int, column: Int): String {
             var expression = typedText.substring(startIndex)
@@ -111,8 +111,12 @@ class TableModal {
             if (expression.isEmpty()) {
                 return ""
             }
-            val result = ExpressionBuilder(expression.replace("x", "*").replace("\u00f7", "/"))
-                .build().evaluate()
+            val result = try {
+                ExpressionBuilder(expression.replace("x", "*").replace("\u00f7", "/"))
+                    .build().evaluate()
+            } catch (e: Exception) {
+                return ""
+            }
             val longResult = result.toLong()
             return if (result == longResult.toDouble()) longResult.toString() else result.toString()
         }
