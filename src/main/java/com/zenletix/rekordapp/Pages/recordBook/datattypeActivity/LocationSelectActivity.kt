@@ -434,7 +434,7 @@ class LocationSelectActivity : AppCompatActivity(),
             val addressList = geocoder.getFromLocation(lat, lng, 1)
             // With no address found, latlang, address1 and address2 keep their previous values, so
             // saving uses the last successful lookup.
-            if (addressList.isNotEmpty()) {
+            if (!addressList.isNullOrEmpty()) {
                 val address = addressList.get(0)
 
                 val result = address.getAddressLine(0)
@@ -510,7 +510,7 @@ class LocationSelectActivity : AppCompatActivity(),
     }
 
     /**
-     * The response body is read without a null check, and its success value is not used further.
+     * A missing response body is ignored, and its success value is not used further.
      */
     fun updateSheetRowV2(locationDetailedObj: LocationDetailedObj) {
         val apiService: RestAPI? = RestAPI()
@@ -526,7 +526,7 @@ class LocationSelectActivity : AppCompatActivity(),
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val data = response.body()!!
+                val data = response.body() ?: return
                 val success = data.success
             }
         })
