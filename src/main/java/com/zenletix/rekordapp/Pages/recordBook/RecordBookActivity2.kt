@@ -1591,7 +1591,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_ALL) {
             // Checking whether user granted the permission or not.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if(this!!.tableDetailsData != null) {
                     if(this!!.sharefFrom != "pdf") {
                         recordSheetExportToExcel(tableDetailsData!!.sheetId,medium)
@@ -1609,7 +1609,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             }
         } else if(requestCode == PERMISSION_CAMERA_ALL) {
 
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startimagePicker()
             } else {
                 Toast.makeText(

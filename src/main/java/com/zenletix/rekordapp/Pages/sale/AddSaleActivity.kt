@@ -217,10 +217,11 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
                         photoList.forEachIndexed { index, uri ->
                             var cursor = contentResolver?.query(uri, null, null, null, null)
                             // The compressor needs a file path, so the URI is resolved through the
-                            // MediaStore DATA column.
-                            val columnIndex: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                            cursor.moveToFirst()
-                            val filePath = cursor!!.getString(columnIndex)
+                            // MediaStore DATA column, or copied to a cache file when it has none.
+                            val columnIndex: Int = cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
+                            val filePath = (if (columnIndex >= 0 && cursor!!.moveToFirst()) cursor.getString(columnIndex) else null)
+                                ?: copyToCacheFile(uri, index)
+                            cursor?.close()
                             val current_index = index
                             // A coroutine is needed because Compressor.compress is a suspend
                             // function. Each photo becomes a WEBP at most 300 px wide before
@@ -284,7 +285,7 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
 
                 // Only the first requested permission, write storage, decides whether the picker
                 // opens.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startimagePicker()
                 } else {
                     Toast.makeText(applicationContext, "Permission DENIED", Toast.LENGTH_SHORT).show()
@@ -292,6 +293,14 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
                 return
             }
         }
+    }
+
+    private fun copyToCacheFile(uri: Uri, index: Int): String {
+        val file = File(cacheDir, "sale_photo_$index")
+        contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        return file.path
     }
 
     fun startimagePicker() {
@@ -403,11 +412,17 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
             termsNameTv.text=""
             dueDateTv.text=""
         }else {
+            // The due date counts from the sale date, whichever day was picked.
+            val saleDay = Calendar.getInstance()
+            saleDay.time = SimpleDateFormat("yyyy-MM-dd").parse(date)
+            year = saleDay.get(Calendar.YEAR)
+            month = saleDay.get(Calendar.MONTH)
+            day = saleDay.get(Calendar.DAY_OF_MONTH)
             if (terms == 0) {
                 termsNameTv.text = "Payment on Sale"
                 val c = Calendar.getInstance()
-                // The fields hold today's date from setTodatDeliveryDate or from the last
-                // datePickerBtn tap. With a zero term, the due date is that same day.
+                // The fields hold the sale date set above. With a zero term, the due date is
+                // that same day.
                 c.set(year, month, day)
                 var year = c.get(Calendar.YEAR)
                 var month = c.get(Calendar.MONTH)
@@ -463,7 +478,7 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
             ) {
                 // On success, flags the group list for refresh, passes the response message on as
                 // poDeliveryId, and closes this screen.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     ConstantHelper.GROUP_REFRESH_REQUIRED=true
                     val intent = Intent(applicationContext, SaleSummaryActivity::class.java)
                     intent.putExtra("poDeliveryId",response.body()!!.message)
