@@ -201,9 +201,9 @@ class SaleSummaryActivity : AppCompatActivity() {
                 response: Response<OrderApiResponse>
             ) {
 
-                // The body is dereferenced with !!, so a response without a body throws here. Only
-                // a true success flag fills the screen; otherwise only the spinner is hidden.
-                if (response.body()!!.success) {
+                // A response without a body counts as a failure. Only a true success flag fills
+                // the screen; otherwise only the spinner is hidden.
+                if (response.body()?.success == true) {
                     // This must be assigned before initData() runs, because the lateinit property
                     // throws if it is read unset.
                     poSummaryData = response.body()!!.data
