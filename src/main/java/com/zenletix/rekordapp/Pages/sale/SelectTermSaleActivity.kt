@@ -62,7 +62,7 @@ class SelectTermSaleActivity : AppCompatActivity() {
         var call = service.paymentTermsByCommunity(UserHelper.communityId.toString())
         call.enqueue(object : Callback<PaymentTermsApiresponse> {
             override fun onResponse(call: Call<PaymentTermsApiresponse>, response: Response<PaymentTermsApiresponse>) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     termList = response.body()!!.data
                     adapter.updateDataset(termList)
                 }
