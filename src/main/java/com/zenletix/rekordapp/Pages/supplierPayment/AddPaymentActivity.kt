@@ -116,9 +116,9 @@ class AddPaymentActivity : AppCompatActivity(),
             if (credit == 1 ){
                 // With credit 1 the amount is sent negative. For example, "250" becomes "-250.0".
                 // With credit 2 it is sent as "250.0".
-                amount = "-"+findViewById<TextInputEditText>(R.id.amountInput).text.toString().toDouble()
+                amount = findViewById<TextInputEditText>(R.id.amountInput).text.toString().toDoubleOrNull()?.let { "-" + it } ?: ""
             }else{
-                amount = findViewById<TextInputEditText>(R.id.amountInput).text.toString().toDouble().toString()
+                amount = findViewById<TextInputEditText>(R.id.amountInput).text.toString().toDoubleOrNull()?.toString() ?: ""
 
             }
 
@@ -228,7 +228,7 @@ class AddPaymentActivity : AppCompatActivity(),
                     response: Response<OrderStatusApiResponse>
                 ) {
 
-                    if (response.body()!!.success == true) {
+                    if (response.body()?.success == true) {
 
                         ConstantHelper.GROUP_REFRESH_REQUIRED = true
 
