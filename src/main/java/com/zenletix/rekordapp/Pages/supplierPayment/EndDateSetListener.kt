@@ -19,9 +19,10 @@ internal class EndDateSetListener(private val clickListener: EndDateClickListene
 
         //get data here
         if(clickListener.activity.endDate != "" && clickListener.activity.startDate != "") {
-            // Both bounds are set to midnight, so the end bound marks the start of the end day.
+            // The start bound is midnight of the start day and the end bound is the last second
+            // of the end day.
             val start = clickListener.activity.startDate + "T" + "00:00:00"
-            val end  = clickListener.activity.endDate + "T" + "00:00:00"
+            val end  = clickListener.activity.endDate + "T" + "23:59:59"
             clickListener.activity.getTransactionHistory(start, end)
         }
         else Toast.makeText(clickListener.activity, "Select start date and end date", Toast.LENGTH_SHORT).show()

@@ -207,7 +207,7 @@ class SupplierPdfActivity : AppCompatActivity() {
     }
 
     /**
-     * The dates are either both empty or in the form yyyy-MM-ddT00:00:00.
+     * The dates are either both empty or in the form yyyy-MM-ddT00:00:00 and yyyy-MM-ddT23:59:59.
      */
     fun getTransactionHistory(startDate: String, endDate: String) {
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
