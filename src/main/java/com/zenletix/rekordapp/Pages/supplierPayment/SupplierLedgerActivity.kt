@@ -96,8 +96,8 @@ class SupplierLedgerActivity : AppCompatActivity() {
         val list= RestAPI().getWalletData(groupId, "","")
         list.enqueue(object : Callback<WalletApiResponse?> {
             override fun onResponse(call: Call<WalletApiResponse?>, response: Response<WalletApiResponse?>) {
-                Log.d(Widgets.TAG, "onResponse: ${response.body()!!.success}")
-                if (response.body()!!.success) {
+                Log.d(Widgets.TAG, "onResponse: ${response.body()?.success}")
+                if (response.body()?.success == true) {
                     findViewById<TextView>(R.id.totalBalance).text="\u20b9 ${response.body()!!.data.currentBalance}"
                     historyData = response.body()!!.data.history
                     adapter.updateDataset(historyData)
