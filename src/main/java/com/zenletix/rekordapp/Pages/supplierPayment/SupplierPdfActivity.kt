@@ -172,7 +172,7 @@ class SupplierPdfActivity : AppCompatActivity() {
             val whatsappIntent = Intent()
             whatsappIntent.action = Intent.ACTION_SEND
             // WhatsApp is tried first. If it is not installed, startActivity throws and WhatsApp
-            // Business is tried. If neither is installed, nothing is shown.
+            // Business is tried. If neither is installed, a message is shown.
             whatsappIntent.setPackage("com.whatsapp")
             whatsappIntent.type = "application/pdf"
             whatsappIntent.putExtra(Intent.EXTRA_STREAM, uri)
@@ -189,6 +189,7 @@ class SupplierPdfActivity : AppCompatActivity() {
                 whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(whatsappIntent)
             } catch (ex: Exception) {
+                Toast.makeText(this, "No app found to share the PDF", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -217,10 +218,10 @@ class SupplierPdfActivity : AppCompatActivity() {
                     call: Call<WalletApiResponse>,
                     response: Response<WalletApiResponse>
                 ) {
-                    Log.d(Widgets.TAG, "onResponse: " + response.body()!!.success)
+                    Log.d(Widgets.TAG, "onResponse: " + response.body()?.success)
                     // Balance and list change only on a successful response, but the spinner is
                     // hidden in every case.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         findViewById<TextView>(R.id.totalBalance).text =
                             "\u20B9 " + response.body()!!.data.currentBalance
                         historyData = response.body()!!.data.history
@@ -250,7 +251,9 @@ class SupplierPdfActivity : AppCompatActivity() {
                     call: Call<SupplierTransactionApiResponse>,
                     response: Response<SupplierTransactionApiResponse>
                 ) {
-                    if (response.body()!!.success) {
+                    findViewById<LinearLayout>(R.id.spinKitMasterView).visibility =
+                        View.GONE
+                    if (response.body()?.success == true) {
                         if(download) {
                             val uri: Uri = Uri.parse(response.body()!!.data.pdfLink)
                             val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -260,8 +263,6 @@ class SupplierPdfActivity : AppCompatActivity() {
                             GenerateDownloadPdf(response.body()!!.data.pdfLink)
                         }
                     }
-                    findViewById<LinearLayout>(R.id.spinKitMasterView).visibility =
-                        View.GONE
                 }
 
                 override fun onFailure(
@@ -294,6 +295,13 @@ class SupplierPdfActivity : AppCompatActivity() {
         return true
     }
 
+    private fun downloadStatus(dm: DownloadManager, id: Long): Int {
+        dm.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
+            if (!cursor.moveToFirst()) return DownloadManager.STATUS_FAILED
+            return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+        }
+    }
+
     fun downloadPdfte(
         baseActivity: android.content.Context,
         url: String?,
@@ -312,11 +320,23 @@ class SupplierPdfActivity : AppCompatActivity() {
 
         Toast.makeText(baseActivity, "Preparing Pdf..", Toast.LENGTH_SHORT).show()
         downloadReference = dm.enqueue(request)
+        val reference = downloadReference
         findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.VISIBLE
         // Created from the calling thread's looper, so the delayed share runs on that same thread.
         val handler = Handler()
-        // Give the download manager time to finish before sharing the file
-        handler.postDelayed(Runnable {
+        // Checks the download every two seconds and shares the file once it has finished
+        handler.postDelayed(object : Runnable { override fun run() {
+            if (isDestroyed) return
+            val status = downloadStatus(dm, reference)
+            if (status == DownloadManager.STATUS_PENDING || status == DownloadManager.STATUS_RUNNING || status == DownloadManager.STATUS_PAUSED) {
+                handler.postDelayed(this, 2000)
+                return
+            }
+            if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                Toast.makeText(applicationContext, "Pdf download failed", Toast.LENGTH_SHORT).show()
+                findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
+                return
+            }
             var uri: Uri? = null
             try {
                 val file =
@@ -324,7 +344,7 @@ class SupplierPdfActivity : AppCompatActivity() {
                         (applicationContext.getExternalFilesDir(null).toString() + "/pdfrekord_order/" + name)
                     )
                 uri = FileProvider.getUriForFile(
-                    this,
+                    this@SupplierPdfActivity,
                     applicationContext.packageName + ".provider", file
                 )
                 try {
@@ -345,6 +365,7 @@ class SupplierPdfActivity : AppCompatActivity() {
                         whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         startActivity(whatsappIntent)
                     } catch (ex: Exception) {
+                        Toast.makeText(applicationContext, "No app found to share the PDF", Toast.LENGTH_SHORT).show()
                     }
                 }
                 // The spinner is hidden whether or not a share app was found.
@@ -353,7 +374,7 @@ class SupplierPdfActivity : AppCompatActivity() {
                 Log.d("downloadPdf1", "downloadPdf: " + e.message + " ")
                 findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
             }
-        }, 2000)
+        } }, 2000)
     }
 
     override fun onRequestPermissionsResult(
