@@ -208,7 +208,7 @@ class TemplatesDemoActivity : AppCompatActivity() {
                     call: Call<TableDetailsApiResponse>,
                     response: Response<TableDetailsApiResponse>
                 ) {
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         tableDetailsData= response.body()!!.data
                         // Must be set before initView(): initChatRecyclerView() reads the sheetId
                         // from this static field, not from this activity's own copy.
@@ -251,7 +251,7 @@ class TemplatesDemoActivity : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if(response.body()!!.success){
+                if(response.body()?.success == true){
                     ConstantHelper.HOME_REFRESH_REQUIRED = true
                     val intent = Intent(applicationContext, SheetActivityV2::class.java)
                     // On success the response message carries the new sheet's group id, which is
