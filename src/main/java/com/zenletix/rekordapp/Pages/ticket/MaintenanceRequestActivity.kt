@@ -296,7 +296,7 @@ class MaintenanceRequestActivity : AppCompatActivity() {
                 ) {
                     // When success is false, nothing is shown to the user beyond hiding the
                     // overlay.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         Toast.makeText(
                             this@MaintenanceRequestActivity, "Ticket Created",
                             Toast.LENGTH_LONG
