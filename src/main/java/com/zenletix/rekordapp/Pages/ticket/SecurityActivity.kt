@@ -72,7 +72,7 @@ class SecurityActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
 
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     Toast.makeText(applicationContext, "Ticket Created", Toast.LENGTH_LONG).show()
                     val intent = Intent(applicationContext, TicketDetailsActivity::class.java)
                     // The response's message is passed on as the ticket id, under the same
