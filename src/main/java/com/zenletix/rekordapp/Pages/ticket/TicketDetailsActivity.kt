@@ -87,12 +87,8 @@ class TicketDetailsActivity : AppCompatActivity() {
         findViewById<SlideToActView>(R.id.swipeButton).onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener {
             override fun onSlideComplete(view: SlideToActView) {
 
-                // The status is read from the latest fetched ticket at slide time. The refresh
-                // flags are set without waiting for the server's reply.
+                // The status is read from the latest fetched ticket at slide time.
                 changeTicketStatus(ticketId.toString(), ticketData.bottomButton.status)
-                ConstantHelper.HOME_REFRESH_REQUIRED = true
-                ConstantHelper.GROUP_REFRESH_REQUIRED = true
-                ConstantHelper.ACTIVITY_REFRESH_REQUIRED = true
             }
         }
 
@@ -166,9 +162,9 @@ class TicketDetailsActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call<TicketDetailResponse>, response: Response<TicketDetailResponse>) {
 
-                Log.d("tedg", "onResponse: " + response.body()!!.success)
+                Log.d("tedg", "onResponse: " + response.body()?.success)
 
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     ticketData = response.body()!!.data
 
                     initData()
@@ -197,9 +193,13 @@ class TicketDetailsActivity : AppCompatActivity() {
         loginAPI.changeTicketStatus(ticketId, status).enqueue(object : retrofit2.Callback<OrderStatusApiResponse> {
 
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                Log.d("df", "onResponse: " + response.body()!!.success)
+                Log.d("df", "onResponse: " + response.body()?.success)
+                findViewById<SlideToActView>(R.id.swipeButton).resetSlider()
 
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
+                    ConstantHelper.HOME_REFRESH_REQUIRED = true
+                    ConstantHelper.GROUP_REFRESH_REQUIRED = true
+                    ConstantHelper.ACTIVITY_REFRESH_REQUIRED = true
 
                     // The refetch is asynchronous, so the row is hidden first. Its initData may
                     // show the row again if the new ticket still asks for SWIPE.
@@ -215,6 +215,7 @@ class TicketDetailsActivity : AppCompatActivity() {
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 // A failed call is only logged, and the swipe row and data stay as they were.
                 Log.e("error", t.toString())
+                findViewById<SlideToActView>(R.id.swipeButton).resetSlider()
 
             }
 
