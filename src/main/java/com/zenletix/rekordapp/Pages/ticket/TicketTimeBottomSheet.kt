@@ -90,7 +90,7 @@ class TicketTimeBottomSheet(val activity2: Activity, var selecttedDate: String, 
                 ) {
                     // Only a successful body changes the list or the empty-state text; otherwise
                     // both stay as they were.
-                    if (response.body()!!.success) {
+                    if (response.body()?.success == true) {
                         data = response.body()!!.data
                         // A non-empty result replaces the adapter's list and hides the empty-state
                         // text; an empty one shows the text and leaves the current rows in place.
