@@ -39,6 +39,7 @@ class TutorialVideoDialogbox (val supportFragmentManager: FragmentManager) : Sup
         title="${arguments!!.getString("title")}"
         columnNameTv=root.findViewById(R.id.columnNameTv)
         youTubePlayerView=root.findViewById(R.id.youtube_player_view)
+        viewLifecycleOwner.lifecycle.addObserver(youTubePlayerView)
         val removeBtn=root.findViewById<ImageButton>(R.id.removeBtn)
         columnNameTv.text=title
 
