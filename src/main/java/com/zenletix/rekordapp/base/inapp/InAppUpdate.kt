@@ -14,12 +14,19 @@ import com.google.android.play.core.install.model.UpdateAvailability
 object InAppUpdate {
     const val REQUEST_CODE_FLEXIBLE_UPDATE = 530
 
+    // The listener of the last update flow, so a later call replaces it instead of adding another
+    private var registered: Pair<AppUpdateManager, InstallStateUpdatedListener>? = null
+
     fun setFlexibleUpdate(appUpdateManager: AppUpdateManager, activity: Activity) {
         val listener = object : InstallStateUpdatedListener {
             override fun onStateUpdate(state: com.google.android.play.core.install.InstallState) {
                 if (state.installStatus() == InstallStatus.DOWNLOADED) {
                     appUpdateManager.unregisterListener(this)
                     appUpdateManager.completeUpdate()
+                } else if (state.installStatus() == InstallStatus.FAILED ||
+                    state.installStatus() == InstallStatus.CANCELED
+                ) {
+                    appUpdateManager.unregisterListener(this)
                 }
             }
         }
@@ -27,7 +34,9 @@ object InAppUpdate {
             if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
                 info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
             ) {
+                registered?.let { (manager, last) -> manager.unregisterListener(last) }
                 appUpdateManager.registerListener(listener)
+                registered = appUpdateManager to listener
                 appUpdateManager.startUpdateFlowForResult(
                     info, AppUpdateType.FLEXIBLE, activity, REQUEST_CODE_FLEXIBLE_UPDATE
                 )
