@@ -63,6 +63,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(
      * if that registration throws.
      */
     private val networkState = AliveData(Loading.LOADED)
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
     fun isNetworkAvailable() = networkState
     override var onMenuItemClickListener: (MenuItem) -> Boolean = { false }
 
@@ -255,7 +256,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(
             this@BaseActivity.isNetworkAvailable().call(if (isOnline(this@BaseActivity)) Loading.ONLINE else Loading.OFFLINE)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                connectivityManager.registerDefaultNetworkCallback(object :
+                val callback = object :
                     ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
@@ -266,7 +267,9 @@ abstract class BaseActivity<DB : ViewDataBinding>(
                         super.onLost(network)
                         this@BaseActivity.isNetworkAvailable().call(Loading.OFFLINE)
                     }
-                })
+                }
+                connectivityManager.registerDefaultNetworkCallback(callback)
+                networkCallback = callback
             }
         } catch (error: Exception) {
             this@BaseActivity.isNetworkAvailable().call(Loading.LOADED)
@@ -369,6 +372,15 @@ abstract class BaseActivity<DB : ViewDataBinding>(
     override fun onPause() {
         super.onPause()
         FirebaseCrashlytics.getInstance().recordException(Exception("activity onPause"))
+    }
+
+    override fun onDestroy() {
+        networkCallback?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onDestroy()
     }
 
 }

@@ -201,6 +201,7 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
 
     /**register network change**/
     private val networkState: AliveData<Loading> = AliveData(Loading.LOADED)
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
     fun isNetworkAvailable() = networkState
     /**
      * Called from onCreate, so requireActivity succeeds. Posts the current state first, then
@@ -214,7 +215,7 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
             val isOnline = isOnline(activity)
             this.isNetworkAvailable().call(if (isOnline) Loading.ONLINE else Loading.OFFLINE)
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                connectivityManager.registerDefaultNetworkCallback(object :
+                val callback = object :
                     ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
@@ -225,11 +226,22 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
                         super.onLost(network)
                         isNetworkAvailable().call(Loading.OFFLINE)
                     }
-                })
+                }
+                connectivityManager.registerDefaultNetworkCallback(callback)
+                networkCallback = callback
             }
         } catch (e: Exception) {
             isNetworkAvailable().call(Loading.LOADED)
         }
+    }
+
+    override fun onDestroy() {
+        networkCallback?.let {
+            (requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onDestroy()
     }
 
    override fun onRefresh(intent: Intent?) { }
