@@ -2295,8 +2295,7 @@ class SheetActivityV2 : AppCompatActivity() {
     }
 
     /**
-     * Only defaultView 2 switches to ChatViewTableActivity. Other values just hide the spinner. A
-     * null response body throws.
+     * Only defaultView 2 switches to ChatViewTableActivity. Other values just hide the spinner.
      */
     fun updateSheetViewType(sheetId: String, defaultView:Int){
         val spinKit = findViewById<LinearLayout>(R.id.spinKitMasterView)
@@ -2307,7 +2306,7 @@ class SheetActivityV2 : AppCompatActivity() {
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success){
+                if (response.body()?.success == true){
                     if(defaultView == 2) {
                         // The table data is handed over through ChatViewTableActivity's static
                         // holder before that activity starts. finish() takes this screen off the
@@ -2741,7 +2740,7 @@ class SheetActivityV2 : AppCompatActivity() {
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
                 ) {
-                    val response = response.body()!!
+                    val response = response.body() ?: return
                     Log.d("", "onResponse: $response")
                 }
 
@@ -2781,7 +2780,7 @@ class SheetActivityV2 : AppCompatActivity() {
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
                 ) {
-                    val response = response.body()!!
+                    val response = response.body() ?: return
                     // The resize is logged to analytics only once the server reports success.
                     if (response.success) {
                         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
