@@ -15,7 +15,7 @@ class AddNewRowToSheetCallback : Callback<OrderStatusApiResponse> {
         call: Call<OrderStatusApiResponse>,
         response: Response<OrderStatusApiResponse>
     ) {
-        val responseData = response.body()!!
+        val responseData = response.body() ?: return
         if (responseData.success) {
         }
     }
