@@ -345,8 +345,8 @@ class EmpDetailsAdapter(
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val obj = response.body()!!
-                if (obj.success) {
+                val obj = response.body()
+                if (obj?.success == true) {
                     Log.d("updateatt", "onResponse: ")
                     EventBus.getDefault().post(PermissionRefreshEvent())
 
