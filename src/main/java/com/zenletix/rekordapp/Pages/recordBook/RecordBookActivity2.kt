@@ -1122,7 +1122,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
                     response: Response<TableDetailsApiResponse>
             ) {
                 Log.e("errorsheetApi", response.code().toString())
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     tableDetailsData = response.body()!!.data
 
                     TableModal.currentSheetName = tableDetailsData!!.name
@@ -1239,7 +1239,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
                     response: Response<OrderStatusApiResponse>
             ) {
                 // The list view opens only after the server confirms the view change.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     if (defaultView == 2) {
                         ChatViewTableActivity.tableDetailsData = tableDetailsData!!
                         ChatViewTableActivity.tableDetailsData!!.defaultView = 2
@@ -1345,7 +1345,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
                     call: Call<OrderStatusApiResponse>,
                     response: Response<OrderStatusApiResponse>
             ) {
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     var firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
                     firebaseAnalytics.logEvent("REGISTER_RESIZE_COLUMN_DONE", Bundle())
                 }
