@@ -192,7 +192,7 @@ class SocialsShareBottomSheets(
                     response: retrofit2.Response<OrderStatusApiResponse>
                 ) {
 
-                    response.body()!!.success
+                    response.body()?.success
                 }
                 override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                     Log.e("error",t.toString())
