@@ -321,7 +321,7 @@ class CustomizePdfActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSel
                 // The save and column-selection listeners are only attached inside initData, so
                 // until a load succeeds, those buttons do nothing. The spinner is hidden whether
                 // or not the call succeeded.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     responseData = response.body()!!.data
                     initData()
                 }
@@ -354,7 +354,7 @@ class CustomizePdfActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSel
             ) {
                 // The screen closes only on a successful save. Otherwise it stays open with the
                 // spinner hidden, so the user can try again.
-                if (response.body()!!.success) {
+                if (response.body()?.success == true) {
                     finish()
                 }
                 spinKitMasterView.visibility = View.GONE
