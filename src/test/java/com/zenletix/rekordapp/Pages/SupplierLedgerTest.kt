@@ -1,6 +1,8 @@
 package com.zenletix.rekordapp.Pages
 
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "h2000dp")
@@ -58,5 +61,14 @@ class SupplierLedgerTest {
         val pdf = shadowOf(statement).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertTrue(pdf.dataString!!.startsWith(backend.server.baseUrl))
+
+        // Today picked as both start and end date: today's bill and payment stay listed.
+        for (picker in listOf(R.id.startDatePicker, R.id.endDatePicker)) {
+            statement.findViewById<View>(picker).performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        val spinner = statement.findViewById<View>(R.id.spinKitMasterView)
+        backend.idleUntil { spinner.visibility == View.GONE }
+        assertEquals("rows listed from today to today", 2, rows.adapter!!.itemCount)
     }
 }
