@@ -1,7 +1,9 @@
 package com.zenletix.rekordapp.Pages.bill
 
+import android.app.DatePickerDialog
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -10,12 +12,16 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.asksira.bsimagepicker.BSImagePicker
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import java.io.File
+import java.text.SimpleDateFormat
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -44,10 +51,26 @@ class BillAndSaleJobTest {
 
         val bill = OlderApp.action(s, OlderApp.open(s, home, "Mills"), "Add Bill")
         s.type(bill, "amountInput", "500")
+        // The bill is dated 3 days back (the picker opened again and cancelled keeps it), then a new term of 9 days is added and picked.
+        val billDay = LocalDate.now().minusDays(3)
+        s.click(bill, "datePickerBtn")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(billDay.year, billDay.monthValue - 1, billDay.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        s.click(bill, "datePickerBtn")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        s.click(bill, "termLv")
+        val terms = OlderApp.next(s, bill)
+        s.click(terms, "addtermsLv")
+        s.until(what = "the new term's box") { s.fragment<AddTermBottomSheets>(terms)?.view != null }
+        s.fragment<AddTermBottomSheets>(terms)!!.requireView().let { s.type(it, "descInput", "9"); s.click(it, "savebtn") }
+        s.until(what = "the term picked") { terms.isFinishing }
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(bill); callActivityOnResume(bill) }
+        // Due on the bill date + 9 days, not today + 9.
+        val due = SimpleDateFormat("dd MMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(billDay.plusDays(9).toString())!!)
+        assertEquals("due date of a bill dated $billDay", due, (s.view(bill, "dueDateTv") as TextView).text.toString())
         s.click(bill, "savebtn")
         s.until(what = "the bill") { bill.isFinishing }
         val saved = s.server.store.coll("deliveries").values.single()
-        assertEquals(listOf("Bill", "Mills", 500.0), listOf(saved["title"], saved["supplierName"], saved["payableAmount"]))
+        assertEquals(listOf("Bill", "Mills", 500.0, "${billDay}T00:00:00", 9), listOf(saved["title"], saved["supplierName"], saved["payableAmount"], saved["invoiceDate"], saved["paymentTerm"]))
 
         val sale = OlderApp.action(s, OlderApp.open(s, home, "Ravi"), "Add Sale")
         // No photo is added yet: the sale's form starts right below the empty photo strip, in the top half of the window.
