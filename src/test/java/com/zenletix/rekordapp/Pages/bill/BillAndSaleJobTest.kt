@@ -55,6 +55,7 @@ class BillAndSaleJobTest {
         val billDay = LocalDate.now().minusDays(3)
         s.click(bill, "datePickerBtn")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(billDay.year, billDay.monthValue - 1, billDay.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        s.idle()
         s.click(bill, "datePickerBtn")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         s.click(bill, "termLv")
