@@ -43,6 +43,7 @@ class DeliveryAddedListActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.tv_toolbar_desc).text = "Po# " + poNumricId
 
 
+        if (savedInstanceState == null) {
         val manager = ActivitiesFragment.newInstance("", this,this)
 
         val fragmentTransaction = supportFragmentManager.beginTransaction()
@@ -50,6 +51,7 @@ class DeliveryAddedListActivity : AppCompatActivity() {
         // The fragment goes on the back stack, so onBackPressed alone would only pop it.
         fragmentTransaction.addToBackStack(null)
         fragmentTransaction.commit()
+        }
 
         getDeliveryAdded()
 
