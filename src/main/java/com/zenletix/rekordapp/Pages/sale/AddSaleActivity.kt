@@ -283,9 +283,8 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
         when (requestCode) {
             PERMISSION_ALL -> {
 
-                // Only the first requested permission, write storage, decides whether the picker
-                // opens.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The picker opens only when every requested permission is granted.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     startimagePicker()
                 } else {
                     Toast.makeText(applicationContext, "Permission DENIED", Toast.LENGTH_SHORT).show()
