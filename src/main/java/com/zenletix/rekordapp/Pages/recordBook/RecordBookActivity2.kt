@@ -678,8 +678,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
 
     override fun onSupportNavigateUp(): Boolean {
         val inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // toggleSoftInput flips the keyboard state rather than only hiding it.
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        inputManager.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         // A non-blank pending value is saved before leaving. If the uniqueness check fails, the
         // page stays open.
         if (typedText.trim().isNotEmpty()) {

@@ -42,9 +42,8 @@ class AddNewBusinessActivity : LocalizationActivity() {
         findViewById<LinearLayout>(R.id.saveBusinessBtn).setOnClickListener {
             val imm: InputMethodManager =
                 getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-            // toggleSoftInput flips the keyboard state, so this hides the keyboard that
-            // showKeyboard opened.
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+            // Hides the keyboard that showKeyboard opened.
+            imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
             val loaderLayout = findViewById<LinearLayout>(R.id.spinKitMasterView)
             // The loader is visible while a request runs, so this stops a second tap from creating
             // a duplicate.
@@ -65,7 +64,7 @@ class AddNewBusinessActivity : LocalizationActivity() {
     override fun onSupportNavigateUp(): Boolean {
         val imm: InputMethodManager =
             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
         onBackPressed()
         return true
     }
@@ -126,7 +125,7 @@ class AddNewBusinessActivity : LocalizationActivity() {
                 if (response.body()?.success == true) {
                     val imm: InputMethodManager =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+                    imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
                     // The community is saved to storage and also to the in-memory UserHelper
                     // fields, so later reads match without reloading.
                     UserHelper.saveActiveCommunity(
