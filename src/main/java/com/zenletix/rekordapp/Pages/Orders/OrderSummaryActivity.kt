@@ -241,10 +241,13 @@ class OrderSummaryActivity : AppCompatActivity() {
                     ConstantHelper.GROUP_REFRESH_REQUIRED = true
                     ConstantHelper.ACTIVITY_REFRESH_REQUIRED = true
                     ConstantHelper.HOME_REFRESH_REQUIRED = true
+                } else {
+                    findViewById<SlideToActView>(R.id.swipeButton).resetSlider()
                 }
             }
             override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                 Log.e("error", t.toString())
+                findViewById<SlideToActView>(R.id.swipeButton).resetSlider()
             }
         })
     }
