@@ -59,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.zenletix.rekordapp.utils.FileUtilApp
 
 class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelectedListener,
     BSImagePicker.OnMultiImageSelectedListener, BSImagePicker.ImageLoaderDelegate,
@@ -246,12 +247,13 @@ class AddBillActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
                         for (data in photoList) {
 
                             // The picked URI is turned into a file path through the MediaStore
-                            // DATA column because Compressor works on a File.
-                            val cursor2 = contentResolver.query(data, null, null, null, null)!!
-                            val indx2 = cursor2.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
-                            cursor2.moveToFirst()
-                            var filepath = cursor2.getString(indx2)
-                            cursor2.close()
+                            // DATA column because Compressor works on a File, or copied to the
+                            // cache when it has none (a camera photo).
+                            val cursor2 = contentResolver.query(data, null, null, null, null)
+                            val indx2 = cursor2?.getColumnIndex(MediaStore.Images.ImageColumns.DATA) ?: -1
+                            var filepath = (if (indx2 >= 0 && cursor2!!.moveToFirst()) cursor2.getString(indx2) else null)
+                                ?: FileUtilApp.from(this, data).path
+                            cursor2?.close()
 
                             var temp = index
                             // Each coroutine compresses its image to 300 px wide WEBP before

@@ -59,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.zenletix.rekordapp.utils.FileUtilApp
 
 class CashInActivity : AppCompatActivity(),
     BSImagePicker.OnSingleImageSelectedListener,
@@ -163,12 +164,13 @@ class CashInActivity : AppCompatActivity(),
                     var i=0
                     for (item in photoList){
                         // Compressor needs a real File, so the content Uri is resolved to a
-                        // filesystem path through the DATA column.
+                        // filesystem path through the DATA column, or copied to the cache when it
+                        // has none (a camera photo).
                         val cursor = contentResolver.query(item, null, null, null, null)
-                        val column_index = cursor!!.getColumnIndexOrThrow(MediaColumns.DATA)
-                        cursor.moveToFirst()
-                        var selectedImagePath = cursor.getString(column_index)
-                        cursor.close()
+                        val column_index = cursor?.getColumnIndex(MediaColumns.DATA) ?: -1
+                        var selectedImagePath = (if (column_index >= 0 && cursor!!.moveToFirst()) cursor.getString(column_index) else null)
+                            ?: FileUtilApp.from(this, item).path
+                        cursor?.close()
                         // Copy the counter so each coroutine keeps its own position and does not
                         // see later increments of i.
                         val index = i

@@ -61,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.zenletix.rekordapp.utils.FileUtilApp
 
 class CashOutActivity : AppCompatActivity(),
 
@@ -194,11 +195,12 @@ class CashOutActivity : AppCompatActivity(),
                     photoList.forEach { uri ->
 
                         val cursor: Cursor? =
-                            contentResolver.query(uri, null, null, null, null)!!
-                        val columnIndex: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                        cursor.moveToFirst()
-                        val imagePath = cursor.getString(columnIndex)
-                        cursor.close()
+                            contentResolver.query(uri, null, null, null, null)
+                        // A camera photo's content Uri has no DATA column; it is copied to the cache.
+                        val columnIndex: Int = cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
+                        val imagePath = (if (columnIndex >= 0 && cursor!!.moveToFirst()) cursor.getString(columnIndex) else null)
+                            ?: FileUtilApp.from(this, uri).path
+                        cursor?.close()
                         // position of this image, taken before the counter moves on
                         val imageIndex = index
                         GlobalScope.launch(Dispatchers.Main) {

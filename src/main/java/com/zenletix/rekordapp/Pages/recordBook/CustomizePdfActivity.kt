@@ -49,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.zenletix.rekordapp.utils.FileUtilApp
 
 class CustomizePdfActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelectedListener,
     BSImagePicker.OnMultiImageSelectedListener, BSImagePicker.ImageLoaderDelegate,
@@ -180,10 +181,11 @@ class CustomizePdfActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSel
                 val cursor =
                     contentResolver.query(imageUri!!, null, null, null, null)
 
-// Move to first row
-                val columnIndex = cursor!!.getColumnIndexOrThrow("_data")
-                cursor.moveToFirst()
-                val imgDecodableString = cursor.getString(columnIndex)
+// Move to first row; a camera photo's Uri has no "_data" column and is copied to the cache
+                val columnIndex = cursor?.getColumnIndex("_data") ?: -1
+                val imgDecodableString = (if (columnIndex >= 0 && cursor!!.moveToFirst()) cursor.getString(columnIndex) else null)
+                    ?: FileUtilApp.from(this, imageUri!!).path
+                cursor?.close()
 
                 // The picture is compressed to WEBP with a width constraint of 300 before upload.
                 // The spinner container is handed to the upload helper as its progress view.

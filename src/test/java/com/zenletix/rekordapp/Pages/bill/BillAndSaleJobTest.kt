@@ -44,6 +44,7 @@ class BillAndSaleJobTest {
     /** Job 58: a purchase bill from a supplier's chat and a direct sale from a customer's chat. */
     @Test
     fun billFromSupplierAndSaleToCustomer() {
+        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
         OlderApp.signIn(s)
         OlderApp.member("Mills", "9000000002", 4)
         OlderApp.member("Ravi", "9000000003", 2)
@@ -68,10 +69,13 @@ class BillAndSaleJobTest {
         // Due on the bill date + 9 days, not today + 9.
         val due = SimpleDateFormat("dd MMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(billDay.plusDays(9).toString())!!)
         assertEquals("due date of a bill dated $billDay", due, (s.view(bill, "dueDateTv") as TextView).text.toString())
+        // A photo whose entry has no file path (as a camera photo's has none) goes up with the bill.
+        pickPhotos(bill, 1)
         s.click(bill, "savebtn")
         s.until(what = "the bill") { bill.isFinishing }
         val saved = s.server.store.coll("deliveries").values.single()
         assertEquals(listOf("Bill", "Mills", 500.0, "${billDay}T00:00:00", 9), listOf(saved["title"], saved["supplierName"], saved["payableAmount"], saved["invoiceDate"], saved["paymentTerm"]))
+        assertEquals("the bill's photos", 1, (saved["images"] as List<*>).size)
 
         val sale = OlderApp.action(s, OlderApp.open(s, home, "Ravi"), "Add Sale")
         // No photo is added yet: the sale's form starts right below the empty photo strip, in the top half of the window.
@@ -95,18 +99,7 @@ class BillAndSaleJobTest {
         OlderApp.signIn(s, "9000000111")
         OlderApp.member("Ravi", "9000000113", 2)
         val sale = OlderApp.action(s, OlderApp.open(s, OlderApp.home(s), "Ravi"), "Add Sale")
-        s.touch(s.view(sale, "photoBtn"))
-        // The screen asks for the photos permission first; the user allows it.
-        val asked = shadowOf(sale).lastRequestedPermission!!
-        shadowOf(s.app).grantPermissions(*asked.requestedPermissions)
-        sale.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        s.idle()
-        s.until(what = "the photo picker") { s.fragment<BSImagePicker>(sale)?.view != null }
-        val picker = s.fragment<BSImagePicker>(sale)!!.requireView()
-        val grid = (picker as android.view.ViewGroup).getChildAt(1) as RecyclerView
-        s.until(what = "the gallery's two photos") { grid.childCount == 2 }
-        for (i in 0..1) s.touch(grid.getChildAt(i))
-        s.clickText(picker, sale.getString(android.R.string.ok))
+        pickPhotos(sale, 2)
 
         val strip = s.view(sale, "addedPhotoRecyclerView") as RecyclerView
         s.until(what = "the two photos in the strip") { strip.adapter?.itemCount == 2 && strip.childCount >= 1 }
@@ -118,7 +111,23 @@ class BillAndSaleJobTest {
         for (row in shown) row.findViewById<ImageView>(R.id.imageLv).let { assertEquals("a photo's size", side to side, it.width to it.height) }
     }
 
-    /** The phone's gallery: two photos in its media store. */
+    /** Photo → the photos permission allowed → the first [count] photos of the gallery picked. */
+    private fun pickPhotos(screen: android.app.Activity, count: Int) {
+        s.touch(s.view(screen, "photoBtn"))
+        // The screen asks for the photos permission first; the user allows it.
+        val asked = shadowOf(screen).lastRequestedPermission!!
+        shadowOf(s.app).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        s.idle()
+        s.until(what = "the photo picker") { s.fragment<BSImagePicker>(screen)?.view != null }
+        val picker = s.fragment<BSImagePicker>(screen)!!.requireView()
+        val grid = (picker as android.view.ViewGroup).getChildAt(1) as RecyclerView
+        s.until(what = "the gallery's two photos") { grid.childCount == 2 }
+        for (i in 0 until count) s.touch(grid.getChildAt(i))
+        s.clickText(picker, screen.getString(android.R.string.ok))
+    }
+
+    /** The phone's gallery: two photos in its media store; a photo's own entry gives no file path. */
     private class Gallery : ContentProvider() {
         private val photos = (1L..2L).associateWith { n ->
             File(RuntimeEnvironment.getApplication().cacheDir, "gallery$n.png").apply {

@@ -57,6 +57,7 @@ import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.zenletix.rekordapp.utils.FileUtilApp
 
 /**
  * Shows the images of one table cell, chosen by the sheetId, rowIndex and columnIndex extras, and
@@ -301,7 +302,8 @@ class TableImageEditActivity : AppCompatActivity() {
             GlobalScope.launch(Dispatchers.Main) {
                 val compressedImageFile = Compressor.compress(
                     this@TableImageEditActivity,
-                    File(item.path!!)
+                    // A picked content Uri's path is no file, so its content is copied first.
+                    FileUtilApp.from(this@TableImageEditActivity, item)
                 ) {
                     // Images are compressed to WEBP before upload.
                     default(
