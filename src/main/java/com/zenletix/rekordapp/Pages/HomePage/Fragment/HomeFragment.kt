@@ -133,8 +133,10 @@ class HomeFragment : Fragment() {
         addregisterBtn = view.findViewById(R.id.addregisterBtn)
         videoLv1 = view.findViewById(R.id.videoLv1)
         videoLv2 = view.findViewById(R.id.videoLv2)
+        // A page the pager restores after its activity was recreated takes its new host here.
         // Without an activity no database is built, and RefreshHomeActivityEvent is posted so the
         // host can react. initData then keeps the current data list, which starts empty.
+        activity?.let { ac = it; fm = parentFragmentManager }
         if(ac!=null){
             // The instance the previous view built is closed before a new one is built.
             homePageDatabase?.close()

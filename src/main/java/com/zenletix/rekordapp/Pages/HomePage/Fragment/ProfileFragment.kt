@@ -87,8 +87,10 @@ class ProfileFragment : Fragment() {
         premImage = view.findViewById<ImageView>(R.id.imageView30)
         freeImage = view.findViewById<ImageView>(R.id.imageView301)
 
-        // Everything below depends on the activity stored by newInstance. Without it, no listeners
-        // are wired and the home activity is asked to refresh instead.
+        // Everything below depends on the activity stored by newInstance; a page the pager restores
+        // after its activity was recreated takes its new host here. Without one, no listeners are
+        // wired and the home activity is asked to refresh instead.
+        activity?.let { ac = it }
         if (ac != null) {
             goldfinger = Goldfinger.Builder(ac!!).logEnabled(true).build()
             getProfileData()
