@@ -21,6 +21,7 @@ class BaseLoader : Hilt_BaseLoader(R.layout.dialog_base_loader) {
         try {
             // Only the first call adds the dialog; showNow plus executePendingTransactions leave
             // it added before returning.
+            if (isAdded && !isDailogShow) fragmentManager.executePendingTransactions()
             if (!isAdded && !isVisible) {
                 fragmentManager.run {
                     showNow(this, tag)
