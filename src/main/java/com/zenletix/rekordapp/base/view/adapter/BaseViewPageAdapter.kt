@@ -17,4 +17,9 @@ class BaseViewPageAdapter(fragment: Fragment, private var fragments: List<Fragme
     override fun getItemCount() = fragments.size
 
     override fun createFragment(position: Int) = fragments[position]
+
+    override fun getItemId(position: Int) = System.identityHashCode(fragments[position]).toLong()
+
+    override fun containsItem(itemId: Long) =
+        fragments.any { System.identityHashCode(it).toLong() == itemId }
 }
