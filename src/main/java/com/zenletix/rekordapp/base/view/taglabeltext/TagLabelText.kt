@@ -33,8 +33,8 @@ class TagLabelText : AppCompatTextView {
     var tagTextColor = 0
     var tagBackgroundColor = 0
     /**
-     * Holds the plain text apart from the spanned text, because setSpan replaces what the view
-     * shows with the tag.
+     * Holds the plain text apart from the spanned text, because setSpan rebuilds what the view
+     * shows from the tag and this text.
      */
     private var originalText: String? = null
 
@@ -83,9 +83,15 @@ class TagLabelText : AppCompatTextView {
 
     fun setSpan() {
         val stringBuilder = SpannableStringBuilder()
-        // A null tagText becomes an empty tag. Only the tag goes into the builder, so originalText
-        // is not shown after this call.
+        // A null tagText becomes an empty tag. isTagFirst decides on which side of originalText
+        // the tag sits.
+        if (!isTagFirst) {
+            stringBuilder.append(originalText ?: "")
+        }
         setSpanSet(stringBuilder, tagBackgroundColor, tagTextColor, tagText ?: "")
+        if (isTagFirst) {
+            stringBuilder.append(originalText ?: "")
+        }
         text = stringBuilder
     }
 
