@@ -75,7 +75,7 @@ class CustomTextInputLayout @JvmOverloads constructor(
     }
 
     override fun setHint(hint: CharSequence?) {
-        if (required)
+        if (required && hint != null)
             // The hint passes through toString, so spans it already had are lost.
             super.setHint(HtmlCompat.fromHtml("$hint<font color='#D81205'>*</font>", 0))
         else
