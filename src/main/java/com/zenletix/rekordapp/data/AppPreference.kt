@@ -102,11 +102,11 @@ class AppPreference @Inject constructor(
     }
 
     fun getRefreshLogo(): Boolean {
-        return preferences.getBoolean(REFRESH_PAGE, false)
+        return preferences.getBoolean(REFRESH_LOGO_PAGE, false)
     }
 
     fun putRefreshLogo(value: Boolean? = false) {
-        preferences.edit().putBoolean(REFRESH_PAGE, value ?: false).apply()
+        preferences.edit().putBoolean(REFRESH_LOGO_PAGE, value ?: false).apply()
     }
 
     fun putString(key: String, value: String) {
