@@ -6,6 +6,7 @@ import com.zenletix.rekordapp.base.model.BaseData
 import com.zenletix.rekordapp.utils.GsonParsing
 import com.zenletix.rekordapp.utils.isOnline
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.readText
 import retrofit2.Response
 
@@ -52,6 +53,7 @@ abstract class BaseDataSource(val mContext: Context) {
             } else Resource.error(mContext.getString(R.string.no_internet), null, Resource.ResponseType.NO_INTERNET)
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             val msg = e.message
             // An UnknownHostException with no message gets a fixed no-connection text; other
@@ -80,6 +82,7 @@ abstract class BaseDataSource(val mContext: Context) {
                 } else error(" ${response.code()} ${response.message()}")
             } else Resource.error(mContext.getString(R.string.no_internet), null, Resource.ResponseType.NO_INTERNET)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             val msg = e.message
             return error(msg ?: e.toString())
@@ -97,6 +100,7 @@ abstract class BaseDataSource(val mContext: Context) {
                 Resource.success(result)
             } else Resource.error(mContext.getString(R.string.no_internet), null, Resource.ResponseType.NO_INTERNET)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             val msg = e.message
             return error(msg ?: e.toString())
