@@ -13,8 +13,8 @@ class LoadingStatus private constructor(var local: Status, var network: Status) 
     }
 
     companion object {
-        val INITIALIZE: LoadingStatus =
-            LoadingStatus(Status.RUNNING, Status.RUNNING)
-        val NONE: LoadingStatus = LoadingStatus(Status.NONE, Status.NONE)
+        val INITIALIZE: LoadingStatus
+            get() = LoadingStatus(Status.RUNNING, Status.RUNNING)
+        val NONE: LoadingStatus get() = LoadingStatus(Status.NONE, Status.NONE)
     }
 }
