@@ -51,6 +51,7 @@ abstract class AppDatabase : RoomDatabase() {
     fun businessDataDao(): BusinessDataDao = businessDataDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
 
         fun getDatabase(context: Context): AppDatabase {
