@@ -276,7 +276,7 @@ public class ActivityListItemBindingImpl extends ActivityListItemBinding impleme
                 // read AppUtilsKt.getDrawableIconDataType(model.icon2)
                 modelIcon2Int = AppUtilsKt.getDrawableIconDataType(modelIcon2);
                 // read model.assignImageUrlCount != "0"
-                modelAssignImageUrlCountNot0 = modelAssignImageUrlCount != "0";
+                modelAssignImageUrlCountNot0 = !"0".equals(modelAssignImageUrlCount);
             // These branch bits are OR-ed into the local copy only. The view updates below test
             // just 0x5 and 0x4.
             if((dirtyFlags & 0x5L) != 0) {
@@ -327,7 +327,11 @@ public class ActivityListItemBindingImpl extends ActivityListItemBinding impleme
                 // read model.taskVisible ? View.GONE : View.VISIBLE
                 modelTaskVisibleInverseVisibility = modelTaskVisible ? View.GONE : View.VISIBLE;
                 // read Integer.parseInt(model.item.rowIndex)
-                modelItemRowIndexInt = Integer.parseInt(modelItemRowIndex);
+                try {
+                    modelItemRowIndexInt = Integer.parseInt(modelItemRowIndex);
+                } catch (NumberFormatException e) {
+                    modelItemRowIndexInt = 0;
+                }
                 // read model.taskDueDateFun.length() > 0
                 modelTaskDueDateFunLengthGreater0 = modelTaskDueDateFunLength > 0;
             if((dirtyFlags & 0x5L) != 0) {
