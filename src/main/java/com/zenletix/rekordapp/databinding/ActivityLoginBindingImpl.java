@@ -190,8 +190,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 }
                 break;
             }
-            // The button does nothing until the model and its isLoginScreen live data exist. When
-            // they do, true leads to OTP login and false to mobile-number login.
+            // The button does nothing until the model and its isLoginScreen live data exist and
+            // hold a value. When they do, true leads to OTP login and false to mobile-number login.
             case 2: {
                 // localize variables for thread safety
                 // model
@@ -217,7 +217,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                     if (modelIsLoginScreenJavaLangObjectNull) {
 
 
-                        modelIsLoginScreenGetValue = modelIsLoginScreen.getValue();
+                        java.lang.Boolean modelIsLoginScreenValue = modelIsLoginScreen.getValue();
+                        modelIsLoginScreenJavaLangObjectNull = modelIsLoginScreenValue != null;
+                        modelIsLoginScreenGetValue = modelIsLoginScreenJavaLangObjectNull && modelIsLoginScreenValue;
                     }
                     if (modelIsLoginScreenJavaLangObjectNull) {
 
