@@ -60,7 +60,7 @@ public class ItemLinkSheetListColumnItemTextBindingImpl extends ItemLinkSheetLis
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is flag 4, which maps to no expression. Every mask in executeBindings
-                // includes it (0x1b, 0x15, 0x11), so this one bit runs all three blocks.
+                // includes it (0x1b, 0x15, 0x19), so this one bit runs all three blocks.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -211,8 +211,8 @@ public class ItemLinkSheetListColumnItemTextBindingImpl extends ItemLinkSheetLis
                     modelRawIconGet = ViewDataBinding.safeUnbox(modelRawIcon.get());
                 }
         }
-        // 0x11 = 0x1 model | 0x10 full.
-        if ((dirtyFlags & 0x11L) != 0) {
+        // 0x19 = 0x1 model | 0x8 sheetColumn | 0x10 full.
+        if ((dirtyFlags & 0x19L) != 0) {
 
 
 
@@ -237,7 +237,7 @@ public class ItemLinkSheetListColumnItemTextBindingImpl extends ItemLinkSheetLis
             // Either argument may be null here.
             com.zenletix.rekordapp.utils.BindingAdapterKt.searchSelectedIndexWithText(this.txtItemSheetListColumnItemTextColumn, searchSelectedGet, modelTextValue);
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtItemSheetListColumnItemTextColumnValue, modelSheetColumnValue);
         }
