@@ -949,7 +949,7 @@ public class ItemListRowDetailBindingImpl extends ItemListRowDetailBinding  impl
                     statusVisibility = isStatusType ? 0 : 8;
                     dateVisibility = isDateType ? 0 : 8;
                     urlVisibility = isUrlType ? 0 : 8;
-                    reminderVisibility = isLocationType ? 0 : 8;
+                    reminderVisibility = isReminderType ? 0 : 8;
                     timeVisibility = isTimeType ? 0 : 8;
                     attachmentVisibility = isAttachmentType ? 0 : 8;
                     switchVisibility = isSwitchType ? 0 : 8;
@@ -957,7 +957,7 @@ public class ItemListRowDetailBindingImpl extends ItemListRowDetailBinding  impl
                     scannerVisibility = isScannerType ? 0 : 8;
                     dropDownVisibility = isDropDownType ? 0 : 8;
                     phoneNumberVisibility = isPhoneNumberType ? 0 : 8;
-                    locationVisibility = isReminderType ? 0 : 8;
+                    locationVisibility = isLocationType ? 0 : 8;
                 }
                 else {
                     isRupeeType = false;
