@@ -469,7 +469,7 @@ public class ItemListViewParticipantBindingImpl extends ItemListViewParticipantB
 
 
                         // model.editPermission.value
-                        modelEditPermissionValue = modelEditPermission.getValue().booleanValue();
+                        modelEditPermissionValue = androidx.databinding.ViewDataBinding.safeUnbox(modelEditPermission.getValue());
                         model.onCLickItem(modelEditPermissionValue);
                     }
                 }
