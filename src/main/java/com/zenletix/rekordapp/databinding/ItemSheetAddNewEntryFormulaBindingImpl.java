@@ -61,7 +61,7 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x10 is part of every mask in executeBindings (0x1f, 0x1b, 0x15, 0x11), so
+                // Bit 0x10 is part of every mask in executeBindings (0x1f, 0x1b, 0x15, 0x19), so
                 // it recomputes every value and also runs the one-time setup under 0x10. It is
                 // assigned rather than ORed because a full pass already covers any other pending
                 // bit.
@@ -193,7 +193,7 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
 
             // 0x1b covers model, formulaString, cell and the setup bit: everything the displayed
             // text depends on. A formulaString change alone (0x2) passes this check but fails
-            // 0x11, so icons and watchers are left as they are.
+            // 0x19, so icons and watchers are left as they are.
             if ((dirtyFlags & 0x1bL) != 0) {
 
                         if (modelView != null) {
@@ -201,10 +201,10 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
                             modelViewCell = modelView.getCell();
                         }
 
-                // Icons, background and watcher choice use mask 0x11, which is the model reference
-                // or the setup bit. A cell change reported through property 48 (0x8) does not
-                // reach them.
-                if ((dirtyFlags & 0x11L) != 0) {
+                // Icons, background and watcher choice use mask 0x19, which is the model reference,
+                // the cell or the setup bit. A cell change reported through property 48 (0x8)
+                // reaches them.
+                if ((dirtyFlags & 0x19L) != 0) {
 
                         if (modelViewCell != null) {
                             // read model.cell.dataTypeWithLink
@@ -235,7 +235,7 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
                             modelViewMendatoryErrorMessageGet = modelViewMendatoryErrorMessage.get();
                         }
             }
-            if ((dirtyFlags & 0x11L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
 
                         // read getStringDataTypeBackgroundEdit(model)
                         modelViewStringDataTypeBackgroundEdit = com.zenletix.rekordapp.utils.AppUtilsKt.getStringDataTypeBackgroundEdit(modelView);
@@ -245,7 +245,7 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
                         backgroundDrawable = androidx.databinding.ViewDataBinding.safeUnbox(modelViewStringDataTypeBackgroundEdit);
             }
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
 
                 java.lang.String rupeeValue = com.zenletix.rekordapp.module.sheet.model.RowDataType.TYPE_RUPEE.getValue();
                 // A null dataTypeWithLink leaves isRupee false, which selects onTextChange.
@@ -320,7 +320,7 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
                 // textValue. Either one can be null.
                 inputText = ((isFormula) ? (modelViewFormulaStringGet) : (modelViewTextValue));
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
                 inputTextWatcher = ((isRupee) ? (amountChangeListener) : (textChangeListener));
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -331,7 +331,7 @@ public class ItemSheetAddNewEntryFormulaBindingImpl extends ItemSheetAddNewEntry
             // set once per invalidateAll.
             com.zenletix.rekordapp.utils.EditTextExtKt.setInputTypeNull(this.inputEditText, true);
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
 
             com.zenletix.rekordapp.utils.EditTextExtKt.appBackgroundDrawable(this.inputLayout, backgroundDrawable);
             com.zenletix.rekordapp.utils.EditTextExtKt.hintLabel(this.inputLayout, modelView);
