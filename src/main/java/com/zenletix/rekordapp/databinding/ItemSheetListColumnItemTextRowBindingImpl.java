@@ -107,7 +107,7 @@ public class ItemSheetListColumnItemTextRowBindingImpl extends ItemSheetListColu
     public void setModel(@Nullable com.zenletix.rekordapp.module.sheet.viewModel.SheetItemRowDetailsViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            // 0x8 lies in every data mask (0x3f, 0x3d, 0x2b, 0x29), so a new model refreshes the
+            // 0x8 lies in every data mask (0x3f, 0x3d, 0x2b, 0x39), so a new model refreshes the
             // icon, the display text and the column value.
             mDirtyFlags |= 0x8L;
         }
@@ -244,9 +244,8 @@ public class ItemSheetListColumnItemTextRowBindingImpl extends ItemSheetListColu
                     // read safeUnbox(model.cellItem.rawIcon.get())
                     modelCellItemRawIconSafeUnbox = ViewDataBinding.safeUnbox(modelCellItemRawIcon != null ? modelCellItemRawIcon.get() : null);
             }
-            // 0x29 = cellItem 0x1 | model 0x8 | full 0x20. The sheetColumn flag 0x10 is not part
-            // of it.
-            if ((dirtyFlags & 0x29L) != 0) {
+            // 0x39 = cellItem 0x1 | model 0x8 | sheetColumn 0x10 | full 0x20.
+            if ((dirtyFlags & 0x39L) != 0) {
 
                     if (modelCellItem != null) {
                         // read model.cellItem.sheetColumn
@@ -350,7 +349,7 @@ public class ItemSheetListColumnItemTextRowBindingImpl extends ItemSheetListColu
         if ((dirtyFlags & 0x3dL) != 0) {
             BindingAdapterKt.searchSelectedIndexWithText(this.txtItemSheetListColumnItemTextColumn, modelCellItemSearchSelectedGet, displayText);
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x39L) != 0) {
             TextViewBindingAdapter.setText(this.txtItemSheetListColumnItemTextColumnValue, modelCellItemSheetColumnValue);
         }
     }
