@@ -199,7 +199,7 @@ class CreateEditAutomationFragment :
                 && (!viewModel.automationName.value.isNullOrEmpty())
                 && (!viewModel.whenData.value.isNullOrEmpty())
                 && (!viewModel.actionData.value.isNullOrEmpty())
-                && (!viewModel.actionData.value.isNullOrEmpty())
+                && (!viewModel.actionColumnData.value?.columnId.isNullOrEmpty())
                 && (!viewModel.aboutMessage.value.isNullOrEmpty())
             ) {
                 // This reverses the name_index substitution made when the message was loaded and
@@ -243,6 +243,7 @@ class CreateEditAutomationFragment :
                     && viewModel.tempPrevioustextMessage.value != null
                     && viewModel.tempPrevioustextMessage.value.toString().trim() == viewModel.aboutMessage.value.toString().trim()
                 ) {
+                    viewModel.loading.call(Loading.LOADED)
                     navigator.navigatorToBottomSheet(
                         Command.ERROR_BOTTOM_SHEET,
                         childFragmentManager,
