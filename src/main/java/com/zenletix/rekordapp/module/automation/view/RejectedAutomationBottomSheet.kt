@@ -15,7 +15,7 @@ class RejectedAutomationBottomSheet :
     Hilt_RejectedAutomationBottomSheet(R.layout.bottom_sheet_select_rejected_automation) {
 
     companion object {
-        val TAG: String = SelectColumnAutomationBottomSheet.toString()
+        val TAG: String = RejectedAutomationBottomSheet.toString()
 
         fun newInstance() = RejectedAutomationBottomSheet()
     }
