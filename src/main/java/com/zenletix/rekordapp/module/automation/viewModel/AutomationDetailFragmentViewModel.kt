@@ -142,7 +142,8 @@ class AutomationDetailFragmentViewModel @Inject constructor(
     fun postAutomationIsActive(registerId: String, automationId: String, isActive: Boolean) =
         viewModelScope.launch {
 
-            // Only success fires activeToggleCall; loading and error emissions are ignored.
+            // Only success fires activeToggleCall; loading emissions are ignored, and an error
+            // shows its message and reloads the details from the server.
             repository.postAutomationIsActive(registerId, automationId, isActive).collect {
                 when (it.status) {
                     Resource.Status.LOADING -> {
@@ -151,7 +152,8 @@ class AutomationDetailFragmentViewModel @Inject constructor(
                         call(activeToggleCall)
                     }
                     Resource.Status.ERROR -> {
-
+                        call(message, it.message)
+                        getAutomationDetail(registerId, automationId)
                     }
                     else -> {}
                 }
