@@ -59,7 +59,7 @@ class SelectConditionAutomationViewModel @Inject constructor(
                                    // Every option row gets the same itemOnclick instance, so a tap
                                    // on any row arrives through this one field.
                                    ItemSelectConditionViewModel(it, itemOnclick)
-                              } as MutableList<ItemSelectConditionViewModel>
+                              }.orEmpty().toMutableList()
                                 columnListLive.call(list)
                             }
                         }
