@@ -83,9 +83,10 @@ val showKeyBoard = AliveData<Boolean>(true)
 
                         }
                     }
-                    // An error only clears the loading state; no message is shown here.
+                    // An error clears the loading state and toasts the error message.
                     Resource.Status.ERROR -> {
                         call(loading, Loading.LOADED)
+                        toast(resource.message)
                     }
 
                     else -> {
