@@ -17,10 +17,13 @@ import com.zenletix.rekordapp.module.dashboard.viewModel.CategoryFragmentNewList
 
 import javax.inject.Inject
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class WelcomeCategoryFragmentViewModel @Inject constructor(
     val appPreference: AppPreference,
     val repo: DashboardRepository
