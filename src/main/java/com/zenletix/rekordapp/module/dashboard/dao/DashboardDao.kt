@@ -90,7 +90,7 @@ interface DashboardDao {
         }
     }
 
-    @Query("DELETE FROM HomeData WHERE communityId = :communityId")
+    @Query("DELETE FROM `Group` WHERE businessId = :communityId")
     fun deleteRegisterData(communityId: String?)
 
     @Query("UPDATE `Group` SET isAccessibilityEnable = 0, isSearch=0 ")
