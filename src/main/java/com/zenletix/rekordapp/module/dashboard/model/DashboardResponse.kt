@@ -225,7 +225,7 @@ val OthersCategoryList:List<OtherCategoryData> = arrayListOf<OtherCategoryData>(
     OtherCategoryData("Rail, Shipping & Aviation","others"),
     OtherCategoryData("Contractors & Freelancers","others"),
     OtherCategoryData("Micro Finance & NBFCs","micro_finance"),
-    OtherCategoryData("Factories","others"),
+    OtherCategoryData("Factories","factories"),
     OtherCategoryData("Cable & Broadband Service Providers","others"),
     OtherCategoryData("Water Supply","others"),
     OtherCategoryData("Chit Funds","micro_finance"),
