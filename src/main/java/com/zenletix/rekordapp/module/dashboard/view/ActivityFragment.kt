@@ -121,12 +121,6 @@ class ActivityFragment :
                     JSONObject().put("businessId", activityViewModel.communityId)
                         .put("source", "Default")
                 )
-                SegmentHelper.trackEventSegment(
-                    requireContext(),
-                    "Activity Searched",
-                    JSONObject().put("businessId", activityViewModel.communityId)
-                        .put("source", "Default")
-                )
                 viewModel.showSearchNotfound.call(false)
             }
         })
