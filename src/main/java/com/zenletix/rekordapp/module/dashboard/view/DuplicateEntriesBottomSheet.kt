@@ -102,9 +102,11 @@ class DuplicateEntriesBottomSheet :
         val value = baseViewModel.shortRegisterData.value
         val data =
             value?.sheets?.filter { it.isSelected == true }
-        // With nothing selected the previous text is kept, but both lists below are still emptied.
+        // With nothing selected the text shows a zero count, and both lists below are emptied.
         if (!data.isNullOrEmpty()) {
             viewModel.pagesSelectText.value = "${data.size} Selected"
+        } else {
+            viewModel.pagesSelectText.value = "0 Selected"
         }
 
         // Both lists are rebuilt in the same order from the selected sheets, so their positions
