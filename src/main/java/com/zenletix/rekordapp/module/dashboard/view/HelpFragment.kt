@@ -73,11 +73,11 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help) {
 
             observeEvent(helpBool) {
                 if (viewModel.helpBool.value == false) isIndianNumber.value =
-                    usNumber else isIndianNumber.value =
+                    usNumber != true else isIndianNumber.value =
                     false
 
                 if (viewModel.helpBool.value == false) isUsNumber.value =
-                    usNumber else isUsNumber.value =
+                    usNumber == true else isUsNumber.value =
                     false
             }
 
@@ -276,9 +276,9 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help) {
             }
             viewModel.reloadListWithData()
 
-            // The list is refiltered only if it already holds items. On a first resume it is still
-            // empty, and the tutorialListLive observer fills it when that list emits.
-            if (!tutorialSearchListLive.value.isNullOrEmpty()) {
+            // The list is refiltered only if the full list already holds items. On a first resume it
+            // is still empty, and the tutorialListLive observer fills it when that list emits.
+            if (!viewModel.tutorialListLive.value.isNullOrEmpty()) {
                 tutorialSearchListLive.value = viewModel.tutorialListLive.value?.filter {
                     it.item.language?.lowercase() == (sharedviewModel.language.value
                         ?: resources.getString(R.string.hindi)).lowercase()
