@@ -219,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                             "groupAbout" to it?.itemModel?.description,
                             "groupTheme" to it?.itemModel?.themeCode,
                             "groupCover" to it?.itemModel?.avatar,
-                            "groupCover" to viewModel.ownerId.value
+                            "ownerId" to viewModel.ownerId.value
                         ),
                         result = resultLauncherUpdate
                     )
@@ -352,9 +352,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         observeEvent(viewModel.communityImage) {
             activityViewModel.communityImage.call(it ?: "")
         }
-        // observeForever has no lifecycle owner, so this updates communityId even while the
-        // fragment is not visible.
-        viewModel.repo.updateCommunityId.observeForever {
+        // Follows the same lifecycle as the other observers here, so communityId is updated
+        // while this fragment is observing.
+        observeEvent(viewModel.repo.updateCommunityId) {
             viewModel.communityId.call(it)
         }
 

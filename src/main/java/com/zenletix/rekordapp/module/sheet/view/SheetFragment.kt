@@ -130,7 +130,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         val viewModel = viewModel
         binding.model = viewModel
         viewModel.source = arguments?.getString("source")
-        viewModel.ownerId.value = arguments?.getString("groupCover")
+        viewModel.ownerId.value = arguments?.getString("ownerId")
 
         activity?.setResult(Activity.RESULT_OK)
 
