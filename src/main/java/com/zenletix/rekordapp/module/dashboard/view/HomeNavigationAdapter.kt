@@ -58,7 +58,7 @@ class HomeNavigationAdapter(
             }
             else -> {
                 val page = MainHomeFragmentFragment.newInstance()
-                fragment[3] = page
+                fragment[position] = page
                 page
             }
         }
