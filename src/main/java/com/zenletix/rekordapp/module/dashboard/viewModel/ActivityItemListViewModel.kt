@@ -8,6 +8,7 @@ import com.zenletix.rekordapp.module.sheet.model.RowDataType
 import com.zenletix.rekordapp.utils.positionIfSize
 
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class ActivityItemListViewModel (val item : ActionData?, private val onClickItemLive: AliveData<ActionData>, val setDueDateOnClick:  AliveData<ActivityItemListViewModel>? = null) {
     var icon1 : String
@@ -49,9 +50,9 @@ class ActivityItemListViewModel (val item : ActionData?, private val onClickItem
                     ""
                 } else {
                     // The deadline is stored in "EEE MMM dd HH:mm:ss z yyyy" form and shown as
-                    // dd-MM-yyyy. Both formats use the default locale. Any value that fails to
+                    // dd-MM-yyyy. Parsing uses English names; display uses the default locale. Any value that fails to
                     // parse yields "" rather than an error.
-                    val date1 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy").parse(date)
+                    val date1 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH).parse(date)
                     val str = date1?.let { SimpleDateFormat("dd-MM-yyyy").format(it) }
                     str ?: ""
                 }
