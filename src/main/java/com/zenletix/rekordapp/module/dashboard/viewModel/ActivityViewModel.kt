@@ -162,15 +162,11 @@ class ActivityViewModel @Inject constructor(
     }
 
     /**
-     * True only when the stored business owner id contains the current user id. A null owner id
+     * True only when the stored business owner id is the current user id. A null owner id
      * gives false.
      */
     fun checkIsAdmin(): Boolean {
-        return if (appPreference.getsetBusinessOwnerId()?.contains(
-                appPreference.userInfo()?.userId.toString()
-            ) != true
-        ) false
-        else true
+        return appPreference.getsetBusinessOwnerId() == appPreference.userInfo()?.userId.toString()
     }
 
 }

@@ -55,6 +55,7 @@ class CustomerListViewModel @Inject constructor(
         repo.getAllCustomers(appPreference.getString( "communityId")?:"0").collect {
             when (it.status) {
                 Resource.Status.LOADING -> {
+                    call(loading, Loading.LOADING)
                     call(this@CustomerListViewModel.message, it.message)
                 }
 
@@ -153,8 +154,8 @@ class CustomerListViewModel @Inject constructor(
     }
     fun checkIsAdmin(): Boolean {
         val  id = appPreference.getsetBusinessOwnerId()
-        // No stored owner id means not admin; otherwise the check is a substring test against the
+        // No stored owner id means not admin; otherwise the check is an exact match against the
         // stored value.
-        return id != null && id.contains(appPreference.userInfo()?.userId.toString())
+        return id != null && id == appPreference.userInfo()?.userId.toString()
     }
 }

@@ -102,14 +102,14 @@ class TeamListViewModel @Inject constructor(
 
         val isUserOwner = appPreference.getsetBusinessOwnerId()
         // A null owner id means no one is treated as owner.
-        return isUserOwner?.contains(id) ?: false
+        return isUserOwner == id
 
     }
 
     fun checkIsUserisOwner(): Boolean {
 
         val isUserOwner = appPreference.getsetBusinessOwnerId()
-        return isUserOwner?.contains(appPreference.userInfo()?.userId ?: "") ?: false
+        return isUserOwner != null && isUserOwner == appPreference.userInfo()?.userId
     }
 
     fun getMemberAddcount(usersList: List<TeamUsers>?) {

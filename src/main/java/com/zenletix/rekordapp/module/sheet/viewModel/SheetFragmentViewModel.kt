@@ -1720,7 +1720,7 @@ class SheetFragmentViewModel @Inject constructor(
         val bussinessOwnerIds = appPreference.getsetBusinessOwnerId()
         val userInfo = appPreference.userInfo()?.userId
         // Missing owner ids count as not admin.
-        return bussinessOwnerIds?.contains(userInfo.toString()) == true
+        return bussinessOwnerIds == userInfo.toString()
     }
 
     // Blocks the caller until the check on the IO dispatcher has finished
