@@ -146,7 +146,7 @@ class AdditionalFilterBottomSheetFragment :
 
     fun additionalFilterDataSet(){
         modelDB.additionalFiltersListData.value?.let {
-            // An empty list leaves the board's previous additional filters unchanged.
+            // An empty list clears the board's previous additional filters.
             if (it.isNotEmpty()) {
                 val dataToSend = it.map { fData ->
                     val automation = ColumnListAutomation(
@@ -167,6 +167,8 @@ class AdditionalFilterBottomSheetFragment :
                 // Nothing is stored when no board is selected.
                 modelDB.clickBoard.value?.additionalFilters= dataToSend
 
+            } else {
+                modelDB.clickBoard.value?.additionalFilters = emptyList<AdditionalFilterDataRequest>()
             }
         }
     }
