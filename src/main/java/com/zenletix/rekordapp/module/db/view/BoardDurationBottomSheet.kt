@@ -16,6 +16,7 @@ import com.zenletix.rekordapp.navigate.Command
 import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 //Fragment /bottomsheet/ screen
 @AndroidEntryPoint
@@ -95,6 +96,7 @@ class BoardDurationBottomSheet : Hilt_BoardDurationBottomSheet(R.layout.fragment
                     // range.
                     try {
                         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
                         val start: Long =
                             simpleDateFormat.parse(viewModel.startDate.value).getTime()
                         val end: Long = simpleDateFormat.parse(viewModel.endDate.value).getTime()
@@ -110,10 +112,12 @@ class BoardDurationBottomSheet : Hilt_BoardDurationBottomSheet(R.layout.fragment
                     // updateDuration runs only when both dates format without error; a missing
                     // selection throws and skips the update.
                     try {
+                        val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                        utcFormat.timeZone = TimeZone.getTimeZone("UTC")
                         viewModel.startDate.value =
-                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(picker.selection?.first)
+                            utcFormat.format(picker.selection?.first)
                         viewModel.endDate.value =
-                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(picker.selection?.second)
+                            utcFormat.format(picker.selection?.second)
 
                         viewModel.updateDuration(selectedDuration.item.type, requireContext())
                     } catch (e: Exception) {
