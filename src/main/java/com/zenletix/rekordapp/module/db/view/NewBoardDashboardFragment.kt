@@ -368,7 +368,7 @@ class NewBoardDashboardFragment :
                     )
                 }
                 if (viewModelDB.clickBoard.value?.title.toString()
-                        .lowercase(Locale.getDefault()) == ((footerType.firstOrNull()?.name?.toString()
+                        .lowercase(Locale.getDefault()) == ((footerType.firstOrNull()?.name?.value?.lowercase(Locale.getDefault())
                         ?: "") + "(" + (viewModel.selectedColumnValue.value as SheetColumn?)?.value.toString()
                     .lowercase(Locale.getDefault()) + ")")
                 )
@@ -578,7 +578,7 @@ class NewBoardDashboardFragment :
                 (viewModel.selectedColumnValue.value as SheetColumn?)?.columnId
             )?.row?.filter {
                 commonSet.contains(it.rowId)
-            } as List<SheetCell>
+            } as List<SheetCell>? ?: listOf()
         }
         return allCellList
     }
