@@ -63,7 +63,7 @@ class BoardDetailsBottomSheetViewModel @Inject constructor(
                         if (!boardData.value?.rangeColumnId.isNullOrEmpty()) {
                             val columnValue = data.columns?.filter {column->
                                 column.columnId == boardData.value?.rangeColumnId.toString()
-                            }?.first()?.value?:""
+                            }?.firstOrNull()?.value?:""
                             rangedColumnString.call(columnValue)
                         }
                         // Each filter request is changed in place. A request with no matching
