@@ -212,8 +212,8 @@ class DBViewModel @Inject constructor(
         init: String? = ""
     ) =
         viewModelScope.launch {
-            // Loading is set back to LOADED only inside setSheetColumnByDataV2, not in the
-            // branches below.
+            // Loading is set back to LOADED inside setSheetColumnByDataV2 and in the ERROR and
+            // SUCCESS branches below.
             loading.call(Loading.LOADING)
             val list = (columnWithRow.value?.filter { it.key == columnId }).orEmpty()
 
@@ -254,10 +254,10 @@ class DBViewModel @Inject constructor(
 
                     Resource.Status.ERROR -> {
                         message.call(it.message)
-
+                        loading.call(Loading.LOADED)
                     }
                     Resource.Status.SUCCESS -> {
-
+                        loading.call(Loading.LOADED)
                         it.data?.let { data ->
                             val cellNewList = data.data?.cells ?: ArrayList()
                             hashColumnCellsList.call(cellNewList)
@@ -298,6 +298,10 @@ class DBViewModel @Inject constructor(
             columnWithRowValue.value?.let {
                 this.temapColumnWithRow = it
             }
+        }
+        // A cache held for another sheet is dropped, so this sheet starts its own cache.
+        if (temapColumnWithRow.values.any { it.sheetCell?.sheetId != sheetId }) {
+            temapColumnWithRow = HashMap()
         }
 
         // Returns before openFilterPage and loading are touched, so an empty column list leaves
