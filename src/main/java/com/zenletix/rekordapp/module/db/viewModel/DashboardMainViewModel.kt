@@ -79,8 +79,12 @@ class DashboardMainViewModel @Inject constructor(
             // A missing community id is sent as an empty string.
             val response = repository.getDashboard(appPreference.getString("communityId").orEmpty())
             response.collect {
-                // Only LOADING and SUCCESS are handled here. Any other status emits nothing.
+                // LOADING, ERROR and SUCCESS are handled here. Any other status emits nothing.
                 when (it.status) {
+                    Resource.Status.ERROR -> {
+
+                        message.call(it.message)
+                    }
                     Resource.Status.LOADING -> {
 
                         message.call(it.message)
