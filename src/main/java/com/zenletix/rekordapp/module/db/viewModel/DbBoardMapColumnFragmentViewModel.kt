@@ -73,10 +73,10 @@ class DbBoardMapColumnFragmentViewModel @Inject constructor(
                                 }
 
                             }
-                            // Only the first matching report's boards are published. first()
-                            // throws if no report has a matching reportId, including when reportId
+                            // Only the first matching report's boards are published. Nothing is
+                            // published if no report has a matching reportId, including when reportId
                             // is still unset.
-                            call(boardList, listOfBoardItems.first())
+                            listOfBoardItems.firstOrNull()?.let { boards -> call(boardList, boards) }
                         }
                     }
                     else -> {}
@@ -131,7 +131,7 @@ class DbBoardMapColumnFragmentViewModel @Inject constructor(
                     Resource.Status.SUCCESS -> {
                         it.data?.let { data ->
                             val response = data.columns?.filter { it.columnId == rangeColumnId }
-                                ?.first()
+                                ?.firstOrNull()
                             item.selectedColumn = response
                         }
                         // This fires even when data is null, so the list redraws either way.
