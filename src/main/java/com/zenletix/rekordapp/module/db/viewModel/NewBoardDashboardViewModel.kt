@@ -112,7 +112,7 @@ class NewBoardDashboardViewModel @Inject constructor(private val repository: Das
                 }
                 // When there is no report yet, this call only creates one and stops; the board is
                 // not created in the same call.
-                if (reportID.value == null) {
+                if (reportID.value.isNullOrEmpty()) {
                         createReport()
                         return
                 }
@@ -206,7 +206,7 @@ class NewBoardDashboardViewModel @Inject constructor(private val repository: Das
          * new id is kept in reportID and sent through addReport.
          */
         fun createReport() {
-                if (reportID.value == null)
+                if (reportID.value.isNullOrEmpty())
                         viewModelScope.launch() {
                                 repository.createDbReport(
                                         "My Report", appPreference.getString(
@@ -228,8 +228,8 @@ class NewBoardDashboardViewModel @Inject constructor(private val repository: Das
                                                         call(loading, Loading.LOADED)
                                                         val data = it.data
                                                         if (data != null) {
-                                                                // A success without a reportId stores "" so reportID
-                                                                // is no longer null.
+                                                                // A success without a reportId stores "", which still
+                                                                // counts as no report.
                                                                 reportID.value = data.reportId ?: ""
                                                                 call(
                                                                         addReport,
