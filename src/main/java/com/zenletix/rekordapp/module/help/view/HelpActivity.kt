@@ -33,7 +33,7 @@ class HelpActivity : Hilt_HelpActivity(R.layout.activity_help) {
         viewModel.apply {
             binding.model = this
             // A "+1" prefix marks a US phone number
-            isUsNumber.value = appPreference.userInfo()?.phoneNumber?.substring(0, 2) == "+1"
+            isUsNumber.value = appPreference.userInfo()?.phoneNumber?.take(2) == "+1"
 
             // The event is logged before WhatsApp is opened, so it is recorded even if the share
             // call does not return.
@@ -48,11 +48,6 @@ class HelpActivity : Hilt_HelpActivity(R.layout.activity_help) {
                 SegmentHelper.trackEventSegment(
                     this@HelpActivity, "User Messenger help", JSONObject()
                         .put("source", "Help Page")
-                )
-                SegmentHelper.trackEventSegment(
-                    this@HelpActivity,
-                    "User Messenger help",
-                    JSONObject().put("source", "Help Page")
                 )
                 FaceBookShare.sendHelpMessage(this@HelpActivity)
             }
