@@ -100,7 +100,7 @@ class VideoBottomSheetFragment :
             "User Video Played",
             JSONObject()
                 .put("videoCategory", "NA")
-                .put("source", title)
+                .put("videoTitle", title)
                 .put("source", "Help Page")
         )
     }
