@@ -93,8 +93,8 @@ class ItemSearchAppsViewModel(
                     // Apply background color span to the query part of the title
                     spanCount.setSpan(
                         BackgroundColorSpan(Color.YELLOW),
-                        title.lowercase(Locale.ROOT).indexOf(query?.lowercase(Locale.ROOT) ?: "", 0, true),
-                        title.lowercase(Locale.ROOT).indexOf(query?.lowercase(Locale.ROOT) ?: "", 0, true) + (query?.length
+                        title.lowercase(Locale.ROOT).indexOf(query?.lowercase(Locale.ROOT)?.trim() ?: "", 0, true),
+                        title.lowercase(Locale.ROOT).indexOf(query?.lowercase(Locale.ROOT)?.trim() ?: "", 0, true) + (query?.trim()?.length
                             ?: 0),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
