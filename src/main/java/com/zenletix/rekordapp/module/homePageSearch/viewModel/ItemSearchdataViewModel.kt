@@ -37,7 +37,8 @@ class ItemSearchdataViewModel(
         val sb = SpannableStringBuilder()
         val txtSeg = sheetName.split(" ")
         // Highlight words that start with the query
-        for (seg in txtSeg) {
+        for ((i, seg) in txtSeg.withIndex()) {
+            if (i > 0) sb.append(" ")
             val value = SpannableStringBuilder(seg)
             // Only the segment is lowercased, so the query must already be lowercase to match. The
             // span then covers the first query.length characters.
@@ -55,14 +56,16 @@ class ItemSearchdataViewModel(
         // shows "S.NO: 1,".
         val txtSp = "S.NO: " + ((sheetCellFTSData.rowIndex ?: 0) + 1) + ","
         sb.append(txtSp)
+        sb.append("$columnName: ")
         val txtSeg = sheetCellFTSData.value.split(" ")
             // Highlight words that start with the query
-            for (seg in txtSeg) {
+            for ((i, seg) in txtSeg.withIndex()) {
+                if (i > 0) sb.append(" ")
                 val value = SpannableStringBuilder(seg)
                 if (seg.lowercase(Locale.ROOT).startsWith(query)) {
                     value.setSpan(BackgroundColorSpan(Color.YELLOW), 0, query.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
-                sb.append("$columnName: ").append(value)
+                sb.append(value)
             }
         searchData.call(sb)
     }
