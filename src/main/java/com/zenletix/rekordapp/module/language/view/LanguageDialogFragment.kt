@@ -28,24 +28,18 @@ class LanguageDialogFragment : Hilt_LanguageDialogFragment(
         super.onViewModelSetup()
         binding.model = viewModel
 
-        // Both analytics events are sent before the null check, so they fire even when no language
+        // The analytics event is sent once, with the selected code, and only when a language
         // code arrives.
         observeEvent(viewModel.onClickLanguageLive) { languageCode ->
+            languageCode ?: return@observeEvent
             val prop =
                 JSONObject()
-                    .put("language", Globals.USER_LANGUAGE_CODE)
+                    .put("language", languageCode)
+                    .put("medium", languageCode)
                     .put("source", "Default")
             SegmentHelper.trackEventSegment(
                 requireContext(),
                 "User Language Updated", prop
-            )
-
-            val properties = JSONObject()
-                .put("medium", Globals.USER_LANGUAGE_CODE)
-                .put("source", "Default")
-            SegmentHelper.trackEventSegment(
-                requireContext(),
-                "User Language Updated", properties
             )
             // The locale is set and overridden while the fragment is still attached. The activity
             // ?: throw line fails fast if it has already been detached.
