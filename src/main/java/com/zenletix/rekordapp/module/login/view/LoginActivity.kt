@@ -89,10 +89,10 @@ class LoginActivity : Hilt_LoginActivity(R.layout.activity_login) {
                             if (viewModel.phoneNumber.value != null && viewModel.phoneNumber.value!!.isNotEmpty() && viewModel.phoneNumber.value!![0] == '0'){
                                 viewModel.phoneNumber.value = viewModel.phoneNumber.value!!.substring(1, viewModel.phoneNumber.value!!.length)
                             }
-                            // Drop the country code prefix; no country code leaves no number
+                            // Drop the country code prefix; a missing or different country code leaves no number
                             viewModel.phoneNumber.value =
                                 viewModel.countryCodeLive.value?.let { countryCode ->
-                                    viewModel.phoneNumber.value?.substring(
+                                    viewModel.phoneNumber.value?.takeIf { it.startsWith(countryCode) }?.substring(
                                         countryCode.length,
                                         viewModel.phoneNumber.value!!.length
                                     )
