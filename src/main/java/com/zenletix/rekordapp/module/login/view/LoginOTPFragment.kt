@@ -25,6 +25,8 @@ class LoginOTPFragment :
      */
     private val viewModel: LoginViewModel by activityViewModels()
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()
@@ -155,7 +157,8 @@ class LoginOTPFragment :
     fun startTimer() {
         // 60000 ms in 1000 ms steps; 45500 ms left shows "Resend in 45 Seconds" because the
         // division truncates.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             /**
              * Each tick hides the resend link again, so it appears only after onFinish.
              */
@@ -198,6 +201,8 @@ class LoginOTPFragment :
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroyView()
         // Restores pan mode for other screens once this view is gone.
         requireActivity().window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
