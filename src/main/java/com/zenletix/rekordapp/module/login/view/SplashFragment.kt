@@ -3,6 +3,7 @@ package com.zenletix.rekordapp.module.login.view
 import android.content.Intent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
@@ -60,7 +61,7 @@ class SplashFragment :
                 viewModel.setIsPinVerified(false)
             else
                 viewModel.setIsPinVerified(true)
-            viewModel.viewModelScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(2000)
                 // Waits 2000 ms first. A null login value leads to the intro screen.
                 if (viewModel.isLogin.value == true)
