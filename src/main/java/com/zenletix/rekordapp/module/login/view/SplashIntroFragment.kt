@@ -66,9 +66,6 @@ class SplashIntroFragment :
             var ob = JSONObject().put("medium", "otp").put("language", Globals.USER_LANGUAGE_CODE)
                 .put("source", "Default")
             SegmentHelper.trackEventSegment(viewModel.context, "User Get Started", ob)
-            ob = JSONObject().put("medium", "otp").put("language", Globals.USER_LANGUAGE_CODE)
-                .put("source", "Default")
-            SegmentHelper.trackEventSegment(viewModel.context, "User Get Started", ob)
             navigator.navigateToActivity(Command.LOGIN, true)
 
         }
@@ -103,12 +100,22 @@ class SplashIntroFragment :
 
     }
 
+    private var autoScrollTimer: Timer? = null
+
+    override fun onDestroyView() {
+        autoScrollTimer?.cancel()
+        autoScrollTimer = null
+        super.onDestroyView()
+    }
+
     /**
-     * Each call starts a new Timer that moves one page every 2000 ms after a 2000 ms delay. Timer
+     * Each call cancels the previous Timer and starts a new one that moves one page every 2000 ms after a 2000 ms delay. Timer
      * tasks run off the main thread, so the page change is posted to the UI thread and skipped
      * once the fragment has no activity.
      */
     fun ViewPager2.enableAutoScroll(totalPages: Int): Timer = Timer().also { it ->
+        autoScrollTimer?.cancel()
+        autoScrollTimer = it
         var currentPageIndex = currentItem // read the current item AFTER the adapter is attached
 
         it.schedule(object : TimerTask() {
