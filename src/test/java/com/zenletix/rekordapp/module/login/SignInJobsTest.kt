@@ -72,7 +72,7 @@ class SignInJobsTest {
         val home = s.next(again)
         s.until(what = "the home list") { s.fragment<HomeFragment>(home)?.view != null }
         s.settled()
-        // The OTPless answer is stored as it came (its envelope); home's data fills in the user.
+        // The OTPless answer's user is stored; home's data fills in the rest.
         s.until(what = "home's data in the user") { s.app.appPreference.userInfo()?.userId != null }
         assertEquals("+919800001703", s.app.appPreference.userInfo()?.phoneNumber)
         assertEquals(s.server.store.userByPhone("919800001703").userId, s.app.appPreference.userInfo()?.userId)

@@ -32,9 +32,9 @@ class LoginOtpLessCollector(private val viewModel: LoginViewModel) : FlowCollect
                     null -> viewModel.message.call(resource.message)
                     else -> {
                         if (user.success==true){
-                            // The whole envelope, not the inner UserData, goes under "user_info".
+                            // The inner UserData goes under "user_info".
                             // Unlike the other login paths, isPinVerified is not set here.
-                            viewModel.preference.putObject("user_info", user)
+                            user.data?.let { viewModel.preference.putObject("user_info", it) }
                             viewModel.preference.putIsLogin(true)
                             // A missing inner data or token is saved as an empty string.
                             viewModel.preference.putAuthToken(user.data?.token ?: "")
