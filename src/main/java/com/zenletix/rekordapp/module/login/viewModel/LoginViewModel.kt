@@ -379,8 +379,9 @@ class LoginViewModel @Inject constructor(
 
     fun UpdateEmailPassword() = viewModelScope.launch {
 
-        // Each check here rejects only an empty string. A null field passes these checks.
-        if (emailText.value != null && emailText.value?.length == 0) {
+        // The email check rejects a null or empty value. The password checks reject only an empty
+        // string, so a null password passes them.
+        if (emailText.value.isNullOrEmpty()) {
             message.call("All fields required ")
         } else if (passwordtext.value != null && passwordtext.value?.length == 0) {
             message.call("All fields required ")
