@@ -108,12 +108,6 @@ class SplashIntroViewModel @Inject constructor(
                 .put("source", "Default")
             SegmentHelper.trackEventSegment(context, "User Get Started", details)
 
-            val profile = JSONObject()
-                .put("medium", "truecaller")
-                .put("language", Globals.USER_LANGUAGE_CODE)
-                .put("source", "Default")
-            SegmentHelper.trackEventSegment(context, "User Get Started", profile)
-
             loadingViaTruecaller(trueProfile)
         }
 
