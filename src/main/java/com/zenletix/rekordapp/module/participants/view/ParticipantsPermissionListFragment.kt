@@ -222,9 +222,12 @@ class ParticipantsPermissionListFragment :
                             val response =
                                 view.viewPermissions?.filter { it.permissionType == AdvancePermissionType.MEMBER_NOT_VIEWABLE.value }
                             if (!response.isNullOrEmpty()) {
-                                // The previous member list is emptied in place before the shared
-                                // value is pointed at the first matching entry's members.
-                                sharedViewModel.advanceViewByMemberObj.value?.clear()
+                                // A previous member list that is not the entry's own list is
+                                // emptied in place before the shared value is pointed at the
+                                // first matching entry's members.
+                                if (sharedViewModel.advanceViewByMemberObj.value !== response.first().members) {
+                                    sharedViewModel.advanceViewByMemberObj.value?.clear()
+                                }
                                 sharedViewModel.advanceViewByMemberObj.value =
                                     response.first().members
                             }
