@@ -87,8 +87,9 @@ class ViewByNumberEntriesBottomSheetFragment :
             }, 100)
         }
         observeEvent(viewModel.saveBtnClick) {
-            // Only an empty count is rejected, and only when the "last entries" option is chosen.
-            if (viewModel.inLastChecked.value == true && viewModel.noOfEntriesText.get().isNullOrEmpty()) {
+            // Only an empty count or a count below 1 is rejected, and only when the "last entries" option is chosen.
+            if (viewModel.inLastChecked.value == true && (viewModel.noOfEntriesText.get().isNullOrEmpty() ||
+                        viewModel.noOfEntriesText.get()?.trim()?.toIntOrNull()?.let { it < 1 } == true)) {
                 call(viewModel.message, "Number of entries should be at least 1")
                 return@observeEvent
             }
