@@ -28,7 +28,7 @@ class AddNewContactFragmentViewModel @Inject constructor() : BaseViewModel() {
         if ((!phoneNumber.value.isNullOrEmpty() && !name.value.isNullOrEmpty())) {
 
             // Indian numbers must have exactly 10 digits
-            if (countryCodeLive.value == "91") {
+            if ((countryCodeLive.value ?: "91") == "91") {
                 if (phoneNumber.value?.length != 10) {
                     call(message, context.getString(R.string.mobile_velidation))
                     return
