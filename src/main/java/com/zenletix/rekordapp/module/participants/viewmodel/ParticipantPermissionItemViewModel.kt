@@ -15,7 +15,7 @@ class ParticipantPermissionItemViewModel(
     val appPreference: AppPreference
 ) : DiffComparable<ParticipantPermissionItemViewModel> {
     val subTitle =
-        ObservableField<SpannableString>(SpannableString(item?.subTile))
+        ObservableField<SpannableString>(SpannableString(item?.subTile ?: ""))
     val allSelect = ObservableField(true)
     /**
      * Only item types in this list are gated on premium status.
