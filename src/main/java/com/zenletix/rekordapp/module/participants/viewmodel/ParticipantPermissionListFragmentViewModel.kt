@@ -238,10 +238,9 @@ class ParticipantPermissionListFragmentViewModel @Inject constructor(
                 val sheetColumnList = sheetColumnList.value
                 if (sheetColumnList != null) {
                     if (selectedList.size == sheetColumnList.size) {
-                        // The all-columns flag and subtitle are written on the first entry of
-                        // permissionList, not on the current loop item.
-                        permissionList.value?.get(0)?.allSelect?.set(true)
-                        permissionList.value?.get(0)?.subTitle?.set(
+                        // The all-columns flag and subtitle are written on the current loop item.
+                        item.allSelect.set(true)
+                        item.subTitle.set(
                             SpannableString(
                                 context.getString(
                                     R.string.all_columns
@@ -252,7 +251,7 @@ class ParticipantPermissionListFragmentViewModel @Inject constructor(
                         // This assumes selectedList never holds more entries than sheetColumnList.
                         // For example, 10 columns with 7 selected shows "except 3".
                         val count = sheetColumnList.size - selectedList.size
-                        permissionList.value?.get(0)?.allSelect?.set(false)
+                        item.allSelect.set(false)
                         val txt1 = context.getString(R.string.all_columns) + "- "
                         val txt2 = context.getString(R.string.except) + " $count"
                         item.subTitle.set(getRedcolorSpanString(txt2, txt1))
