@@ -292,7 +292,9 @@ class ParticipantPermissionViewModel @Inject constructor(
                     // Members are appended, not replaced, so the item keeps the members it already
                     // had.
                     AdvancePermissionType.MEMBER_NOT_VIEWABLE.value -> {
-                        item.members?.addAll(advanceViewByMemberObj.value.orEmpty())
+                        item.members?.let { members ->
+                            members.addAll(advanceViewByMemberObj.value.orEmpty().filterNot { it in members })
+                        }
                     }
                 }
             }
