@@ -73,7 +73,7 @@ class ParticipantSharedViewModel @Inject constructor(
 
 
         participantPermissionView.value?.let {
-            it.viewPermissions?.get(0)?.let {
+            it.viewPermissions?.firstOrNull()?.let {
                 it.columns?.let {
                     val columnList =
                         it.map {
@@ -89,8 +89,8 @@ class ParticipantSharedViewModel @Inject constructor(
                         }
                     // The first edit permission's columns are replaced in place by the rebuilt
                     // view column list, so both lists hold the same columns.
-                    participantPermissionView.value?.editPermissions?.get(0)?.columns?.clear()
-                    participantPermissionView.value?.editPermissions?.get(0)?.columns?.addAll(
+                    participantPermissionView.value?.editPermissions?.firstOrNull()?.columns?.clear()
+                    participantPermissionView.value?.editPermissions?.firstOrNull()?.columns?.addAll(
                         columnList
                     )
                 }
