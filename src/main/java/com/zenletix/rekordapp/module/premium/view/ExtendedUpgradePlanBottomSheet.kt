@@ -40,6 +40,8 @@ class ExtendedUpgradePlanBottomSheet :
 
     override fun onResume() {
         super.onResume()
+        // Back stays disabled while this sheet is showing again.
+        sheetViewModel.upgradePlanSheetBackEnable.call(false)
 
         // Stretches the main layout to the full device screen height on every resume.
         binding.mainLv.layoutParams.height = Resources.getSystem().displayMetrics.heightPixels
