@@ -85,7 +85,7 @@ class PremiumPackageBottomSheetFragment :
                 payBtnText.value = yearlyPackagePrice
                 planPrice.value = yearlyPackagePrice
                 validity.value = "365"
-                selectedPackage.value = yearlyPackages
+                selectedPackage.value = yearlyPackage
             } else {
                 payBtnText.value = monthlyPackagePrice
                 planPrice.value = monthlyPackagePrice
