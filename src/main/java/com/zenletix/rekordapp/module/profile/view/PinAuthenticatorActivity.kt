@@ -141,12 +141,6 @@ class PinAuthenticatorActivity : Hilt_PinAuthenticatorActivity(R.layout.activity
                     .put("source", "Default")
                     .put("status", "disabled")
                 SegmentHelper.trackEventSegment(this, "User App Lock Updated", prop)
-
-                val properties: JSONObject = JSONObject()
-                    .put("lockType", "PIN Lock")
-                    .put("status", "disabled")
-                    .put("source", "Default")
-                SegmentHelper.trackEventSegment(this, "User App Lock Updated", properties)
                 finish()
             }
         }
@@ -171,11 +165,6 @@ class PinAuthenticatorActivity : Hilt_PinAuthenticatorActivity(R.layout.activity
                 .put("source", "Default")
                 .put("status", "enabled")
             SegmentHelper.trackEventSegment(this, "User App Lock Updated", prop)
-            val properties: JSONObject = JSONObject()
-                .put("lockType", "PIN Lock")
-                .put("status", "enabled")
-                .put("source", "Default")
-            SegmentHelper.trackEventSegment(this, "User App Lock Updated", properties)
             finish()
         } else {
             this.toast(this.resources.getString(R.string.pin_not_matched))
@@ -295,8 +284,8 @@ class PinAuthenticatorActivity : Hilt_PinAuthenticatorActivity(R.layout.activity
                 "" + binding.edittextActivityPinSetupInput1.text + binding.edittextActivityPinSetupInput2.text + binding.edittextActivityPinSetupInput3.text + binding.edittextActivityPinSetupInput4.text
             )
         else {
-            // Verify and change modes prompt to enter the PIN, and setup modes prompt to set one.
-            if (this.choice == VERIFY_PIN || this.choice == CHANGE_OLD_PIN)
+            // Verify, change and remove modes prompt to enter the PIN, and setup modes prompt to set one.
+            if (this.choice == VERIFY_PIN || this.choice == CHANGE_OLD_PIN || this.choice == REMOVE_PIN)
                 this.toast(this.resources.getString(R.string.enter_four_pin))
             else this.toast(this.resources.getString(R.string.set_four_pin))
             return false
