@@ -324,6 +324,28 @@ class ProfileJobsTest {
         s.until(what = "the category screen to close") { categories.isFinishing }
     }
 
+    /** Edit profile → Business category of a business that has one → Save without a touch: the category is kept and the screen closes. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theCurrentBusinessCategoryIsSavedWithoutATouch() {
+        val phone = "9800007502"
+        val profile = profile(phone)
+        val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!!.also { it.businessType = "real_estate" } }
+        s.click(profile, "btnFragmentProfileEdit")
+        val edit = s.next(profile) as EditProfileActivity
+        s.until(what = "the business name") { b.name in s.texts(edit) }
+        val row = s.view(edit, "txt_activity_new_edit_profile_bcategory_title")
+        s.swipeTo(row, "the Business category row")
+        s.touch(row)
+        val categories = s.next(edit)
+        assertTrue(categories is ProfileBusinessCategoryActivity)
+        val list = s.view(categories, "listActivityEditProfileCategory")
+        s.until(what = "the Property Brokers row") { s.withText(list, "Property Brokers") != null }
+        s.touch(s.view(categories, "btnActivityBusinessCategorySave"))
+        s.until(what = "the category screen to close") { categories.isFinishing }
+        assertEquals("real_estate", synchronized(s.server.store) { b.businessType })
+    }
+
     /** Profile → Edit profile for [phone]'s business, once it shows the business's name. */
     private fun editProfile(phone: String): EditProfileActivity {
         val profile = profile(phone)

@@ -76,6 +76,9 @@ class ProfileBusinessCategoryActivity : Hilt_ProfileBusinessCategoryActivity(R.l
                 if(model != null){
                     this.parentViewModel.profileDataUpdateSegment()
                     viewModel.updateBusinessCategoryApi(model.businessType,model.title)
+                }else if(viewModel.businessTypeList.value?.any { it.item?.businessType == viewModel.selectedBusinessType } == true){
+                    this.parentViewModel.profileDataUpdateSegment()
+                    viewModel.updateBusinessCategoryApi(viewModel.selectedBusinessType,viewModel.selectedDisplayType)
                 }else{
                     viewModel.toast(getString(R.string.select_business_category))
                 }
