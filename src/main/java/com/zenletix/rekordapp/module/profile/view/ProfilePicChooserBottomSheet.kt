@@ -3,6 +3,7 @@ package com.zenletix.rekordapp.module.profile.view
 import android.graphics.ImageDecoder
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
@@ -32,6 +33,16 @@ class ProfilePicChooserBottomSheet : Hilt_ProfilePicChooserBottomSheet(R.layout.
         var imageURI = ""
         private var PERMISSIONS = LATEST_CAMERA_PERMISSION
         fun newInstance() = ProfilePicChooserBottomSheet()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("imageURI")?.let { imageURI = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imageURI", imageURI)
     }
 
     // Register the permissions callback, which handles the user's response to the
