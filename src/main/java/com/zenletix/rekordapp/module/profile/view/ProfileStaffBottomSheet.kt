@@ -22,9 +22,8 @@ class ProfileStaffBottomSheet :
         super.onViewModelSetup()
         val thisViewModel = viewModel
         (binding as BottomSheetProfileStaffBinding).setModel(thisViewModel)
-        // When there are no arguments or no "STAFF" entry, toString() on null passes the text
-        // "null" rather than an empty value.
-        thisViewModel.selectedStaff = (arguments?.getString("STAFF")).toString()
+        // When there are no arguments or no "STAFF" entry, an empty value is passed.
+        thisViewModel.selectedStaff = (arguments?.getString("STAFF")).orEmpty()
         thisViewModel.selectedStaff
         observeEvent(thisViewModel.close) {
             (activity as EditProfileActivity).refreshUI()
