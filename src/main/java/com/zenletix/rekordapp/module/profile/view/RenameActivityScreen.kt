@@ -136,7 +136,7 @@ class RenameActivityScreen : Hilt_RenameActivityScreen(R.layout.activity_rename_
         when {
             isMultiline -> {
                 editText.inputType =
-                    InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
                 // Turning off horizontal scrolling lets text wrap, up to three visible lines.
                 editText.setHorizontallyScrolling(false)
                 editText.maxLines = 3
