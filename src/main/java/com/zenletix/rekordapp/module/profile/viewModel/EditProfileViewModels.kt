@@ -344,7 +344,7 @@ class EditProfileViewModels @Inject constructor(
                             call(message, it.message)
                         }
                         Resource.Status.ERROR -> {
-                            call(toggleLoader, Loading.LOADING)
+                            call(toggleLoader, Loading.LOADED)
                             call(message, it.message)
                         }
                         Resource.Status.SUCCESS -> {
