@@ -163,8 +163,8 @@ class ExplorePremiumViewModels @Inject constructor(
          }
     }
     fun getGroupProperties() = viewModelScope.launch {
-        // Unlike the other calls, the id is not null-checked here, so the request always runs.
-        val communityId = appPreference.getString("communityId").toString()
+        // Like the other calls, the request runs only when a community id is stored.
+        val communityId = appPreference.getString("communityId") ?: return@launch
         repo.getHomeResponseApi(communityId = communityId).collect {
             when (it.status) {
                 Resource.Status.LOADING -> {
