@@ -40,7 +40,13 @@ class QrLoginFragment :
                 toast("Permission DENIED")
             }
         }
-        navigator.navigateToActivity(Command.QR_SCANNER_FRAGMENT, false)
+        if (permissions.values.all { it }) {
+            if (checkForInternet(applicationContext)) {
+                navigator.navigateToActivity(Command.QR_SCANNER_FRAGMENT, false)
+            } else {
+                toast("Please check your Internet Connection and Retry Again")
+            }
+        }
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {
