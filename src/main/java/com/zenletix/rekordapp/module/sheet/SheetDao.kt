@@ -50,7 +50,7 @@ interface SheetDao {
         "SELECT rowIdInfo FROM SheetCell WHERE sheetId = :sheetId AND " + CELL_HAS_VALUE + " " +
                 "GROUP BY rowIdInfo ORDER BY MIN(rowIndex) LIMIT IFNULL(:count, -1)"
     )
-    fun getRowCountHavingValue(sheetId: String?, count: Int? = 0): List<String>
+    fun getRowCountHavingValue(sheetId: String?, count: Int? = null): List<String>
 
     @Query(
         "SELECT rowId FROM RowFilterData WHERE sheetID = :sheetId AND IFNULL(`filter`, 1) = 1 AND " +
@@ -422,7 +422,7 @@ interface SheetDao {
     @Transaction
     fun deleteSheetData(sheetId: String? = null) {
         this.deleteSheetByID(sheetId)
-        this.deleteCellRemove(sheetId)
+        this.deleteColumnBYSheetID(sheetId)
         this.deleteCellBySheetID(sheetId)
     }
 

@@ -1534,7 +1534,7 @@ class SheetRepository @Inject constructor(
             )
         }
 
-    fun getRowCountHavingValue(sheetId: String?, count: Int? = 0) =
+    fun getRowCountHavingValue(sheetId: String?, count: Int? = null) =
         local.getRowCountHavingValue(sheetId, count).size
 
     suspend fun freezeColumnByIdApi(
