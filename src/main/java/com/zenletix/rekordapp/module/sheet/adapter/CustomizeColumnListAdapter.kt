@@ -1,6 +1,7 @@
 package com.zenletix.rekordapp.module.sheet.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.R
@@ -35,7 +36,10 @@ class CustomizeColumnListAdapter(val columnClickEdit: AliveData<SheetColumn>) :
         }
         // A column whose type matches no entry is never passed to bind.
         if(type.isNotEmpty()) {
+            holder.itemView.visibility = View.VISIBLE
             holder.bind(type[0], data.column.value, columnClickEdit,data)
+        } else {
+            holder.itemView.visibility = View.INVISIBLE
         }
     }
 
