@@ -14,7 +14,7 @@ const val ic_sheet_share = R.drawable.ic_sheet_share
 
 // "icon" values are drawable resource ids
 val sheetHeaderResponse = Gson().fromJson(
-    "[{\"type\":\"page\",\"title\":\"Page\",\"icon\":2131232087},{\"type\":\"customize\",\"title\":\"Modify Columns\",\"icon\":2131232085},{\"type\":\"filter\",\"title\":\"Filter\",\"icon\":2131231691},{\"type\":\"more\",\"title\":\"\",\"icon\":2131231666}]",
+    "[{\"type\":\"page\",\"title\":\"Page\",\"icon\":$ic_sheet_page},{\"type\":\"customize\",\"title\":\"Modify Columns\",\"icon\":$ic_sheet_column_customize},{\"type\":\"filter\",\"title\":\"Filter\",\"icon\":$ic_filter},{\"type\":\"more\",\"title\":\"\",\"icon\":$ic_down_icon}]",
     Array<SheetHeaderData>::class.java
 ).toList()
 
@@ -22,7 +22,7 @@ val sheetHeaderResponse = Gson().fromJson(
  * These are the entries under the header's "more" item; "filter" appears in both header lists.
  */
 val sheetMoreHeaderResponse = Gson().fromJson(
-    "[{\"type\":\"viewType\",\"title\":\"View\",\"icon\":2131231815},{\"type\":\"sort\",\"title\":\"Sort\",\"icon\":2131232096},{\"type\":\"filter\",\"title\":\"Filter\",\"icon\":2131231691},{\"type\":\"download\",\"title\":\"Download\",\"icon\":2131231667}]",
+    "[{\"type\":\"viewType\",\"title\":\"View\",\"icon\":$ic_list_view_type},{\"type\":\"sort\",\"title\":\"Sort\",\"icon\":$ic_sort},{\"type\":\"filter\",\"title\":\"Filter\",\"icon\":$ic_filter},{\"type\":\"download\",\"title\":\"Download\",\"icon\":$ic_download}]",
     Array<SheetHeaderData>::class.java
 ).toList()
 
