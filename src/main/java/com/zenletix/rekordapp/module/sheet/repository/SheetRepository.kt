@@ -154,6 +154,7 @@ class SheetRepository @Inject constructor(
             networkCall = { largePageNo, resultData ->
 
                 lock.lock()
+                try {
                 val sheetCells = getSheetCellUpdated(sheetId ?: "")
                 Log.v(
                     "sheetApiUpdated data",
@@ -166,6 +167,7 @@ class SheetRepository @Inject constructor(
                     // Set before the push so other callers see a sync in progress and skip pushing
                     // the same cells; both result branches clear it.
                     appPreference.putBoolean("isDataSyncRunning", true)
+                    try {
                     val af = apiHelperImpl.getUpdateSheetCellApi(SheetCellRequest(sheetCells))
                     if (af.status == Resource.Status.SUCCESS) {
                         af.data?.afterUpdate?.forEach {
@@ -180,6 +182,9 @@ class SheetRepository @Inject constructor(
                         updateAllCell(sheetId ?: "")
                         appPreference.putBoolean("isDataSyncRunning", false)
                     } else {
+                        appPreference.putBoolean("isDataSyncRunning", false)
+                    }
+                    } finally {
                         appPreference.putBoolean("isDataSyncRunning", false)
                     }
                 }
@@ -221,7 +226,6 @@ class SheetRepository @Inject constructor(
                         )
                     }
                 Log.d("sheet page no", " large page no " + largePageNo)
-                lock.unlock()
                 Resource(
                     sheetDataResponse.status,
                     SheetDataResponse(sheetDataResponse.data, resultData),
@@ -229,6 +233,9 @@ class SheetRepository @Inject constructor(
                     sheetDataResponse.type,
                     sheetDataResponse.success
                 )
+                } finally {
+                    lock.unlock()
+                }
 
             },
             saveCallResult = { sheetData, collect ->
