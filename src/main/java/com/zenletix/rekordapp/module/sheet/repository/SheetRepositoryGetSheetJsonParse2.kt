@@ -140,7 +140,7 @@ internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
             sheetData.lastRowId = lastRowId
             sheetData.allRows = sheetData.rows
             // Only the first 200 rows are kept in rows; allRows holds all of them
-            sheetData.rows = sheetData.allRows?.subList(0, if (sheetData.allRows!!.size < 200) sheetData.allRows!!.size else 200)
+            sheetData.rows = sheetData.allRows?.subList(0, if (sheetData.allRows!!.size < 200) sheetData.allRows!!.size else 200)?.toMutableList()
             sheetData.rowIdLIst = rowIdFilterList
             sheetData.advancePermissionUpdated = sheetData.advancePermissionUpdated
         } else {
