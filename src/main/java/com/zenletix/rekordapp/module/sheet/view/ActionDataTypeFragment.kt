@@ -32,6 +32,7 @@ class ActionDataTypeFragment :
     val viewModelDB by activityViewModels<LRViewModel>()
     val viewModelEdt by activityViewModels<AddColumnBottomViewModel>()
     private val parentViewMode by activityViewModels<SheetFragmentViewModel>()
+    private var pageAtStart: Any? = null
 
     companion object {
 
@@ -43,6 +44,7 @@ class ActionDataTypeFragment :
         super.onViewModelSetup()
         binding.model = viewModel
 
+        pageAtStart = viewModelDB.selectedPage.value
         viewModel.selectedRegisterId.value = arguments?.getString("action_register_id")
         viewModel.selectedSheetId.value = arguments?.getString("action_sheet_id")
         viewModel.sheetId.value = arguments?.getString("sheetId")
@@ -172,10 +174,11 @@ class ActionDataTypeFragment :
             // A page picked in this screen takes priority. Without one, the ids passed in the
             // arguments are kept, so editing an existing action and saving unchanged keeps its
             // target.
-            viewModelEdt.onClickItemLive.value?.sheetColumn?.actionSheetId = viewModelDB.selectedPage.value?.sheetId
+            val pagePicked = viewModelDB.selectedPage.value != null && viewModelDB.selectedPage.value !== pageAtStart
+            viewModelEdt.onClickItemLive.value?.sheetColumn?.actionSheetId = (if (pagePicked) viewModelDB.selectedPage.value?.sheetId else null)
                 ?: arguments?.getString("action_sheet_id")
             viewModelEdt.onClickItemLive.value?.sheetColumn?.actionRegisterId =
-                viewModelDB.selectedRegister.value?.registerId
+                (if (pagePicked) viewModelDB.selectedRegister.value?.registerId else null)
                     ?: arguments?.getString("action_register_id")
             viewModelEdt.onClickItemLive.value?.sheetColumn?.description =
                 viewModel.selectAction.value
@@ -240,7 +243,7 @@ class ActionDataTypeFragment :
     override fun onDestroyView() {
         // When the global flag is set, the add-column sheet is reopened with the column state held
         // in AddColumnBottomViewModel.
-        if (Globals.RELOAD_ADD_COLUMN_PAGE) {
+        if (Globals.RELOAD_ADD_COLUMN_PAGE && !requireActivity().supportFragmentManager.isStateSaved) {
             reloadAddColumnSheet()
         }
         super.onDestroyView()
