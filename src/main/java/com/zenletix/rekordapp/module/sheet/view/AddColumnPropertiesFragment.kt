@@ -128,6 +128,5 @@ class AddColumnPropertiesFragment :
                 "Add Properties"
             )
         }
-        SegmentHelper.trackEventSegment(requireContext(), event, properties)
     }
 }
