@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 @AndroidEntryPoint
 class AddReminderlBottomSheetFragment : Hilt_AddReminderlBottomSheetFragment(R.layout.bottom_sheet_add_reminder
@@ -102,7 +103,7 @@ class AddReminderlBottomSheetFragment : Hilt_AddReminderlBottomSheetFragment(R.l
                 val calendar2 = Calendar.getInstance()
 
                 val simpleDateFormat =
-                    SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy")
+                    SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH)
                 calendar2.time = simpleDateFormat.parse(it?.value)
 
                 println(calendar2.time)
@@ -126,8 +127,8 @@ class AddReminderlBottomSheetFragment : Hilt_AddReminderlBottomSheetFragment(R.l
 
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Skips show() when already added and visible, so the sheet is not stacked twice.
-        if (!isAdded || !isVisible) {
+        // Skips show() when already added, so the sheet is not stacked twice.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }
