@@ -172,11 +172,11 @@ class ContactLinkOptionsBottomSheet :
             if (parentViewMode.registerLocked.value == true) {
                 parentViewMode.lockRegisterSheet.call()
                 return@observeEvent
-            } else if (viewModel.bottomDelete.value == false) {
+            } else if (parentViewMode.onClickPermission()) return@observeEvent
+            else if (viewModel.bottomDelete.value == false) {
                 parentViewMode.onCellItemClick.value?.cell?.rowId?.let { parentViewMode.openEditEntry.call(it) }
                 viewModel.close.call()
-            } else if (parentViewMode.onClickPermission()) return@observeEvent
-            else {
+            } else {
                 // Both the link target and the shown value are emptied so the cell no longer
                 // points at any linked row; the clicked cell gets the same empty value and the
                 // sheet is notified.

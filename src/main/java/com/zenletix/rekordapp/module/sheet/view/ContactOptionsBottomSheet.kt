@@ -165,9 +165,11 @@ class ContactOptionsBottomSheet :
                     call(parentViewMode.lockRegisterSheet)
                     return@observeEvent
                 }
+                if (parentViewMode.onClickPermission()) {
+                    return@observeEvent
+                }
                 // When delete is hidden, the clear action opens the row's entry editor instead of
-                // clearing. This check runs before onClickPermission, while the edit handler
-                // checks permission first.
+                // clearing.
                 if (bottomDelete.value == false) {
                     parentViewMode.onCellItemClick.value?.cell?.rowId?.let {
                         call(
@@ -176,9 +178,6 @@ class ContactOptionsBottomSheet :
                         )
                     }
                     call(close)
-                    return@observeEvent
-                }
-                if (parentViewMode.onClickPermission()) {
                     return@observeEvent
                 }
                 (viewModel.sheetCell.value)?.let {
