@@ -74,7 +74,8 @@ class ContactListFragment : Hilt_ContactListFragment(R.layout.fragment_contact_l
                             try {
                                 // BigInteger throws on non-numeric text, which the empty catch
                                 // swallows so phoneNumber keeps its old value. Numeric text loses
-                                // leading zeros, e.g. "00123" becomes "123".
+                                // leading zeros, e.g. "00123" becomes "123", as the country code
+                                // is put in front of it on save.
                                 phoneNumber.call(BigInteger(it).toString())
                             } catch (e: Exception) {
                             }
@@ -90,13 +91,16 @@ class ContactListFragment : Hilt_ContactListFragment(R.layout.fragment_contact_l
             }
             observeEvent<List<ContactlistItemViewModel>>(contactListLive) {
                 // A new layout manager is set on every emission, and it scrolls back to the top
-                // after each completed layout, not only the first.
+                // after its first completed layout only.
                 binding.recyclerViewFragmentContatcList.layoutManager =
                     object : LinearLayoutManager(
                         requireActivity(), LinearLayoutManager.VERTICAL, false
                     ) {
+                        private var firstLayout = true
                         override fun onLayoutCompleted(state: RecyclerView.State) {
                             super.onLayoutCompleted(state)
+                            if (!firstLayout) return
+                            firstLayout = false
                             binding.recyclerViewFragmentContatcList.scrollToPosition(0)
                             binding.recyclerViewFragmentContatcList.smoothScrollToPosition(0)
                         }
