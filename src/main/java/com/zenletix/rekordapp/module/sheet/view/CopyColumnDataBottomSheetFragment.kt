@@ -36,10 +36,10 @@ class CopyColumnDataBottomSheetFragment :
             if (model.columnNameList.value?.filter { it.selected.value == true }?.size
                 == model.columnNameList.value?.size
             ) {
-                // With an empty column list both sizes are 0, so "select all" turns on. A partial
-                // selection matches neither branch and leaves checkedAll unchanged.
+                // With an empty column list both sizes are 0, so "select all" turns on. Any other
+                // selection, partial or none, turns checkedAll off.
                 model.checkedAll.call(true)
-            } else if (model.columnNameList.value?.filter { it.selected.value == true }?.isEmpty() == true) {
+            } else {
                 model.checkedAll.call(false)
             }
         }

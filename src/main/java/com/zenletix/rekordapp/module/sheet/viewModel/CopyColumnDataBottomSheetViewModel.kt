@@ -27,9 +27,12 @@ class CopyColumnDataBottomSheetViewModel @Inject constructor(private val reposit
     }
 
     /**
-     * Sets every item to the same state and overwrites any choices made one by one.
+     * Sets every item to the same state and overwrites any choices made one by one. Unchecking
+     * clears the items only when all of them are selected, so the box turned off by a partial
+     * selection keeps that selection.
      */
     fun onCheckedChange(compoundButton: CompoundButton?, checked: Boolean) {
+        if (!checked && columnNameList.value?.any { it.selected.value != true } == true) return
         columnNameList.value?.forEach { item ->
             item.setChecked(checked)
         }
