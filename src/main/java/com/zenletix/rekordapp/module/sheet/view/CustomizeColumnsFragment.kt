@@ -222,19 +222,19 @@ class CustomizeColumnsFragment : Hilt_CustomizeColumnsFragment(R.layout.fragment
             // The new column is added after the current last column. If the list is null, the id
             // falls back to "-1" and the index to -1.
             val columnId =
-                viewModel.sheetColumnList?.last()?.column?.columnId ?: "-1"
+                viewModel.sheetColumnList?.lastOrNull()?.column?.columnId ?: "-1"
 
             viewModel.sheetColumnList?.let { list ->
                 val i = list.size-1
                 val columnName =
                     "Column" +
-                            if (columnNameList.size > i)
+                            if (i >= 0 && columnNameList.size > i)
                                 columnNameList[i]
                             else
                                 " New"
                 val dataType = RowDataType.TYPE_STRING.value
                 val index =
-                    viewModel.sheetColumnList?.last()?.column?.index ?: -1
+                    viewModel.sheetColumnList?.lastOrNull()?.column?.index ?: -1
 
                 viewModel.addNewColumnToSheet(
                     sheetId = sheetId,
