@@ -143,11 +143,6 @@ class CustomizePdfFragment : Hilt_CustomizePdfFragment(R.layout.fragment_customi
                 JSONObject().put(
                     "source", "Customize Pdf"
                 ))
-            SegmentHelper.trackEventSegment(requireContext(),
-                "Automation Customise PDF Select PDF Template",
-                JSONObject().put(
-                    "source", "Customize Pdf"
-                ))
             WhatsappShare.sendHelpMessage(
                 requireActivity(),
                 "Hi, I want to export my PDF as a template."
@@ -165,7 +160,7 @@ class CustomizePdfFragment : Hilt_CustomizePdfFragment(R.layout.fragment_customi
             vm.close.call()
         }
 
-        shareViewModel.businessColumnData.observeForever {
+        shareViewModel.businessColumnData.observe(viewLifecycleOwner) {
             // Counts the columns marked as not shareable. For example, 2 such columns give " -
             // Except 2 Columns", and 0 gives an empty string.
             var exclude = 0
@@ -182,7 +177,7 @@ class CustomizePdfFragment : Hilt_CustomizePdfFragment(R.layout.fragment_customi
             viewModel.selectColumnList.value = it
         }
 
-        shareViewModel.filePath.observeForever {
+        shareViewModel.filePath.observe(viewLifecycleOwner) {
             // A newly picked image path updates the preview and then closes the picker bottom
             // sheet.
             vm.imagePath.value = it
