@@ -24,7 +24,7 @@ class DocumetsFragment : Hilt_DocumetsFragment(R.layout.fragment_task_list) {
         binding.model = viewModel
         // Falls back to an empty string when the activity's row id has no value yet, so this view
         // model never gets null.
-        viewModel.rowId call activityViewModel.rowId.value ?: ""
+        viewModel.rowId call (activityViewModel.rowId.value ?: "")
         observeEvent(viewModel.requstAccessCal) {
             WhatsappShare.sendHelpMessage(
                 requireActivity(),
