@@ -151,6 +151,7 @@ class DropDownBottomSheetFragment :
                         binding.recyclerBottomSheetDropdown.adapter as BaseRecyclerBindingAdapter<DropBottomSheetItemViewModel>
                     val callback: ItemTouchHelper.Callback = DropDownItemMoveAdapter(
                         adapterFromRecycler)
+                    if (::touchHelper.isInitialized) touchHelper.attachToRecyclerView(null)
                     touchHelper = ItemTouchHelper(callback)
                     touchHelper.attachToRecyclerView(binding.recyclerBottomSheetDropdown)
                 }
@@ -449,7 +450,7 @@ class DropDownBottomSheetFragment :
     }
 
     private fun getWindowHeight(): Int {
-        // Usable window width without the system bars, used to size the bottom sheet
+        // Usable window height without the system bars, used to size the bottom sheet
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Bars are subtracted even when they are hidden, because insets are taken ignoring
             // visibility.
@@ -457,12 +458,12 @@ class DropDownBottomSheetFragment :
 
             val insets = windowMetrics.windowInsets
                 .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
-            windowMetrics.bounds.width() - insets.left - insets.right
+            windowMetrics.bounds.height() - insets.top - insets.bottom
         } else {
-            // Before API 30, the full display width is used with no inset subtraction.
+            // Before API 30, the full display height is used with no inset subtraction.
             val displayMetrics = DisplayMetrics()
             requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
-            displayMetrics.widthPixels
+            displayMetrics.heightPixels
         }
     }
 
