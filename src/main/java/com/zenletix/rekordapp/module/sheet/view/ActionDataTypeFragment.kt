@@ -56,7 +56,7 @@ class ActionDataTypeFragment :
         viewModel.selectAction.value =
             resources.getString(R.string.add_entry_to_linked_register)
         // The button label is kept in the column's last multi option
-        if (viewModelEdt.columnDataLive.value?.multiOptions?.size!! > 0) {
+        if ((viewModelEdt.columnDataLive.value?.multiOptions?.size ?: 0) > 0) {
             viewModel.buttonName.value =
                 viewModelEdt.columnDataLive.value?.multiOptions?.get(viewModelEdt.columnDataLive.value?.multiOptions!!.size -1)?.value.toString()
         } else {

@@ -242,10 +242,9 @@ class EditColumnFragment :
                             )
                         } else if (clickedModel.item?.type == RowDataType.TYPE_ACTION.value) {
                             var btnName: String? = null
-                            // multiOptions must be non-null here, because casting a null size to
-                            // Int throws.
+                            // A null multiOptions list counts as having no options.
                             val multiOptionsSize =
-                                clickedModel.sheetColumn?.multiOptions?.size as Int
+                                clickedModel.sheetColumn?.multiOptions?.size ?: 0
                             if (multiOptionsSize > 0) {
                                 btnName =
                                     clickedModel.sheetColumn?.multiOptions!![clickedModel.sheetColumn?.multiOptions!!.size - 1]?.value.toString()
@@ -646,8 +645,8 @@ class EditColumnFragment :
                 val position = columnNameList.indexOf(replaced)
 
 
-                // The bound is strict. With 5 columns in the list, positions 0 to 3 show a column
-                // name, while position 4 (and any higher hit) falls to the NA branch.
+                // The list ends with the add-column placeholder, so with 5 entries positions 0 to 3
+                // show a column name, while position 4 (and any higher hit) falls to the NA branch.
                 return@let if (position > -1 && list.size - 1 > position) {
                     FormulaItem(
                         list[position].column.value,
