@@ -26,7 +26,7 @@ class EditCommentBottomSheet :
     }
 
     override val model: EditCommentViewModel by viewModels()
-    val modelComment: SheetCommentsFragmentViewModel by viewModels()
+    val modelComment: SheetCommentsFragmentViewModel by activityViewModels()
     /**
      * Scoped to the activity, so the edited text posted to commentEdit reaches the row details
      * screen that shares it.
