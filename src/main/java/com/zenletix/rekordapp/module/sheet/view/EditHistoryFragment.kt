@@ -54,8 +54,10 @@ class EditHistoryFragment() : Hilt_EditHistoryFragment(R.layout.fragment_edit_hi
                         adapterEditHistory.updateEditHistoryList(it)
                         val mLayoutManager = layoutManager as LinearLayoutManager
                         // Anchor to the newest entry once the list no longer fits on screen
-                        if (mLayoutManager.childCount + 1 <= mLayoutManager.itemCount) {
-                            mLayoutManager.stackFromEnd = true
+                        post {
+                            if (mLayoutManager.childCount + 1 <= mLayoutManager.itemCount) {
+                                mLayoutManager.stackFromEnd = true
+                            }
                         }
                     }
                 }
