@@ -83,8 +83,8 @@ class EditLabelBottomSheet : Hilt_EditLabelBottomSheet(
                 mainModel.statusSelectedColorLive call item.color.toString()
                 mainModel.titletext call getString(R.string.edit_label)
                 // Color.parseColor throws on a string it cannot parse, so the label colour must be
-                // a valid colour string.
-                binding.etFragmentStatusAddBotttom.background.setTint(Color.parseColor(item.color.toString()))
+                // a valid colour string. A label without a colour falls back to white.
+                binding.etFragmentStatusAddBotttom.background.setTint(Color.parseColor(item.color?.toString() ?: "#ffffff"))
             }
         }
 
