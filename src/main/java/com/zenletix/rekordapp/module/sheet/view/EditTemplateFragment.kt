@@ -60,7 +60,7 @@ class EditTemplateFragment :
                 Command.COLUMN_SELECT_EDIT_TEMPLATE,
                 childFragmentManager,
                 bundleOf(
-                    "sheetId" to arguments?.getString("sheetId"),
+                    "sheetId" to viewModel.sheetId.value,
                     "registerId" to arguments?.getString("registerId"),
                     "field_name" to it.fieldName,
                     "columnId" to it.columnId,
@@ -93,7 +93,7 @@ class EditTemplateFragment :
             // Same re-notify step as above, after clearing the mapping on the clicked item.
             viewModel.templateListLive.value = viewModel.templateListLive.value
             // Collapsed view shows only the required fields
-            if (viewModel.isShowMore.value == true) {
+            if (viewModel.isShowMore.value == true && (viewModel.templateListLive.value?.size ?: 0) > 6) {
                 val list =
                     viewModel.templateListLive.value?.filter { it.item.isRequired == true }
                         ?.toMutableList()
@@ -179,7 +179,7 @@ class EditTemplateFragment :
                 // Every item is written, mapped or not, and replaces whatever fields pdfData held.
                 viewModel.pdfData.value?.template?.fields = list?.toMutableList() ?: mutableListOf()
                 // Missing arguments become empty strings rather than null.
-                viewModel.pdfData.value?.template?.sheetId = arguments?.getString("sheetId") ?: ""
+                viewModel.pdfData.value?.template?.sheetId = viewModel.sheetId.value ?: ""
                 viewModel.pdfData.value?.template?.rowId = arguments?.getString("rowId") ?: ""
                 viewModel.pdfData.value?.template?.templateId = viewModel.templateId.value ?: ""
 
