@@ -172,8 +172,8 @@ class FormulaFragment :
 
     override fun onDestroyView() {
         // The add-column sheet is reopened from the shared view model's state before the view is
-        // torn down.
-        if (Globals.RELOAD_ADD_COLUMN_PAGE) reloadAddColumnSheet()
+        // torn down, unless the host's fragment state has already been saved.
+        if (Globals.RELOAD_ADD_COLUMN_PAGE && !requireActivity().supportFragmentManager.isStateSaved) reloadAddColumnSheet()
         super.onDestroyView()
     }
 
