@@ -99,8 +99,8 @@ class HomeSheetItemMovetoFolderListBottomSheet : Hilt_HomeSheetItemMovetoFolderL
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
 
-        // Skips show() when this sheet is already added and visible, so it is not shown twice.
-        if (!isAdded || !isVisible) {
+        // Skips show() when this sheet is already added, so it is not shown twice.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
 
