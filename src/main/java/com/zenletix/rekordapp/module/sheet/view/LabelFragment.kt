@@ -120,7 +120,7 @@ class LabelFragment : Hilt_LabelFragment(R.layout.fragment_label) {
             }
         }
 
-        viewModel.deleteItemClick.observeForever {
+        observeEvent(viewModel.deleteItemClick) {
             viewModel.removeLabelMultiOptions(it.item_id)
         }
 
