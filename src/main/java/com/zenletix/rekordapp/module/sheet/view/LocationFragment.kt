@@ -46,11 +46,11 @@ class LocationFragment : Hilt_LocationFragment(R.layout.fragment_location) {
             mMapLatLng.call(LatLng(19.076, 72.8777))
             // A passed location is restored only when properties are not applied, and only if
             // latitude, longitude and address are all present. A non-numeric coordinate string
-            // throws NumberFormatException.
+            // is treated as absent.
             if (propertyApplied.value != true) {
                 arguments?.let {
-                    val latitude = it.getString("latitude")?.toDouble()
-                    val longitude = it.getString("longitude")?.toDouble()
+                    val latitude = it.getString("latitude")?.toDoubleOrNull()
+                    val longitude = it.getString("longitude")?.toDoubleOrNull()
                     val address = it.getString("address")
                     if (latitude != null && longitude != null && address != null) {
                         getMapLatLng.call(LatLng(latitude, longitude))
