@@ -56,9 +56,8 @@ class ColumnDBPropertyBottomSheetFragment: Hilt_ColumnDBPropertyBottomSheetFragm
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Calls show() only when the sheet is not both added and visible, so a repeat call while
-        // it is on screen does nothing.
-        if (!isAdded || !isVisible) {
+        // Calls show() only when the sheet is not already added, so a repeat call does nothing.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -57,9 +57,8 @@ class CalenderBottomSheetFragment :
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Skips show() when this instance is already added and visible, so repeated taps don't add
-        // it twice.
-        if (!isAdded || !isVisible) {
+        // Skips show() when this instance is already added, so repeated taps don't add it twice.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

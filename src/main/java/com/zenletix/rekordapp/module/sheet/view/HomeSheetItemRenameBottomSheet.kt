@@ -93,8 +93,8 @@ class HomeSheetItemRenameBottomSheet : Hilt_HomeSheetItemRenameBottomSheet(
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Skips show() while the sheet is already added and visible.
-        if (!isAdded || !isVisible) {
+        // Skips show() while the sheet is already added.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -64,9 +64,8 @@ class HomeSheetItemRenameFolderBottomSheet
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Calls show unless the sheet is both added and visible, so a repeated call while it is on
-        // screen does not show it again.
-        if (!isAdded || !isVisible) {
+        // Calls show unless the sheet is already added, so a repeated call does not show it again.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -201,8 +201,8 @@ class LocationDetailFragment :
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
 
-        // Skips show() when the sheet is already added and visible.
-        if (!isAdded || !isVisible) {
+        // Skips show() when the sheet is already added.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -234,10 +234,10 @@ class LocationLinkDetailFragment :
     }
 
     /**
-     * The sheet is shown only when it is not already both added and visible.
+     * The sheet is shown only when it is not already added.
      */
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        if (!isAdded || !isVisible) {
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -151,8 +151,8 @@ class ScannerBottomSheet : Hilt_ScannerBottomSheet(R.layout.bottom_sheet_scanner
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Shows only when not already added or not visible, so repeated taps do not stack dialogs.
-        if (!isAdded || !isVisible) {
+        // Shows only when not already added, so repeated taps do not stack dialogs.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -47,9 +47,8 @@ class SheetFooterBottomSheetFragment : Hilt_SheetFooterBottomSheetFragment(R.lay
         }
     }
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Skipped only when this instance is both added and visible, so the same sheet is not
-        // shown twice.
-        if (!isAdded || !isVisible) {
+        // Skipped when this instance is already added, so the same sheet is not shown twice.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -123,8 +123,8 @@ class SheetUrlBottomSheetFragment : Hilt_SheetUrlBottomSheetFragment(
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString : String) {
-        // Skips show only while the sheet is both added and visible.
-        if (!isAdded || !isVisible) {
+        // Skips show while the sheet is already added.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -148,9 +148,8 @@ class SheetUrlDetailBottomSheet :
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // This skips show() when the sheet is already added and visible, so it is never shown
-        // twice.
-        if (!this.isAdded || !this.isVisible) {
+        // This skips show() when the sheet is already added, so it is never shown twice.
+        if (!this.isAdded) {
             show(fragmentManager, tagString)
         }
     }

@@ -109,7 +109,7 @@ class StatusBottomSheetFragment :
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
         // To prevent from showing more than one instance of bottom sheet.
-        if (!isAdded || !isVisible) {
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }
