@@ -309,8 +309,8 @@ class PageListBottomSheetFragment :
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // show is called unless the fragment is both added and visible.
-        if (!isAdded || !isVisible)
+        // show is called only when the fragment is not already added.
+        if (!isAdded)
             show(fragmentManager, tagString)
     }
 
