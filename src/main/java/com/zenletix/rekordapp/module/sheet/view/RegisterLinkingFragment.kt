@@ -241,7 +241,7 @@ class RegisterLinkingFragment :
     override fun onDestroyView() {
         // When the global flag is set, the add-column sheet is shown again with the current sheet
         // and column values from viewModelEdt.
-        if (Globals.RELOAD_ADD_COLUMN_PAGE) {
+        if (Globals.RELOAD_ADD_COLUMN_PAGE && !requireActivity().supportFragmentManager.isStateSaved) {
             reloadAddColumnSheet()
         }
         super.onDestroyView()
