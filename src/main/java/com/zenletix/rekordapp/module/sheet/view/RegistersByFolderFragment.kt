@@ -69,12 +69,11 @@ class RegistersByFolderFragment :
         viewModel.onClickHomeItemEditLive.observeEvent {
             //folder wise item not edit item from edit bottom sheet rather it so goes for rename bottom sheet
             if (viewModel.onClickHomeItemEditLive.value?.folderId != null) {
-                // The rename sheet gets this screen's own folder arguments, not the clicked item's
-                // data.
+                // The rename sheet gets the clicked item's folder id and name.
                 navigator.navigatorToBottomSheet(
                     Command.HOME_SHEET_ITEM_RENAME_BOTTOM_SHEET,
-                    parentFragmentManager, bundleOf("folderId" to arguments?.getString("folderId"),
-                        "folderName" to arguments?.getString("folderName")))
+                    parentFragmentManager, bundleOf("folderId" to it?.folderId,
+                        "folderName" to it?.name))
             } else {
                 navigator.navigatorToBottomSheet(
                     Command.HOME_SHEET_ITEM_EDIT_BOTTOM_SHEET, parentFragmentManager, bundleOf(
