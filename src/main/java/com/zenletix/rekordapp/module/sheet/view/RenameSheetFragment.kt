@@ -161,7 +161,7 @@ class RenameSheetFragment : Hilt_RenameSheetFragment(R.layout.fragment_sheet_ren
         when (isMultiline) {
             true -> {
                 inputType =
-                    InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 setHorizontallyScrolling(false)
                 // Wrapping is on and at most three lines show, so long text grows vertically
                 // instead of scrolling sideways.
