@@ -3,10 +3,13 @@ package com.zenletix.rekordapp.module.sheet
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.CopyPasteRowBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
+import com.zenletix.rekordapp.module.sheet.view.RowFormatBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetFooterBottomSheetFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,20 @@ class RegisterRowsTotalsTest {
         s.clickText(sheet.window.decorView, "Delete row")
         r.confirm()
         s.until(what = "the row gone from the server") { r.rows() == listOf(listOf("", "")) }
+    }
+
+    @Test
+    fun aRowWithoutColoursCanBeGivenBothFromItsLongPressRowFormat() {
+        val sheet = r.open("9800001826", rows = listOf(listOf("Pen", "3")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        s.view(sheet, "lytItemSheetRow").performLongClick()
+        s.until(what = "the row's long-press sheet") { s.fragment<CopyPasteRowBottomSheet>(sheet)?.view != null }
+        s.click(s.fragment<CopyPasteRowBottomSheet>(sheet)!!.requireView(), "txtBottomSheetCopyRowFormatting")
+        s.until(what = "the row format sheet") { s.fragment<RowFormatBottomSheet>(sheet)?.view != null }
+        val format = s.fragment<RowFormatBottomSheet>(sheet)!!.requireView()
+        // a row no colour was given yet offers both colours
+        assertEquals(android.view.View.VISIBLE, s.view(format, "btnBottomSheetRowFormatBgColor").visibility)
+        assertEquals(android.view.View.VISIBLE, s.view(format, "btnBottomSheetRowFormatTextColor").visibility)
     }
 
     @Test

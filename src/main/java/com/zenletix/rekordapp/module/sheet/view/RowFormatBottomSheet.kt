@@ -36,12 +36,12 @@ class RowFormatBottomSheet:
             model.textColorSelected.value = it.groupingBy { it.txtcolor }.eachCount().toList()
                 .maxByOrNull { it.second }?.first?:null
         }
-        // With no colour to preselect, the matching button is hidden.
+        // With no colour to preselect, the matching button stays visible so a colour can be set.
         if(model.bgColorSelected.value.isNullOrEmpty()){
-            binding.btnBottomSheetRowFormatBgColor.visibility = View.GONE
+            binding.btnBottomSheetRowFormatBgColor.visibility = View.VISIBLE
         }
         if(model.textColorSelected.value.isNullOrEmpty()){
-            binding.btnBottomSheetRowFormatTextColor.visibility = View.GONE
+            binding.btnBottomSheetRowFormatTextColor.visibility = View.VISIBLE
         }
 
 
