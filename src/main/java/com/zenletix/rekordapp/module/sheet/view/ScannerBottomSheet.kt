@@ -136,7 +136,9 @@ class ScannerBottomSheet : Hilt_ScannerBottomSheet(R.layout.bottom_sheet_scanner
             val barcodeEncoder = BarcodeEncoder()
             val bitmap = barcodeEncoder.createBitmap(bitMatrix)
             val shareImageUri: Uri = getImageUriFromBitmap(requireActivity(), bitmap)
-            shareDocOnWhatsapp(shareImageUri, requireActivity())
+            if (shareImageUri != Uri.EMPTY) {
+                shareDocOnWhatsapp(shareImageUri, requireActivity())
+            }
 
             model.close.call()
         }
@@ -147,6 +149,7 @@ class ScannerBottomSheet : Hilt_ScannerBottomSheet(R.layout.bottom_sheet_scanner
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         val path: String =
             MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "Title", null)
+                ?: return Uri.EMPTY
         return Uri.parse(path.toString())
     }
 
