@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 @AndroidEntryPoint
 class SetFollowUpBottomSheetFragment :
@@ -112,7 +113,7 @@ class SetFollowUpBottomSheetFragment :
             val calendar = Calendar.getInstance()
             // Matches the text form of java.util.Date.toString(), which is how the save path
             // stores the reminder value, so saved reminders read back here.
-            val f2 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy")
+            val f2 = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US)
             // Any parse failure, including a null cell value, leaves the date and time fields as
             // they were.
             try {
@@ -142,8 +143,8 @@ class SetFollowUpBottomSheetFragment :
 
     fun showBottomSheet(fragmentManager:FragmentManager,tagString: String )
     {
-        // Skips show() when the sheet is already added and visible.
-        if (!this.isAdded || !isVisible)
+        // Skips show() when the sheet is already added.
+        if (!this.isAdded)
             this.show(fragmentManager, tagString)
     }
 }

@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 @AndroidEntryPoint
 class ViewReminderBottomSheetFragment :
@@ -49,9 +50,9 @@ class ViewReminderBottomSheetFragment :
 
             try {
                 val cal = Calendar.getInstance()
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy")
-                // The pattern matches the form Date.toString() produces, parsed in the default
-                // locale. A null or differently shaped value throws and is caught below.
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US)
+                // The pattern matches the form Date.toString() produces, parsed with English
+                // names. A null or differently shaped value throws and is caught below.
                 cal.setTime(sdf.parse(cell?.value))
                 println(cal.getTime())
                 val dateFormat = SimpleDateFormat("dd/MM/yy")
