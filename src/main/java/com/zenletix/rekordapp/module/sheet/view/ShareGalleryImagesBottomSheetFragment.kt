@@ -61,6 +61,26 @@ class ShareGalleryImagesBottomSheetFragment : Hilt_ShareGalleryImagesBottomSheet
                 // Uris are appended as each Glide load finishes, so their order follows load
                 // completion and can differ from the slider order.
                 val bitmapList: ArrayList<Uri> = ArrayList()
+                val total = SheetImageSliderFragment.sliderImageList?.size ?: 0
+                var finished = 0
+                // share once every image of the slider has finished loading, with the Uris made
+                fun onOneFinished() {
+                    finished++
+                    if (finished == total) {
+                        if (bitmapList.isNotEmpty()) {
+                            WhatsappShare.actionShare(
+                                requireActivity(),
+                                3,
+                                "",
+                                Uri.EMPTY,
+                                bitmapList
+                            )
+                            dismiss()
+                        }
+                        this@apply.loading call Loading.LOADED
+                    }
+                }
+                if (total == 0) this@apply.loading call Loading.LOADED
                 SheetImageSliderFragment.sliderImageList?.forEach {
                     Glide.with(requireActivity())
                         .asBitmap()
@@ -76,29 +96,22 @@ class ShareGalleryImagesBottomSheetFragment : Hilt_ShareGalleryImagesBottomSheet
                                     requireActivity(),
                                     resource
                                 )
-                                // A bitmap that yields no Uri is not counted, so the share below
-                                // fires only when every image in the slider has produced one.
+                                // A bitmap that yields no Uri is not shared, but it still counts
+                                // as finished so the share below is not held back by it.
                                 bitmapUri?.let { bitArr ->
                                     bitmapList.add(bitArr)
-                                    // share once every image of the slider has been converted
-                                    if (bitmapList.size == SheetImageSliderFragment.sliderImageList?.size) {
-                                        WhatsappShare.actionShare(
-                                            requireActivity(),
-                                            3,
-                                            "",
-                                            Uri.EMPTY,
-                                            bitmapList
-                                        )
-                                        this@apply.loading call Loading.LOADED
-                                        dismiss()
-                                    }
                                 }
+                                onOneFinished()
 
                             }
 
                             // There is nothing to release here, because the bitmap is only passed
                             // to getImageUri and never held by a view.
                             override fun onLoadCleared(placeholder: Drawable?) {}
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                onOneFinished()
+                            }
                         })
                 }
             }
