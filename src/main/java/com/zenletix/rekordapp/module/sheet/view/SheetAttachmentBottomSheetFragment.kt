@@ -137,8 +137,9 @@ class SheetAttachmentBottomSheetFragment :
             }
         } else {
             viewMode.list.value = arrayListOf()
-            val groupId = parentViewMode.groupId.value.toString()
-            parentViewMode.refreshSheet(groupId, parentViewMode.sheetData.value?.sheetId)
+            parentViewMode.groupId.value?.let { groupId ->
+                parentViewMode.refreshSheet(groupId.toString(), parentViewMode.sheetData.value?.sheetId)
+            }
             dismiss()
         }
 
@@ -151,10 +152,10 @@ class SheetAttachmentBottomSheetFragment :
             val fileName =
                 it.value?.split("/")?.last()?.replace("%", "");
 
-            if (detailedValue.value != "") {
+            if (!detailedValue.value.isNullOrEmpty()) {
                 var url = detailedValue.value.toString()
                 if (url.contains("https").not()) {
-                    url = "https://" + url.split("://")[1]
+                    url = "https://" + url.substringAfter("://")
                 }
                 FileUtilApp.downLoadFile(requireActivity(), url, fileName.toString())
             }
@@ -164,8 +165,8 @@ class SheetAttachmentBottomSheetFragment :
 
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // Skips show() when already added and visible, so the same sheet is not shown twice.
-        if (!isAdded || !isVisible) {
+        // Skips show() when already added, so the same sheet is not shown twice.
+        if (!isAdded) {
             show(fragmentManager, tagString)
         }
     }
