@@ -123,10 +123,10 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
 
     var resultLauncherFile =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            viewModel.fileUploadDialog.show(supportFragmentManager, "FileUploadProgressDialog")
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data?.data
                 if (data != null) {
+                    viewModel.fileUploadDialog.show(supportFragmentManager, "FileUploadProgressDialog")
                     val fileSample = FileUtilApp.from(this, data)
                     viewModel.uploadFile(
                         viewModel.attachmentClick.value, fileSample,
@@ -871,8 +871,9 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
                 if (oldList != null) {
                     val index = columnNameList.indexOf(keyId)
                     // A column reference resolves only when its position in columnNameList is
-                    // below the last index of oldList. For example, with 5 columns, positions 0 to
-                    // 3 resolve to columns and position 4 or higher becomes the NA key.
+                    // below the last index of oldList, whose last entry is the add-column item.
+                    // For example, with 5 columns, positions 0 to 4 resolve to columns and
+                    // position 5 or higher becomes the NA key.
                     if (index > -1 && oldList.size - 1 > index) {
                         FormulaItem(
                             value = oldList[index].value,
