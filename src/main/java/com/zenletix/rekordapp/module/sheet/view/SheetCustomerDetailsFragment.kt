@@ -344,10 +344,11 @@ class SheetCustomerDetailsFragment : Hilt_SheetCustomerDetailsFragment(R.layout.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // The toast fires only when the finished download is the one stored in
             // sharedViewModel.downloadid. A missing id extra reads as -1.
-            if (sharedViewModel.downloadid == id)
+            if (sharedViewModel.downloadid == id) {
                  Toast.makeText(activity as? Context, "Download Completed", Toast.LENGTH_SHORT)
                      .show()
-            sharedViewModel.downloadedUri.value?.let { sharedViewModel.shareUri.call(it) }
+                sharedViewModel.downloadedUri.value?.let { sharedViewModel.shareUri.call(it) }
+            }
         }
     }
 }

@@ -1695,12 +1695,11 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
         override fun onReceive(context: Context?, intent: Intent) {
             val downloadedID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
 
-            // The toast is shown only for the download id stored in sharedViewModel. The share
-            // step below does not check the id.
+            // The toast and the share are only for the download id stored in sharedViewModel.
             if (sharedViewModel.downloadid == downloadedID) {
                 Toast.makeText(activity, "Download Completed", Toast.LENGTH_SHORT).show()
             }
-            if (sharedViewModel.showPreview.value == false) {
+            if (sharedViewModel.downloadid == downloadedID && sharedViewModel.showPreview.value == false) {
                 sharedViewModel.downloadedUri.value?.let {
                     sharedViewModel.shareUri.call(it)
                 }

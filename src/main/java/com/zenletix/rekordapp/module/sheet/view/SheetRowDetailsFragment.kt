@@ -182,9 +182,8 @@ class SheetRowDetailsFragment :
                 Toast.makeText(activity, "Download Completed", Toast.LENGTH_SHORT).show()
             }
 
-            // This check is independent of the id match above, so it runs for every completed
-            // download.
-            if (sharedViewModel.showPreview.value == false) {
+            // Like the toast, the share is only for the download this screen recorded.
+            if (sharedViewModel.downloadid == id && sharedViewModel.showPreview.value == false) {
                 sharedViewModel.downloadedUri.value?.let {
                     sharedViewModel.shareUri.call(it)
                 }

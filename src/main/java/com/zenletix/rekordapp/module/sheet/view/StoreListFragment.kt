@@ -258,8 +258,8 @@ class StoreListFragment :
             // A broadcast without the id extra gives -1.
             val id: Long = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
 
-            // The completion toast shows only for the download id held in sharedViewModel, but the
-            // share below runs for any completed download whenever downloadedUri is set.
+            // The completion toast and the share below are only for the download id held in
+            // sharedViewModel.
             if (sharedViewModel.downloadid == id) {
 
                 Toast.makeText(activity, "Download Completed", Toast.LENGTH_SHORT).show()
@@ -268,7 +268,7 @@ class StoreListFragment :
 
 
             val downloadedUri = sharedViewModel.downloadedUri.value
-            if (downloadedUri != null) {
+            if (sharedViewModel.downloadid == id && downloadedUri != null) {
                 sharedViewModel.shareUri.call(downloadedUri)
 
             }
