@@ -258,9 +258,9 @@ class SheetEditHomeRegisterBottomSheet :
     }
 
     fun showBottomSheet(fragmentManager: FragmentManager, tagString: String) {
-        // This skips showing the sheet while it is already added and visible, so it is not shown
+        // This skips showing the sheet while it is already added, so it is not shown
         // twice.
-        if (!isAdded || !this.isVisible) {
+        if (!isAdded) {
             this.show(fragmentManager, tagString)
         }
     }
