@@ -1684,9 +1684,9 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
     fun dpToPx(dp: Int): Int {
         val displayMetrics: DisplayMetrics = requireActivity().resources.displayMetrics
-        // This scales by the screen's horizontal physical dpi over 160, so on a 320 xdpi screen
-        // 140 dp becomes 280 px.
-        return (dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+        // This scales by the screen's logical density, so on a density 2.0 screen 140 dp becomes
+        // 280 px.
+        return (dp * displayMetrics.density).roundToInt()
     }
 
 
