@@ -108,10 +108,11 @@ class SheetImageSliderFragment :
             } else {
                 if (viewModel.imageList?.isEmpty() != true) {
                     if (scrollGalleryView.childCount > 0) {
-                        if (viewModel.imageList.isNotEmpty())
+                        val listIndex = listIndexForSlide(scrollGalleryView.currentItem)
+                        if (listIndex >= 0)
                             // Removes the entry at the slide currently shown. With images A, B, C
                             // and slide 1 shown, the list becomes A, C.
-                            viewModel.imageList.removeAt(scrollGalleryView.currentItem)
+                            viewModel.imageList.removeAt(listIndex)
                         val newImageList =
                             if (viewModel.imageList.isNullOrEmpty()) arrayListOf() else viewModel.imageList
                         // Writes the shortened list back to the cell and the sheet, so the grid
@@ -154,11 +155,13 @@ class SheetImageSliderFragment :
             }
 
             if (viewModel.bottomAdd.value == false) {
-                (parentViewMode.onCellItemClick.value)?.cell?.rowId?.let { entryId ->
+                val entryId = (parentViewMode.onCellItemClick.value)?.cell?.rowId
+                if (entryId != null) {
                     call(viewModel.close)
                     call(parentViewMode.openEditEntry, entryId)
+                } else {
+                    call(viewModel.close)
                 }
-                call(viewModel.close)
             } else {
                 // Adding hands the shown cell to the parent's image picker and then closes the
                 // slider.
@@ -174,14 +177,14 @@ class SheetImageSliderFragment :
                 // With several images, the list and current index go through the companion fields
                 // for the share bottom sheet to read.
                 sliderImageList = viewModel.imageList
-                currentItemIndex = scrollGalleryView.currentItem
+                currentItemIndex = listIndexForSlide(scrollGalleryView.currentItem).coerceAtLeast(0)
                 navigator.navigatorToBottomSheet(
                     Command.SHARE_GALLERY_IMAGES_BOTTOM_SHEET,
                     requireActivity().supportFragmentManager
                 )
             } else {
                 viewModel.imageList?.let {
-                    it[scrollGalleryView.currentItem]?.value?.let { url ->
+                    it.getOrNull(listIndexForSlide(scrollGalleryView.currentItem))?.value?.let { url ->
                         Glide.with(requireActivity())
                             .asBitmap()
                             .load(url)
@@ -212,6 +215,17 @@ class SheetImageSliderFragment :
         }
 
 
+    }
+
+    private fun listIndexForSlide(slide: Int): Int {
+        var seen = -1
+        viewModel.imageList?.forEachIndexed { index, item ->
+            if (!item?.value.isNullOrBlank()) {
+                seen++
+                if (seen == slide) return index
+            }
+        }
+        return -1
     }
 
     override fun onResume() {
