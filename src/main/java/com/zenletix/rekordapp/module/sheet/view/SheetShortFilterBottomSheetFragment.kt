@@ -80,7 +80,7 @@ class SheetShortFilterBottomSheetFragment :
                                 if (localColumnId != null) {
                                     localColumnId == it.column.columnId
                                 } else {
-                                    lastFilter.value?.column?.columnId?.equals(it.column.columnId) == true
+                                    lastSort.value?.column?.columnId?.equals(it.column.columnId) == true
                                 }
                             }?.let {
                                 lastSelectedFilterColumnItemShortFilterViewModel = it
