@@ -15,7 +15,6 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 import com.zenletix.rekordapp.utils.keyboardHideByView
 import com.zenletix.rekordapp.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 
 @AndroidEntryPoint
 class SheetUrlBottomSheetFragment : Hilt_SheetUrlBottomSheetFragment(
@@ -63,7 +62,7 @@ class SheetUrlBottomSheetFragment : Hilt_SheetUrlBottomSheetFragment(
             if (viewMode.url.value?.isNotEmpty() == true) {
                 // Prefix https when the entered text has no http(s) in it
                 val urlString = if ((!viewMode.url.value.toString().contains("https") && !viewMode.url.value.toString().contains("http"))) {
-                    "https://${viewMode.url.value}".lowercase(Locale.getDefault())
+                    "https://${viewMode.url.value}"
                 }else {
                     // Text containing "http" anywhere is kept as typed, with no prefix and no
                     // lowercasing.
