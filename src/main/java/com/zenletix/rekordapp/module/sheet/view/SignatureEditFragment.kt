@@ -111,13 +111,13 @@ class SignatureEditFragment :
                 viewModel.close.call()
             }
 
-            // The gallery's current position is the index removed from imageList.
-            if ((viewModel.imageList.value?.size ?: 0) > 1) {
-                viewModel.imageList.value?.removeAt(view.currentItem)
+            // The image at the gallery's current position is removed from imageList.
+            if ((viewModel.imageList.value?.size ?: 0) > 0) {
+                viewModel.imageList.value?.let { it.removeAt(imageIndex(it, view.currentItem)) }
             }
 
-            // An empty list or a single remaining image leaves the cell without images
-            val list = if (viewModel.imageList.value?.isEmpty() == true || viewModel.imageList.value?.size == 1) {
+            // An empty list leaves the cell without images
+            val list = if (viewModel.imageList.value?.isEmpty() == true) {
                 ArrayList<DetailedValue>()
             } else {
                 viewModel.imageList.value
@@ -154,12 +154,12 @@ class SignatureEditFragment :
                 viewModel.close.call()
             }
 
-            if ((viewModel.imageList.value?.size ?: 0) > 1) {
-                viewModel.imageList.value?.removeAt(view.currentItem)
+            if ((viewModel.imageList.value?.size ?: 0) > 0) {
+                viewModel.imageList.value?.let { it.removeAt(imageIndex(it, view.currentItem)) }
             }
 
-            // An empty list or a single remaining image leaves the cell without images
-            val list = if (viewModel.imageList.value?.isEmpty() == true || viewModel.imageList.value?.size == 1) {
+            // An empty list leaves the cell without images
+            val list = if (viewModel.imageList.value?.isEmpty() == true) {
                 ArrayList<DetailedValue>()
             } else {
                 viewModel.imageList.value
@@ -178,14 +178,18 @@ class SignatureEditFragment :
         observeEvent(viewModel.shareImage) {
 
             viewModel.imageList.value?.let {
-                // The gallery's current position is the index into imageList.
-                val item = it.get(view.currentItem)
+                // The gallery's current position selects the matching non-blank entry in imageList.
+                val item = it.get(imageIndex(it, view.currentItem))
                 item?.value?.apply {
                     shareImageOnWhatsApp(url = this)
                 }
             }
         }
     }
+
+    private fun imageIndex(list: List<DetailedValue?>, position: Int): Int =
+        list.withIndex().filter { !it.value?.value.isNullOrBlank() }
+            .getOrNull(position)?.index ?: position
 
     override fun onResume() {
         super.onResume()
