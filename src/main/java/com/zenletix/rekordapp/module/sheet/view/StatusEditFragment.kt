@@ -110,7 +110,7 @@ class StatusEditFragment : Hilt_StatusEditFragment(R.layout.fragment_status_edit
 
         // Drops the option from the local list, then rebuilds the shown statuses through
         // callGetColumnData below.
-        viewModel.deleteItemClick.observeForever {
+        viewModel.deleteItemClick.observe(viewLifecycleOwner) {
             viewModel.multiOptionsListLive.value?.remove(it)
             viewModel.callGetColumnData.call()
         }
@@ -142,7 +142,7 @@ class StatusEditFragment : Hilt_StatusEditFragment(R.layout.fragment_status_edit
     override fun onDestroyView() {
         // Reopens the add-column sheet with values from the activity-scoped model, which outlives
         // this fragment.
-        if (Globals.RELOAD_ADD_COLUMN_PAGE) {
+        if (Globals.RELOAD_ADD_COLUMN_PAGE && !requireActivity().supportFragmentManager.isStateSaved) {
             reloadAddColumnSheet()
         }
         super.onDestroyView()
