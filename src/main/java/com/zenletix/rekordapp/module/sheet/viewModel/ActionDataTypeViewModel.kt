@@ -163,6 +163,7 @@ class ActionDataTypeViewModel  @Inject constructor(
                     }
                 }
                 Resource.Status.ERROR -> {
+                    message.call(it.message)
                     toggleLoader.call(Loading.LOADED)
                 }
                 Resource.Status.LOADING -> {
