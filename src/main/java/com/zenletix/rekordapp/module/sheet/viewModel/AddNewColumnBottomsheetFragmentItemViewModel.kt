@@ -83,13 +83,6 @@ class AddNewColumnBottomsheetFragmentItemViewModel(
                 "Automation DataType Payment Link",
                 JSONObject().put("source", "sheet")
             )
-            SegmentHelper.trackEventSegment(
-                context,
-                "Automation DataType Payment Link",
-                JSONObject().apply {
-                    put("source", "sheet")
-                }
-            )
             showWhatsappMsg?.call("Hi, I want to enable “Payment link” column in my register.")
             return
         }
@@ -265,6 +258,11 @@ class AddNewColumnBottomsheetFragmentItemViewModel(
                         isOptionsShow2.call(true)
                         descriptionTitle.call(sheetColumn?.description2)
 
+                    } else {
+                        optionText.call("")
+                        isOptionsShow.call(false)
+                        descriptionTitle.call("")
+                        isOptionsShow2.call(false)
                     }
                 } ?: run {
 
