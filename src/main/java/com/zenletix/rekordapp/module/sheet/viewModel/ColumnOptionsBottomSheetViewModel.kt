@@ -108,6 +108,7 @@ class ColumnOptionsBottomSheetViewModel @Inject constructor(private val reposito
                     // sheet with the message, or an empty string when it is null, and skips the
                     // sheet refresh.
                     if (it.success == false) {
+                        call(loading, Loading.LOADED)
                         call(openColumnErrorSheet, it.message ?: "")
                     } else {
                         call(loading, Loading.LOADED)
