@@ -198,6 +198,7 @@ class ContactListFragmentViewModel @Inject constructor(private val repository: S
 
             sb.append("Call Details :")
             while (managedCursor.moveToNext()) {
+                try {
                 val phNumber: String = managedCursor.getString(number)
                 // CACHED_NAME is null for numbers not matched to a contact. Those entries get an
                 // empty name.
@@ -223,6 +224,9 @@ class ContactListFragmentViewModel @Inject constructor(private val repository: S
                     CallLog.Calls.MISSED_TYPE -> dir = "MISSED"
                 }
                 itemList.add(ContactListDataObj(number = phNumber, contactId = phId, time = callDayTime.toString(), type = dir ?: "", name = name))
+                } catch (ex: Exception) {
+                    // rows that can't be read are skipped
+                }
             }
 
             managedCursor.close()
