@@ -102,7 +102,7 @@ class CustomerDetailsStatusViewModel @Inject constructor(
                     }
 
                     Resource.Status.LOADING -> {
-                        message.call(resource.message)
+                        isLoading.call(true)
                     }
 
                     Resource.Status.SUCCESS -> {
