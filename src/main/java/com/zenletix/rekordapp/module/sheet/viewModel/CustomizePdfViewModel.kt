@@ -166,6 +166,7 @@ class CustomizePdfViewModel @Inject constructor(
                     }
                     Resource.Status.ERROR -> {
                         message call it.message
+                        loading call if (loading.value != Loading.OFFLINE) Loading.LOADED else Loading.OFFLINE
                     }
                     Resource.Status.SUCCESS -> {
                         loading call if (loading.value != Loading.OFFLINE) Loading.LOADED else Loading.OFFLINE
