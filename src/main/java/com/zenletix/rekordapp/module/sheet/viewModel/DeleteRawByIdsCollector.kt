@@ -41,6 +41,7 @@ class DeleteRawByIdsCollector constructor(
                     val string = "${rawIds.size} ".plus(
                         if (rawIds.size == 1) "Row Deleted" else "Rows Deleted"
                     )
+                    model.loading.call(Loading.LOADED)
                     model.rowsDeleted.call(string)
                     model.refresh.call(0)
                 }
