@@ -124,7 +124,7 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                         it.filter { it1 ->
                             newText?.let { text ->
                                 it1.item.value?.lowercase(Locale.getDefault())
-                                    ?.contains(text.lowercase(Locale.getDefault()))
+                                    ?.contains(text.lowercase(Locale.getDefault())) ?: false
                             }!!
                         }
 
@@ -443,16 +443,11 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                                         }
 
                                         // A single-option column is rebuilt from the edited row's
-                                        // name and colour, without an item id. It is persisted by
+                                        // item, keeping its item id. It is persisted by
                                         // updateMultiOptions below.
                                         if (column.multiOptions?.size == 1) {
                                             column.multiOptions = mutableListOf()
-                                            column.multiOptions?.plus(
-                                                DetailedValue(
-                                                    value = cellItemClick.value?.nameValue?.value,
-                                                    color = cellItemClick.value?.valueColor?.value
-                                                )
-                                            ).let {
+                                            column.multiOptions?.plus(oldData.item).let {
                                                 column.multiOptions = it as MutableList<DetailedValue>?
                                             }
                                         } else {
@@ -486,6 +481,10 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
                                         updateMultiOptions()
                                     }
 
+                                } else {
+                                    call(loading, Loading.LOADED)
+                                    call(isLoading, false)
+                                    call(message, it.message)
                                 }
                             }
                         }
