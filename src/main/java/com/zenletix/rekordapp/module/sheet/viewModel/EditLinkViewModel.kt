@@ -153,9 +153,9 @@ class EditLinkViewModel @Inject constructor(private val repository: SheetReposit
                         }
                     }else{
 
-                        // Only an explicit false clears sign-in; a null isPrivateLink falls
-                        // through to the branch that restores the phone-number column.
-                        if (ref?.linkSettings?.isPrivateLink==false){
+                        // Anything but a private link clears sign-in; only a private link
+                        // restores the phone-number column.
+                        if (ref?.linkSettings?.isPrivateLink!=true){
                             requireSignIn.call(false)
                         }else{
                             // Restores the saved phone-number sheet and column so onSave sends
