@@ -42,7 +42,7 @@ class EditPageBottomSheetViewModel @Inject constructor(
     fun updatePageName() {
         pageNameLive.value?.let { pageName ->
             viewModelScope.launch(Dispatchers.IO) {
-                // The rename uses the current value; the update notification uses the value captured at launch.
+                // The rename and the update notification both use the current value.
                 pageNameLive.value?.let { currentName ->
                     sheetIdLive.value?.let { sheetId ->
                         repository.renameRecordSheetPageV2(sheetId, currentName)
@@ -82,7 +82,7 @@ class EditPageBottomSheetViewModel @Inject constructor(
                                         )
                                         // Update fires only on SUCCESS, after loading is cleared
                                         // and before the message.
-                                        call(update, pageName)
+                                        call(update, currentName)
                                         call(message, it.message)
                                     }
                                     else -> {}
