@@ -23,8 +23,8 @@ class ItemCallHistoryListViewModel(
     }
     /**
      * Parses a Date.toString-style string read as UTC and formats it in the device's default zone.
-     * Null, empty or unparsable input gives "". "HH" with "aa" yields a 24-hour time plus marker,
-     * e.g. "14:05 PM".
+     * Null, empty or unparsable input gives "". "hh" with "aa" yields a 12-hour time plus marker,
+     * e.g. "02:05 PM".
      */
     fun getTimeString(time: String?): String {
         try {
@@ -33,7 +33,7 @@ class ItemCallHistoryListViewModel(
             }
             val utcZone: TimeZone = TimeZone.getTimeZone("UTC")
             val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
-            val defaultFormat = SimpleDateFormat("HH:mm aa")
+            val defaultFormat = SimpleDateFormat("hh:mm aa")
 
             //Set Sdf Timezone to UTC
             sdf.timeZone = utcZone
