@@ -67,7 +67,7 @@ class ItemPhoneContactListViewModel(val user: ContactListDataObj,
     fun getActionString() {
     }
     /**
-     * Same conversion as the call history row: UTC input, default-zone "HH:mm aa" output, "" on
+     * UTC input, default-zone 12-hour "hh:mm aa" output, "" on
      * null, empty or bad input.
      */
     fun getTimeString(time: String?): String {
@@ -77,7 +77,7 @@ class ItemPhoneContactListViewModel(val user: ContactListDataObj,
             }
             val utcZone: TimeZone = TimeZone.getTimeZone("UTC")
             val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
-            val defaultFormat = SimpleDateFormat("HH:mm aa")
+            val defaultFormat = SimpleDateFormat("hh:mm aa")
 
             //Set Sdf Timezone to UTC
             sdf.timeZone = utcZone
