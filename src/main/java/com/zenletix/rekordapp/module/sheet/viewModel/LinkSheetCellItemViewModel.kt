@@ -793,10 +793,10 @@ class LinkSheetCellItemViewModel(
         }?.map {
             // Column references resolve to the column name; references beyond the list become NA
             FormulaItem(
-                if (it.second > -1 && sheetColumnList.size - 1 > it.second) sheetColumnList[it.second].value else if (it.second > -1) KeyboardKeys.KEY_NA.value else it.first,
-                if (it.second > -1 && sheetColumnList.size - 1 > it.second) FormulaKeysType.COLUMN else if (it.second > -1) FormulaKeysType.NA else it.first.valueFromFormulaKeysType(),
-                if (it.second > -1 && sheetColumnList.size - 1 > it.second) sheetColumnList[it.second] else null,
-                if (it.second > -1 && sheetColumnList.size - 1 > it.second) sheetColumnList[it.second].columnId else if (it.second > -1) KeyboardKeys.KEY_NA.value else it.third,
+                if (it.second > -1 && sheetColumnList.size > it.second) sheetColumnList[it.second].value else if (it.second > -1) KeyboardKeys.KEY_NA.value else it.first,
+                if (it.second > -1 && sheetColumnList.size > it.second) FormulaKeysType.COLUMN else if (it.second > -1) FormulaKeysType.NA else it.first.valueFromFormulaKeysType(),
+                if (it.second > -1 && sheetColumnList.size > it.second) sheetColumnList[it.second] else null,
+                if (it.second > -1 && sheetColumnList.size > it.second) sheetColumnList[it.second].columnId else if (it.second > -1) KeyboardKeys.KEY_NA.value else it.third,
                 it.third
 
             )
