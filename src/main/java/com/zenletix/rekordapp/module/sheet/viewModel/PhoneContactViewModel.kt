@@ -308,6 +308,7 @@ class PhoneContactViewModel @Inject constructor(private val repository: SheetRep
                 val name = managedCursor?.getColumnIndex(CallLog.Calls.CACHED_NAME)
                 val recordId = managedCursor?.getColumnIndex(CallLog.Calls._ID)
                 var count: Int = 0;
+                try {
                 // Read at most the 100 most recent call log entries
                 while (count != 100 && managedCursor?.moveToNext() == true) {
                     Log.e("Count cursor ", "getCallDetails: $count ")
@@ -347,12 +348,13 @@ class PhoneContactViewModel @Inject constructor(private val repository: SheetRep
                     callDetailList.add(contactList)
                     count++
                 }
-                managedCursor?.close()
+                } finally {
+                    managedCursor?.close()
+                }
             } catch (e: Exception) {
 
             }
-            // With no rows, callHistoryList keeps its previous value. This means getAllPhoneList1
-            // may skip its work and loading stays LOADING.
+            // With no rows, callHistoryList is set to an empty list.
             if (callDetailList.isNotEmpty()) {
                 var userListPaging = arrayListOf<ContactListDataObj>()
                 // Example: 100 rows read → entries 0..49 published; 30 rows read → all 30
@@ -360,6 +362,8 @@ class PhoneContactViewModel @Inject constructor(private val repository: SheetRep
                 var senondList =
                     if (callDetailList.size > 50) callDetailList.subList(0, 50) else callDetailList
                 call(callHistoryList, senondList)
+            } else {
+                call(callHistoryList, callDetailList)
             }
         }
     }
