@@ -14,7 +14,8 @@ suspend fun SheetFragmentViewModel.recordSheetExportToExcelPdf(viewModel: Shared
 
     // Rows are listed only when a filter or a non-empty search is active; otherwise the list
     // starts empty.
-    if (filterApplied.get() == true || searchQuery.value?.isNotEmpty() == true) {
+    val filterActive = filterApplied.get() == true || searchQuery.value?.isNotEmpty() == true
+    if (filterActive) {
 
         if (sheetViewType.value == SheetViewType.TABLE_VIEW) {
             sheetData.value?.let {
@@ -40,7 +41,7 @@ suspend fun SheetFragmentViewModel.recordSheetExportToExcelPdf(viewModel: Shared
         }
     }
     sheetData.value?.let { sheetData ->
-           val recordSheetExportToExcel = SheetRowExport(if (row.isNotEmpty()) row else null, sheetData.sheetId)
+           val recordSheetExportToExcel = SheetRowExport(if (row.isNotEmpty() || filterActive) row else null, sheetData.sheetId)
 
             if(ShareAs.PDF == viewModel.shareAs.value)
                 viewModel.repoFile.recordSheetExportToPdfLarge(recordSheetExportToExcel).collect(
