@@ -294,10 +294,12 @@ class SharedViewModel @Inject constructor(
             SegmentHelper.trackEventSegment(context, "Sheet Exported", properties)
 
             val openFileIntent = Intent()
-            openFileIntent.action = Intent.ACTION_VIEW
+            openFileIntent.action = Intent.ACTION_SEND
+            openFileIntent.type = "text/plain"
+            openFileIntent.putExtra(Intent.EXTRA_TEXT, text)
             openFileIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-            context.startActivity(openFileIntent)
+            context.startActivity(Intent.createChooser(openFileIntent, "Send ..."))
 
         } else if (shareBy.value == ShareBy.WHATS_APP_BUSINESS) {
 
