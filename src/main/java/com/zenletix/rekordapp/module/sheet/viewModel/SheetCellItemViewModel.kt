@@ -854,7 +854,7 @@ open class SheetCellItemViewModel constructor(
         val formula = sheetColumnList.findLast { it.columnId == sheetColumn?.columnId }?.formula?.map { it1 ->
             val word = replaceFormula(it1?.toString() ?: "NA")
             val index = columnNameList.indexOf(word).takeIf { it != -1 }
-            val column = sheetColumnList.takeIf { index in 0 until it.size - 1 }?.get(index ?: 0)
+            val column = sheetColumnList.takeIf { index in 0 until it.size }?.get(index ?: 0)
 
             when {
                 column != null -> {
