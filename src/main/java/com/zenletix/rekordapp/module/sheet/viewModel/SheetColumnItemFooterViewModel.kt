@@ -69,7 +69,7 @@ class SheetColumnItemFooterViewModel @Inject constructor(
             // Passes the footer view model itself, not the cell, to the click listener.
             sheetRepository.onClickFooterItem.call(this@SheetColumnItemFooterViewModel)
         }
-        if (cell?.index == 0 && sheetRepository.getIsCalculationOpen()) {
+        if (cell?.index == 0 && !sheetRepository.getIsCalculationOpen()) {
             animation.set(false)
             sheetRepository.putIsCalculationOpen(true)
         }
