@@ -191,7 +191,7 @@ class SheetColumnShortFilterViewModel  constructor(
         // displayed list becomes empty.
         search.observeForever { query ->
             cellItems.set(
-                cellItemsfilter.value?.filter {
+                if (query == "") cellItemsfilter.value else cellItemsfilter.value?.filter {
                    query != null && (it.cell?.value?.contains(query, true)==true || it.value?.contains(query, true)==true)
                 }
             )
@@ -470,8 +470,8 @@ class SheetColumnShortFilterViewModel  constructor(
                 custom.value = listSelected?.positionIfSize(1?: 0)
                 toggle.set(ShortFilterToggle.CUSTOM)
             }else{
-                // Any unrecognised first value selects the CUSTOM toggle without setting custom.
-                toggle.set(ShortFilterToggle.CUSTOM)
+                toggle.set(ShortFilterToggle.TEXT)
+                setTextSubHeading()
             }
 
         }else{
@@ -499,7 +499,8 @@ class SheetColumnShortFilterViewModel  constructor(
                 custom.value = listSelected?.positionIfSize(1?: 0)
                 toggle.set(ShortFilterToggle.CUSTOM)
             }else{
-                toggle.set(ShortFilterToggle.CUSTOM)
+                toggle.set(ShortFilterToggle.TEXT)
+                setTextSubHeading()
             }
         }
     }
