@@ -148,9 +148,6 @@ class SheetCommentsFragmentViewModel @Inject constructor(
                             val properties = JSONObject().put("sheetId", sheetId).put("rowId", rowId)
                                 .put("noOfWords", nameInputData.length)
                             SegmentHelper.trackEventSegment(context, "Row Comment Added", properties)
-                            val mProperties = JSONObject().put("sheetId", sheetId).put("rowId", rowId)
-                                .put("noOfWords", nameInputData.length)
-                            SegmentHelper.trackEventSegment(context, "Row Comment Added", mProperties)
                             val conversionProperties = JSONObject().apply {
                                 put("sheetId", sheetId)
                                 put("rowId", rowId)
