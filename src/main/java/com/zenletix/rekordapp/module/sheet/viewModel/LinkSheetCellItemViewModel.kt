@@ -565,9 +565,9 @@ class LinkSheetCellItemViewModel(
     }
 
     fun editNotAllow(): Boolean {
-        // Matches when the column id's text occurs anywhere in the text form of
-        // sheetEditPermissionGlobal; a null column id is tested as "null".
-        return SheetFragmentViewModel.sheetEditPermissionGlobal.toString().contains(cell?.columnId.toString())
+        // Matches when the column id is one of the entries of sheetEditPermissionGlobal; a null
+        // column id never matches.
+        return cell?.columnId?.let { SheetFragmentViewModel.sheetEditPermissionGlobal.contains(it) } == true
 
     }
 

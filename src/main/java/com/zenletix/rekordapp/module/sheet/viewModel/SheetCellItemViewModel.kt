@@ -664,11 +664,11 @@ open class SheetCellItemViewModel constructor(
     }
 
     /**
-     * A column counts as edit-restricted when its id appears anywhere in the text form of the
-     * global edit-permission collection.
+     * A column counts as edit-restricted when its id is one of the entries of the global
+     * edit-permission collection.
      */
     fun editNotAllow(): Boolean {
-        return SheetFragmentViewModel.sheetEditPermissionGlobal.toString().contains("${cell?.columnId}")
+        return cell?.columnId?.let { SheetFragmentViewModel.sheetEditPermissionGlobal.contains(it) } == true
     }
 
     fun updateAllVariable() {

@@ -66,6 +66,8 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import net.objecthunter.exp4j.ExpressionBuilder
 import com.zenletix.rekordapp.module.sheet.model.SheetFilter
 import com.zenletix.rekordapp.utils.toast
@@ -408,10 +410,13 @@ class SheetFragmentViewModel @Inject constructor(
                         // returned by the update.
                         it.cell?.newEntry = false
                     }
-                    // The header keeps its map key of previousRowId; only its rowID field is
-                    // changed. Later lookups in sheetRowHeaderDuplicateList by the new id will not
-                    // find it. This runs only when a matching row of cells was found.
-                    sheetRowHeaderDuplicateList.value?.get(item.previousRowId)?.rowID = item.newRowId?:""
+                    // The header is moved from its previousRowId key to the new id, and its
+                    // rowID field is changed to match. This runs only when a matching row of
+                    // cells was found.
+                    sheetRowHeaderDuplicateList.value?.remove(item.previousRowId)?.let { header ->
+                        header.rowID = item.newRowId?:""
+                        sheetRowHeaderDuplicateList.value?.put(header.rowID, header)
+                    }
                 }
             }
         }
@@ -549,6 +554,12 @@ class SheetFragmentViewModel @Inject constructor(
         scopeCell = CoroutineScope(Job() + Dispatchers.IO)
     }
 
+    override fun onCleared() {
+        scope.cancel()
+        scopeCell.cancel()
+        super.onCleared()
+    }
+
     @Synchronized
     fun setSheetData(sheetData: SheetData?, lastRowID: String? = "") {
         // Constraints apply when any column is required, or when its first property is the unique
@@ -606,7 +617,10 @@ class SheetFragmentViewModel @Inject constructor(
             }
 
             sheetData.columns?.let { columns ->
-                if (columns.isEmpty()) return
+                if (columns.isEmpty()) {
+                    isDataLoding.call(false)
+                    return
+                }
                 columns.let {
                     // addColumn is appended after the real columns, so the header list ends with
                     // one extra item. Its sheetId is overwritten on every call.
@@ -1393,7 +1407,7 @@ class SheetFragmentViewModel @Inject constructor(
         try {
             if (text.isNotEmpty()) {
                 val result = ExpressionBuilder(text).build().evaluate()
-                var longRes = DecimalFormat("#.##")
+                var longRes = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                 // FLOOR rounds toward negative infinity, so two decimals are truncated rather than
                 // rounded. For example, 10÷3 gives "3.33" and -10÷3 gives "-3.34".
                 longRes.setRoundingMode(RoundingMode.FLOOR)
@@ -1492,7 +1506,7 @@ class SheetFragmentViewModel @Inject constructor(
     /**
      * Whether the clicked cell's column id appears in the edit permission list.
      */
-    fun editNotAllow(): Boolean = sheetEditPermission.toString().contains(cellItemClick.value?.sheetColumn?.columnId ?: "")
+    fun editNotAllow(): Boolean = cellItemClick.value?.sheetColumn?.columnId?.let { sheetEditPermission.contains(it) } == true
 
     /**
      * True when the user has add or view permission but neither edit nor admin.
