@@ -69,7 +69,7 @@ suspend fun SheetFragmentViewModel.updateSheetCellData(cellItem: SheetCellItemVi
                     )
                 } else {
                     item.lastValue = cell.value
-                    item.lastDetailedValue
+                    item.lastDetailedValue = Gson().toJson(cell.detailedValue)
                     isUpdate = true
                     // The group time is updated once, then isUpdateGroup blocks further calls.
                     if (!isUpdateGroup) {
