@@ -122,7 +122,7 @@ class HomeJobsTest {
         s.until(what = "the register's edit sheet") { s.fragment<SheetEditHomeRegisterBottomSheet>(home)?.view != null }
         val sheet = s.fragment<SheetEditHomeRegisterBottomSheet>(home)!!
         // Its options answer once the register's details (who is admin, the members) are in.
-        s.until(what = "the register's details") { "1  Member" in s.texts(sheet.requireView()) }
+        s.until(what = "the register's details") { "1 Member" in s.texts(sheet.requireView()) }
         return sheet
     }
 

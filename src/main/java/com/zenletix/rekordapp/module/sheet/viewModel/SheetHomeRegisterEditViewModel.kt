@@ -172,7 +172,7 @@ class SheetHomeRegisterEditViewModel @Inject constructor(
                             val s = if(res.noOfMembers <= 1) " Member" else " Members"
                             // Counts of 0 and 1 take "Member"; 2 and above take "Members", e.g. "2
                             // Members".
-                            val member = res.noOfMembers.toString() + " " + s
+                            val member = res.noOfMembers.toString() + s
                             call(memberListCount, member)
                             call(isAdmin, res.isAdmin)
                             // A missing flag enables deletion, and a missing sheetType becomes 1.
