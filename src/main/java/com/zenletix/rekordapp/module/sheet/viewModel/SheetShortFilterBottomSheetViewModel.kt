@@ -161,6 +161,7 @@ class SheetShortFilterBottomSheetViewModel @Inject constructor(private val repos
             sheetColumnList.call(null)
             sheetColumnListSort.call(null)
             appliedSort.call(null)
+            appliedSortDataData.call(null)
             appliedSortType.call(null)
             sortApplied.call(false)
             sortSelected.call(false)
