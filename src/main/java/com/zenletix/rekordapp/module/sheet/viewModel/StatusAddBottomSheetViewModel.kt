@@ -96,7 +96,7 @@ class StatusAddBottomSheetViewModel
 
                         // Insert the new option before the last entry
                         it.multiOptions?.add(
-                            size - 1, DetailedValue(
+                            maxOf(size - 1, 0), DetailedValue(
                                 statusEdittext.value ?: "",
                                 null,
                                 statusSelectedColorLive.value ?: "#000000",
