@@ -115,11 +115,8 @@ class StatusEditFragmentViewModel @Inject constructor(private val repository: Sh
         when (source) {
 
             "column_modify" -> {
-                updateMultiOptions()
-
-                // updateMultiOptions launches its own job that is not awaited; this pause spaces
-                // that update from the signal below.
-                delay(200)
+                // updateMultiOptions launches its own job; wait for it before the signal below.
+                updateMultiOptions().join()
                 call(updateStatusFromAddColumnBS)
             }
 
@@ -144,9 +141,8 @@ class StatusEditFragmentViewModel @Inject constructor(private val repository: Sh
                         Resource.Status.SUCCESS -> {
 
                             val data = it.data
-                            updateMultiOptions()
+                            updateMultiOptions().join()
 
-                            delay(200)
                             call(message, it.message)
                             call(loading, Loading.LOADED)
                             call(updateStatusFromAddColumnBS)
