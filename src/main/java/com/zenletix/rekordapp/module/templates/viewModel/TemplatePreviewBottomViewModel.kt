@@ -127,13 +127,13 @@ class TemplatePreviewBottomViewModel @Inject constructor(
 
             // Builds one list of cell view models per template row, in the same order as the row
             // headers.
-            val sheetCellItemList = sheet.rows.map {
-                it.mapIndexed { index, cell ->
+            val sheetCellItemList = sheet.rows.mapIndexed { rowPosition, row ->
+                row.mapIndexed { index, cell ->
                     val sheetCellItem = SheetCell(
                         dataType = cell.dataType,
                         isRequired = cell.isRequired,
                         noOfComments = cell.noOfComments,
-                        rowIndex = index,
+                        rowIndex = rowPosition,
                         value = cell.value,
                        detailedValue = cell?.detailedValue?.toMutableList()
                     )
@@ -238,10 +238,12 @@ class TemplatePreviewBottomViewModel @Inject constructor(
 
                         // The returned businessId replaces the stored communityId, so the next
                         // register created from a template goes to this business.
-                        appPreference.putString(
-                            "communityId",
-                            it.data?.businessId.toString()
-                        )
+                        it.data?.businessId?.let { businessId ->
+                            appPreference.putString(
+                                "communityId",
+                                businessId.toString()
+                            )
+                        }
                         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
                         mFirebaseAnalytics.logEvent("sheet_created", Bundle())
 
