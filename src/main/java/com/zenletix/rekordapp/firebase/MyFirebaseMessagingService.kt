@@ -190,12 +190,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         var pendingIntent: PendingIntent? = null
-        // On Android S and later a mutability flag is required, hence FLAG_IMMUTABLE. Request code
-        // 0 is shared by every notification, so each new PendingIntent updates or cancels the one
-        // made for the previous message.
+        // On Android S and later a mutability flag is required, hence FLAG_IMMUTABLE. Each daily
+        // update gets its own request code, so its PendingIntent stays apart from the earlier ones.
+        val requestCode = if (remoteMessage.data["type"] == FcmType.DAILY_UPDATE.value) receivedId else 0
         pendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            requestCode,
             notificationIntent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -211,7 +211,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             addNextIntentWithParentStack(backIntent)
             addNextIntent(notificationIntent)
             getPendingIntent(
-                0,
+                requestCode,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 } else {

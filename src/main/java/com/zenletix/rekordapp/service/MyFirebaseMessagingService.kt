@@ -70,7 +70,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // FLAG_CANCEL_CURRENT cancels any earlier matching PendingIntent first, so the extras
             // set above are the ones delivered on tap.
-            var pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_CANCEL_CURRENT)
+            val requestCode = if (remoteMessage.data["type"] == "dialyUpdates") receivedId else 1
+            var pendingIntent = PendingIntent.getActivity(this, requestCode, notifyIntent, PendingIntent.FLAG_CANCEL_CURRENT)
 
             // Puts MainActivity under the target screen, so Back from the notification's screen
             // lands in MainActivity instead of leaving the app.
@@ -79,7 +80,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 stackBuilder.addNextIntentWithParentStack(Intent(applicationContext, MainActivity::class.java))
                 stackBuilder.addNextIntent(notifyIntent)
                 // The PendingIntent to launch our activity if the user selects this notification
-                pendingIntent = stackBuilder.getPendingIntent( 0,
+                pendingIntent = stackBuilder.getPendingIntent( requestCode,
                     PendingIntent.FLAG_CANCEL_CURRENT
                 )
             }
@@ -115,7 +116,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         // Check if message contains a notification payload.
         if (remoteMessage.notification != null) {
-            Log.d(TAG, "Message Notification Body: " + remoteMessage.notification!!.body!!)
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.notification?.body)
         }
     }
 
