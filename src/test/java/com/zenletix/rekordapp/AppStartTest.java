@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start on a fresh install: the launcher intent through the manifest's RecordBookApp. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +31,16 @@ public class AppStartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         StartApp.startProviders();
-        SplashActivity activity = (SplashActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        SplashActivity activity = splash.get();
         assertTrue(screen(activity) instanceof SplashFragment);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         // nothing is locked: no lock text on the splash
         assertNotEquals(View.VISIBLE, activity.findViewById(R.id.txt_splash_locked).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen(activity) instanceof SplashIntroFragment);
+        // The intro's slider moves on a timer of its own; it must not run on into the next tests.
+        splash.pause().stop().destroy();
     }
 
     @Test
