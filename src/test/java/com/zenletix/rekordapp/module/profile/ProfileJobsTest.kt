@@ -311,14 +311,8 @@ class ProfileJobsTest {
         val phone = "9800007501"
         val edit = editProfile(phone)
         val b = synchronized(s.server.store) { s.server.store.business(s.server.store.userByPhone("91$phone"), null)!! }
-        val row = s.view(edit, "txt_activity_new_edit_profile_bcategory_title")
-        s.swipeTo(row, "the Business category row")
-        s.touch(row)
-        val categories = s.next(edit)
-        assertTrue(categories is ProfileBusinessCategoryActivity)
-        val list = s.view(categories, "listActivityEditProfileCategory")
-        s.until(what = "the Property Brokers row") { s.withText(list, "Property Brokers") != null }
-        s.touch(s.withText(list, "Property Brokers")!!)
+        val categories = categoryScreen(edit)
+        s.touch(s.withText(s.view(categories, "listActivityEditProfileCategory"), "Property Brokers")!!)
         s.touch(s.view(categories, "btnActivityBusinessCategorySave"))
         s.until(what = "the category on the server") { synchronized(s.server.store) { b.businessType } == "real_estate" }
         s.until(what = "the category screen to close") { categories.isFinishing }
@@ -334,16 +328,21 @@ class ProfileJobsTest {
         s.click(profile, "btnFragmentProfileEdit")
         val edit = s.next(profile) as EditProfileActivity
         s.until(what = "the business name") { b.name in s.texts(edit) }
+        val categories = categoryScreen(edit)
+        s.touch(s.view(categories, "btnActivityBusinessCategorySave"))
+        s.until(what = "the category screen to close") { categories.isFinishing }
+        assertEquals("real_estate", synchronized(s.server.store) { b.businessType })
+    }
+
+    /** A touch on [edit]'s Business category row: the category screen, once it lists Property Brokers. */
+    private fun categoryScreen(edit: Activity): Activity {
         val row = s.view(edit, "txt_activity_new_edit_profile_bcategory_title")
         s.swipeTo(row, "the Business category row")
         s.touch(row)
         val categories = s.next(edit)
         assertTrue(categories is ProfileBusinessCategoryActivity)
-        val list = s.view(categories, "listActivityEditProfileCategory")
-        s.until(what = "the Property Brokers row") { s.withText(list, "Property Brokers") != null }
-        s.touch(s.view(categories, "btnActivityBusinessCategorySave"))
-        s.until(what = "the category screen to close") { categories.isFinishing }
-        assertEquals("real_estate", synchronized(s.server.store) { b.businessType })
+        s.until(what = "the Property Brokers row") { s.withText(s.view(categories, "listActivityEditProfileCategory"), "Property Brokers") != null }
+        return categories
     }
 
     /** Profile → Edit profile for [phone]'s business, once it shows the business's name. */
