@@ -34,6 +34,9 @@ class SheetCellDropDownViewHolder(val context: Context,
         if (columnPosition==0){
             binding.cellData.paintFlags=Paint.UNDERLINE_TEXT_FLAG
             binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        } else {
+            binding.cellData.paintFlags = binding.cellData.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+            binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
         }
         // Highlighting runs only when both index lists are non-empty. Otherwise the plain value is
         // shown.
