@@ -32,6 +32,9 @@ class SheetCellFormulaViewHolder(val context: Context,
         if (columnPosition==0){
             binding.cellData.paintFlags=Paint.UNDERLINE_TEXT_FLAG
             binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        } else {
+            binding.cellData.paintFlags = binding.cellData.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+            binding.cellData.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
         }
         // Both index lists must be non-empty to highlight. Otherwise the plain value is shown.
         if (binding.cellObject!!.searchEndIndex.isNotEmpty() && binding.cellObject!!.searchStartIndex.isNotEmpty()){
