@@ -131,7 +131,7 @@ class SheetViewListner(
                     )
                     var rowIndex = cellItem.rowIndex!!
                     // Model cell for this column, used by the location and date/time branches.
-                    val list = TableModal.tableColumnList.get(rowIndex).get(column)
+                    val list by lazy { TableModal.tableColumnList.get(rowIndex).get(column) }
                     val dataType = TableModal.tableTitleList[column].dataType
                     // Users without admin or edit rights get only the selection event.
                     if (TableModal.isAdmin || TableModal.isEdit) {
@@ -153,8 +153,8 @@ class SheetViewListner(
                         if (requiredTitles.isNotEmpty() || isFormula || (column == 0 && cellItem.value.trim().isNotEmpty())) {
                             // A row counts as empty only when every cell has blank trimmed text
                             // and no detailedValue.
-                            var isAllColumnEmpty = true
-                            for (value in TableModal.tableColumnList[rowIndex]) {
+                            var isAllColumnEmpty = TableModal.tableColumnList.size > rowIndex
+                            for (value in TableModal.tableColumnList.getOrNull(rowIndex).orEmpty()) {
                                 if (value.value.trim().isNotEmpty() || value.detailedValue.isNotEmpty()) {
                                     isAllColumnEmpty = false
                                     break
@@ -208,7 +208,7 @@ class SheetViewListner(
                         // rupee follow with true.
                         EventBus.getDefault().post(EditTextStringEvent(0, false))
                         val rowIndex = cellItem.rowIndex!!
-                        val rowData = TableModal.tableColumnList.get(rowIndex).get(column)
+                        val rowData by lazy { TableModal.tableColumnList.get(rowIndex).get(column) }
                         // Data types not listed here get nothing beyond the event above.
                         when (TableModal.tableTitleList[column].dataType) {
                             "phoneNumber" -> {
