@@ -358,7 +358,7 @@ fun Fragment.hideKeyboard(view: View?) {
     view?.let {
         it.clearFocus()
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(requireActivity().currentFocus?.windowToken, 0)
+        imm.hideSoftInputFromWindow(it.windowToken, 0)
     }
 }
 
