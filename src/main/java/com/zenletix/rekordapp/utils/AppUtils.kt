@@ -2341,11 +2341,11 @@ fun String.toStringHrMin(hr: Boolean): String {
         val trimedText = trim()
         val isDouble = trimedText matches Regex("-?[0-9]*(\\.[0-9]*)?")
         if (trimedText.isEmpty() || "-" == trimedText || !isDouble || "-." == trimedText || "." == trimedText) {
-            val totalValue = if(trimedText.contains("")||trimedText.contains("min")) {
-                if(trimedText.contains("")) trim().replace("","."). replace("", "").replace(" mins","") else
+            val totalValue = if(trimedText.contains("hr")||trimedText.contains("min")) {
+                if(trimedText.contains("hr")) trim().replace(" hr ","."). replace(" hr", "").replace(" mins","") else
                     "0."+trim().replace(" mins","")
             }else ""
-            val split = totalValue.split(*charArrayOf())
+            val split = totalValue.split('.')
             if(hr) split.positionIfSize(0)?:return "" else split.positionIfSize(1)?:return ""
         }
         else ""
@@ -2362,11 +2362,11 @@ fun String.toStringOrNullOrEmptyOrString(): String {
         val trimedText = trim()
         val isDouble = trimedText matches Regex("-?[0-9]*(\\.[0-9]*)?")
         if (trimedText.isEmpty() || "-" == trimedText || !isDouble || "-." == trimedText || "." == trimedText) {
-            val totalValue = if(trimedText.contains("")||trimedText.contains("min")) {
-                if(trimedText.contains("")) trim().replace("","."). replace("", "").replace(" mins","") else
+            val totalValue = if(trimedText.contains("hr")||trimedText.contains("min")) {
+                if(trimedText.contains("hr")) trim().replace(" hr ","."). replace(" hr", "").replace(" mins","") else
                     "0."+trim().replace(" mins","")
             }else "0"
-            val split = totalValue.split(*charArrayOf())
+            val split = totalValue.split('.')
             (split.positionIfSize(0) ?: "0").toBigDecimalOrNullOrEmpty().multiply(BigDecimal.valueOf(60)).add((split.positionIfSize(1) ?: "0").toBigDecimalOrNullOrEmpty()).divideBy(BigDecimal.valueOf(60)).toStringFormated()
 
         }
@@ -2383,11 +2383,11 @@ fun String.toStringOrNullOrEmptyOrStringMinute(): String {
         val trimedText = trim()
         val isDouble = trimedText matches Regex("-?[0-9]*(\\.[0-9]*)?")
         if (trimedText.isEmpty() || "-" == trimedText || !isDouble || "-." == trimedText || "." == trimedText) {
-            val totalValue = if(trimedText.contains("")||trimedText.contains("min")) {
-                if(trimedText.contains("")) trim().replace("","."). replace("", "").replace(" mins","") else
+            val totalValue = if(trimedText.contains("hr")||trimedText.contains("min")) {
+                if(trimedText.contains("hr")) trim().replace(" hr ","."). replace(" hr", "").replace(" mins","") else
                     "0."+trim().replace(" mins","")
             }else "0"
-            val split = totalValue.split(*charArrayOf())
+            val split = totalValue.split('.')
             (split.positionIfSize(0) ?: "0").toBigDecimalOrNullOrEmpty().multiply(BigDecimal.valueOf(60)).add((split.positionIfSize(1) ?: "0").toBigDecimalOrNullOrEmpty()).toStringFormated()
 
         }

@@ -15,6 +15,7 @@ import com.gun0912.tedpermission.TedPermissionActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.DropDownBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.DurationDataTypeBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.EditColumnFragment
 import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLabelBottomSheet
@@ -262,6 +263,24 @@ class RegisterCellsTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2024, 2, 5)
         s.ok()
         s.until(what = "the date in the cell on the server") { r.rows() == listOf(listOf("Pen", "05-03-2024")) }
+    }
+
+    @Test
+    fun aDurationCellsSheetOpensWithItsHoursAndMinutesAndNewMinutesKeepTheHours() {
+        val sheet = r.open("9800001953", columns = listOf("Name" to "String", "Time" to "duration"), rows = listOf(listOf("Pen", "1 hr 30 mins")))
+        s.until(what = "the row") { "Pen" in s.texts(sheet) }
+        s.click(sheet, "txtItemSheetCellLocation")
+        s.until(what = "the duration sheet") { s.fragment<DurationDataTypeBottomSheet>(sheet)?.view != null }
+        val duration = s.fragment<DurationDataTypeBottomSheet>(sheet)!!.requireView()
+        val save = s.view(duration, "btnBottomSheetDurationDatatypeSave")
+        // The hour and minute fields stand before Save.
+        val (hours, minutes) = (save.parent as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<EditText>()
+        s.until(what = "the cell's hours in the sheet") { hours.text.isNotEmpty() }
+        assertEquals(listOf("1", "30"), listOf(hours.text.toString(), minutes.text.toString()))
+        minutes.setText("45")
+        s.idle()
+        s.click(duration, "btnBottomSheetDurationDatatypeSave")
+        s.until(what = "the duration in the cell on the server") { r.rows() == listOf(listOf("Pen", "1 hr 45 mins")) }
     }
 
     @Test
