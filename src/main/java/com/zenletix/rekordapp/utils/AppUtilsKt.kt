@@ -316,9 +316,13 @@ fun hintSuffix(hintLabel: SheetCellItemViewModel?) : String {
     return ""
 }
 fun getFilenameFromUrl(url: String?): String {
-    val fileName = Paths.get(URI(url).path).fileName.toString()
+    val fileName = try {
+        Paths.get(URI(url).path).fileName?.toString()
+    } catch (e: Exception) {
+        null
+    }
 
-    return fileName
+    return fileName ?: url?.substringAfterLast('/').orEmpty()
 }
 
 fun detailedValueFromJSON(item: JSONObject?): DetailedValue? {
