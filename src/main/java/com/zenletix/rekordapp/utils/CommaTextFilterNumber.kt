@@ -17,7 +17,7 @@ class CommaTextFilterNumber( val filter : String) : InputFilter {
         }
         var allowed = true
         val result = StringBuilder(end - start)
-        // If any character is dropped here, the kept ones are returned without the comma check.
+        // If any character is dropped here, the kept ones still go through the comma check.
         for (i in start until end) {
             if (filter.contains(source[i])) {
                 result.append(source[i])
@@ -40,7 +40,10 @@ class CommaTextFilterNumber( val filter : String) : InputFilter {
             }
 
         } else {
-            if (source is Spanned) {
+            val input = dest.toString().substring(0, dstart) + result.toString() + dest.toString().substring(dend)
+            if (getPattern("^,|,,").matcher(input).find()) {
+                ""
+            } else if (source is Spanned) {
                 val sp = SpannableString(result)
                 TextUtils.copySpansFrom(source, start, result.length, null, sp, 0)
                 sp
