@@ -34,10 +34,10 @@ class CommaTextFilterSignNumber( val filter : String) : InputFilter {
             val input = pre + newPart + post
             // Matches a leading minus followed by any digits, or a text made only of digits. "-"
             // alone passes, so the sign can be typed first.
-            val pattern: Pattern = getPattern("(^-[0-9]*)|(^[0-9]+\$)")
+            val pattern: Pattern = getPattern("(^-[0-9]*\$)|(^[0-9]+\$)")
             val patternmatcher: Matcher = pattern.matcher(input)
 
-            // Rules out a double minus, e.g. "--5", which the first branch would otherwise accept.
+            // Rules out a double minus, e.g. "--5".
             val dubpatternmatcher: Matcher = getPattern("--").matcher(input)
 
             if ((patternmatcher.find() && !dubpatternmatcher.find())) {
@@ -47,8 +47,11 @@ class CommaTextFilterSignNumber( val filter : String) : InputFilter {
             }
 
         } else {
-            // When characters were dropped, the kept ones skip the pattern check.
-            if (source is Spanned) {
+            // When characters were dropped, the kept ones must still pass the pattern check.
+            val input = dest.toString().substring(0, dstart) + result + dest.toString().substring(dend)
+            if (!getPattern("(^-[0-9]*\$)|(^[0-9]+\$)").matcher(input).find()) {
+                ""
+            } else if (source is Spanned) {
                 val sp = SpannableString(result)
                 TextUtils.copySpansFrom(source, start, result.length, null, sp, 0)
                 sp
