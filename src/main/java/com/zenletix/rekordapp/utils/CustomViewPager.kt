@@ -28,11 +28,21 @@ class CustomViewPager : ViewPager {
     }
 
 
-    override fun onTouchEvent(ev: MotionEvent?) = this.isPageScrollEnabled && super.onTouchEvent(ev)
+    override fun onTouchEvent(ev: MotionEvent?): Boolean {
+        if (!this.isPageScrollEnabled) return false
+        if (ev == null || mSwipeOrientation != VERTICAL) return super.onTouchEvent(ev)
+        val handled = super.onTouchEvent(swapXY(ev))
+        swapXY(ev)
+        return handled
+    }
 
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return this.isPageScrollEnabled && super.onInterceptTouchEvent(ev)
+        if (!this.isPageScrollEnabled) return false
+        if (ev == null || mSwipeOrientation != VERTICAL) return super.onInterceptTouchEvent(ev)
+        val intercepted = super.onInterceptTouchEvent(swapXY(ev))
+        swapXY(ev)
+        return intercepted
     }
 
     /**
