@@ -56,7 +56,7 @@ object FileUtilApp {
         var name: String? = null
         if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-                if (cursor.moveToFirst()) name = cursor.getString(0)
+                if (cursor.moveToFirst()) name = cursor.getString(0)?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
             }
         }
         return name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file_${System.currentTimeMillis()}"
