@@ -31,7 +31,7 @@ enum class FormulaKeysType {
     END_BRACT {
         override fun allowAfter(value: String?, from: FormulaKeysType?, lastItem: FormulaItem?) =
             from != null && (from == NUM && value?.last().toString() != KeyboardKeys.KEY_DOT.value ||
-                    from == COLUMN)
+                    from == COLUMN || from == this)
 
         override fun allowBefore(value: String?, from: FormulaKeysType?, lastItem: FormulaItem?) =
             from == null || from == OPERATOR
@@ -53,7 +53,7 @@ enum class FormulaKeysType {
                     lastItem?.value == KeyboardKeys.KEY_PERCENTAGE.value)
 
         override fun allowBefore(value: String?, from: FormulaKeysType?, lastItem: FormulaItem?) =
-            from != null && (from == NUM && value?.last().toString() != KeyboardKeys.KEY_DOT.value || from == END_BRACT || from == COLUMN || from == this &&
+            from != null && (from == NUM && value?.last().toString() != KeyboardKeys.KEY_DOT.value || from == START_BRACT || from == COLUMN || from == this &&
                     lastItem?.value == KeyboardKeys.KEY_PERCENTAGE.value)
     },
 

@@ -102,6 +102,31 @@ class RegisterRowsTotalsTest {
         s.until(what = "each row's product") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "15")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "14")) >= 0 } }
     }
 
+    /** Issue 102: a formula whose brackets nest, (2 × (Qty + Rate)), is closed by two ")" in a row and saved. */
+    @Config(qualifiers = "w900dp-h1400dp")
+    @Test
+    fun aFormulaWithNestedBracketsIsClosedAndSaved() {
+        val sheet = r.open("9800001827", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String"),
+            rows = listOf(listOf("Pen", "3", "5", ""), listOf("Ink", "2", "7", "")))
+        s.until(what = "the rows") { "Ink" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "Total")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsAddFormula")
+        s.until(what = "the calculator") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
+        val columns = s.view(calculator, "listFragmentFormulaColumn") as RecyclerView
+        for (key in listOf("layoutCalculatorStart", "layoutCalculator2", "layoutCalculatorMul", "layoutCalculatorStart")) s.click(calculator, key)
+        s.clickText(calculator, "Qty")
+        s.click(calculator, "layoutCalculatorPlus")
+        columns.scrollToPosition(columns.adapter!!.itemCount - 1)
+        s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
+        s.clickText(calculator, "Rate")
+        for (key in listOf("layoutCalculatorEnd", "layoutCalculatorEnd", "layoutCalculatorOk")) s.click(calculator, key)
+        val (qty, rate) = synchronized(s.server.store) { r.page.columns[1].columnId to r.page.columns[2].columnId }
+        s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[3].formula.map { it.asString } } == listOf("(", "2", "*", "(", qty, "+", rate, ")", ")") }
+        s.until(what = "each row's value") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "16")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "18")) >= 0 } }
+    }
+
     /** Job 19: a register whose formula was made on another phone shows the formula's values here, with no copy of it on this phone. */
     @Config(qualifiers = "w900dp-h1400dp")
     @Test
