@@ -36,7 +36,7 @@ suspend fun ResponseBody.downloadToFileWithProgress(
 
             // 1500 of 60000 bytes gives 2. An update is emitted only when the whole percentage
             // rises.
-            val progress = (downloadedSize * 100 / fileSize).toInt()
+            val progress = if (fileSize > 0) (downloadedSize * 100 / fileSize).toInt() else 0
             if (progress > profess) {
                 profess = progress
                 Log.v("Progress", "Progress   ...  " + profess)
@@ -46,8 +46,8 @@ suspend fun ResponseBody.downloadToFileWithProgress(
         // -1 marks the end of reading and is emitted before the size check, so it is sent even
         // when that check throws.
         flowCollector.emit(Resource.updateProgress(-1))
-        if (downloadedSize < fileSize) throw Exception("missing bytes")
-        else if (downloadedSize > fileSize) throw Exception("too many bytes")
+        if (fileSize >= 0 && downloadedSize < fileSize) throw Exception("missing bytes")
+        else if (fileSize >= 0 && downloadedSize > fileSize) throw Exception("too many bytes")
         downloadFailed = false
 
 
