@@ -32,7 +32,7 @@ class WhatsAppSelectDialog(
                 // Text goes to the number when a number is set or msg is null or empty. Otherwise
                 // msg is shared with the image at imgBitmapUri.
                 if (number.isNotEmpty() || msg?.isEmpty() ?: true) {
-                    WhatsappShare.shareTextWithNumber(msg!!, number, requireActivity())
+                    WhatsappShare.shareTextWithNumber(msg ?: "", number, requireActivity())
                 } else
                     WhatsappShare.shareTextAndImageWhatsapp(
                         msg ?: "",
@@ -54,7 +54,7 @@ class WhatsAppSelectDialog(
         whatsappBusinessLv.setOnClickListener {
             if (multipleImages.isNullOrEmpty()) {
                 if (number.isNotEmpty() || msg?.isEmpty() ?: true)
-                    WhatsappShare.shareTextWithBusninessNumber(msg!!, number, requireActivity())
+                    WhatsappShare.shareTextWithBusninessNumber(msg ?: "", number, requireActivity())
                 else
                     WhatsappShare.shareTextAndImageWhatsappBusiness(
                         msg ?: "",
