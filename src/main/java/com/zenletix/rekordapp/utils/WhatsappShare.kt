@@ -511,7 +511,7 @@ object WhatsappShare {
 
     fun shareMultipleImagesWhatsapp(msg: String, context: Context, imgBitmapUri: ArrayList<Uri>) {
         try {
-            val shareIntent = Intent(Intent.ACTION_SEND)
+            val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
             shareIntent.type = "text/plain"
             shareIntent.setPackage("com.whatsapp")
             shareIntent.putExtra(Intent.EXTRA_TEXT, msg)
@@ -527,7 +527,7 @@ object WhatsappShare {
             context.startActivity(shareIntent)
         } catch (e: Exception) {
             try {
-                val whatsapp = Intent(Intent.ACTION_SEND)
+                val whatsapp = Intent(Intent.ACTION_SEND_MULTIPLE)
                 whatsapp.type = "text/plain"
                 whatsapp.setPackage("com.whatsapp.w4b")
                 whatsapp.putExtra(Intent.EXTRA_TEXT, msg)
