@@ -30,6 +30,8 @@ class SheetCellTextViewHolder(val context: Context, private val binding: SheetCe
 
     lateinit var mainLv: LinearLayout
 
+    private var textWatcher: TextWatcher? = null
+
 
     init {
         mainLv = binding.itemLv
@@ -71,7 +73,8 @@ class SheetCellTextViewHolder(val context: Context, private val binding: SheetCe
                 return false
             }
         })
-        binding.fieldEditTxt.addTextChangedListener(object: TextWatcher {
+        textWatcher?.let { binding.fieldEditTxt.removeTextChangedListener(it) }
+        textWatcher = object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -85,7 +88,8 @@ class SheetCellTextViewHolder(val context: Context, private val binding: SheetCe
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        binding.fieldEditTxt.addTextChangedListener(textWatcher)
 
         // Both branches set the style, so a reused holder that last showed column 0 loses its
         // underline and bold. Only the underline flag is switched; the other paint flags stay.
