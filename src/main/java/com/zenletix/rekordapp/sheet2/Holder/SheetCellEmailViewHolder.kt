@@ -31,6 +31,7 @@ class SheetCellEmailViewHolder (val context: Context,
                                 private val binding:SheetCellItemTextLayoutBinding
 ):AbstractViewHolder(binding.root){
     lateinit var mainLv: LinearLayout
+    private var textWatcher: TextWatcher? = null
 
 
 
@@ -44,6 +45,7 @@ class SheetCellEmailViewHolder (val context: Context,
         cell!!.index=columnPosition
         binding.cellObject=cell
         binding.fieldEditTxt.tag= rowPosition
+        textWatcher?.let { binding.fieldEditTxt.removeTextChangedListener(it) }
 
         // Width is columnLength in dp scaled by xdpi/160, and columnHeight is applied as raw
         // pixels. Both must be non-null.
@@ -84,7 +86,7 @@ class SheetCellEmailViewHolder (val context: Context,
             }
         })
 
-        binding.fieldEditTxt.addTextChangedListener(object: TextWatcher {
+        val watcher = object: TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every change is mirrored into the bound cell, and the whole text is posted, not
                 // only the changed part.
@@ -101,7 +103,9 @@ class SheetCellEmailViewHolder (val context: Context,
 
             }
 
-        })
+        }
+        textWatcher = watcher
+        binding.fieldEditTxt.addTextChangedListener(watcher)
         if (columnPosition==0){
             binding.fieldEditTxt.paintFlags=Paint.UNDERLINE_TEXT_FLAG
             binding.fieldEditTxt.setTypeface(Typeface.DEFAULT,Typeface.BOLD)

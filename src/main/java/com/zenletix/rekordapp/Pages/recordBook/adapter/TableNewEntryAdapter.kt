@@ -179,6 +179,7 @@ class TableNewEntryAdapter(private val context: Activity,
     }
 
     inner class StringInputViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var textWatcher: TextWatcher? = null
 
         internal fun bind(position: Int){
 
@@ -203,6 +204,7 @@ class TableNewEntryAdapter(private val context: Activity,
                 "mail"->edittext.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 "rupee"->edittext.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED)
             }
+            textWatcher?.let { edittext.removeTextChangedListener(it) }
             // An existing row always shows the symbol, so an empty rupee value appears as "₹". A
             // new entry shows the symbol only when there is already a value, so an empty field
             // keeps its hint visible.
@@ -286,7 +288,7 @@ class TableNewEntryAdapter(private val context: Activity,
                 }
 
             })
-            edittext.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
                 override fun afterTextChanged(s: Editable) {}
@@ -348,7 +350,9 @@ class TableNewEntryAdapter(private val context: Activity,
                         }
                     }
                 }
-            })
+            }
+            textWatcher = watcher
+            edittext.addTextChangedListener(watcher)
         }
 
     }
@@ -549,6 +553,7 @@ class TableNewEntryAdapter(private val context: Activity,
     }
 
     inner class PhoneNumberViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var textWatcher: TextWatcher? = null
         internal fun bind(position: Int){
             var edittext : TextInputEditText = itemView.findViewById(R.id.nameInput)
             var nameFields : TextInputLayout = itemView.findViewById(R.id.nameFields)
@@ -561,6 +566,7 @@ class TableNewEntryAdapter(private val context: Activity,
                 nameFields.hint = "Enter "+list[pos].value
             }
             edittext.inputType = InputType.TYPE_CLASS_NUMBER
+            textWatcher?.let { edittext.removeTextChangedListener(it) }
             edittext.setText(rowsValueDataList[pos].value)
             edittext.onFocusChangeListener = object: View.OnFocusChangeListener {
                 override fun onFocusChange(v: View, hasFocus: Boolean) {
@@ -582,7 +588,7 @@ class TableNewEntryAdapter(private val context: Activity,
                 intent.putExtra("listViewCheck",true)
                 context.startActivity(intent)
             }
-            edittext.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
                 override fun afterTextChanged(s: Editable) {}
@@ -600,7 +606,9 @@ class TableNewEntryAdapter(private val context: Activity,
                     rowsValueDataList[pos].value = s.toString()
                 }
 
-            })
+            }
+            textWatcher = watcher
+            edittext.addTextChangedListener(watcher)
         }
 
     }
