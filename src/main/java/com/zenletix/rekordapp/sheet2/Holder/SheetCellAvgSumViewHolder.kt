@@ -118,10 +118,11 @@ class SheetCellAvgSumViewHolder(val context: Context, private val binding: Sheet
                     // 2/3 shows 0.66.
                     val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     df.roundingMode = RoundingMode.FLOOR
-                    // Stays 0.0 when the formatted average cannot be parsed back
+                    // Stays 0.0 when no cell is numeric or the formatted average cannot be parsed
+                    // back
                     var avgOutput = 0.0
                     try {
-                        avgOutput = df.format(sum/count).toDouble()
+                        if (count > 0) avgOutput = df.format(sum/count).toDouble()
                     }catch (_:Exception){}
                     if (titleList.dataType.equals("rupee")){
                         binding.itemName.text = "Average : ${"\u20B9"}$avgOutput"

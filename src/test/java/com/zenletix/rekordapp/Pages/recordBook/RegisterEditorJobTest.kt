@@ -82,6 +82,21 @@ class RegisterEditorJobTest {
         assertEquals("Flat", (s.view(edit, "nameInput") as EditText).text.toString())
     }
 
+    /** Issue 102: a new register's Qty column, totalled by Average and with no entry yet, shows an average of 0.0 in the grid's footer. */
+    @Test
+    fun anAverageOfNoEntriesIsZeroInTheFooter() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        synchronized(st) {
+            val reg = st.newRegister(st.users.values.single(), st.businesses.values.single(), "Tile Stock", listOf("Item" to "String", "Qty" to "number"))
+            st.sheets[reg.activeSheetId]!!.columns[1].defaultRowFormula = "average"
+        }
+        val grid = OlderApp.open(s, OlderApp.home(s), "Tile Stock")
+        val table = s.view(grid, "tableview")
+        s.until(what = "the footer's average") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.texts(table).any { it.startsWith("Average") } }
+        assertEquals("Average : 0.0", s.texts(table).single { it.startsWith("Average") })
+    }
+
     /** Taps the name [text] that [label] shows in a row of [list]. */
     private fun tapName(list: RecyclerView, label: String, text: String) =
         s.touch((0 until list.childCount).map { s.view(list.getChildAt(it), label) }.first { (it as TextView).text == text })

@@ -186,7 +186,7 @@ public class AvgSumCountAdapter(
                     val value: Double = (count / total)
                     var valueString = 0.0
                     try {
-                        valueString = df.format(value).toDouble()
+                        if (total > 0) valueString = df.format(value).toDouble()
                     } catch (e: Exception) {
 
                     }
