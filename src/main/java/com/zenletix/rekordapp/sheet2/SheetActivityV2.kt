@@ -52,6 +52,7 @@ import android.view.inputmethod.InputMethodManager
 import com.zenletix.rekordapp.Pages.attandance.AttandanceInfoActivity
 import io.andref.rx.network.RxNetwork
 import rx.functions.Action1
+import rx.Subscription
 import android.os.Handler
 import android.widget.ImageButton
 import com.zenletix.rekordapp.Pages.bill.Event.AddColumnSheetEvent
@@ -124,6 +125,8 @@ class SheetActivityV2 : AppCompatActivity() {
     var onCreateCall = false
     var unregistrar: Unregistrar? = null
     var internetDialog: AlertDialog? = null
+    private var connectivitySubscription: Subscription? = null
+    private var pendingShareEvent: ShareSheetPdfEvent? = null
 
 
     var groupId = ""
@@ -399,6 +402,7 @@ class SheetActivityV2 : AppCompatActivity() {
         findViewById<MaterialSearchView>(R.id.search_view_home).setOnSearchViewListener(object :
             MaterialSearchView.SearchViewListener {
             override fun onSearchViewShown() {
+                if (tableViewAdapter == null) return
                 tableViewAdapter!!.getCellItem(
                     selectedindex, selectedRow
                 )
@@ -943,7 +947,7 @@ class SheetActivityV2 : AppCompatActivity() {
 
     fun initConnectionBroadcast() {
         val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-        RxNetwork.connectivityChanges(this, connectivityManager)
+        connectivitySubscription = RxNetwork.connectivityChanges(this, connectivityManager)
             .subscribe(Action1<Boolean> { connected: Boolean ->
                 if (connected) {
                     if (dataUploadDialog != null) {
@@ -1199,6 +1203,11 @@ class SheetActivityV2 : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        connectivitySubscription?.unsubscribe()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EditTextStringEvent) {
@@ -1462,13 +1471,14 @@ class SheetActivityV2 : AppCompatActivity() {
             position,
             ColumnHeaderModel(position.toString(), columnTitleData)
         )
-        tableTitleList.add(TableTitleDataList("New Column", "String", "", "", "", columnLength = 160))
+        tableTitleList.add(position, TableTitleDataList("New Column", "String", "", "", "", columnLength = 160))
 
-        // Every stored row gets a blank value appended, so row lengths stay equal to the column
-        // count.
+        // Every stored row gets a blank value inserted at the new column's position, so row
+        // lengths stay equal to the column count.
         tableColumnList.forEach { cellValue ->
             cellValue.add(
-                TableColumnDataList("", cellValue.size, "", "", dataType = "String")
+                position,
+                TableColumnDataList("", position, "", "", dataType = "String")
             )
         }
 
@@ -1650,10 +1660,11 @@ class SheetActivityV2 : AppCompatActivity() {
             var checkResponse = true
             // Evaluate an arithmetic expression left in the previously selected cell
             try {
-                // Any text with an operator symbol is tried, even in a "String" column. Text that
-                // fails to parse, such as "box", leaves the exception and keeps the typed value
-                // unchanged.
-                if (prevTypedText.isNotEmpty() && (dataType == "String"
+                // Text with an operator symbol is tried in number and rupee columns, and in a
+                // "String" column only after the "=" formula marker, so "2021-05-01" stays text.
+                // Text that fails to parse, such as "box", leaves the exception and keeps the
+                // typed value unchanged.
+                if (prevTypedText.isNotEmpty() && (dataType == "String" && prevTypedText.startsWith("=")
                             || dataType == "number" || dataType == "rupee")
                     && (prevTypedText.contains("+")
                             || prevTypedText.contains("-")
@@ -1728,6 +1739,7 @@ class SheetActivityV2 : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ShareSheetPdfEvent) {
 
+        pendingShareEvent = event
         medium = event.medium
         sharefFrom = event.sharefFrom
         // Slashes in the sheet name become dots so the name cannot act as a path separator, e.g.
@@ -2270,12 +2282,14 @@ class SheetActivityV2 : AppCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Only grantResults[0] is checked. A grant resumes the export using the stored medium and
-        // sharefFrom, and does nothing while tableDetailsData is null.
+        // Only grantResults[0] is checked. A grant resumes the share or export using the stored
+        // medium and sharefFrom, and does nothing while tableDetailsData is null.
         if (requestCode == PERMISSION_ALL) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if(tableDetailsData != null){
-                    if(sharefFrom != "pdf") {
+                    if (sharefFrom == "text" && pendingShareEvent != null) {
+                        onMessageEvent(pendingShareEvent!!)
+                    } else if(sharefFrom != "pdf") {
                         recordSheetExportToExcel(tableDetailsData!!.sheetId, medium)
                     }else{
                         recordSheetExportToPdf(tableDetailsData!!.sheetId,medium)

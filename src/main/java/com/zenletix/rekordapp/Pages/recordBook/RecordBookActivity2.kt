@@ -532,12 +532,12 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
             var datatype = TableModal.tableTitleList[prevSelectedIndex].dataType
             var resultValue = true
             try {
-                // Only String, number and rupee cells that contain an operator are evaluated. A
-                // leading "-" counts, so "-5" is evaluated too. For example, "=12x3" loses the
-                // "=", becomes "12*3" and is stored as "36", while "7÷2" is stored as "3.5". A
-                // parse failure lands in the empty catch, which skips the write-back below and
-                // leaves the cell as typed.
-                if (prevTypedText.isNotEmpty() && (datatype == "String" || datatype == "number" || datatype == "rupee") && (prevTypedText.contains("+") || prevTypedText.contains(
+                // Only number and rupee cells, and String cells after the "=" formula marker, that
+                // contain an operator are evaluated. A leading "-" counts, so "-5" is evaluated
+                // too. For example, "=12x3" loses the "=", becomes "12*3" and is stored as "36",
+                // while "7÷2" is stored as "3.5". A parse failure lands in the empty catch, which
+                // skips the write-back below and leaves the cell as typed.
+                if (prevTypedText.isNotEmpty() && (datatype == "String" && prevTypedText.startsWith("=") || datatype == "number" || datatype == "rupee") && (prevTypedText.contains("+") || prevTypedText.contains(
                                 "-"
                             ) || prevTypedText.contains("÷") || prevTypedText.contains("x"))
                 ) {

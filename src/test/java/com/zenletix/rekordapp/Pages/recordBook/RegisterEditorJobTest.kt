@@ -250,6 +250,29 @@ class RegisterEditorJobTest {
         s.until(what = "the New entry form's fields") { nextFields.childCount >= 3 }
     }
 
+    /** Issue 102: a date typed into a grid's text cell is saved as typed once another cell is touched, not as the 2003 that its digits and dashes work out to. */
+    // A wide screen, so that the grid shows all three columns.
+    @Config(qualifiers = "w1000dp-h3000dp")
+    @Test
+    fun aDateTypedInATextCellIsSavedAsTyped() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        val reg = synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Deliveries",
+            listOf("Item" to "String", "Due" to "String", "Qty" to "number")) }
+        val grid = OlderApp.open(s, OlderApp.home(s), "Deliveries")
+        s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE }
+        val table = addEntry(grid, 3, listOf("Floor tiles", "Soon", "40"))
+        val due = s.withText(table, "Soon") as EditText
+        s.touch(due)
+        due.setText("2024-06-15")
+        s.idle()
+        // The touch on the quantity saves the cell left.
+        s.touch(s.withText(table, "40")!!)
+        fun saved() = synchronized(st) { st.sheets[reg.activeSheetId]!!.let { p -> p.rows.single().cells[p.columns[1].columnId]?.value } }
+        s.until(what = "the due date saved") { saved() != "Soon" }
+        assertEquals("2024-06-15", saved())
+    }
+
     /** Issue 84: on a phone, a column added by the add-column header becomes a formula column by a touch in the middle of the Formula type's row; the formula form lists the register's columns and shows its field, "previous row" and every key, Save too, in the pad the code sizes; Quantity x Price saved, an entry of 65 at 52 shows 3380. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
