@@ -7,6 +7,7 @@ import com.zenletix.rekordapp.module.sheet.view.CopyPasteRowBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
 import com.zenletix.rekordapp.module.sheet.view.RowFormatBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetFooterBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,20 +83,10 @@ class RegisterRowsTotalsTest {
     @Config(qualifiers = "w900dp-h1400dp")
     @Test
     fun aFormulaMadeOnTheCalculatorShowsTheProductOfEachRow() {
-        val sheet = r.open("9800001824", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String"),
-            rows = listOf(listOf("Pen", "3", "5", ""), listOf("Ink", "2", "7", "")))
-        s.until(what = "the rows") { "Ink" in s.texts(sheet) }
-        s.clickText(sheet.window.decorView, "Total")
-        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
-        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsAddFormula")
-        s.until(what = "the calculator") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
-        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
-        val columns = s.view(calculator, "listFragmentFormulaColumn") as RecyclerView
+        val (sheet, calculator) = totalCalculator("9800001824")
         s.clickText(calculator, "Qty")
         s.click(calculator, "layoutCalculatorMul")
-        columns.scrollToPosition(columns.adapter!!.itemCount - 1)
-        s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
-        s.clickText(calculator, "Rate")
+        pickRate(calculator)
         s.click(calculator, "layoutCalculatorOk")
         val (qty, rate) = synchronized(s.server.store) { r.page.columns[1].columnId to r.page.columns[2].columnId }
         s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[3].formula.map { it.asString } } == listOf(qty, "*", rate) }
@@ -106,21 +97,11 @@ class RegisterRowsTotalsTest {
     @Config(qualifiers = "w900dp-h1400dp")
     @Test
     fun aFormulaWithNestedBracketsIsClosedAndSaved() {
-        val sheet = r.open("9800001827", columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String"),
-            rows = listOf(listOf("Pen", "3", "5", ""), listOf("Ink", "2", "7", "")))
-        s.until(what = "the rows") { "Ink" in s.texts(sheet) }
-        s.clickText(sheet.window.decorView, "Total")
-        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
-        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsAddFormula")
-        s.until(what = "the calculator") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
-        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
-        val columns = s.view(calculator, "listFragmentFormulaColumn") as RecyclerView
+        val (sheet, calculator) = totalCalculator("9800001827")
         for (key in listOf("layoutCalculatorStart", "layoutCalculator2", "layoutCalculatorMul", "layoutCalculatorStart")) s.click(calculator, key)
         s.clickText(calculator, "Qty")
         s.click(calculator, "layoutCalculatorPlus")
-        columns.scrollToPosition(columns.adapter!!.itemCount - 1)
-        s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
-        s.clickText(calculator, "Rate")
+        pickRate(calculator)
         for (key in listOf("layoutCalculatorEnd", "layoutCalculatorEnd", "layoutCalculatorOk")) s.click(calculator, key)
         val (qty, rate) = synchronized(s.server.store) { r.page.columns[1].columnId to r.page.columns[2].columnId }
         s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[3].formula.map { it.asString } } == listOf("(", "2", "*", "(", qty, "+", rate, ")", ")") }
@@ -140,5 +121,25 @@ class RegisterRowsTotalsTest {
         s.click(item, "lytItemHomeFragment")
         val sheet = r.sheet(home, r.register.name)
         s.until(what = "each row's product") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "15")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "14")) >= 0 } }
+    }
+
+    /** Opens, for [phone], a register of Name, Qty, Rate and Total with two rows, and Total's calculator by its column options. */
+    private fun totalCalculator(phone: String): Pair<SheetActivity, android.view.View> {
+        val sheet = r.open(phone, columns = listOf("Name" to "String", "Qty" to "number", "Rate" to "number", "Total" to "String"),
+            rows = listOf(listOf("Pen", "3", "5", ""), listOf("Ink", "2", "7", "")))
+        s.until(what = "the rows") { "Ink" in s.texts(sheet) }
+        s.clickText(sheet.window.decorView, "Total")
+        s.until(what = "the column's options") { s.fragment<ColumnOptionsBottomSheetFragment>(sheet)?.view != null }
+        s.click(s.fragment<ColumnOptionsBottomSheetFragment>(sheet)!!.requireView(), "txtBottomSheetColumnOptionsAddFormula")
+        s.until(what = "the calculator") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        return sheet to s.fragment<FormulaFragment>(sheet)!!.requireView()
+    }
+
+    /** Chooses Rate, the last entry of the [calculator]'s column list. */
+    private fun pickRate(calculator: android.view.View) {
+        val columns = s.view(calculator, "listFragmentFormulaColumn") as RecyclerView
+        columns.scrollToPosition(columns.adapter!!.itemCount - 1)
+        s.until(what = "the column Rate listed") { "Rate" in s.texts(columns) }
+        s.clickText(calculator, "Rate")
     }
 }
