@@ -89,7 +89,7 @@ class TicketTest {
         saved.pause().stop().destroy()
     }
 
-    /** Issue 75 item 5: a security request made by touch from the app's start; its details page lists the roll number the form sent. */
+    /** A security request made by touch from the app's start; its details page lists the roll number the form sent. */
     @Config(application = RecordBookApp::class, qualifiers = "w411dp-h891dp")
     @Test
     fun aTicketsDetailsListTheRollNumberTheFormSent() {

@@ -96,7 +96,7 @@ class OrderJobTest {
             listOf(order["status"], order["paymentMethod"], (order["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] }))
     }
 
-    /** Issue 63: an order placed with the business is listed on the history page that the older home's history button opens. */
+    /** An order placed with the business is listed on the history page that the older home's history button opens. */
     @Test
     fun aPlacedOrderIsListedOnTheHistoryPage() {
         OlderApp.signIn(s)

@@ -65,7 +65,7 @@ class InventoryJobTest {
     }
 
     /**
-     * Issue 69 item 3: on a phone, Inventory → Add item lists the master list's five categories as
+     * On a phone, Inventory → Add item lists the master list's five categories as
      * tabs, and more than one of them shows at once in the tab strip.
      */
     @Config(qualifiers = "w411dp-h891dp")
@@ -77,7 +77,7 @@ class InventoryJobTest {
     }
 
     /**
-     * Issue 75 item 4: on a phone, Add item's category tabs read as separate words, each padded as
+     * On a phone, Add item's category tabs read as separate words, each padded as
      * the requisition tabs are, and "Other" takes a touch that is 12 dp or more to either side of its word.
      */
     @Config(qualifiers = "w411dp-h891dp")

@@ -55,7 +55,7 @@ class AttendanceJobTest {
         s.until(what = "this month's report") { report.childCount == 1 && s.texts(report).containsAll(listOf(month, "1 Days")) }
     }
 
-    /** Issue 70 item 7: on a phone the unused video player takes no room, so each of two staff rows shows whole, the second after a finger swipe up the list. */
+    /** On a phone the unused video player takes no room, so each of two staff rows shows whole, the second after a finger swipe up the list. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun twoStaffRowsShowOnAPhone() {

@@ -89,7 +89,7 @@ class BillAndSaleJobTest {
     }
 
     /**
-     * Issue 69 item 3: on a phone, Add Sale → Photo → the photos permission allowed → two photos of
+     * On a phone, Add Sale → Photo → the photos permission allowed → two photos of
      * the gallery picked: both show in the strip side by side, each at the strip's thumbnail size.
      */
     @Config(qualifiers = "w411dp-h891dp")

@@ -82,7 +82,7 @@ class RegisterEditorJobTest {
         assertEquals("Flat", (s.view(edit, "nameInput") as EditText).text.toString())
     }
 
-    /** Issue 102: a new register's Qty column, totalled by Average and with no entry yet, shows an average of 0.0 in the grid's footer. */
+    /** A new register's Qty column, totalled by Average and with no entry yet, shows an average of 0.0 in the grid's footer. */
     @Test
     fun anAverageOfNoEntriesIsZeroInTheFooter() {
         OlderApp.signIn(s)
@@ -152,7 +152,7 @@ class RegisterEditorJobTest {
         s.until(what = "each row's total") { s.texts(s.view(grid, "tableview")).let { "96" in it && "435" in it } }
     }
 
-    /** Issue 69: on a phone, three rows made by New entry, one with a long name, each keep the app's row height beside their row headers, all on screen together, also after a swipe. */
+    /** On a phone, three rows made by New entry, one with a long name, each keep the app's row height beside their row headers, all on screen together, also after a swipe. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun newEntriesKeepTheRowHeightOnAPhone() {
@@ -190,7 +190,7 @@ class RegisterEditorJobTest {
         checkRows(table, height, table.cellLayoutManager.let { m -> (0 until m.childCount).map { m.getPosition(m.getChildAt(it)!!) } }, "swiped up", wholly = false)
     }
 
-    /** Issue 75: on a phone, a Stock Register's quantity cell opens the calculator with the cell still on screen; 400 + 5 typed on its keys reaches the server as 405, and the column headers keep their height after it closes. */
+    /** On a phone, a Stock Register's quantity cell opens the calculator with the cell still on screen; 400 + 5 typed on its keys reaches the server as 405, and the column headers keep their height after it closes. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun theCalculatorLeavesTheEditedCellOnScreenOnAPhone() {
@@ -217,7 +217,7 @@ class RegisterEditorJobTest {
         assertEquals("the column headers' heights after the calculator closed", before, heights())
     }
 
-    /** Issue 81: on a phone, in a register with an Amount = Quantity × Price column, a touch on an entry's quantity opens its row page; back on the grid, New entry is on screen and opens the New entry form. */
+    /** On a phone, in a register with an Amount = Quantity × Price column, a touch on an entry's quantity opens its row page; back on the grid, New entry is on screen and opens the New entry form. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun newEntryIsBackOnTheGridAfterANumberCellOpensItsRowOnAPhone() {
@@ -250,7 +250,7 @@ class RegisterEditorJobTest {
         s.until(what = "the New entry form's fields") { nextFields.childCount >= 3 }
     }
 
-    /** Issue 102: a date typed into a grid's text cell is saved as typed once another cell is touched, not as the 2003 that its digits and dashes work out to. */
+    /** A date typed into a grid's text cell is saved as typed once another cell is touched, not as the 2003 that its digits and dashes work out to. */
     // A wide screen, so that the grid shows all three columns.
     @Config(qualifiers = "w1000dp-h3000dp")
     @Test
@@ -273,7 +273,7 @@ class RegisterEditorJobTest {
         assertEquals("2024-06-15", saved())
     }
 
-    /** Issue 84: on a phone, a column added by the add-column header becomes a formula column by a touch in the middle of the Formula type's row; the formula form lists the register's columns and shows its field, "previous row" and every key, Save too, in the pad the code sizes; Quantity x Price saved, an entry of 65 at 52 shows 3380. */
+    /** On a phone, a column added by the add-column header becomes a formula column by a touch in the middle of the Formula type's row; the formula form lists the register's columns and shows its field, "previous row" and every key, Save too, in the pad the code sizes; Quantity x Price saved, an entry of 65 at 52 shows 3380. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun aFormulaColumnIsMadeOnAPhone() {
@@ -314,7 +314,7 @@ class RegisterEditorJobTest {
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(grid); callActivityOnResume(grid) }
         val table = addEntry(grid, 4, listOf("Cement bags", "65", "Bags", "₹52"))
         s.until(what = "the entry's stock value") { s.withText(table, "3380") != null }
-        // Issue 87: once reloaded, a touch on the formula cell shows the formula as the form wrote it.
+        // Once reloaded, a touch on the formula cell shows the formula as the form wrote it.
         s.touch(s.withText(table, "3380")!!)
         val shown = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("QuantityxPrice", written)
@@ -362,7 +362,7 @@ class RegisterEditorJobTest {
         return grid
     }
 
-    /** Issue 78: on a phone, a touch on New entry's Quantity field opens the calculator as a pad of keys at least 40dp tall, the field and Save still on screen; 12 + 30 = typed on its keys and saved reaches the server as 42. */
+    /** On a phone, a touch on New entry's Quantity field opens the calculator as a pad of keys at least 40dp tall, the field and Save still on screen; 12 + 30 = typed on its keys and saved reaches the server as 42. */
     // Real font metrics, as a device measures text (the keys stood one per row, each a 19 px line of text).
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp")

@@ -50,7 +50,7 @@ class SupplierPaymentJobTest {
         assertTrue(link, link.startsWith(s.server.baseUrl.trimEnd('/')))
     }
 
-    /** Issue 70 item 8: on a phone the owner makes a new member a supplier, then opens their ledger by touch and records a payment there. */
+    /** On a phone the owner makes a new member a supplier, then opens their ledger by touch and records a payment there. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theOwnerOpensASuppliersLedgerByTouch() {

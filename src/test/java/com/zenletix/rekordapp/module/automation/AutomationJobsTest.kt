@@ -92,8 +92,8 @@ class AutomationJobsTest {
     }
 
     /**
-     * Issue 38: an entry added in the form fires the register's WhatsApp alert, to the number given
-     * in the form (issue 49); the owner's alert for it, in home's Alerts tab and on the bell's
+     * An entry added in the form fires the register's WhatsApp alert, to the number given
+     * in the form; the owner's alert for it, in home's Alerts tab and on the bell's
      * screen, opens the automation's details.
      */
     @Test

@@ -74,7 +74,7 @@ class HomeJobsTest {
         return s.fragment<BusinessFragmentBottomSheet>(home)!!
     }
 
-    /** Issue 63 item 5: the older home's rows that share fragment_home take no room on this home. */
+    /** The older home's rows that share fragment_home take no room on this home. */
     private fun noOlderRows(home: Activity) = assertEquals("", listOf("carouselImage", "carouselLv", "createRegLv", "infolv", "keyboardPermlayout")
         .joinToString("") { s.view(home, it).run { if (visibility == View.GONE || height == 0) "" else "$it takes $height px; " } })
 
@@ -192,7 +192,7 @@ class HomeJobsTest {
         s.until(what = "the starter registers on home") { "Expense Register" in s.texts(home2) }
     }
 
-    /** Issue 70 item 3: on a phone, the business-type screen home opens at no registers shows its bar (toolbar, My Business) above the categories, and the business switch opens by touch. */
+    /** On a phone, the business-type screen home opens at no registers shows its bar (toolbar, My Business) above the categories, and the business switch opens by touch. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theBusinessTypeScreenShowsItsBarAboveTheCategoriesOnAPhone() {
@@ -215,7 +215,7 @@ class HomeJobsTest {
         s.until(what = "the business switch") { s.fragment<BusinessFragmentBottomSheet>(welcome)?.view != null }
     }
 
-    /** Issue 43 item 5: a finger held on a later register's card selects it; Pin puts it first on home with its pin, in Room too, and ends the selection. */
+    /** A finger held on a later register's card selects it; Pin puts it first on home with its pin, in Room too, and ends the selection. */
     @Test
     fun aLongPressedRegisterIsPinnedFirst() {
         val home = home("9800004305", "Stock", "Sales")
@@ -244,7 +244,7 @@ class HomeJobsTest {
         assertEquals(listOf(later), pinned)
     }
 
-    /** Issue 49 item 1: a register opened from home (the later card) comes first under "Last opened" once home is loaded again. */
+    /** A register opened from home (the later card) comes first under "Last opened" once home is loaded again. */
     @Test
     fun anOpenedRegisterComesFirstUnderLastOpened() {
         val home = home("9800004901", "Stock", "Sales")

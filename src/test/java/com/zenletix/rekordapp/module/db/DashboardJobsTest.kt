@@ -97,7 +97,7 @@ class DashboardJobsTest {
     }
 
     /**
-     * Issue 52 item 3: a new report's board with a column and Sum, then another register picked by
+     * A new report's board with a column and Sum, then another register picked by
      * touch: the column of the first register is cleared on screen, and Save stores none of it.
      */
     @Test

@@ -74,7 +74,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 38: the owner re-invites Ravi by SMS from the members list; once Ravi signs in, the
+     * The owner re-invites Ravi by SMS from the members list; once Ravi signs in, the
      * invitation, in home's Alerts tab and on the bell's screen, opens the register's members.
      */
     @Test
@@ -165,7 +165,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 60: on the add-member form, before Ravi is a member, Edit permissions → Edit by columns
+     * On the add-member form, before Ravi is a member, Edit permissions → Edit by columns
      * lists the register's columns; Qty left out there, Ravi is added kept from editing it.
      */
     @Test
@@ -188,7 +188,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 60: Ravi's Manage permissions saved as it opens (the app sends the entries of View by time
+     * Ravi's Manage permissions saved as it opens (the app sends the entries of View by time
      * and View by number of entries without a type), then opened again: his View by time reads All
      * time.
      */
@@ -207,7 +207,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 49: Ravi, kept from editing a column (every column left viewable), signs in and opens the
+     * Ravi, kept from editing a column (every column left viewable), signs in and opens the
      * register from his alert on a free plan without the upgrade sheet.
      */
     @Test
@@ -220,7 +220,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 60: Ravi, kept from editing Qty, signs in and opens the register from his alert: his Name
+     * Ravi, kept from editing Qty, signs in and opens the register from his alert: his Name
      * typed into the grid reaches the server, while a tap on his Qty says he may not edit it.
      */
     @Config(qualifiers = "h1400dp")
@@ -242,7 +242,7 @@ class ParticipantJobsTest {
     private fun cells(a: SheetActivity) = a.viewModel.sheetCellList.value.orEmpty().flatten().map { it.cell?.value }
 
     /**
-     * Issue 53: the owner pays for the plan (Profile → Explore premium → Buy, the order marked paid),
+     * The owner pays for the plan (Profile → Explore premium → Buy, the order marked paid),
      * then hides Qty from Ravi through Manage permissions → view by columns; opened again, Ravi's view
      * permissions read "All columns- Except 1" (and View by time "All time"); the owner's register
      * still shows Qty, while Ravi, signed in, opens it from his alert and gets no Qty.
@@ -291,7 +291,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 71: on a phone, with WhatsApp on it, Ravi's Manage permissions → Edit permissions: a touch
+     * On a phone, with WhatsApp on it, Ravi's Manage permissions → Edit permissions: a touch
      * on the words of each "can edit entries…" choice opens a WhatsApp chat with the help number that
      * asks for that choice; saved then, the server keeps Ravi able to edit every column (the choices
      * set no limit of their own).
@@ -322,7 +322,7 @@ class ParticipantJobsTest {
     }
 
     /**
-     * Issue 75 item 2: on a phone, the register → its participants → Add participant → Add new
+     * On a phone, the register → its participants → Add participant → Add new
      * contact → a name and a 10-digit number: on the new member's form a finger reaches the name
      * field, the number, the permissions' last row and Save, and the member added so reaches the
      * server.

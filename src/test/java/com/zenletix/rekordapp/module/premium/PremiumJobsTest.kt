@@ -60,7 +60,7 @@ class PremiumJobsTest {
     }
 
     /**
-     * Issue 47: with the business's monthly plan run out, a touch on home's plan card ("Renew Pro")
+     * With the business's monthly plan run out, a touch on home's plan card ("Renew Pro")
      * opens the premium page; nothing is bought, so the business stays on the free plan.
      */
     @Test
@@ -85,7 +85,7 @@ class PremiumJobsTest {
     private fun row(list: RecyclerView, position: Int, what: String): View =
         list.layoutManager!!.findViewByPosition(position) ?: error("$what is not laid out: its list is ${list.height} px tall")
 
-    /** Issue 70 item 2: on a phone, Profile -> Explore premium scrolls; both lists show their rows, and the last plan is chosen by touch. */
+    /** On a phone, Profile -> Explore premium scrolls; both lists show their rows, and the last plan is chosen by touch. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun thePremiumPageScrollsToEveryPlanOnAPhone() {

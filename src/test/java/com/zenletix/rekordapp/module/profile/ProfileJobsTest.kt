@@ -271,7 +271,7 @@ class ProfileJobsTest {
         s.until(what = "the edit screen to show it") { edit.viewModel.bLogoLive.value == removed }
     }
 
-    /** Issue 70 item 1: on a phone, Edit profile's rows scroll; the number of staff, below the window at first, is reached by a swipe and set. */
+    /** On a phone, Edit profile's rows scroll; the number of staff, below the window at first, is reached by a swipe and set. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun editProfileScrollsToItsLastRowsOnAPhone() {
@@ -285,7 +285,7 @@ class ProfileJobsTest {
         s.swipeTo(s.view(edit, "icon_activity_new_edit_profile_delete_arrow"), "the delete row")
     }
 
-    /** Issue 70 item 1: the older app's Profile -> Edit (the same page) reaches its name field and Save by swipes on a phone. */
+    /** The older app's Profile -> Edit (the same page) reaches its name field and Save by swipes on a phone. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theOlderAppsEditProfileReachesSaveOnAPhone() {
@@ -304,7 +304,7 @@ class ProfileJobsTest {
         s.until(what = "the saved name") { synchronized(s.server.store) { s.server.store.users.values.any { it.name == "Asha Rao" } } }
     }
 
-    /** Issue 75 item 1: on a phone, Edit profile → Business category → a touch on Property Brokers → Save: the server holds that category. */
+    /** On a phone, Edit profile → Business category → a touch on Property Brokers → Save: the server holds that category. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aTouchedBusinessCategoryIsSavedFromEditProfile() {

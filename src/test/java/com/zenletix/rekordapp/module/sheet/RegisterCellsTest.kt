@@ -363,7 +363,7 @@ class RegisterCellsTest {
     /** A finger swiping up across most of the part of list [v] on screen. */
     private fun swipeUp(v: View) = Rect().also { v.getGlobalVisibleRect(it) }.let { drag(v, it.exactCenterY() + it.height() * 0.4f, -it.height() * 0.8f) }
 
-    /** Issue 70 item 4: on a phone, the filter sheet of a register with 8 columns keeps Apply on screen, and Apply filters the register. */
+    /** On a phone, the filter sheet of a register with 8 columns keeps Apply on screen, and Apply filters the register. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun onAPhoneTheFilterSheetOfARegisterWithEightColumnsAppliesAFilter() {
@@ -388,7 +388,7 @@ class RegisterCellsTest {
         assertTrue("the filter keeps Pen", synchronized(s.server.store) { r.page.filters.toString() }.contains("Pen"))
     }
 
-    /** Issue 70 item 5: on a phone, the formula editor's keys leave its field, its column list and Save on screen, and Save makes the formula column. */
+    /** On a phone, the formula editor's keys leave its field, its column list and Save on screen, and Save makes the formula column. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun onAPhoneTheFormulaEditorsSaveMakesAFormulaColumn() {
@@ -412,7 +412,7 @@ class RegisterCellsTest {
         s.until(what = "the formula on the server") { synchronized(s.server.store) { r.page.columns[1].formula.map { it.asString } } == listOf(qty, "*", rate) }
     }
 
-    /** Issue 70 item 6: on a phone, a column's type list (of rows as tall as what their binding shows) brings Formula wholly on screen in a few swipes. */
+    /** On a phone, a column's type list (of rows as tall as what their binding shows) brings Formula wholly on screen in a few swipes. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun onAPhoneAColumnsTypeListReachesFormulaInAFewSwipes() {

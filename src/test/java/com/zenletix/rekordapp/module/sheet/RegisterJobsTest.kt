@@ -132,7 +132,7 @@ class RegisterJobsTest {
         assertTrue("the grid's entries still on screen", listOf("Pen", "7", "Ink", "40").all { v -> s.withText(grid, v)?.let { wholly(it) } == true })
     }
 
-    /** Issue 90: after two entries made by the form, a formula column made by the "+" header and the formula page shows each row's own value right after its Save; a third entry comes last. */
+    /** After two entries made by the form, a formula column made by the "+" header and the formula page shows each row's own value right after its Save; a third entry comes last. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun onAPhoneAFormulaColumnAddedAfterTwoEntriesShowsEachRowsOwnValue() {

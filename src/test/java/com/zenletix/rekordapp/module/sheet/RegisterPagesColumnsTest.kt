@@ -121,7 +121,7 @@ class RegisterPagesColumnsTest {
         s.until(what = "the sort on the server") { synchronized(s.server.store) { r.page.sorts.size() } == 1 }
     }
 
-    /** Issue 74 item 2: after three columns are added by the "+" header (its form closed each time), the grid shows the "+" header and the last of them. */
+    /** After three columns are added by the "+" header (its form closed each time), the grid shows the "+" header and the last of them. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun threeColumnsAddedByThePlusHeaderLeaveItAndTheLastColumnOnScreen() {
@@ -151,7 +151,7 @@ class RegisterPagesColumnsTest {
             onGrid(plus) && onGrid(added))
     }
 
-    /** Issue 81 item 1: Save with the name emptied on the "+" header's form shows its message and leaves no loader over the form; a name then typed is saved. */
+    /** Save with the name emptied on the "+" header's form shows its message and leaves no loader over the form; a name then typed is saved. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun anEmptyNameOnTheAddColumnFormShowsItsMessageAndLeavesTheFormOpenToANameAndSave() {

@@ -93,7 +93,7 @@ class RegisterRowsTotalsTest {
         s.until(what = "each row's product") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "15")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "14")) >= 0 } }
     }
 
-    /** Issue 102: a formula whose brackets nest, (2 × (Qty + Rate)), is closed by two ")" in a row and saved. */
+    /** A formula whose brackets nest, (2 × (Qty + Rate)), is closed by two ")" in a row and saved. */
     @Config(qualifiers = "w900dp-h1400dp")
     @Test
     fun aFormulaWithNestedBracketsIsClosedAndSaved() {

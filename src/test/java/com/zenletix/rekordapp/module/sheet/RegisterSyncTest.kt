@@ -54,7 +54,7 @@ class RegisterSyncTest {
         s.until(what = "nothing left queued") { r.room(sheet) { it.getSheetCellUpdated() }.isEmpty() }
     }
 
-    /** Issue 44: an entry picked for a linked-register cell stays linked once the phone's copy is cleared and the register comes again from the server. */
+    /** An entry picked for a linked-register cell stays linked once the phone's copy is cleared and the register comes again from the server. */
     @Test
     fun aLinkedCellKeepsItsLinkWhenTheRegisterIsLoadedAgainFromTheServer() {
         val home = r.home("9800004401", "Orders", listOf("Item" to "String", "Customer" to "String"), listOf(listOf("Pen", "")))

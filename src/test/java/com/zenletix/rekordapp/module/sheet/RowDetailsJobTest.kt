@@ -57,7 +57,7 @@ class RowDetailsJobTest {
         s.until(what = "the edit in the history") { tab(EditHistoryFragment::class.java)?.let { s.texts(it).containsAll(listOf("Pen", "Pencil")) } == true }
     }
 
-    /** Also issue 94: the edited row's formula cell ends with the value of the saved numbers, the other row's stays. */
+    /** Also, the edited row's formula cell ends with the value of the saved numbers, the other row's stays. */
     @Config(qualifiers = "w900dp-h1400dp")
     @Test
     fun editThisEntryFromTheRegisterScreenShowsTheRowAndSavesIntoIt() {
