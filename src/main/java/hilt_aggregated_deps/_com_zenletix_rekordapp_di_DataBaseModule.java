@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members. Its name alone identifies the database module entry.
+ */
+public class _com_zenletix_rekordapp_di_DataBaseModule {
+}

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members. Its name alone ties it to CreateEditAutomationFragment.
+ */
+public class _com_zenletix_rekordapp_module_automation_view_CreateEditAutomationFragment_GeneratedInjector {
+}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No members. Its name alone identifies the network module entry.
- */
-public class _com_zenletix_rekordapp_di_NetworkModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty. It pairs with the BindsModule entry for the same view model.
- */
-public class _com_zenletix_rekordapp_module_automation_viewModel_SelectTriggerAutomationViewModel_HiltModules_KeyModule {
-}

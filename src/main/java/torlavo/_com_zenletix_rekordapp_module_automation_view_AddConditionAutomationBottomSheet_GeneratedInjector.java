@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No members. Its name alone ties it to AddConditionAutomationBottomSheet.
- */
-public class _com_zenletix_rekordapp_module_automation_view_AddConditionAutomationBottomSheet_GeneratedInjector {
-}
