@@ -18,7 +18,7 @@ class SignInJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 48: a too-short number and a wrong OTP are refused, the right OTP opens the older home. */
+    /** A too-short number and a wrong OTP are refused, the right OTP opens the older home. */
     @Test
     fun signInFromTheOlderSplash() {
         val login = OlderApp.login(s)

@@ -29,7 +29,7 @@ class OlderHomeJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 49: the home's tabs, the profile's edit, and registers made from two templates of the gallery open with their columns. */
+    /** The home's tabs, the profile's edit, and registers made from two templates of the gallery open with their columns. */
     @Test
     fun tabsProfileAndATemplateRegister() {
         val home = OlderApp.signIn(s, "9876543210")
@@ -55,7 +55,7 @@ class OlderHomeJobTest {
         s.until(what = "the register's columns") { s.texts(stock).containsAll(listOf("Item", "Quantity", "Unit", "Price")) }
     }
 
-    /** Job 49: categories other than shop offer the templates that suit them: a school's staff attendance, a restaurant's orders. */
+    /** Categories other than shop offer the templates that suit them: a school's staff attendance, a restaurant's orders. */
     @Test
     // A phone's width, narrower than the preview's grid (at the class's height, so the lists show the rows the test picks).
     @Config(qualifiers = "+w411dp")

@@ -30,7 +30,7 @@ class OrderJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 52: a customer who joined by link orders two dishes and pays from the wallet, and leaves a second cart unpaid; the cafe accepts and delivers from its All tab. */
+    /** A customer who joined by link orders two dishes and pays from the wallet, and leaves a second cart unpaid; the cafe accepts and delivers from its All tab. */
     @Test
     fun menuOrderPaidFromTheWalletThenDelivered() {
         OlderApp.signIn(s)

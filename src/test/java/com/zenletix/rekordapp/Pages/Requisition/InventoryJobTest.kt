@@ -31,7 +31,7 @@ class InventoryJobTest {
         return list.findViewById<RecyclerView>(R.id.itemRecyclerView).also { rows -> s.until(what = "the items") { rows.childCount == 1 } }
     }
 
-    /** Job 55: an item found in the master list is added, stocked in, and reconciled out with its reason. */
+    /** An item found in the master list is added, stocked in, and reconciled out with its reason. */
     @Test
     fun masterItemStockedInAndReconciled() {
         s.server.store.put("items", "it_master", mutableMapOf("itemId" to "it_master", "communityId" to "elsewhere", "name" to "Rice", "unit" to "kg",

@@ -27,7 +27,7 @@ class PurchaseJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 54: a purchase order for two requested items, then their delivery with an extra charge; the requisition lists its PO, the PO its delivery. */
+    /** A purchase order for two requested items, then their delivery with an extra charge; the requisition lists its PO, the PO its delivery. */
     @Test
     fun purchaseOrderRaisedThenDelivered() {
         val home = OlderApp.signIn(s)

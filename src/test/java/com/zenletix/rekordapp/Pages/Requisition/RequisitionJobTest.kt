@@ -27,7 +27,7 @@ class RequisitionJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 53: a requisition of two items delivered to a new address, then one quantity edited. */
+    /** A requisition of two items delivered to a new address, then one quantity edited. */
     @Test
     fun requisitionCreatedWithANewAddressThenEdited() {
         val home = OlderApp.signIn(s)

@@ -25,7 +25,7 @@ class AttendanceJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 56: "Add Staff" on the attendance info page adds a person to the business's team. */
+    /** "Add Staff" on the attendance info page adds a person to the business's team. */
     @Test
     fun staffAddedFromTheAttendanceInfoPage() {
         val home = OlderApp.signIn(s)
@@ -39,7 +39,7 @@ class AttendanceJobTest {
         assertEquals("Staff added", s.toast())
     }
 
-    /** Job 56: a staff member marked present today; the report opens on this month, with the mark. */
+    /** A staff member marked present today; the report opens on this month, with the mark. */
     @Test
     fun theReportOpensOnTheCurrentMonthWithItsMarks() {
         val home = OlderApp.signIn(s)

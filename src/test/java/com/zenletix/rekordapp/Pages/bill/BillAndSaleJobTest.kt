@@ -41,7 +41,7 @@ class BillAndSaleJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 58: a purchase bill from a supplier's chat and a direct sale from a customer's chat. */
+    /** A purchase bill from a supplier's chat and a direct sale from a customer's chat. */
     @Test
     fun billFromSupplierAndSaleToCustomer() {
         Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)

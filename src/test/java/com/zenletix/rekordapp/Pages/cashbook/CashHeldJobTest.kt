@@ -20,7 +20,7 @@ class CashHeldJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 57: the owner adds a staff member from Attendance; they sign in to the owner's business and spend from the cash the owner gave them, and no more than that. */
+    /** The owner adds a staff member from Attendance; they sign in to the owner's business and spend from the cash the owner gave them, and no more than that. */
     @Test
     fun staffSpendsCashHeld() {
         val st = s.server.store

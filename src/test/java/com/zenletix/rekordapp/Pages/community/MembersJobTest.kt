@@ -25,7 +25,7 @@ class MembersJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 51: a person added to the business from its info page, then made a supplier from their chat. */
+    /** A person added to the business from its info page, then made a supplier from their chat. */
     @Test
     fun memberAddedThenMadeASupplier() {
         val home = OlderApp.signIn(s)
@@ -46,7 +46,7 @@ class MembersJobTest {
         assertEquals(group["groupId"], s.started(chat)!!.getStringExtra("groupId"))
     }
 
-    /** Job 51: a meal code scanned twice from the group's Scan QR: the meal is recorded, then shown as already scanned. */
+    /** A meal code scanned twice from the group's Scan QR: the meal is recorded, then shown as already scanned. */
     @Test
     fun mealCodeScannedTwice() {
         val home = OlderApp.signIn(s)
@@ -67,7 +67,7 @@ class MembersJobTest {
         assertEquals(1, synchronized(s.server.store) { s.server.store.coll("meals").size })
     }
 
-    /** Job 51: a code that names no community of the user's (a payment code) is refused, and the day's meal stays unscanned. */
+    /** A code that names no community of the user's (a payment code) is refused, and the day's meal stays unscanned. */
     @Test
     fun foreignCodeRefused() {
         val home = OlderApp.signIn(s)

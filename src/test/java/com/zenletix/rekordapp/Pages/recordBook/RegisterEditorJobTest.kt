@@ -35,7 +35,7 @@ class RegisterEditorJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 50: two entries typed in the register editor, then the list view shows both rows and no empty-state message. */
+    /** Two entries typed in the register editor, then the list view shows both rows and no empty-state message. */
     @Test
     fun entriesShownInTheListView() {
         OlderApp.signIn(s)
@@ -65,7 +65,7 @@ class RegisterEditorJobTest {
         assertEquals(2, reg.defaultView)
     }
 
-    /** Job 50: on first opening Customize columns, a touch on a column's row opens that column's edit screen. */
+    /** On first opening Customize columns, a touch on a column's row opens that column's edit screen. */
     @Test
     fun aColumnRowOfCustomizeColumnsOpensItsEditScreen() {
         OlderApp.signIn(s)
@@ -101,7 +101,7 @@ class RegisterEditorJobTest {
     private fun tapName(list: RecyclerView, label: String, text: String) =
         s.touch((0 until list.childCount).map { s.view(list.getChildAt(it), label) }.first { (it as TextView).text == text })
 
-    /** Job 50: a Total column made Qty × Rate on the formula screen shows each typed-in row's product, which the server works out. */
+    /** A Total column made Qty × Rate on the formula screen shows each typed-in row's product, which the server works out. */
     // A wide screen, so that the grid shows all four columns, and a tall one for the formula screen's list of columns.
     @Config(qualifiers = "w1000dp-h3000dp")
     @Test

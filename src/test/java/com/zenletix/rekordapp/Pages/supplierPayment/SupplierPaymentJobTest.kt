@@ -23,7 +23,7 @@ class SupplierPaymentJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 59: a payment to a supplier from their ledger, then the statement for the supplier. */
+    /** A payment to a supplier from their ledger, then the statement for the supplier. */
     @Test
     fun paymentRecordedAndStatementOpened() {
         OlderApp.signIn(s)

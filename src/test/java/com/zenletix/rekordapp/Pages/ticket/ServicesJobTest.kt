@@ -24,7 +24,7 @@ class ServicesJobTest {
 
     @After fun close() = s.close()
 
-    /** Job 60: a security request raised from the services group, accepted, then completed by its details' swipe; a saved message made and deleted. */
+    /** A security request raised from the services group, accepted, then completed by its details' swipe; a saved message made and deleted. */
     @Test
     fun securityRequestAcceptedAndSavedMessageDeleted() {
         var home = OlderApp.signIn(s)
@@ -80,7 +80,7 @@ class ServicesJobTest {
         db.close()
     }
 
-    /** Job 60: of two saved messages, the second is edited from the list: its own text opens and the phone keeps the change. */
+    /** Of two saved messages, the second is edited from the list: its own text opens and the phone keeps the change. */
     @Test
     fun secondSavedMessageEdited() {
         // Asha is also in a shop that keeps a saved message: her phone stores it when she signs in.

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: a blank register from home's add button; a refused name is shown, not taken as done. */
+/** A blank register from home's add button; a refused name is shown, not taken as done. */
 @RunWith(RobolectricTestRunner::class)
 class CreateRegisterJobTest {
     private val s = Screens()

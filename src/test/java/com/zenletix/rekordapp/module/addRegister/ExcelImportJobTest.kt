@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: the add-register screen's Excel upload takes a picked .xlsx, one of its sheets, and makes a register of it. */
+/** The add-register screen's Excel upload takes a picked .xlsx, one of its sheets, and makes a register of it. */
 @RunWith(RobolectricTestRunner::class)
 class ExcelImportJobTest {
     private val s = Screens()

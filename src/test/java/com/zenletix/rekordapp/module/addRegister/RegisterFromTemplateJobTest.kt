@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: from home's add button, a business type's template gallery, a preview, then the register it makes. */
+/** From home's add button, a business type's template gallery, a preview, then the register it makes. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFromTemplateJobTest {
     private val s = Screens()
@@ -54,7 +54,7 @@ class RegisterFromTemplateJobTest {
         }
     }
 
-    /** Job 11: the gallery's first row, the empty register, opens the empty-register form, and the register made from it has no template. */
+    /** The gallery's first row, the empty register, opens the empty-register form, and the register made from it has no template. */
     @Test
     fun theGallerysEmptyRegisterRowMakesABlankRegister() {
         val gallery = manufacturingGallery("9800001742")

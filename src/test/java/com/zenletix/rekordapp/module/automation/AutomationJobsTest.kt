@@ -39,7 +39,7 @@ class AutomationJobsTest {
     private fun sheet(a: Activity): View = s.fragments(a).filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
     private fun automations() = synchronized(s.server.store) { s.server.store.coll("automations").values.map { HashMap(it) } }
 
-    /** Job 33: from a register's menu, a WhatsApp alert on new entries is made, turned off, edited and deleted. */
+    /** From a register's menu, a WhatsApp alert on new entries is made, turned off, edited and deleted. */
     @Test
     fun anAutomationIsCreatedTurnedOffEditedAndDeletedFromTheRegister() {
         val register = r.open("9811113301", columns)
@@ -140,7 +140,7 @@ class AutomationJobsTest {
     }
 
     /**
-     * Job 35 (and job 33's WhatsApp status): a push about an automation's WhatsApp template opens
+     * A push about an automation's WhatsApp template opens
      * its details with the status; one naming an automation the server doesn't know opens the
      * details screen empty.
      */

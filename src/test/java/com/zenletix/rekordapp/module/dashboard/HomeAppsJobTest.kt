@@ -18,7 +18,7 @@ class HomeAppsJobTest {
     fun close() = s.close()
 
     /**
-     * Job 45: home's app row turns on the Leads app (the customers of the business's registers),
+     * Home's app row turns on the Leads app (the customers of the business's registers),
      * then the Tasks app (whose first opening gives the owner a task register); the app last
      * turned on is the one home opens with next time.
      */

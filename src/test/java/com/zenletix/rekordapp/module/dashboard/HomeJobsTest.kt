@@ -282,7 +282,7 @@ class HomeJobsTest {
         return { asks }
     }
 
-    /** Job 47: home asks the Play Store for the install attribution after the sign-in and sends it; a later start asks and sends no more. */
+    /** Home asks the Play Store for the install attribution after the sign-in and sends it; a later start asks and sends no more. */
     @Test
     fun theInstallAttributionIsSentOnce() {
         val referrer = "utm_source=google-play&utm_medium=organic"

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Leads app (job 30): customers of the business's registers, a follow-up set from the list, a note added on the customer card. */
+/** The Leads app: customers of the business's registers, a follow-up set from the list, a note added on the customer card. */
 @RunWith(RobolectricTestRunner::class)
 class LeadsJobTest {
     private val r = RegisterScreens()

@@ -37,7 +37,7 @@ class NotificationSettingsJobTest {
         r.register.notificationSettings.map { it.asJsonObject }.firstOrNull { it.get("type").asString == "ADD_NEW_ENTRY" }?.get("active")?.asBoolean
     }
 
-    /** Job 34: register settings, notifications: the new-entry alert is turned off, then on again. */
+    /** Register settings, notifications: the new-entry alert is turned off, then on again. */
     @Test
     fun aRegistersNewEntryAlertIsTurnedOffAndOnFromItsSettings() {
         val sheet = r.open("9811113401")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The Tasks app (job 31): the owner opens it from home, sees the task register's tasks, sets a follow-up on one and adds one. */
+/** The Tasks app: the owner opens it from home, sees the task register's tasks, sets a follow-up on one and adds one. */
 @RunWith(RobolectricTestRunner::class)
 class TasksJobTest {
     private val r = RegisterScreens()
@@ -52,7 +52,7 @@ class TasksJobTest {
         assertNotEquals("", deadline().value)
     }
 
-    /** Job 31: the Tasks app's (+) opens a new task's form; the task added there is listed when the user is back. */
+    /** The Tasks app's (+) opens a new task's form; the task added there is listed when the user is back. */
     @Test
     fun aTaskAddedWithThePlusButtonIsListed() {
         val home = r.home("9800003102", "Orders")

@@ -20,7 +20,7 @@ class TeamPremiumJobTest {
     fun close() = s.close()
 
     /**
-     * Job 38: the owner of a business on Gold shares premium with a team member from the team list
+     * The owner of a business on Gold shares premium with a team member from the team list
      * on the profile.
      */
     @Test

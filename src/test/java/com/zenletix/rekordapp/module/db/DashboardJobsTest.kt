@@ -40,7 +40,7 @@ class DashboardJobsTest {
     }
 
     /**
-     * Job 32: the Dashboard tab, a new report's board (register, column, Sum) made by touch on a
+     * The Dashboard tab, a new report's board (register, column, Sum) made by touch on a
      * phone-sized screen, then in the report's editor a quick-entry button, whose tap on the
      * dashboard opens the register's entry form.
      */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 46: home's search finds a register's cell by its text once the register has been opened
+ * Home's search finds a register's cell by its text once the register has been opened
  * (its rows are then on the device), lists it under Data beside the register under Registers, and
  * the result starts the row-details screen for that row, which shows its values.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 4: email accounts, from the launcher's login screen. */
+/** Email accounts, from the launcher's login screen. */
 @RunWith(RobolectricTestRunner::class)
 class EmailLoginJobsTest {
     private val s = Screens()

@@ -65,7 +65,7 @@ class ParticipantJobsTest {
         return people
     }
 
-    /** Job 27: home → the register's sheet → Add members → a number and a name → the register's new participant. */
+    /** Home → the register's sheet → Add members → a number and a name → the register's new participant. */
     @Test
     fun ownerAddsAPersonWithTheTypedNameFromHome() {
         addRavi("9811111127", "9822222227")
@@ -150,7 +150,7 @@ class ParticipantJobsTest {
         return ravi
     }
 
-    /** Job 27: a new member's Manage permissions → edit by columns → one column left out → saved, and shown so when opened again. */
+    /** A new member's Manage permissions → edit by columns → one column left out → saved, and shown so when opened again. */
     @Test
     fun aNewMemberIsKeptFromEditingAColumn() {
         val people = addRavi("9811111227", "9822222327")

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: a member of a business at its free register limit asks the owner, on WhatsApp, to upgrade. */
+/** A member of a business at its free register limit asks the owner, on WhatsApp, to upgrade. */
 @RunWith(RobolectricTestRunner::class)
 class AskOwnerJobTest {
     private val s = Screens()

@@ -26,7 +26,7 @@ class PremiumJobsTest {
     fun close() = s.close()
 
     /**
-     * Job 36 (from the register limit, job 37's prompt): Buy on the default monthly tab orders the
+     * From the register limit's prompt: Buy on the default monthly tab orders the
      * plan and opens Razorpay's checkout; unpaid, the app shows its payment-failed sheet and the
      * business stays on the free plan.
      */

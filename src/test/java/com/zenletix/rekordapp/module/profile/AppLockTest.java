@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 41: the PIN switch opens PIN setup; the PIN is entered twice and saved, then checked on unlock. */
+/** The PIN switch opens PIN setup; the PIN is entered twice and saved, then checked on unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 38-44, reached from home's profile button after a phone sign-in. */
+/** Profile jobs, reached from home's profile button after a phone sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val s = Screens()
@@ -248,7 +248,7 @@ class ProfileJobsTest {
         s.until(what = "the new name on the edit screen") { "Shree Traders" in s.texts(edit2) }
     }
 
-    /** Job 40: Edit profile → the business logo → Remove logo: the server holds the default image in place of the logo, and the edit screen shows it. */
+    /** Edit profile → the business logo → Remove logo: the server holds the default image in place of the logo, and the edit screen shows it. */
     @Test
     fun theBusinessLogoIsRemovedFromEditProfile() {
         val phone = "9800001718"

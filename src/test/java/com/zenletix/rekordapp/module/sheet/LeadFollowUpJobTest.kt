@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A lead's card (job 30): its Set follow-up, Assign member and Status update save the follow-up, member and next stage chosen there, and the card shows them. */
+/** A lead's card: its Set follow-up, Assign member and Status update save the follow-up, member and next stage chosen there, and the card shows them. */
 @RunWith(RobolectricTestRunner::class)
 class LeadFollowUpJobTest {
     private val r = RegisterScreens()

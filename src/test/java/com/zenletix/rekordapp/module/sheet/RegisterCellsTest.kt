@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** A register's cells edited in the grid (job 15) and their options (job 20), from home through the register screen. */
+/** A register's cells edited in the grid and their options, from home through the register screen. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterCellsTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.Collections
 
-/** Register jobs from home: a new register opens, its entries, cells, rows and columns (jobs 10–25). */
+/** Register jobs from home: a new register opens, its entries, cells, rows and columns. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobsTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A register's pages (job 22), columns (job 18) and views (job 21), from home through the register screen. */
+/** A register's pages, columns and views, from home through the register screen. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterPagesColumnsTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Collections
 
-/** A register's rows (job 17), footer totals and formulas (job 19), from home through the register screen. */
+/** A register's rows, footer totals and formulas, from home through the register screen. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterRowsTotalsTest {
@@ -108,7 +108,7 @@ class RegisterRowsTotalsTest {
         s.until(what = "each row's value") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("Pen", "3", "5", "16")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "2", "7", "18")) >= 0 } }
     }
 
-    /** Job 19: a register whose formula was made on another phone shows the formula's values here, with no copy of it on this phone. */
+    /** A register whose formula was made on another phone shows the formula's values here, with no copy of it on this phone. */
     @Config(qualifiers = "w900dp-h1400dp")
     @Test
     fun aFormulaMadeElsewhereShowsItsValuesOnAPhoneWithoutTheRegister() {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A register shared and exported (job 23), its PDF template (job 24) and public link (job 25), from home through the register screen. */
+/** A register shared and exported, its PDF template and public link, from home through the register screen. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterShareTest {
@@ -36,7 +36,7 @@ class RegisterShareTest {
     @After
     fun close() = s.close()
 
-    /** Job 23: the toolbar's Share, the share sheet's [row], then "More": the file the server made goes out in the share intent. */
+    /** The toolbar's Share, the share sheet's [row], then "More": the file the server made goes out in the share intent. */
     private fun sharedFromTheToolbar(phone: String, row: String): String {
         // FileProvider keeps its roots per process; each Robolectric test has other directories.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.Config
 
-/** A register's edits queued on the device and pushed by the background work (job 13), from home through the register screen. */
+/** A register's edits queued on the device and pushed by the background work, from home through the register screen. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RegisterSyncTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Entry forms outside the register screen (jobs 14, 15, 32, 35): the dashboard's quick entry's form,
+ * Entry forms outside the register screen: the dashboard's quick entry's form,
  * whose member, status, reminder and date fields open their pickers, the chosen values reaching the
  * server with the entry; then a row's details, opened from its push notification, Back there, and its
  * "Edit this entry" form with the same pickers.

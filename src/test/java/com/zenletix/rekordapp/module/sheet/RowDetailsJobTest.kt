@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Collections
 
-/** A row's details, comments and edit history (job 16), from home through the register screen. */
+/** A row's details, comments and edit history, from home through the register screen. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class RowDetailsJobTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Linked registers (job 28): a column is linked to another register's column, then an entry of that register is picked for a cell. */
+/** Linked registers: a column is linked to another register's column, then an entry of that register is picked for a cell. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class LinkedRegisterJobTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The phone column (job 29): a tap on a number offers its options; a new number typed is saved, Call dials it, WhatsApp opens a chat with it; the column's bulk message request goes to support on WhatsApp. */
+/** The phone column: a tap on a number offers its options; a new number typed is saved, Call dials it, WhatsApp opens a chat with it; the column's bulk message request goes to support on WhatsApp. */
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class PhoneColumnJobTest {
