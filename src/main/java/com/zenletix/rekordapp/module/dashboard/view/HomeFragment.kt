@@ -85,7 +85,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         }
 
         observeEvent(activityViewModel.selectedRegister) {
-            HomeFragmentOnViewModelSetupLambda4(viewModel, this)(it)
+            HomeFragmentPinStateUpdater(viewModel, this)(it)
         }
 
         // The existing slider adapter is reused when present. The tab mediator is attached again
@@ -131,11 +131,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
 
 
         observeEvent(viewModel.profileImage) {
-            HomeFragmentOnViewModelSetupLambda8(viewModel, this)(it)
+            HomeFragmentViewPagerListRefresher(viewModel, this)(it)
         }
 
         observeEvent(viewModel.message) {
-            HomeFragmentOnViewModelSetupLambda9(viewModel)(it)
+            HomeFragmentToastMessageHandler(viewModel)(it)
         }
 
         observeEvent(viewModel.contactUsLive) {
@@ -228,10 +228,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         }
 
         observeEvent(activityViewModel.communityId) {
-            HomeFragmentOnViewModelSetupLambda16(viewModel)(it)
+            HomeFragmentCommunityIdForwarder(viewModel)(it)
         }
         observeEvent(viewModel.communityId) {
-            HomeFragmentOnViewModelSetupLambda17(viewModel)(it)
+            HomeFragmentHomeResponseLoader(viewModel)(it)
         }
         observeEvent(viewModel.profileRefresh) {
             activityViewModel.refreshProfile.call()
@@ -341,7 +341,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         }
 
         observeEvent(viewModel.isGroupLessFive) {
-            HomeFragmentOnViewModelSetupLambda25(viewModel, this)(it)
+            HomeFragmentListPaddingUpdater(viewModel, this)(it)
         }
 
         // Empty groups open the category screen from HomeActivity, which hosts this fragment.
@@ -494,7 +494,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             if (viewModel.appPreference.refresh) {
                 viewModel.appPreference.putRefresh()
                 viewModel.viewModelScope.launch {
-                    HomeFragmentOnResumeLambda(viewModel)(this)
+                    HomeFragmentCommunityIdReloader(viewModel)(this)
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentItemViewMod
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class HomeFragmentOnViewModelSetupLambda4(private val viewModel: HomeFragmentViewModel,private val fragment: HomeFragment)
+internal class HomeFragmentPinStateUpdater(private val viewModel: HomeFragmentViewModel,private val fragment: HomeFragment)
     : (List<HomeFragmentItemViewModel>) -> Unit{
     override operator fun invoke(listHomeFragmentViewModel: List<HomeFragmentItemViewModel>): Unit {
 

@@ -3,7 +3,7 @@ package com.zenletix.rekordapp.module.dashboard.view
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class HomeFragmentOnViewModelSetupLambda8(private val viewModel: HomeFragmentViewModel,private val fragment: HomeFragment)
+internal class HomeFragmentViewPagerListRefresher(private val viewModel: HomeFragmentViewModel,private val fragment: HomeFragment)
     : (String?) -> Unit{
     override operator fun invoke(it: String?): Unit {
 

@@ -4,7 +4,7 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class HomeFragmentOnViewModelSetupLambda16(private val viewModel: HomeFragmentViewModel)
+internal class HomeFragmentCommunityIdForwarder(private val viewModel: HomeFragmentViewModel)
     : (String) -> Unit{
     /**
      * Forwards every community id received to communityId, so its observers see each update.

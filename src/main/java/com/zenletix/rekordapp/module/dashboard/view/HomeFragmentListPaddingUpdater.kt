@@ -4,7 +4,7 @@ import androidx.core.view.updatePadding
 import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class HomeFragmentOnViewModelSetupLambda25(private val viewModel: HomeFragmentViewModel,private val fragment: HomeFragment)
+internal class HomeFragmentListPaddingUpdater(private val viewModel: HomeFragmentViewModel,private val fragment: HomeFragment)
     : (Boolean) -> Unit{
     override operator fun invoke(it: Boolean): Unit {
 

@@ -5,7 +5,7 @@ import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class HomeFragmentOnResumeLambda(private val viewModel: HomeFragmentViewModel) {
+internal class HomeFragmentCommunityIdReloader(private val viewModel: HomeFragmentViewModel) {
     suspend operator fun invoke(scope: CoroutineScope): Unit {
 
         // Runs on resume so communityId follows the value last saved under "communityId" in

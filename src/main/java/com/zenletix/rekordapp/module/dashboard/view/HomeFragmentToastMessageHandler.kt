@@ -4,7 +4,7 @@ import com.zenletix.rekordapp.module.dashboard.viewModel.HomeFragmentViewModel
 import com.zenletix.rekordapp.utils.toast
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class HomeFragmentOnViewModelSetupLambda9(private val viewModel: HomeFragmentViewModel)
+internal class HomeFragmentToastMessageHandler(private val viewModel: HomeFragmentViewModel)
     : (String?) -> Unit{
     override operator fun invoke(msg: String?): Unit {
 
