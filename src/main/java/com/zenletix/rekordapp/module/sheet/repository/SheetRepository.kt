@@ -379,7 +379,7 @@ class SheetRepository @Inject constructor(
     ): Flow<Resource<SheetData>> {
         // Parsing and the saveCallResult callback run on Dispatchers.IO.
         return flow {
-                sheetJsonParse2(
+                sheetJsonParse(
                     dataResponse,
                     refreshWithRegisterContentApi,
                     source,

@@ -19,7 +19,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import kotlin.math.min
 
-internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse2(
+internal suspend fun FlowCollector<Resource<SheetData>>.sheetJsonParse(
     sheetDataResponse: SheetDataResponse,
     refreshWithRegisterContentApi: AliveData<Int>?,
     source: String,
