@@ -25,7 +25,7 @@ import com.zenletix.rekordapp.Api.orderApiResponse.OrderStatusApiResponse
 import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Helper.Widgets
-import com.zenletix.rekordapp.module.participants.model.ContactData1
+import com.zenletix.rekordapp.module.participants.model.ContactData
 import com.zenletix.rekordapp.Pages.HomePage.Events.SelectContactDataEvent
 import com.zenletix.rekordapp.Pages.HomePage.Events.UnSelectedContactDataEvent
 import com.zenletix.rekordapp.Pages.community.adapter.ContactListAdapter
@@ -131,7 +131,7 @@ class AddContactActivity : AppCompatActivity() {
         }
 
         addContactBtn.setOnClickListener {
-            var data = mutableListOf<ContactData1>()
+            var data = mutableListOf<ContactData>()
             selectContactData.forEach {
 
 
@@ -142,7 +142,7 @@ class AddContactActivity : AppCompatActivity() {
 
                     var original = it.number.substring(it.number.length - 10, it.number.length)
 
-                    data.add(ContactData1(it.name, original))
+                    data.add(ContactData(it.name, original))
 
                 }
 

@@ -25,7 +25,7 @@ import com.zenletix.rekordapp.Pages.HomePage.Events.SelectContactDataEvent
 import com.zenletix.rekordapp.Pages.HomePage.Events.UnSelectedContactDataEvent
 import com.zenletix.rekordapp.Pages.attandance.AttandanceActivity
 import com.zenletix.rekordapp.Pages.community.AddContactObj
-import com.zenletix.rekordapp.module.participants.model.ContactData1
+import com.zenletix.rekordapp.module.participants.model.ContactData
 import com.zenletix.rekordapp.Pages.community.ContactVO
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
@@ -96,7 +96,7 @@ class ContactListAdapter(var data: List<ContactVO>, val c: Activity, val support
 
                     // Keep only the last 10 digits of the number
                     val contactData = item.number.substring(item.number.length - 10, item.number.length)
-                    val data = arrayListOf<ContactData1>(ContactData1(item.name, contactData))
+                    val data = arrayListOf<ContactData>(ContactData(item.name, contactData))
                     // obj is built before the branch, so a null communityId throws on every path,
                     // even the record-sheet one.
                     val obj = AddContactObj(data, communityId!!)

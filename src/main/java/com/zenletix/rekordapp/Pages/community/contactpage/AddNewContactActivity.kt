@@ -24,7 +24,7 @@ import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Helper.Widgets
 import com.zenletix.rekordapp.Pages.attandance.AttandanceActivity
 import com.zenletix.rekordapp.Pages.community.AddContactObj
-import com.zenletix.rekordapp.module.participants.model.ContactData1
+import com.zenletix.rekordapp.module.participants.model.ContactData
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R
@@ -93,7 +93,7 @@ class AddNewContactActivity : AppCompatActivity() {
                     // non-empty number within the length filter, matching the input indicator.
                     if(findViewById<TextInputEditText>(R.id.numberInput).text!!.toString().length == 10
                         || findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCode != "91") {
-                        val contactData = arrayOf(ContactData1(
+                        val contactData = arrayOf(ContactData(
                             findViewById<TextInputEditText>(R.id.nameInput).text!!.toString(),
                             "${findViewById<TextInputEditText>(R.id.numberInput).text}"))
                         val addContactObj = AddContactObj(members = arrayListOf(*contactData), communityId = communityId)

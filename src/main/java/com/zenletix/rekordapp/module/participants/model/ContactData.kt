@@ -3,6 +3,6 @@ package com.zenletix.rekordapp.module.participants.model
 /**
  * Both fields are required and non-null; neither has a default value.
  */
-data class ContactData1(
+data class ContactData(
     val name: String, val phoneNumber: String
 )
