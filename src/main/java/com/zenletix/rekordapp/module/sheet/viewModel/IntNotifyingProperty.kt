@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -8,11 +9,9 @@ class IntNotifyingProperty(
     private val viewModel: SheetCellItemViewModel
 ) : ObservableProperty<Int>(initialValue) {
     /**
-     * Fires on every assignment, even an unchanged one; 53 must match the generated binding field
-     * id.
+     * Fires on every assignment, even an unchanged one.
      */
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-        // data binding field id
-        viewModel.notifyPropertyChanged(53)
+        viewModel.notifyPropertyChanged(BR.valueDetailsCount)
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 
+import com.zenletix.rekordapp.BR
 import com.zenletix.rekordapp.base.model.AliveData
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
@@ -35,8 +36,7 @@ class SheetColumnItemFooterViewModel @Inject constructor(
 
     private fun setUpdateValue(value: String) {
         updateValueData.call(value)
-        // data binding field id
-        notifyPropertyChanged(49)
+        notifyPropertyChanged(BR.updateValue)
     }
 
     init {

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
 import com.zenletix.rekordapp.base.model.AliveData
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import android.content.Context
@@ -386,7 +387,7 @@ class SheetColumnShortFilterViewModel  constructor(
                   custom.value = ""
               }
           }
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     fun resetSort(){

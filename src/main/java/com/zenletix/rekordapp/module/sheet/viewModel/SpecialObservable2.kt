@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -12,10 +13,9 @@ class SpecialObservable2(initialValue: Any?, private val model: LinkSheetCellIte
         newValue: Any?
     ) {
         // Casting to non-null Int throws on null as well as on other types. Every change notifies
-        // id 53.
+        // valueDetailsCount.
         newValue as Int
         oldValue as Int
-        // data binding property id
-        model.notifyPropertyChanged(53)
+        model.notifyPropertyChanged(BR.valueDetailsCount)
     }
 }

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -11,10 +12,9 @@ class SpecialObservable3(initialValue: Any?, private val model: LinkSheetCellIte
         oldValue: Any?,
         newValue: Any?
     ) {
-        // Null is allowed here, but any other non-String type throws. Every change notifies id 52.
+        // Null is allowed here, but any other non-String type throws. Every change notifies url.
         newValue as String?
         oldValue as String?
-        // data binding property id
-        model.notifyPropertyChanged(52)
+        model.notifyPropertyChanged(BR.url)
     }
 }

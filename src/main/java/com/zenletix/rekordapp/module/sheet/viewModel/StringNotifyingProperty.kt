@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -8,15 +9,13 @@ class StringNotifyingProperty(
     private val viewModel: SheetCellItemViewModel
 ) : ObservableProperty<String?>(initialValue) {
     /**
-     * Fires on every assignment, even an unchanged one; 52 must match the generated binding field
-     * id.
+     * Fires on every assignment, even an unchanged one.
      */
     override fun afterChange(
         property: KProperty<*>,
         oldValue: String?,
         newValue: String?
     ) {
-        // data binding field id
-        viewModel.notifyPropertyChanged(52)
+        viewModel.notifyPropertyChanged(BR.url)
     }
 }

@@ -1,5 +1,7 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
+
 suspend fun SheetCellItemViewModel.updateFiveRowAnimation(
     haveAmin: Int?
 ) {
@@ -12,6 +14,5 @@ suspend fun SheetCellItemViewModel.updateFiveRowAnimation(
     } else {
         animation.set(false)
     }
-    // 0 refreshes every bound property
-    notifyPropertyChanged(0)
+    notifyPropertyChanged(BR._all)
 }

@@ -1,5 +1,7 @@
 package com.zenletix.rekordapp.module.sheet.viewModel
 
+import com.zenletix.rekordapp.BR
+
 fun LinkSheetCellItemViewModel.updateValueInFiveRowAnimation(haveAmin: Int?) {
     if (haveAmin != null) {
         // Animates only the cell at index 0, only while calculation is closed, and only when
@@ -8,6 +10,5 @@ fun LinkSheetCellItemViewModel.updateValueInFiveRowAnimation(haveAmin: Int?) {
     } else {
         animation.set(false)
     }
-    // 0 notifies every bound property
-    notifyPropertyChanged(0)
+    notifyPropertyChanged(BR._all)
 }
