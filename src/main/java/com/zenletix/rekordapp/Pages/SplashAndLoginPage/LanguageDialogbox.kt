@@ -35,7 +35,7 @@ class LanguageDialogbox(val c : Activity) : DialogFragment() {
         )
         this.contextDialog = this;
 
-        activity = c as Activity;
+        activity = c;
 
         firebaseAnalytics =  FirebaseAnalytics.getInstance(activity);
 

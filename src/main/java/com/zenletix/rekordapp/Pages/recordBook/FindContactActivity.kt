@@ -37,7 +37,6 @@ import com.zenletix.rekordapp.Pages.community.AddContactObj
 import com.zenletix.rekordapp.Pages.community.ContactVO
 import com.zenletix.rekordapp.Pages.community.adapter.SelectedContactListAdapter
 import com.zenletix.rekordapp.Pages.recordBook.adapter.FindContactAdapter
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableColumnDataList
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.sheet2.SheetActivityV2
@@ -405,7 +404,7 @@ class FindContactActivity : AppCompatActivity() {
                     // This writes into the shared table model at the activity's rowIndex and
                     // columnIndex rather than at the selectedRow and selectedindex parameters. The
                     // flags that follow tell the sheet screens to refresh and show typedText.
-                    val tempTextBox = TableModal.tableColumnList[rowIndex][columnIndex] as TableColumnDataList
+                    val tempTextBox = TableModal.tableColumnList[rowIndex][columnIndex]
                     tempTextBox.value = typedText
                     ConstantHelper.DATA_REFRESH_REQUIRED = true
                     SheetV2Constants.NEW_DATA_ADDED = true
@@ -419,7 +418,7 @@ class FindContactActivity : AppCompatActivity() {
                 findViewById<LinearLayout>(R.id.spinKitMasterView).visibility = View.GONE
                     // Keep the edit locally and queue the request for a later retry
                     if (selectedRow != -1 && selectedindex != -1){
-                        val tempTextBox = TableModal.tableColumnList[rowIndex][columnIndex] as TableColumnDataList
+                        val tempTextBox = TableModal.tableColumnList[rowIndex][columnIndex]
                         tempTextBox.value = typedText
                         ConstantHelper.DATA_REFRESH_REQUIRED = true
                         SheetV2Constants.NEW_DATA_ADDED = true

@@ -21,7 +21,6 @@ import com.zenletix.rekordapp.Api.orderApiResponse.OrderStatusApiResponse
 import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Pages.recordBook.adapter.FormulaColumnListAdpater
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableTitleDataList
 import com.zenletix.rekordapp.Pages.recordBook.event.FormulaColumSelectedEvent
 import com.zenletix.rekordapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -77,7 +76,7 @@ class FormulaAddActivity : AppCompatActivity() {
         sheetId = "${intent.getStringExtra("sheetId")}"
         editBool = intent.getBooleanExtra("edit", false)
         tv_toolbar_title.text =
-            "Add Formula to " + (TableModal.tableTitleList[columnIndex] as TableTitleDataList).value
+            "Add Formula to " + TableModal.tableTitleList[columnIndex].value
 
         val displayMetrics = resources.displayMetrics
         // The area is sized to 30% of the screen height; a 2000 px tall display gives 600 px.
@@ -101,11 +100,11 @@ class FormulaAddActivity : AppCompatActivity() {
             return@OnTouchListener true
         })
         itemName.text =
-            (TableModal.tableTitleList[columnIndex] as TableTitleDataList).value + " (previous row)"
+            TableModal.tableTitleList[columnIndex].value + " (previous row)"
         itemLv.setOnClickListener {
             EventBus.getDefault().post(
                 FormulaColumSelectedEvent(
-                    TableModal.tableTitleList[columnIndex] as TableTitleDataList,
+                    TableModal.tableTitleList[columnIndex],
                     columnIndex,
                     columnIndex
                 )
@@ -115,7 +114,7 @@ class FormulaAddActivity : AppCompatActivity() {
         initRecyclerView()
         if (editBool) {
             formulaArrayList.clear()
-            val list = (TableModal.tableTitleList[columnIndex] as TableTitleDataList).formula as MutableList<String>
+            val list = TableModal.tableTitleList[columnIndex].formula as MutableList<String>
             list.forEach {
                 formulaArrayList.add(it)
             }
@@ -127,7 +126,7 @@ class FormulaAddActivity : AppCompatActivity() {
                 if (TableModal.columnNameList.contains(it.removePrefix("$"))) {
                     val index: Int = TableModal.columnNameList.indexOf(it.removePrefix("$"))
                     text =
-                        " " + (TableModal.tableTitleList[index] as TableTitleDataList).value
+                        " " + TableModal.tableTitleList[index].value
                     val spannableString = SpannableString(text)
                     val randomIndex = Random.nextInt(randomColorList.size)
                     val randomColor = randomColorList[randomIndex]
@@ -278,7 +277,7 @@ class FormulaAddActivity : AppCompatActivity() {
     fun onMessageEvent(event: FormulaColumSelectedEvent) {
         // The "(previous row)" item posts an event whose index equals columnIndex, so that token
         // gets a "$" prefix; picking any other column adds its plain column name.
-        val columnParam: String = TableModal.columnNameList[event.index] as String
+        val columnParam: String = TableModal.columnNameList[event.index]
         addFormulaArray(
             if (event.columnIndex == event.index) "$${columnParam}" else columnParam,
             event.value.value,
@@ -408,9 +407,9 @@ class FormulaAddActivity : AppCompatActivity() {
                     val mFirebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
                     mFirebaseAnalytics.logEvent("REGISTER_COLUMN_ADD_FORMULA_COMPLETED", Bundle())
 
-                    (TableModal.tableTitleList[columnIndex] as TableTitleDataList).formula =
+                    TableModal.tableTitleList[columnIndex].formula =
                         formulaObj.formula.formulaArray
-                    (TableModal.tableTitleList[columnIndex] as TableTitleDataList).formulaString =
+                    TableModal.tableTitleList[columnIndex].formulaString =
                         formulaObj.formula.formulaString
 
                     Toast.makeText(

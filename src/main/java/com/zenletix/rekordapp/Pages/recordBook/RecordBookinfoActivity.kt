@@ -169,7 +169,7 @@ class RecordBookinfoActivity : AppCompatActivity() {
     }
 
     fun initRecyclerView() {
-        val mActivity: Activity = ac as Activity
+        val mActivity: Activity = ac
         val linearLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(mActivity)
         communityListRecycler.layoutManager = linearLayoutManager
         // The adapter starts on the empty `data` list. Later results are pushed through

@@ -380,7 +380,7 @@ class AddSaleActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSelected
     fun initRecyclerView() {
         val manager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         addedPhotoRecyclerView.layoutManager = manager
-        adapter = CashInImageRecycler(photoList as MutableList<Uri>, this, photoCountTv)
+        adapter = CashInImageRecycler(photoList, this, photoCountTv)
         addedPhotoRecyclerView.adapter = adapter
 
     }

@@ -159,7 +159,7 @@ class TemplatesDemoActivity : AppCompatActivity() {
     fun initContentRecyclerView() {
         val manager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         findViewById<RecyclerView>(R.id.tablerecyclerViewVertical).layoutManager =
-            manager as RecyclerView.LayoutManager?
+            manager
         adapterContent = TableColumnVerticalAdapter()
         adapterContent.newInstance(
             this,
@@ -174,7 +174,7 @@ class TemplatesDemoActivity : AppCompatActivity() {
     fun initRecycler() {
         val manager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         findViewById<RecyclerView>(R.id.tablerecyclerViewTitle).layoutManager =
-            manager as RecyclerView.LayoutManager?
+            manager
         adapter = TableTitleAdapter(
             this,
             TableModal.tableTitleList,
@@ -188,7 +188,7 @@ class TemplatesDemoActivity : AppCompatActivity() {
     fun initChatRecyclerView() {
         val manager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         findViewById<RecyclerView>(R.id.chatViewTableRecycler).layoutManager =
-            manager as RecyclerView.LayoutManager?
+            manager
         adapterChat = ChatViewTableAdapter(
             this,
             TableModal.tableColumnList,

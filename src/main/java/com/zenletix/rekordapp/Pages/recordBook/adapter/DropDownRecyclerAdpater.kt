@@ -26,7 +26,6 @@ import com.zenletix.rekordapp.Pages.recordBook.TableNewEntryActivity
 import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.DropDownBottomSheets
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.DropDownData
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableTitleDataList
 import com.zenletix.rekordapp.Pages.recordBook.event.DropDownValueEvent
 import com.zenletix.rekordapp.Pages.recordBook.event.UpdateRowEvent
 import com.zenletix.rekordapp.R
@@ -83,10 +82,9 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
                     TableNewEntryActivity.dropDownValue.clear()
                     TableNewEntryActivity.dropDownValue.add(item.value)
                     TableNewEntryActivity.updatedIndex = columnIndex
-                    // The cast throws unless the entry at columnIndex is a TableTitleDataList.
                     // Both events carry the same row, column, type and value.
-                    EventBus.getDefault().post(DropDownValueEvent(rowIndex, columnIndex, (TableModal.tableTitleList[columnIndex] as TableTitleDataList).dataType ,item.value))
-                    EventBus.getDefault().post(UpdateRowEvent(rowIndex, columnIndex, (TableModal.tableTitleList[columnIndex] as TableTitleDataList).dataType ,item.value))
+                    EventBus.getDefault().post(DropDownValueEvent(rowIndex, columnIndex, TableModal.tableTitleList[columnIndex].dataType ,item.value))
+                    EventBus.getDefault().post(UpdateRowEvent(rowIndex, columnIndex, TableModal.tableTitleList[columnIndex].dataType ,item.value))
                     dropDownBottomSheets.dismiss()
             }
         }
@@ -197,7 +195,7 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
                     // The option taken when the request was sent is dropped from data and
                     // multiOptions by equality.
                     data.remove(removeItem)
-                    (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!.remove(
+                    TableModal.tableTitleList[columnIndex].multiOptions!!.remove(
                         removeItem
                     )
                     notifyDataSetChanged()
@@ -234,7 +232,7 @@ class DropDownRecyclerAdpater(var data: MutableList<DropDownData>, val c:Activit
                 val body = response.body()
                 if(body != null && body.success){
                     data[index].value = option
-                    (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!.forEach {
+                    TableModal.tableTitleList[columnIndex].multiOptions!!.forEach {
                         // Every option equal to oldOption is renamed, so duplicates all change
                         // together.
                         if(it.value == oldOption) {

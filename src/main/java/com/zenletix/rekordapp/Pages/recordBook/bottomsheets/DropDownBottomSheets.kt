@@ -24,7 +24,6 @@ import com.zenletix.rekordapp.Pages.recordBook.TableNewEntryActivity
 import com.zenletix.rekordapp.Pages.recordBook.adapter.DropDownRecyclerAdpater
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.DropDownData
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableTitleDataList
 import com.zenletix.rekordapp.Pages.recordBook.event.DropDownValueEvent
 import com.zenletix.rekordapp.Pages.recordBook.event.UpdateRowEvent
 import com.zenletix.rekordapp.R
@@ -37,8 +36,7 @@ import retrofit2.Response
 
 /**
  * Bottom sheet for picking a value from the option list of TableModal.tableTitleList[columnIndex].
- * That entry must be a TableTitleDataList. Adding options is offered only when dropListCheck is
- * true.
+ * Adding options is offered only when dropListCheck is true.
  */
 class DropDownBottomSheets(
     val hostActivity: Activity,
@@ -161,7 +159,7 @@ class DropDownBottomSheets(
                     DropDownValueEvent(
                         rowIndex,
                         columnIndex,
-                        (TableModal.tableTitleList[columnIndex] as TableTitleDataList).dataType,
+                        TableModal.tableTitleList[columnIndex].dataType,
                         ""
                     )
                 )
@@ -171,7 +169,7 @@ class DropDownBottomSheets(
                     UpdateRowEvent(
                         rowIndex,
                         columnIndex,
-                        (TableModal.tableTitleList[columnIndex] as TableTitleDataList).dataType,
+                        TableModal.tableTitleList[columnIndex].dataType,
                         ""
                     )
                 )
@@ -215,7 +213,7 @@ class DropDownBottomSheets(
 
                 val list: MutableList<DropDownData>
 
-                val listData = (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions
+                val listData = TableModal.tableTitleList[columnIndex].multiOptions
 
                 // When the column has no options, typing leaves the adapter unchanged. Matching is
                 // a case-insensitive substring test; for example, "app" matches "Apple".
@@ -256,7 +254,7 @@ class DropDownBottomSheets(
             // message.
             override fun onSearchViewClosed() {
                 if (adapter != null)
-                    adapter!!.updateDataset((TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!)
+                    adapter!!.updateDataset(TableModal.tableTitleList[columnIndex].multiOptions!!)
 
                 searchMsgTv.visibility = View.GONE
             }
@@ -273,7 +271,7 @@ class DropDownBottomSheets(
             LinearLayoutManager(hostActivity, RecyclerView.VERTICAL, false)
 
 
-        val list = (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions
+        val list = TableModal.tableTitleList[columnIndex].multiOptions
 
         adapter = DropDownRecyclerAdpater(
             list!!,
@@ -289,7 +287,7 @@ class DropDownBottomSheets(
     }
 
     fun setHeightRecycler(){
-        val list = (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions
+        val list = TableModal.tableTitleList[columnIndex].multiOptions
 
         // With more than 4 options the list container gets a fixed height so it scrolls; for
         // example, 5 options gives the 340 dimension. Otherwise it wraps its content. multiOptions
@@ -346,14 +344,14 @@ class DropDownBottomSheets(
                     // adapter, so the search and later sheets see it too. The text is the one
                     // read from nameInput when the request was sent.
                     if (response.body()?.success == true) {
-                        (TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!
+                        TableModal.tableTitleList[columnIndex].multiOptions!!
                             .add(DropDownData(optionText))
 
                         addoptionLv.visibility = View.GONE
                         titleTv.text = "Select One"
                         addBtn.visibility = View.VISIBLE
 
-                        adapter!!.updateDataset((TableModal.tableTitleList[columnIndex] as TableTitleDataList).multiOptions!!)
+                        adapter!!.updateDataset(TableModal.tableTitleList[columnIndex].multiOptions!!)
                         adapter!!.updateDeleteCheck(false)
                         // Recomputed because adding an option can push the count past 4 and switch
                         // the list to a fixed height.

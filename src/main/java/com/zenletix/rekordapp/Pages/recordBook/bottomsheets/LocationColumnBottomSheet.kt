@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.DropDownData
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableColumnDataList
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.Pages.recordBook.datattypeActivity.LocationSelectActivity
@@ -128,7 +127,7 @@ class LocationColumnBottomSheet(
             // lat and lng are sent only when the stored cell has at least one detailed entry whose
             // first entry holds a geoLocation. Without them, LocationSelectActivity gets only the
             // row, column and sheet extras. This reads TableModal.tableColumnList, not listItem.
-            if(TableModal.tableColumnList.get(rowIndex).get(columnIndex).detailedValue.isNotEmpty() && (TableModal.tableColumnList.get(rowIndex).get(columnIndex).detailedValue.get(0) as DropDownData).geoLocation!=null)
+            if(TableModal.tableColumnList.get(rowIndex).get(columnIndex).detailedValue.isNotEmpty() && TableModal.tableColumnList.get(rowIndex).get(columnIndex).detailedValue.get(0).geoLocation!=null)
             {
 
                 intent.putExtra("lat",TableModal.tableColumnList.get(rowIndex).get(columnIndex).detailedValue.get(0).geoLocation!!.lat)

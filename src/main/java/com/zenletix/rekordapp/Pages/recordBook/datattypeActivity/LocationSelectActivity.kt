@@ -23,7 +23,6 @@ import com.zenletix.rekordapp.Constants.ConstantHelper
 import com.zenletix.rekordapp.Api.orderApiResponse.OrderStatusApiResponse
 import com.zenletix.rekordapp.Pages.bill.AddBillActivity
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
-import com.zenletix.rekordapp.Pages.recordBook.RowsValueData
 import com.zenletix.rekordapp.Pages.recordBook.TableNewEntryActivity
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.DropDownData
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
@@ -181,10 +180,10 @@ class LocationSelectActivity : AppCompatActivity(),
                     val newGeoLocationData = GeoLocationData(lat!!.toString(), lng!!.toString())
                     // address2 holds the first address line from the last successful lookup.
                     val newDropDownData = DropDownData(address!!, newGeoLocationData)
-                    (TableNewEntryActivity.rowsValueDataList[columnIndex] as RowsValueData).detailedValue!!.clear()
-                    (TableNewEntryActivity.rowsValueDataList[columnIndex] as RowsValueData).detailedValue =
+                    TableNewEntryActivity.rowsValueDataList[columnIndex].detailedValue!!.clear()
+                    TableNewEntryActivity.rowsValueDataList[columnIndex].detailedValue =
                         arrayListOf(newDropDownData)
-                    (TableNewEntryActivity.rowsValueDataList[columnIndex] as RowsValueData).value =
+                    TableNewEntryActivity.rowsValueDataList[columnIndex].value =
                         tv_address2.text.toString()
                     ConstantHelper.DATA_REFRESH_REQUIRED = true
                     finish()
