@@ -576,7 +576,6 @@ class MainActivity() : LocalizationActivity() {
                         // Both timestamps are in seconds.
                         val referrerClickTime: Long = response.referrerClickTimestampSeconds;
                         val appInstallTime: Long = response.installBeginTimestampSeconds;
-                        val instantExperienceLaunched: Boolean = response.googlePlayInstantParam;
                         //   call api to save the referrer
                         updateMarketingSource(referrerUrl, referrerClickTime, appInstallTime);
                         referrerClient.endConnection()

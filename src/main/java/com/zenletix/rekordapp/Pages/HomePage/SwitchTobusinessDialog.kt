@@ -45,7 +45,6 @@ class SwitchTobusinessDialog(val c: Activity, val fm: FragmentManager, val showA
         // Set in onStart, after the dialog window exists. Width is 85% of the screen (1080 px
         // gives 918 px), and height wraps the content.
         val width = (metrics.widthPixels * 0.85).toInt()
-        val height = (resources.displayMetrics.heightPixels * 1).toInt()
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     }

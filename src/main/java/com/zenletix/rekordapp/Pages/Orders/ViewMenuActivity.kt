@@ -78,7 +78,6 @@ class ViewMenuActivity : AppCompatActivity() {
       bottonView = findViewById(R.id.constraintLayout4)
       toolbarTitle = findViewById(R.id.tv_toolbar_title)
       toolbarImage = findViewById(R.id.toolbarImage)
-        val tvToolbar: TextView = findViewById(R.id.tv_toolbar_title)
 
         toolbar = findViewById(R.id.myCommunityToolBar)
         setSupportActionBar(toolbar)

@@ -174,7 +174,6 @@ class AddItemSearchActivity : AppCompatActivity() {
                     // list already holds.
                     if (response.body()?.success == true) {
                         inventoryTabsData = response.body()!!.data.tabs
-                        val list = mutableListOf<InventoryMasterTabsItems>()
                         inventoryTabsData.forEach {
                             itemList.addAll(it.items)
                         }

@@ -76,7 +76,6 @@ class LanguageDialogbox(val c : Activity) : DialogFragment() {
         super.onStart()
         // Example: a screen 1080 px wide gives a dialog 972 px wide.
         val width = (resources.displayMetrics.widthPixels * 0.90).toInt()
-        val height = (resources.displayMetrics.heightPixels).toInt()
 
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the height follows the content.
         this.dialog!!.getWindow()?.setLayout(width, -2)

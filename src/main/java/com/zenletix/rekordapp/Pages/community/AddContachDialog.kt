@@ -60,9 +60,8 @@ class AddContachDialog constructor(val c: Activity,val title: String,val desc: S
         super.onStart()
         val resources: Resources = resources
         // The dialog width is 85% of the screen, e.g. a 1080 px wide screen gives 918 px. The
-        // height wraps the content; the computed screen height is not used.
+        // height wraps the content.
         val width = ((resources.displayMetrics.widthPixels) * 0.85).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(
             width,
 

@@ -242,7 +242,6 @@ class AddContactActivity : AppCompatActivity() {
     }
 
     fun getContact() {
-        val list = ArrayList<ContactVO?>()
         val projection = arrayOf(
                 ContactsContract.CommonDataKinds.Phone._ID,
                 ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
@@ -260,7 +259,6 @@ class AddContactActivity : AppCompatActivity() {
 
 
 
-        val listPhoneNumber = ArrayList<String>()
         // `query` can return null. When the count is zero the loop is skipped, and the screen is
         // given an empty list.
         if (cursor!!.count > 0) {

@@ -87,7 +87,6 @@ class PermissionDialogFragment(
         // The dialog takes 85% of the screen width, so a 1080 px wide screen gives 918 px. Its
         // height wraps the content.
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
     fun initRecyclerView() {

@@ -781,7 +781,6 @@ class ChatViewTableActivity:LocalizationActivity() {
                 // so no share starts. Both streams are closed in finally whether or not the copy
                 // finished.
                 val fileReader = ByteArray(4096)
-                val fileSize = body.contentLength()
 
                 inputStream = body.byteStream()
                 outputStream = FileOutputStream(futureStudioIconFile)

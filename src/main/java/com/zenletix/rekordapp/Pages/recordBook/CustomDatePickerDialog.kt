@@ -101,7 +101,6 @@ class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:I
                             EventBus.getDefault().post(UpdateRowEvent(rowIndex = selectedRow, selectedIndex = position, dataType = "date",displayDate))
                         }
                     }else{
-                        operationMode = true
                         this@CustomDatePickerDialog.data.value = displayDate
                         EventBus.getDefault().post(UpdateRowEvent(rowIndex = selectedRow, selectedIndex = position, dataType = "date",displayDate))
                     }
@@ -118,7 +117,6 @@ class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:I
         // Width is 85% of the screen, e.g. 918 px on a 1080 px display, and the height wraps the
         // content.
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = (resources.displayMetrics.heightPixels)
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

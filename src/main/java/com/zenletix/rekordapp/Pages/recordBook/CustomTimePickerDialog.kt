@@ -141,7 +141,6 @@ class CustomTimePickerDialog(
         val metrics = resources.displayMetrics
         // Dialog width is 85% of the screen, e.g. 1080 px -> 918 px.
         val width = (metrics.widthPixels * 0.85).toInt()
-        val height = metrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

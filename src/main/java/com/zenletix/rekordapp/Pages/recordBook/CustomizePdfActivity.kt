@@ -190,23 +190,22 @@ class CustomizePdfActivity : AppCompatActivity(), BSImagePicker.OnSingleImageSel
                 // The picture is compressed to WEBP with a width constraint of 300 before upload.
                 // The spinner container is handed to the upload helper as its progress view.
                 GlobalScope.launch(Dispatchers.Main) {
-                    val compressedImageFile =
-                        Compressor.compress(this@CustomizePdfActivity, File(imgDecodableString)) {
-                            default(300, format = Bitmap.CompressFormat.WEBP)
-                        }
-                        .also {
+                    Compressor.compress(this@CustomizePdfActivity, File(imgDecodableString)) {
+                        default(300, format = Bitmap.CompressFormat.WEBP)
+                    }
+                    .also {
 
 
-                            val container = findViewById<LinearLayout>(R.id.spinKitMasterView)
-                            Widgets.UploadImages(
-                                container,
-                                it.path,
-                                this@CustomizePdfActivity,
-                                imageUri!!,
-                                1,
-                                0
-                            )
-                        }
+                        val container = findViewById<LinearLayout>(R.id.spinKitMasterView)
+                        Widgets.UploadImages(
+                            container,
+                            it.path,
+                            this@CustomizePdfActivity,
+                            imageUri!!,
+                            1,
+                            0
+                        )
+                    }
                 }
             }
         }

@@ -1412,7 +1412,6 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
                 // closed in finally on every path. The "2:" and "3:" toast prefixes tell the inner
                 // and outer failures apart.
                 val fileReader = ByteArray(4096)
-                val fileSize = body.contentLength()
                 inputStream = body.byteStream()
                 outputStream =
                         FileOutputStream(futureStudioIconFile)

@@ -79,7 +79,6 @@ class SheetPermissionDialog(val c: Activity, val userId:String, val phoneNumber:
         super.onStart()
         // Dialog width is 85% of the screen, e.g. 1080 px gives 918 px; height wraps content.
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width,WindowManager.LayoutParams.WRAP_CONTENT)
     }
 

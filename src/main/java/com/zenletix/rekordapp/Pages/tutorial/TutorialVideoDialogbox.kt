@@ -79,7 +79,6 @@ class TutorialVideoDialogbox (val supportFragmentManager: FragmentManager) : Sup
         return context!!.resources.getDimension(R.dimen.rounder_corner_dimen)
     }
     override fun getPeekHeight(): Int{
-        val width = resources.displayMetrics.widthPixels
         // The sheet peeks at 90% of the screen height. For example, a 2000 px tall screen gives
         // 1800.
         return (resources.displayMetrics.heightPixels*0.9).toInt()

@@ -139,7 +139,6 @@ class MarkDeliveryAdapter(
      * is stored as "5.0".
      */
     fun EstimateChargeUpdate(position: Int, subtotal: Double): Double {
-        val items = data[position]
         val value = subtotal
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.FLOOR

@@ -70,8 +70,6 @@ class ProfileFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_dummy_blank, container, false)
         val contextBtn = view.findViewById<Button>(R.id.contextSearchBtn)
         val deleteRegisters = view.findViewById<Button>(R.id.deletedRegistersBtn)
-        val profileName = view.findViewById<TextView>(R.id.profileName)
-        val profileNumber = view.findViewById<TextView>(R.id.profileNumber)
         val shareAppBtn = view.findViewById<Button>(R.id.shareAppbtn)
         val helpBtn = view.findViewById<Button>(R.id.Helpbtn)
         val version = view.findViewById<TextView>(R.id.versionName)

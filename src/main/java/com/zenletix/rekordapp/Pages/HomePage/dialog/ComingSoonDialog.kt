@@ -63,7 +63,6 @@ class ComingSoonDialog(val c: Activity, var title:String, var desc:String, var t
         // Width is 85% of the screen, for example 1080 px gives 918 px. The height wraps its
         // content.
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -72,7 +72,6 @@ class JoinBusinessDialogBox(val c: Activity):DialogFragment(){
         // Runs after super.onStart(), which shows the dialog, so this size sticks; e.g. 1080 px
         // screen gives 918 px width, height wraps content.
         val width: Int = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height: Int = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

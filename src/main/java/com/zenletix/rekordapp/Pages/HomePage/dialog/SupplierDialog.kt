@@ -81,7 +81,6 @@ class SupplierDialog(val c: Activity, var title: String, var desc: String, var t
         // Width is 85% of the screen after the dialog is shown, e.g. 1080 px gives 918 px; height
         // wraps content.
         val width: Int = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height: Int = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -74,8 +74,6 @@ class CategoryDialogSheet(
         // For example, a 1080 px wide screen gives a 918 px dialog.
         val desiredWidth = (displayMetrics.widthPixels * 0.85).toInt()
 
-        // Get the screen height
-        val screenHeight = resources.displayMetrics.heightPixels
 
         // Set the dialog width and wrap content height
         dialog!!.window?.setLayout(

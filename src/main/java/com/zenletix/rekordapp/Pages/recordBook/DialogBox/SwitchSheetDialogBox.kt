@@ -168,7 +168,6 @@ class SwitchSheetDialogBox : DialogFragment {
         // The dialog takes 85% of the screen width, so 1080 px becomes 918 px. Its height wraps
         // the content.
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = (resources.displayMetrics.heightPixels).toInt()
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

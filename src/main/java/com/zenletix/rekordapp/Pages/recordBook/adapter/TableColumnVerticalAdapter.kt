@@ -222,7 +222,6 @@ class TableColumnVerticalAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>,
             ) {
-                val success = response.body()?.success
 
             }
 

@@ -330,8 +330,6 @@ class TableContentAdapter(
         val location = IntArray(2)
         itemView.getLocationOnScreen(location)
 
-        val x = location[0]
-        val y = location[1]
         window.showAtLocation(view, Gravity.TOP, 0, 0)
 
     }

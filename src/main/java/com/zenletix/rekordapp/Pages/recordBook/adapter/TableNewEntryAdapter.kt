@@ -571,7 +571,6 @@ class TableNewEntryAdapter(private val context: Activity,
             edittext.onFocusChangeListener = object: View.OnFocusChangeListener {
                 override fun onFocusChange(v: View, hasFocus: Boolean) {
                     if (v.isFocused) {
-                        var pos = edittext.tag.toString().toInt()
                         if(edittext.text!!.length>0){
                             edittext.setSelection(edittext.text.toString().length);
                         }

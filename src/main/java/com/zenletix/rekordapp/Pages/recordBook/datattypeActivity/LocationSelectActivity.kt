@@ -281,8 +281,6 @@ class LocationSelectActivity : AppCompatActivity(),
             }
 
             override fun onMarkerDrag(marker: Marker) {
-                val latitude = marker.position.latitude.toString()
-                val longtitude = marker.position.longitude.toString()
             }
         })
 
@@ -525,8 +523,6 @@ class LocationSelectActivity : AppCompatActivity(),
                 call: Call<OrderStatusApiResponse>,
                 response: Response<OrderStatusApiResponse>
             ) {
-                val data = response.body() ?: return
-                val success = data.success
             }
         })
     }

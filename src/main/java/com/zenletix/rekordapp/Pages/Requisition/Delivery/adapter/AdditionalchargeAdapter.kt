@@ -50,7 +50,6 @@ class AdditionalchargeAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        val item = data[position]
 
         // The bound position is kept in the tag so the watchers read the current item
         holder.amountInput.tag = position

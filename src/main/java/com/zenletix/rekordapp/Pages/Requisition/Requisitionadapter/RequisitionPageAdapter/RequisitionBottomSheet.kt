@@ -285,7 +285,6 @@ class RequisitionBottomSheet(val activity: Activity, var selectedList:MutableLis
                 try {
                     date = inputFormat.parse(deliveryDate.toString())
                     str = SimpleDateFormat("EEEE").format(date)
-                    val m = date!!.year
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }

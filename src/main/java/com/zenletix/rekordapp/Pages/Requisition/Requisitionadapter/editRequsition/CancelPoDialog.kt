@@ -133,7 +133,6 @@ class CancelPoDialog(val c: Activity, val items: PoOrderData) : DialogFragment()
         super.onStart()
         // Dialog width is 85% of the screen width; height wraps its content
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

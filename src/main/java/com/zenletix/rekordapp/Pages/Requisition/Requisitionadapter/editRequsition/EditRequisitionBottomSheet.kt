@@ -460,10 +460,6 @@ class EditRequisitionBottomSheet(
      * part. If parsing fails, the matching label is left as it was, or empty for selectedDate.
      */
     fun setTodatDeliveryDate() {
-        val date = Calendar.getInstance()
-        val currentYear = date.get(Calendar.YEAR)
-        val currentMont = date.get(Calendar.MONTH)
-        val currentDay = date.get(Calendar.DAY_OF_MONTH)
 
 
         val delDate = inventoryGroupData.deliveryDate
