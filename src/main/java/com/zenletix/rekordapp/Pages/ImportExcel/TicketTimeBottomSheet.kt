@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import android.widget.TextView
@@ -70,7 +71,7 @@ class TicketTimeBottomSheet(val activity: Activity,
             override fun onClick(view: View) {
                 if (v.filenameText.text!!.isEmpty()) {
                     showToast("file name cannot be blank")
-                } else if (unitText.selectedItemPosition == -1) {
+                } else if (unitText.selectedItemPosition == AdapterView.INVALID_POSITION) {
                     showToast("sheet name cannot be blank")
                 } else {
                     // The checkbox is sent as the isLogicalGroup field, "1" when checked and "0"

@@ -77,7 +77,7 @@ class LanguageDialogbox(val c : Activity) : DialogFragment() {
         // Example: a screen 1080 px wide gives a dialog 972 px wide.
         val width = (resources.displayMetrics.widthPixels * 0.90).toInt()
 
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the height follows the content.
-        this.dialog!!.getWindow()?.setLayout(width, -2)
+        // The height follows the content.
+        this.dialog!!.getWindow()?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -306,7 +306,7 @@ class AttandanceReportActivity : AppCompatActivity(), AdapterView.OnItemSelected
     fun hasPermissions(context: Context?, vararg permissions: String?): Boolean {
         // Below API 23 these permissions are granted at install, so the check passes. A null
         // context also passes.
-        if (Build.VERSION.SDK_INT >= 23 && context != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (permission in permissions) {
                 if (ActivityCompat.checkSelfPermission(
                         context,

@@ -107,7 +107,7 @@ class AddContactActivity : AppCompatActivity() {
         // When permission must be requested, contacts are loaded later in
         // `onRequestPermissionsResult`, not here.
         if (! hasPermissions(this, *PERMISSIONS)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(PERMISSIONS, PERMISSION_ALL)
             } else {
                 ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL)
@@ -118,7 +118,7 @@ class AddContactActivity : AppCompatActivity() {
         }
         newcontactPermissionlv.setOnClickListener{
             if (! hasPermissions(this, *PERMISSIONS)) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestPermissions(PERMISSIONS, PERMISSION_ALL)
                 } else {
                     ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL)
@@ -367,7 +367,7 @@ class AddContactActivity : AppCompatActivity() {
      fun hasPermissions(context: Context?, vararg permissions: String): Boolean {
         // Below API 23, permissions are granted at install, so this returns true. It also returns
         // true when `context` is null.
-        if (Build.VERSION.SDK_INT >= 23 && context != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (permission in permissions) {
                 if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false

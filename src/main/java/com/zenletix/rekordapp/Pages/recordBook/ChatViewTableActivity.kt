@@ -675,10 +675,10 @@ class ChatViewTableActivity:LocalizationActivity() {
                     RecordBookActivity2.currentSheetName = data.data.chatName
                     findViewById<TextView>(R.id.newEntryMsgTv).text = getString(R.string.add_your_first_entry)+" ${data.data.chatName}"
 
-                    // A repeat of -1 makes the bounce loop for as long as the view exists.
+                    // The bounce loops for as long as the view exists.
                     YoYo.with(Techniques.BounceInDown)
                         .duration(700)
-                        .repeat(-1)
+                        .repeat(YoYo.INFINITE)
                         .playOn(findViewById(R.id.downImage))
 
                     Glide
@@ -977,7 +977,7 @@ class ChatViewTableActivity:LocalizationActivity() {
     fun hasPermissions(context: Context?, vararg permissions: String?): Boolean {
         // Below API 23 permissions are granted at install, and a null context cannot be checked;
         // both cases report true.
-        if (Build.VERSION.SDK_INT >= 23 && context != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (permission in permissions) {
                 if (ActivityCompat.checkSelfPermission(
                         context,
@@ -999,10 +999,9 @@ class ChatViewTableActivity:LocalizationActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             (PERMISSION_ALL)-> {
-                // Only the first result, WRITE_EXTERNAL_STORAGE, is checked; 0 is
-                // PERMISSION_GRANTED. The export then runs again with the fields stored by the
-                // event.
-                if (grantResults.isEmpty() || grantResults[0] != 0) {
+                // Only the first result, WRITE_EXTERNAL_STORAGE, is checked. The export then runs
+                // again with the fields stored by the event.
+                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(applicationContext, "Permission DENIED", Toast.LENGTH_SHORT)
                         .show()
                 } else {

@@ -444,10 +444,10 @@ class POSummaryActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == PERMISSION_ALL) {
-            // Before Android 10 only the first result is checked, and 0 equals PERMISSION_GRANTED.
+            // Before Android 10 only the first result is checked.
             // Write storage is the first entry in PERMISSIONS. From Android 10 on the app's own
             // folder needs no permission, so the PDF is generated whatever the result.
-            if ((grantResults.isNotEmpty() && grantResults.get(0) == 0) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if ((grantResults.isNotEmpty() && grantResults.get(0) == PackageManager.PERMISSION_GRANTED) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 GrnerateDownloadPdf()
             } else {
                 // toast to let user know permission denied
