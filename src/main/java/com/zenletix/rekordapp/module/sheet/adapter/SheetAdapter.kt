@@ -100,7 +100,7 @@ open class SheetAdapter @Inject constructor(
         } else if (rowHeaderRecyclerViewAdapter.itemCount - 1 == row) {
             return DATA_TYPE_CELL_FOOTER
         }else {
-            val columnModel = columnHeaderRecyclerViewAdapter?.getItem(column) as? SheetColumnItemViewModel
+            val columnModel = columnHeaderRecyclerViewAdapter?.getItem(column)
             // Linked register columns use the cell type of the linked data type
             val dataType = if (columnModel?.column?.dataType == RowDataType.TYPE_LINK_REGISTER.value) {
                 // A linked register column with no linkedDataType is drawn as a string cell.
@@ -475,7 +475,7 @@ open class SheetAdapter @Inject constructor(
                 rowHeaderItemModel
         } else {
             (rowHeaderViewHolder.itemBinding as ItemSheetRowBinding).model = rowHeaderItemModel
-            (rowHeaderViewHolder.itemBinding as ItemSheetRowBinding).count =
+            rowHeaderViewHolder.itemBinding.count =
                 (rowHeaderItemModel?.row ?: (sheetRowList?.positionIfSize(rowPosition)?.rowInd ?: rowPosition)+1).toString()
         }
 

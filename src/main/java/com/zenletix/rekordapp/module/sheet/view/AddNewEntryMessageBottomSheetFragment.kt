@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.BottomSheetAddNewMessageBinding
-import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.viewModel.AddEntryMessageBottomSheetViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
@@ -45,7 +44,7 @@ class AddNewEntryMessageBottomSheetFragment :
             observeEvent(addNewEntry) {
                 // Sheets whose data addition mode is "scanner" raise the clickAddNewEntry event
                 // instead of opening the entry form directly.
-                if((parentViewMode.sheetData.value as? SheetData)?.dataAddition == "scanner"){
+                if(parentViewMode.sheetData.value?.dataAddition == "scanner"){
                     parentViewMode.clickAddNewEntry.call()
                 }else{
                     parentViewMode.onClickAddNewEntry()

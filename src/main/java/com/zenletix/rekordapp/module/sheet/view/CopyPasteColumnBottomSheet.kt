@@ -5,7 +5,6 @@ import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.module.sheet.viewModel.CopyPasteColumnViewModel
-import com.zenletix.rekordapp.module.sheet.viewModel.SheetColumnItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 import com.zenletix.rekordapp.navigate.Command
 import com.zenletix.rekordapp.utils.SegmentHelper
@@ -29,7 +28,7 @@ class CopyPasteColumnBottomSheet : Hilt_CopyPasteColumnBottomSheet(R.layout.bott
         // once at setup; later changes to the activity model are not picked up here.
         model.copyColumnItem.value = viewModel.copyColumnItem.value
         model.onColumnItemLongClick.value = viewModel.onColumnItemLongClick.value
-        model.title.value = (viewModel.onColumnItemLongClick.value as SheetColumnItemViewModel?)?.column?.value
+        model.title.value = viewModel.onColumnItemLongClick.value?.column?.value
 
         observeEvent(model.copy) {
             // The copy source is stored on the activity-scoped model so it outlives this dismissed
@@ -84,15 +83,15 @@ class CopyPasteColumnBottomSheet : Hilt_CopyPasteColumnBottomSheet(R.layout.bott
         // missing values fall back to "" or 0.
         builder.setPositiveButton(getString(R.string.proceed)) { dialog, which ->
             model.updateSheetDefaultView(
-                (model.copyColumnItem.value as SheetColumnItemViewModel?)?.column?.sheetId
+                model.copyColumnItem.value?.column?.sheetId
                     ?: "",
-                (model.onColumnItemLongClick.value as SheetColumnItemViewModel?)?.column?.sheetId
+                model.onColumnItemLongClick.value?.column?.sheetId
                     ?: "",
-                (model.copyColumnItem.value as SheetColumnItemViewModel?)?.column?.columnId
+                model.copyColumnItem.value?.column?.columnId
                     ?: "",
-                (model.onColumnItemLongClick.value as SheetColumnItemViewModel?)?.column?.columnId
+                model.onColumnItemLongClick.value?.column?.columnId
                     ?: "",
-                (model.onColumnItemLongClick.value as SheetColumnItemViewModel?)?.column?.index
+                model.onColumnItemLongClick.value?.column?.index
                     ?: 0
             )
         }

@@ -12,8 +12,6 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.FragmentCustomizePdfBinding
 import com.zenletix.rekordapp.module.sheet.model.BusinessColumnData
-import com.zenletix.rekordapp.module.sheet.model.RowDetail
-import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.viewModel.CustomizePdfViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
@@ -92,10 +90,10 @@ class CustomizePdfFragment : Hilt_CustomizePdfFragment(R.layout.fragment_customi
                 // The parent's sheet id replaces the one in the response. If a row detail has an
                 // id, it is applied second and wins.
                 it.columns.map { column -> columns.add(column) }
-                (parentViewModel.sheetData.value as SheetData?)?.sheetId?.let { id ->
+                parentViewModel.sheetData.value?.sheetId?.let { id ->
                     it.sheetId = id
                 }
-                (parentViewModel.rowDetail.value as RowDetail?)?.run {
+                parentViewModel.rowDetail.value?.run {
                     sheetId?.let { id ->
                         it.sheetId = id
                     }

@@ -24,9 +24,6 @@ import com.zenletix.rekordapp.databinding.FragmentBottomSheetDropdownBinding
 import com.zenletix.rekordapp.databinding.LayoutCustomizeColumnsDragButtonBinding
 import com.zenletix.rekordapp.module.sheet.adapter.DropDownItemMoveAdapter
 import com.zenletix.rekordapp.module.sheet.adapter.OnStartDragListener
-import com.zenletix.rekordapp.module.sheet.model.SheetCell
-import com.zenletix.rekordapp.module.sheet.model.SheetData
-import com.zenletix.rekordapp.module.sheet.model.RowDetail
 import com.zenletix.rekordapp.module.sheet.model.DetailedValue
 import com.zenletix.rekordapp.module.sheet.viewModel.DropBottomSheetItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.DropDownBottomSheetViewModel
@@ -85,7 +82,7 @@ class DropDownBottomSheetFragment :
         // Picks the column whose id matches the clicked cell. It is null when there is no row
         // detail or no clicked cell.
         viewModel.column.value =
-            (viewModelSheet.rowDetail.value)?.columns?.find { it.columnId == (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.cell?.columnId }
+            (viewModelSheet.rowDetail.value)?.columns?.find { it.columnId == viewModelSheet.cellItemClick.value?.cell?.columnId }
 
 
         // A sheet id from rowDetail overrides the one from sheetData and also fills sheetIdLive.
@@ -96,7 +93,7 @@ class DropDownBottomSheetFragment :
         }
 
         // A null cell or null value is not equal to "", so it takes the non-blank branch.
-        if ((parentViewMode.sheetCell.value as SheetCell?)?.value.equals("")) {
+        if (parentViewMode.sheetCell.value?.value.equals("")) {
             call(viewModel.isBlankCell, true)
             call(viewModel.isBlankCellParent, true)
         } else {
@@ -110,7 +107,7 @@ class DropDownBottomSheetFragment :
         call(viewModel.sheetData, viewModelSheet.sheetData.value)
         call(
             viewModel.sheetCellItemLive,
-            (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.cell
+            viewModelSheet.cellItemClick.value?.cell
         )
 
         observeEvent(viewModel.sheetCell) {
@@ -191,7 +188,7 @@ class DropDownBottomSheetFragment :
             dismiss()
         }
         observeEvent(viewModel.updateData) {
-            (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.let { sheetCellItemViewModel: SheetCellItemViewModel ->
+            viewModelSheet.cellItemClick.value?.let { sheetCellItemViewModel: SheetCellItemViewModel ->
                 sheetCellItemViewModel.updateValue(it.value)
                 // A non-empty value carries its detailedValue images. An empty or null value
                 // clears them.
@@ -212,7 +209,7 @@ class DropDownBottomSheetFragment :
                 // otherwise becomes the color for a new option. The color dialog is closed in both
                 // cases.
                 if (viewModel.isEditOptionColorClicked.value == true) {
-                    (viewModel.cellItemClick.value as DropBottomSheetItemViewModel?)?.onColorChanged(
+                    viewModel.cellItemClick.value?.onColorChanged(
                         it)
                 } else {
                     call(viewModel.colorAdd, parentViewMode.onClickColorLive.value)
@@ -221,8 +218,8 @@ class DropDownBottomSheetFragment :
             }
         }
         observeEvent(viewModel.removeEntryLive) {
-            (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.let {
-                (viewModel.sheetCell.value as SheetCell?)?.let { value ->
+            viewModelSheet.cellItemClick.value?.let {
+                viewModel.sheetCell.value?.let { value ->
                     value.value = ""
                     value.detailedValue = ArrayList()
                     value.updateCell = true
@@ -237,8 +234,8 @@ class DropDownBottomSheetFragment :
         // Edit, add and delete are hidden for register types 2 and 3. sheetData decides when
         // present, and rowDetail is used otherwise.
         call(viewModel.hideEditAddDelete, when {
-            viewModelSheet.sheetData.value != null -> (viewModelSheet.sheetData.value as SheetData?)?.registerType == 3 || (viewModelSheet.sheetData.value as SheetData?)?.registerType == 2
-            else -> ((viewModelSheet.rowDetail.value as RowDetail?)?.registerType == 3 || (viewModelSheet.rowDetail.value as RowDetail?)?.registerType == 2)
+            viewModelSheet.sheetData.value != null -> viewModelSheet.sheetData.value?.registerType == 3 || viewModelSheet.sheetData.value?.registerType == 2
+            else -> (viewModelSheet.rowDetail.value?.registerType == 3 || viewModelSheet.rowDetail.value?.registerType == 2)
         })
 
         observeEvent(viewModel.warnigError) {

@@ -11,7 +11,6 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.BottomSheetLinkLocationDetailBinding
 import com.zenletix.rekordapp.module.sheet.model.DetailedValue
 import com.zenletix.rekordapp.module.sheet.viewModel.LocationDetailViewModel
-import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 import com.zenletix.rekordapp.navigate.Command
 import com.zenletix.rekordapp.utils.SegmentHelper
@@ -42,17 +41,17 @@ class LocationLinkDetailFragment :
         propertyApplied = arguments?.getBoolean("properties_applied") ?: false
         call(
             vm.sheetCell,
-            (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell
+            parentViewMode.onCellItemClick.value?.cell
         )
         // toString() on a nullable value never returns null. A missing cell gives the title
         // "null".
         call(
             vm.title,
-            (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.value.toString()
+            parentViewMode.onCellItemClick.value?.cell?.value.toString()
         )
         // Only the first detailedValue entry is used. An empty list gives null and leaves lat and
         // lang unset. A null list also gives null through the safe calls.
-        val coordinate: DetailedValue? =  (if ((parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.detailedValue?.size == 0) null else (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.detailedValue?.get(0))
+        val coordinate: DetailedValue? =  (if (parentViewMode.onCellItemClick.value?.cell?.detailedValue?.size == 0) null else parentViewMode.onCellItemClick.value?.cell?.detailedValue?.get(0))
         if (coordinate != null) {
             // toString() on a null geoLocation or coordinate stores the text "null", not a null
             // value.
@@ -81,7 +80,7 @@ class LocationLinkDetailFragment :
             // When adding is hidden, editing opens the full row editor for the cell's row instead
             // of the location picker. The sheet then closes without navigating.
             if (vm.bottomAdd.value == false) {
-                (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.rowId?.let { it1 ->
+                parentViewMode.onCellItemClick.value?.cell?.rowId?.let { it1 ->
                     call(
                         parentViewMode.openEditEntry, it1
                     )
@@ -95,7 +94,7 @@ class LocationLinkDetailFragment :
                 isAddToBackStack = true, data = bundleOf(
                     "longitude" to vm.lang.value,
                     "latitude" to vm.lat.value,
-                    "address" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.value.toString(),
+                    "address" to parentViewMode.onCellItemClick.value?.cell?.value.toString(),
                     "properties_applied" to propertyApplied
                 )
             )
@@ -106,7 +105,7 @@ class LocationLinkDetailFragment :
         }
         // The city is the third part from the end of a comma-separated address
         val str: List<String>? =
-            (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.value.toString().split(", ")
+            parentViewMode.onCellItemClick.value?.cell?.value.toString().split(", ")
         // split on ", " never returns null, so the null checks always pass. With more than three
         // parts the third from the end is used: "12 Main St, Area, Pune, MH, India" gives index 2,
         // "Pune". With three or fewer parts the first part is used.
@@ -154,7 +153,7 @@ class LocationLinkDetailFragment :
                 return@observeEvent
             }
             if (vm.bottomDelete.value == false) {
-                (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.rowId?.let { it1 ->
+                parentViewMode.onCellItemClick.value?.cell?.rowId?.let { it1 ->
                     call(
                         parentViewMode.openEditEntry, it1
                     )
@@ -192,10 +191,10 @@ class LocationLinkDetailFragment :
             navigator.navigator(
                 Command.REGISTER_LINK_LISTVIEW,
                 isAddToBackStack = true, data = bundleOf(
-                    "sheetId" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedSheetId,
-                    "registerId" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedRegisterId,
-                    "columnId" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedColumnId,
-                    "value" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.value,
+                    "sheetId" to parentViewMode.onCellItemClick.value?.sheetColumn?.linkedSheetId,
+                    "registerId" to parentViewMode.onCellItemClick.value?.sheetColumn?.linkedRegisterId,
+                    "columnId" to parentViewMode.onCellItemClick.value?.sheetColumn?.linkedColumnId,
+                    "value" to parentViewMode.onCellItemClick.value?.cell?.value,
                     "column_name" to arguments?.getString("column_name")
                 )
             )
@@ -208,12 +207,12 @@ class LocationLinkDetailFragment :
             val data = JSONObject()
             // This analytics event is sent before the permission check. Clicks that are then
             // refused are still tracked.
-            data.put("SheetId",(parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.sheetId)
-            data.put("ColumnId",(parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.columnId)
-            data.put("linkedSheetId",(parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedSheetId)
-            data.put("linkedColumnId",(parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedColumnId)
-            data.put("linkedRegisterId",(parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedRegisterId)
-            data.put("linkedDataType",(parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.sheetColumn?.linkedDataType)
+            data.put("SheetId",parentViewMode.onCellItemClick.value?.sheetColumn?.sheetId)
+            data.put("ColumnId",parentViewMode.onCellItemClick.value?.sheetColumn?.columnId)
+            data.put("linkedSheetId",parentViewMode.onCellItemClick.value?.sheetColumn?.linkedSheetId)
+            data.put("linkedColumnId",parentViewMode.onCellItemClick.value?.sheetColumn?.linkedColumnId)
+            data.put("linkedRegisterId",parentViewMode.onCellItemClick.value?.sheetColumn?.linkedRegisterId)
+            data.put("linkedDataType",parentViewMode.onCellItemClick.value?.sheetColumn?.linkedDataType)
 
             SegmentHelper.trackEventSegment(
                 requireContext(),
@@ -227,7 +226,7 @@ class LocationLinkDetailFragment :
             navigator.navigateToActivity(
                 Command.ROW_DETAIL_ACTIVITY,
                 false,
-                bundle = bundleOf("rowId" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.linkedRowId,"sheetId" to (parentViewMode.onCellItemClick.value as? SheetCellItemViewModel)?.cell?.sheetId)
+                bundle = bundleOf("rowId" to parentViewMode.onCellItemClick.value?.cell?.linkedRowId,"sheetId" to parentViewMode.onCellItemClick.value?.cell?.sheetId)
             )
             call(vm.close)
         }

@@ -9,9 +9,7 @@ import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.BottomSheetMemberBinding
-import com.zenletix.rekordapp.module.sheet.viewModel.MemberBottomSheetItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.MemberViewModel
-import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
 import com.zenletix.rekordapp.navigate.Command
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,17 +50,17 @@ class MemberBottomSheet :
       val register_id = arguments?.getString("groupId") ?: ""
       model.getParticipantList(register_id)
       model.sheetCell.value =
-         (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.cell
+         viewModelSheet.cellItemClick.value?.cell
 
       // Starts true only when the clicked cell already holds detailed values; with no clicked cell
       // this sets null.
       model.isSizeMoreThanOne.set(
-         (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.cell?.detailedValue?.isNotEmpty()
+         viewModelSheet.cellItemClick.value?.cell?.detailedValue?.isNotEmpty()
       )
 
       observeEvent(model.memberItemOnclick) {
          val singleMemberItem =
-            (model.memberItemOnclick.value as MemberBottomSheetItemViewModel?)
+            model.memberItemOnclick.value
 
 
          singleMemberItem?.let {
@@ -119,7 +117,7 @@ class MemberBottomSheet :
       // detailedValue is written before the callbacks and the notify so they see the new value.
       // The sheet closes even when no cell was clicked.
       observeEvent(model.updateData){
-         (viewModelSheet.cellItemClick.value as SheetCellItemViewModel?)?.also { item ->
+         viewModelSheet.cellItemClick.value?.also { item ->
             item.cell?.detailedValue = it.detailedValue
             item.updateValue.invoke(it.value)
             item.onChangeImage.invoke(it.detailedValue)

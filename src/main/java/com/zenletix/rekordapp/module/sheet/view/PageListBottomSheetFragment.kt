@@ -81,8 +81,6 @@ class PageListBottomSheetFragment :
             val list = model.pagesListLive.value
             if (deleteItem != null && list != null) {
                 for ((index, item) in list.withIndex()) {
-                    deleteItem as Page
-
                     if (deleteItem.sheetId.equals(item.item.sheetId)) {
                         val pageName = bundle?.getString("pageName") ?: ""
                         model.updateName(index, pageName)
@@ -122,7 +120,6 @@ class PageListBottomSheetFragment :
             var currentSheetIndex = 0
             if (item != null && list != null) {
                 for ((index, e) in list.withIndex()) {
-                    item as Page
                     // CurrentSheetIndex
                     if (item.sheetId.equals(e.item.sheetId)) {
                         currentSheetIndex = index

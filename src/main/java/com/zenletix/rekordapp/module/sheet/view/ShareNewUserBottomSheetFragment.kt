@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.databinding.BottomSheetNewRowShareBinding
-import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.model.UpdateNewUser
 import com.zenletix.rekordapp.module.sheet.viewModel.ShareNewUserBottomSheetViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
@@ -43,7 +42,7 @@ class ShareNewUserBottomSheetFragment :
         // The sheet data is activity-scoped, so other fragments of the same activity see
         // templateViewed change.
         observeEvent(model.closeUpdateLocal) {
-            (sheetViewModel.sheetData.value as SheetData?)?.isTemplateViewed = true
+            sheetViewModel.sheetData.value?.isTemplateViewed = true
         }
 
         observeEvent(model.loading) { call(progressLoader, it) }
@@ -54,7 +53,7 @@ class ShareNewUserBottomSheetFragment :
             json.put("sheetId", model.sheetId.value)
             // org.json drops a key put with a null value, so registerId or sheetId is omitted
             // while it is unset.
-            json.put("registerId", (sheetViewModel.sheetData.value as SheetData?)?.registerId)
+            json.put("registerId", sheetViewModel.sheetData.value?.registerId)
             SegmentHelper.trackEventSegment(
                 requireContext(),
                 "Custom PDF Intro Clicked",
@@ -71,7 +70,7 @@ class ShareNewUserBottomSheetFragment :
     override fun onCancel(dialog: DialogInterface) {
         var json = JSONObject()
         json.put("sheetId", model.sheetId.value)
-        json.put("registerId", (sheetViewModel.sheetData.value as SheetData?)?.registerId)
+        json.put("registerId", sheetViewModel.sheetData.value?.registerId)
         SegmentHelper.trackEventSegment(
             requireContext(),
             "Custom PDF Intro Clicked",

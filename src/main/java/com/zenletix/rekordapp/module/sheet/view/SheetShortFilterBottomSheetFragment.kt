@@ -99,7 +99,7 @@ class SheetShortFilterBottomSheetFragment :
 
 
             }
-        } as Dialog
+        }
     }
 
     /**

@@ -35,7 +35,7 @@ class EnableLinkCollector(private val sharedViewModel: SharedViewModel) :
                     Log.e("link -> ", link?.link.toString())
                     // If there is no LinkData or no link, the string "null" is posted, because
                     // toString on a null receiver returns that text.
-                    sharedViewModel.linkRowShareval call (data.data as LinkData?)?.link.toString()
+                    sharedViewModel.linkRowShareval call data.data?.link.toString()
                 }
                 sharedViewModel.message call value.message
             }

@@ -9,7 +9,6 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
-import com.zenletix.rekordapp.module.sheet.model.ShareLink
 import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.utils.Loading
 
@@ -85,7 +84,7 @@ class InviteLinkViewModel @Inject constructor(
                         message.call(it.message)
                         isActive.call(true)
                         // Null data, or data with no link, publishes an empty link.
-                        this@InviteLinkViewModel.shareLink.call((it.data as ShareLink?)?.link?:"")
+                        this@InviteLinkViewModel.shareLink.call(it.data?.link?:"")
                     }
                     else -> {
 

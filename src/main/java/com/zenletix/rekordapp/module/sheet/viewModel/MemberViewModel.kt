@@ -8,7 +8,6 @@ import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
 import com.zenletix.rekordapp.module.participants.model.Member
-import com.zenletix.rekordapp.module.participants.model.ParticipantResponse
 import com.zenletix.rekordapp.module.participants.repo.ParticipantsRepo
 import com.zenletix.rekordapp.module.sheet.model.DetailedValue
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
@@ -101,7 +100,7 @@ val appPreference: AppPreference) : BaseViewModel() {
                     // this response, and repeated SUCCESS emissions don't add duplicates.
                     selectedMembersList = mutableListOf()
                     loading.call(Loading.LOADED)
-                    (it.data as ParticipantResponse?)?.let {
+                    it.data?.let {
                         participantMemberList.call(it.members.map {
                             // A member is preselected when the cell already holds a value carrying its phone number
                             val selected = sheetCell.value?.detailedValue?.any { value ->

@@ -38,7 +38,7 @@ internal class RefreshSheetCollector(
                             }
                         }
                     }
-                    viewModel.sheetData.call(it.data as SheetData)
+                    viewModel.sheetData.call(it.data)
                     // No row id is passed here, unlike the call in SheetApiOnTouch.
                     viewModel.setSheetData(it.data as SheetData?)
                     viewModel.loading.call(Loading.LOADED)

@@ -33,7 +33,7 @@ class SheetFooterBottomSheetViewModel @Inject constructor(
      * published.
      */
     init {
-        (repository.onClickFooterItem.value as SheetCellItemViewModel?)?.let { data ->
+        repository.onClickFooterItem.value?.let { data ->
             // These data types only support the COUNT footer
             val temp = if (data.cell?.dataTypeWithLink() == RowDataType.TYPE_SWITCH.value ||
                 data.cell?.dataTypeWithLink() == RowDataType.TYPE_ATTACHMENT.value||

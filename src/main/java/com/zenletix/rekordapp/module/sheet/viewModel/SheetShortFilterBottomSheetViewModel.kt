@@ -100,8 +100,7 @@ class SheetShortFilterBottomSheetViewModel @Inject constructor(private val repos
             }
             items?.let {
                 filterApplied.call(it.isNotEmpty())
-                @Suppress("UNCHECKED_CAST")
-                appliedFilter.call(it.toMap() as Map<String, SheetColumnShortFilterViewModel>)
+                appliedFilter.call(it.toMap())
             }
         } else {
             sheetColumnList.value?.filter {

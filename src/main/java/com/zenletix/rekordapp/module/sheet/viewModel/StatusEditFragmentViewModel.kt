@@ -123,7 +123,7 @@ class StatusEditFragmentViewModel @Inject constructor(private val repository: Sh
             else -> {
                 val newStatusObj = AddStatusListObj(
                     sheetId ?: "",
-                    (multiOptionsListLive.value ?: ArrayList()) as MutableList<DetailedValue>,
+                    multiOptionsListLive.value ?: ArrayList(),
                     columnId
                 )
                 repository.saveStatusApi(newStatusObj).collect {

@@ -8,12 +8,10 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.zenletix.rekordapp.base.model.AliveData
-import com.zenletix.rekordapp.base.model.BaseData
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
-import com.zenletix.rekordapp.module.sheet.model.LargeDataPdfResponse
 import com.zenletix.rekordapp.module.sheet.repository.SheetRepository
 import com.zenletix.rekordapp.utils.FileUtilApp
 import com.zenletix.rekordapp.utils.Loading
@@ -69,10 +67,10 @@ class ViewTemplateViewModel @Inject constructor(
                             loading,
                             if (loading.value != Loading.OFFLINE) Loading.LOADED else Loading.OFFLINE
                         )
-                        val data = it.data as BaseData?
+                        val data = it.data
                         if (data != null) {
 
-                            val pdfResponse = data.data as LargeDataPdfResponse?
+                            val pdfResponse = data.data
 
                             if (pdfResponse != null) {
                                 val fileUrl = pdfResponse.file

@@ -9,7 +9,6 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseFragment
 import com.zenletix.rekordapp.base.view.adapter.BaseViewPageAdapter
 import com.zenletix.rekordapp.databinding.FragmentPhoneContactBinding
-import com.zenletix.rekordapp.module.participants.viewmodel.ParticipantItemViewModel
 import com.zenletix.rekordapp.module.participants.viewmodel.ParticipantListFragmentViewModel
 import com.zenletix.rekordapp.module.sheet.model.ContactListDataObj
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
@@ -60,7 +59,7 @@ class PhoneContactFragment :
             setTabLayoutMediator()
             observeEvent(onContactItemCick) { contact ->
 
-               val hasAlreadyPhoneNumber = (participantViewModel.participantMemberList.value as? List<ParticipantItemViewModel>)?.filter {
+               val hasAlreadyPhoneNumber = participantViewModel.participantMemberList.value?.filter {
                    it.member.phoneNumber.contains(contact.number)
                 } ?.isNotEmpty()?: false
 
