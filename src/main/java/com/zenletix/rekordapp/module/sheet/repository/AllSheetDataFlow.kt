@@ -31,7 +31,6 @@ fun SheetRepository.getALlSheetDataFlow(
     var lastId = "-1"
     val lastEntry = local.getLastEntryCell(sheetId, 0)
     val lastEntryRowId = lastEntry?.let { it.firstIfSize() }?.rowId ?: ""
-    val lastEntryRowIndex = lastEntry?.let { it.firstIfSize() }?.rowIndex ?: 0
     var fromPosition = fromPositionData
     data.lastRowId = lastId
 
@@ -39,9 +38,7 @@ fun SheetRepository.getALlSheetDataFlow(
 
     if (lastEntryRowId.isEmpty()) {
         // check into last cell entered in db
-        val checkLastEntry = local.getLastRowID(sheetId)
-        val lastEntryCheckRowId = checkLastEntry?.rowId ?: ""
-        val lastEntryCheckRowIndex = checkLastEntry?.rowIndex ?: 0
+        local.getLastRowID(sheetId)
     }
 
     // Get all sort and filter data
@@ -62,11 +59,6 @@ fun SheetRepository.getALlSheetDataFlow(
         rowFilterData.add(RowFilterData("", "-1"))
         data.rowIdLIst = rowFilterData
     }
-    // A negative position is decoded here: -1 becomes 0, and lower values map to -n - 2, so -5
-    // becomes 3.
-    if (fromPosition == minusOne) fromPosition = 0
-    else if (fromPosition < minusOne) fromPosition = fromPosition * -1 - 2
-
 
     val columnDataItemList = local.getColumnDataItemList(sheetId ?: "")
     val sortedColumns =

@@ -51,17 +51,6 @@ class ColumnTextColorBottomSheet :
             dismiss()
         }
 
-        val colorList = viewModel.sheetData.value?.rows?.map { row ->
-            row?.filter {
-                it.columnId == viewModel.onColumnItemLongClick.value?.column?.columnId
-            }?.map {
-                it.txtcolor
-            }?.lastOrNull() ?: ""
-        }
-
-        val groupBy = colorList?.groupingBy { it }?.eachCount()
-        val hignestColor = groupBy?.toList()?.maxByOrNull { it.second }?.first
-
 
         observe(model.statusSelectedColorLive) { color ->
             // Find the sheetData in the ViewModel

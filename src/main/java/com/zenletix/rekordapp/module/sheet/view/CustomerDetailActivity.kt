@@ -27,9 +27,6 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity(R.layout.activity_she
         //Setting the actionSheetId to the value of the intent extra
         viewModelSheet.actionSheetId.value = intent.getStringExtra("action_type_sheetid")
 
-        //Reading the form-view flag and register title from the intent
-        val openFormView = intent.getBooleanExtra("open_form_view", false)
-        val registerTitle = intent.getStringExtra("registerTitle")
         //Navigating to the CustomerDetailFragment
         navigator.navigator(Command.CUSTOMER_DETAIL_FRAGMENT, addOnBackStack = true, bundle = intent.extras)
     }

@@ -30,7 +30,6 @@ class DropDownSelectColorDialogFragment :
         // The dialog takes 90% of the screen width, e.g. 1080 px gives 972 px, while its height
         // wraps the content.
         val width = (resources.displayMetrics.widthPixels * 0.9).toInt()
-        val height = resources.displayMetrics.heightPixels
 
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }

@@ -101,7 +101,6 @@ class PublicLinkRowSelectColumnBottomSheet :
 
         }
         observeEvent(model.save) {
-            val size = model.listOfColumns.size
             // The shared selection is cleared before the model's list is published to it.
             sharedModel.listOfColumns.value?.clear()
             sharedModel.listOfColumns.call(model.listOfColumns)

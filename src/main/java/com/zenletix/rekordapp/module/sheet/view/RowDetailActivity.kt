@@ -26,7 +26,6 @@ class RowDetailActivity : Hilt_RowDetailActivity(R.layout.activity_sheet) {
 
         viewModelSheet.actionSheetId.value = intent.getStringExtra("action_type_sheetid")
         val isFormOpen = intent.getBooleanExtra("open_form_view", false)
-        val registerTitle = intent.getStringExtra("registerTitle")
 
         // The row-details fragment opens only when there is no action sheet id and the form flag
         // is false. Otherwise the add-entry fragment opens. Both get the full intent extras.

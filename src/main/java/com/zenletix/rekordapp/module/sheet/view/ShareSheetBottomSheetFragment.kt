@@ -22,7 +22,6 @@ import com.zenletix.rekordapp.utils.firstIfSize
 import com.zenletix.rekordapp.utils.hasPermissions
 import com.zenletix.rekordapp.utils.toast
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.moengage.core.Properties
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
@@ -49,8 +48,6 @@ class ShareSheetBottomSheetFragment :
         super.onViewModelSetup()
         binding.model = model
         binding.sharemodel = sharedViewModel
-
-        val properties = Properties()
 
         // When a phone number argument is present, text and PDF shares go straight to that number
         // instead of the social list.

@@ -646,7 +646,6 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
 
             val removeTextColor = ContextCompat.getColor(this, R.color.pinko)
             if (it != null && !it.textValue.isNullOrEmpty()) {
-                val textColor = ContextCompat.getColor(this, R.color.pinko)
                 timePickerDialog.setButton(
                     DialogInterface.BUTTON_NEUTRAL, "Remove"
                 ) { dialog, options ->

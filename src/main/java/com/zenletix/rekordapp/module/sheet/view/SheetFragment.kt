@@ -1458,7 +1458,7 @@ class SheetFragment : Hilt_SheetFragment(R.layout.fragment_sheet),
 
             }
             else -> {
-                val filterRowID = mutableListOf<String>()
+                mutableListOf<String>()
                     .also { it1 ->
                         viewModel.filterRowIDList.value?.let { value ->
                             it1.addAll(value)

@@ -92,8 +92,6 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
             mutableListOf<ConnectedRegisterEntriesItemViewModel>()
         val listOfList: MutableList<List<SheetCellItemViewModel>> =
             mutableListOf()
-        val sheetCellItemViewModelList =
-            mutableListOf<SheetCellItemViewModel>()
         val columnMap = hashMapOf<String, SheetDataWithColumn>()
         if (sheetData != null) {
             call(sheetDataValue, sheetData)

@@ -414,8 +414,6 @@ class DropDownBottomSheetViewModel @Inject constructor(private val repository: S
 
                                 if (it.success == true) {
 
-                                    val oldDetailedValue = oldData.item.value
-
                                     // Updates the item in place, so every list holding this same
                                     // object shows the new name and colour.
                                     oldData.item.color = oldData.valueColor.value

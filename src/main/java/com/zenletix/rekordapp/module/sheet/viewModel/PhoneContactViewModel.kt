@@ -356,7 +356,6 @@ class PhoneContactViewModel @Inject constructor(private val repository: SheetRep
             }
             // With no rows, callHistoryList is set to an empty list.
             if (callDetailList.isNotEmpty()) {
-                var userListPaging = arrayListOf<ContactListDataObj>()
                 // Example: 100 rows read → entries 0..49 published; 30 rows read → all 30
                 // published.
                 var senondList =

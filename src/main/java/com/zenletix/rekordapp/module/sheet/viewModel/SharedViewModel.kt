@@ -145,7 +145,6 @@ class SharedViewModel @Inject constructor(
         sheetFragmentViewModel: SheetFragmentViewModel,
         businessColumnResponseData: BusinessColumnResponseData
     ) {
-        val cellListData = sheetFragmentViewModel.sheetCellList.value
         var str = ""
         var str2 = ""
         var image = false

@@ -35,8 +35,6 @@ class SheetColumnsResultCollector(private val viewModel: SheetAddNewEntryViewMod
                     }
 
                     it.columns?.let { sheetColumns ->
-                        val columnMap = sheetColumns.associateBy{ it.columnId }
-                        val mutableColumnMap = columnMap.toMutableMap()
                         // rowDetail is set from a coroutine on the main dispatcher, not inline
                         // like the fields above.
                         viewModel.viewModelScope.launch(Dispatchers.Main) {

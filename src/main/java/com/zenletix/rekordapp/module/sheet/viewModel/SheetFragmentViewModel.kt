@@ -1015,7 +1015,6 @@ class SheetFragmentViewModel @Inject constructor(
                     // Clears isUpdate so that the next cell save can take the new-row branch.
                     isUpdate = false
                     sheetData.value?.let { sheet ->
-                        val currentColumn = column.columnId
                         // The new column goes to the right of the column at size - 2, which needs
                         // at least two columns. The name is indexed by size - 1. For example, with
                         // 3 columns the left neighbour is index 1 and the name is "Column" +

@@ -140,7 +140,6 @@ class StatusEditFragmentViewModel @Inject constructor(private val repository: Sh
 
                         Resource.Status.SUCCESS -> {
 
-                            val data = it.data
                             updateMultiOptions().join()
 
                             call(message, it.message)

@@ -8,7 +8,6 @@ import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
 import com.zenletix.rekordapp.module.db.repository.DashboardRepository
-import com.zenletix.rekordapp.module.sheet.model.RowDataType
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
 import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.model.SheetDataWithColumn
@@ -76,7 +75,6 @@ class ViewPreviousEntriesViewModel @Inject constructor(val dashboardRepository: 
         val sheetCellList = ArrayList<List<SheetCellItemViewModel>>()
         val rowListData=ArrayList<ConnectedRegisterEntriesItemViewModel>()
 
-        var addColumnListObj = ArrayList<SheetCellItemViewModel?>()
         var sheetDataListWithColumn = HashMap<String?, SheetDataWithColumn?>()
 
         sheetData?.let { sheetDataItem ->
@@ -98,8 +96,6 @@ class ViewPreviousEntriesViewModel @Inject constructor(val dashboardRepository: 
             sheetDataItem.columns?.let { column ->
                 var previousRow: List<SheetCellItemViewModel> = ArrayList()
                 sheetDataItem.rows?.forEach { it ->
-                    val newRowCreationCell =
-                        it?.firstOrNull { it.dataType == RowDataType.TYPE_IMAGE.value && (it.detailedValue?.size ?: 0) > 0 }
                     val rowObjList = ArrayList<SheetCellItemViewModel>()
                     val rowObjListData=ArrayList<SheetCellItemViewModel?>()
                     // Cells are matched to columns by position, not by columnId: the third cell of
