@@ -12,6 +12,7 @@ import com.zenletix.rekordapp.databinding.BottomSheetAdditionalDetailsEditTempla
 import com.zenletix.rekordapp.module.sheet.viewModel.AdditionalDetailsEditTemplateViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.EditTemplateShareViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
+import com.zenletix.rekordapp.module.signature.view.SignaturePadFragment
 import com.zenletix.rekordapp.utils.CAMERA_PERMISSION
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
@@ -81,7 +82,7 @@ class AdditionalDetailsEditTemplateBottomSheet :
 
     // Result code 19 carries the saved signature image path in the "Path" extra
     val resultlauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){result->
-        if (result.resultCode==19){
+        if (result.resultCode==SignaturePadFragment.RESULT_SIGNATURE){
             val path = result.data!!.getStringExtra("Path")
             val myFile = File(path)
             // The returned path becomes a file Uri before it is uploaded.

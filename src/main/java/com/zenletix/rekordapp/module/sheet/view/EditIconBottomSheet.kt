@@ -132,7 +132,7 @@ class EditIconBottomSheet :
             if (isSuccss) {
                 // ImageDecoder exists only from API 28, so older devices fall back to the
                 // MediaStore decoder.
-                val bitmap = if (Build.VERSION.SDK_INT < 28) {
+                val bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     MediaStore.Images.Media.getBitmap(
                         requireActivity().contentResolver,
                         Uri.parse(imageURI)

@@ -37,6 +37,7 @@ import com.zenletix.rekordapp.module.sheet.viewModel.SharedViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetActivityViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetCellItemViewModel
 import com.zenletix.rekordapp.module.sheet.viewModel.SheetFragmentViewModel
+import com.zenletix.rekordapp.module.signature.view.SignaturePadFragment
 import com.zenletix.rekordapp.navigate.Command
 import com.zenletix.rekordapp.utils.ActionAlert
 import com.zenletix.rekordapp.utils.CAMERA_PERMISSION
@@ -82,7 +83,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
         this.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode == 19) {
+            if (result.resultCode == SignaturePadFragment.RESULT_SIGNATURE) {
                 val data = result.data!!
                 val path = data.getStringExtra("Path")
                 val fileObject = File(path)
@@ -101,7 +102,7 @@ open class SheetBaseActivity<DB : ViewDataBinding>(@LayoutRes pLayout: Int) : Ba
             if (it) {
                 // ImageDecoder exists only from API 28, so older devices use the MediaStore bitmap
                 // call.
-                val bitmap: Bitmap = if (Build.VERSION.SDK_INT < 28) {
+                val bitmap: Bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     MediaStore.Images.Media.getBitmap(
                         this.contentResolver,
                         viewModel.imageURI!!.toUri()
