@@ -515,7 +515,7 @@ class SheetActivityV2 : AppCompatActivity() {
 
             // apiFailedList is copied first because items are removed from it inside the loop, and
             // removing from the list being iterated would throw ConcurrentModificationException.
-            val tempList = mutableListOf<UpdateRowPramsData>() as MutableList<UpdateRowPramsData>
+            val tempList = mutableListOf<UpdateRowPramsData>()
             tempList.addAll(apiFailedList)
 
             Log.d("nsjkjdd", "uploadPrevData: ${apiFailedList.size} " )
@@ -1633,7 +1633,7 @@ class SheetActivityV2 : AppCompatActivity() {
         selectedindex = event.selectedIndex
         selectedDatatype = event.dataType
 
-        typedText = (tableViewAdapter!!.getCellItem(selectedindex, selectedRow)!! as CellListModel).value
+        typedText = tableViewAdapter!!.getCellItem(selectedindex, selectedRow)!!.value
 
         // For number and rupee cells, the current value is copied into bracOpen; temps is hidden
         // only when the calculator opens (EditTextStringEvent), not when the touch opens the row.
@@ -1654,7 +1654,7 @@ class SheetActivityV2 : AppCompatActivity() {
         // records its position and nothing is saved.
         if (prevSelectedIndex != -1) {
             prevTypedText =
-                (tableViewAdapter!!.getCellItem(prevSelectedIndex, prevSelectedRow)!! as CellListModel).value
+                tableViewAdapter!!.getCellItem(prevSelectedIndex, prevSelectedRow)!!.value
 
             val dataType = tableTitleList[prevSelectedIndex].dataType
             var checkResponse = true
@@ -2514,7 +2514,7 @@ class SheetActivityV2 : AppCompatActivity() {
         findViewById<TextView>(R.id.one).setOnClickListener {appendOnExpression("1", false)}
         findViewById<ImageButton>(R.id.backspace).setOnClickListener {
 
-            val cellItem = tableViewAdapter!!.getCellItem(selectedindex,selectedRow)!! as CellListModel
+            val cellItem = tableViewAdapter!!.getCellItem(selectedindex,selectedRow)!!
             typedText = cellItem.value
 
             if (typedText.isNotEmpty()){
@@ -2596,7 +2596,7 @@ class SheetActivityV2 : AppCompatActivity() {
         // Needs selectedindex and selectedRow to point at an existing cell; while either is still
         // -1 there may be no cell, and the !! throws.
         val cellItem =
-            (tableViewAdapter!!.getCellItem(selectedindex,selectedRow)!! as CellListModel)
+            tableViewAdapter!!.getCellItem(selectedindex,selectedRow)!!
         typedText = cellItem.value
         typedText += string
         typedText = typedText.replace("*", "x").replace("/", "\u00F7")

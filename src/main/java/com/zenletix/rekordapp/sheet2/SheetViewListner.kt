@@ -39,7 +39,6 @@ import com.zenletix.rekordapp.Pages.recordBook.event.UpdateRowSelectedIndexEvent
 import com.zenletix.rekordapp.UtilHelper.ScrollGalleryViewActivity
 import com.zenletix.rekordapp.sheet2.Adapter.Sheetv2Adapter
 import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.CellListModel
-import com.zenletix.rekordapp.sheet2.sheetModel.dataModel.ColumnHeaderModel
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import org.greenrobot.eventbus.EventBus
@@ -442,7 +441,7 @@ class SheetViewListner(
             } else {
                 val sheet = ColumnOptionBottomSheets(mContext, supportFragmentManager)
                 val data =
-                    (tableViewAdapter.columnHeaderRecyclerViewAdapter.getItem(column) as ColumnHeaderModel?)
+                    tableViewAdapter.columnHeaderRecyclerViewAdapter.getItem(column)
                 // A missing header model opens nothing.
                 if (data != null) {
                     val text = data.value

@@ -107,7 +107,7 @@ fun showMessage(message: String?, icon: Int, activity: Activity) {
     // The snackbar's own text is hidden and its background cleared with zero padding, so only the
     // inflated layout shows. Index 0 puts that layout ahead of the built-in children.
     val snackbar = TSnackbar.make(activity.findViewById(android.R.id.content), "", 0)
-    val snackBarLayout = snackbar.view as TSnackbar.SnackbarLayout
+    val snackBarLayout = snackbar.view
     (snackBarLayout.findViewById(R.id.snackbar_text) as TextView).visibility = View.INVISIBLE
     snackBarLayout.layoutParams = fl
     snackBarLayout.setPadding(0, 0, 0, 0)

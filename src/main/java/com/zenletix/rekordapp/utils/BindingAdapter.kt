@@ -1462,7 +1462,7 @@ fun AppCompatTextView.searchSelectedIndex(searchSelectedIndex: SearchIndexList?)
 
     searchSelectedIndex?.searchSelected?.let {
         val txt: String = this.text.toString()
-        val builder = SpannableStringBuilder(txt) as SpannableStringBuilder
+        val builder = SpannableStringBuilder(txt)
         try {
             it.map { item ->
                 applyClickToTextSelected(builder, item.start, item.end)

@@ -182,7 +182,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(
             val toolbarComponent = binding.root.findViewById<View>(toolbarId)
             if (toolbarComponent is MaterialToolbar) {
 
-                setSupportActionBar(toolbarComponent as MaterialToolbar)
+                setSupportActionBar(toolbarComponent)
                 // Navigation clicks go through onBackPressed so fragments implementing
                 // IOnBackPressed can intercept them.
                 toolbarComponent.setNavigationOnClickListener { onBackPressed() }

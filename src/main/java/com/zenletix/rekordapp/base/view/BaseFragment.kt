@@ -119,7 +119,7 @@ abstract class BaseFragment<DB : ViewDataBinding>(@LayoutRes open var layoutId: 
         // and subtitle.
         val toolbar = binding.root.findViewById<View>(getToolbarId())
         if (toolbar is MaterialToolbar) {
-            val mToolbar = toolbar as MaterialToolbar
+            val mToolbar = toolbar
             mToolbar.title = title
             mToolbar.subtitle = subtitle
 

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 
 import com.app.tableview.adapter.recyclerview.holder.AbstractViewHolder
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableTitleDataList
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.databinding.SheetCellAvgsumItemLayoutBinding
 import com.zenletix.rekordapp.sheet2.Adapter.Sheetv2Adapter
@@ -37,8 +36,7 @@ class SheetCellAvgSumViewHolder(val context: Context, private val binding: Sheet
             val itemLV = binding.itemLv
             itemLV.layoutParams = newParams
             binding.itemLv.requestLayout()
-            // Throws if the title entry at this column is not a TableTitleDataList.
-            val titleList = TableModal.tableTitleList[updatedColumnPosition] as TableTitleDataList
+            val titleList = TableModal.tableTitleList[updatedColumnPosition]
             val mList = adapter.cellRecyclerViewAdapter.getColumnItems(updatedColumnPosition)
             Log.d("celltghsj","setCell: ${mList.size}")
             if (titleList.defaultRowFormula != null){

@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
 import com.app.tableview.adapter.recyclerview.holder.AbstractViewHolder
 import com.bumptech.glide.Glide
-import com.zenletix.rekordapp.Pages.recordBook.dataModal.DropDownData
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.databinding.SheetCellImageItemLayoutBinding
 import com.zenletix.rekordapp.sheet2.Adapter.Sheetv2Adapter
@@ -33,9 +32,9 @@ class SheetCellImageViewholder (val context: Context,
         // size.
         if (binding.cellObject!!.detailedValue.isNotEmpty()){
 
-            // The first entry must be a DropDownData or the cast throws, and its value is the load
-            // source. The placeholder shows until the load finishes.
-            Glide.with(context).load((binding.cellObject!!.detailedValue[0] as DropDownData).value).placeholder(R.drawable.ic_baseline_insert_photo_24).into(binding.imageItem)
+            // The first entry's value is the load source. The placeholder shows until the load
+            // finishes.
+            Glide.with(context).load(binding.cellObject!!.detailedValue[0].value).placeholder(R.drawable.ic_baseline_insert_photo_24).into(binding.imageItem)
             // Fixes the thumbnail at 70 dp square, for example 140 px at xdpi 320.
             binding.imageItem.layoutParams.width= dpToPx(70)
             binding.imageItem.layoutParams.height= dpToPx(70)

@@ -7,7 +7,6 @@ import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
 import com.zenletix.rekordapp.module.addRegister.repository.CreateRegisterRepository
-import com.zenletix.rekordapp.module.sheet.model.CreateNewRegister
 import com.zenletix.rekordapp.utils.Loading
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -54,7 +53,7 @@ class CreateRegisterActivityViewModel @Inject constructor(private val repo: Crea
                     loading.call(Loading.LOADED)
                     // A refused request (success false) is reported like an error.
                     if (it.success == false) message.call(it.message)
-                    else (it.data as CreateNewRegister?).run {
+                    else it.data.run {
                         // If data is null, the saved communityId becomes the text "null".
                         appPreference.putString("communityId", this?.businessId.toString())
                         // A missing registerId is sent as an empty string.

@@ -7,7 +7,6 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseFragment
 import com.zenletix.rekordapp.databinding.FragmentAutomationBinding
-import com.zenletix.rekordapp.module.automation.model.AutomationListData
 import com.zenletix.rekordapp.module.automation.viewModel.AutomationViewModel
 import com.zenletix.rekordapp.module.premium.model.BRONZE_PLAN
 import com.zenletix.rekordapp.navigate.Command
@@ -50,7 +49,7 @@ class AutomationFragment : Hilt_AutomationFragment(
         }
 
         observeEvent(viewModel.isActive) {
-            val value = viewModel.isActive.value as AutomationListData?
+            val value = viewModel.isActive.value
             if (value != null && value.registerId != null && value.automationId != null) {
 
 
@@ -110,7 +109,7 @@ class AutomationFragment : Hilt_AutomationFragment(
                 Command.AUTOMATION_DETAIL_FRAGMENT,
                 isAddFragment = true,
                 bundle = bundleOf(
-                    "automationId" to (viewModel.onClickItemLive.value as AutomationListData?)?.automationId,
+                    "automationId" to viewModel.onClickItemLive.value?.automationId,
                     "registerId" to viewModel.registerIdLive.value,
                     "source" to "item"
                 )

@@ -8,15 +8,11 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseFragment
 import com.zenletix.rekordapp.databinding.FragmentNewBoardDashboardBinding
 import com.zenletix.rekordapp.module.db.model.AdditionalFilterData
-import com.zenletix.rekordapp.module.db.model.DbMainResponseItem
 import com.zenletix.rekordapp.module.db.viewModel.DBViewModel
 import com.zenletix.rekordapp.module.db.viewModel.NewBoardDashboardViewModel
-import com.zenletix.rekordapp.module.sheet.model.Page
 import com.zenletix.rekordapp.module.sheet.model.RowDataType
 import com.zenletix.rekordapp.module.sheet.model.SheetCell
-import com.zenletix.rekordapp.module.sheet.model.SheetCellFooter
 import com.zenletix.rekordapp.module.sheet.model.SheetColumn
-import com.zenletix.rekordapp.module.sheet.model.SheetData
 import com.zenletix.rekordapp.module.sheet.model.SheetFilter
 import com.zenletix.rekordapp.module.sheet.model.SheetFooterType
 import com.zenletix.rekordapp.module.sheet.model.sheetFooterList
@@ -54,8 +50,8 @@ class NewBoardDashboardFragment :
         binding.model = viewModel
         viewModel.reportID.value = arguments?.getString("reportID")
         viewModel.boardID.value = arguments?.getString("boardID")
-        viewModel.boardName.value = (viewModelDB.clickBoard.value as DbMainResponseItem?)?.title
-        viewModel.boardTitleOld.value = (viewModelDB.clickBoard.value as DbMainResponseItem?)?.title
+        viewModel.boardName.value = viewModelDB.clickBoard.value?.title
+        viewModel.boardTitleOld.value = viewModelDB.clickBoard.value?.title
         // Resets the additional filters to one empty entry each time the view is set up.
         viewModelDB.additionalFiltersListData.call(arrayListOf(AdditionalFilterData()))
 
@@ -115,8 +111,8 @@ class NewBoardDashboardFragment :
 
         // Empty strings are passed when no page or column is selected yet.
         observeEvent(viewModel.selectFilterByValue) {
-            viewModelDB.getColumnCellListApi((viewModelDB.selectedPage.value as Page?)?.sheetId ?: "",
-                (viewModel.selectedColumnValue.value as SheetColumn?)?.columnId ?: "",false)
+            viewModelDB.getColumnCellListApi(viewModelDB.selectedPage.value?.sheetId ?: "",
+                viewModel.selectedColumnValue.value?.columnId ?: "",false)
         }
 
         observeEvent(viewModelDB.openfilterBottomsheet) {
@@ -145,7 +141,7 @@ class NewBoardDashboardFragment :
         observeEvent(viewModelDB.pageList) {
             if (viewModelDB.clickBoard.value?.sheetId != null)
                 it?.firstOrNull { page ->
-                    page?.sheetId == (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId
+                    page?.sheetId == viewModelDB.clickBoard.value?.sheetId
                 }?.let { page ->
                     viewModelDB.selectedRegister.call(viewModelDB.bottomSelectedRegister.value)
                     viewModelDB.selectedPage.call(page)
@@ -164,7 +160,7 @@ class NewBoardDashboardFragment :
             // new board asks the user to pick a register instead.
             if (arguments?.getString("boardID") != null)
                 it?.firstOrNull { group ->
-                    group?.registerId == (viewModelDB.clickBoard.value as DbMainResponseItem?)?.registerId
+                    group?.registerId == viewModelDB.clickBoard.value?.registerId
                 }?.let { group ->
                     viewModelDB.bottomSelectedRegister.value = group
                     viewModelDB.getPagesApi(
@@ -220,8 +216,8 @@ class NewBoardDashboardFragment :
         observeEvent(viewModelDB.calculatePreview){
             if (it){
                 if (viewModelDB.columnWithRowValue.value == null)
-                    viewModelDB.getColumnCellListApi((viewModelDB.selectedPage.value as Page?)?.sheetId ?: "",
-                        (viewModel.selectedColumnValue.value as SheetColumn?)?.columnId
+                    viewModelDB.getColumnCellListApi(viewModelDB.selectedPage.value?.sheetId ?: "",
+                        viewModel.selectedColumnValue.value?.columnId
                             ?: "",false, "init")
                 else
                     listFilter()
@@ -237,20 +233,20 @@ class NewBoardDashboardFragment :
             // Generated titles are rebuilt as "<property>(<column>)", for example "Sum(Amount)".
             if (!viewModel.boardName.value.isNullOrEmpty()) {
                 if (!checkDefaultBoardName(viewModelDB))
-                    viewModel.title.value = (viewModelDB.clickBoard.value as DbMainResponseItem?)?.title
+                    viewModel.title.value = viewModelDB.clickBoard.value?.title
                 else
                     viewModel.title.value =
-                        (viewModel.selectedColumnPropertiesValue.value as SheetCellFooter?)?.name?.value +
-                                "(" + (viewModel.selectedColumnValue.value as SheetColumn?)?.value + ")"
+                        viewModel.selectedColumnPropertiesValue.value?.name?.value +
+                                "(" + viewModel.selectedColumnValue.value?.value + ")"
             } else
                 viewModel.title.value =
-                    (viewModel.selectedColumnPropertiesValue.value as SheetCellFooter?)?.name?.value +
-                            "(" + (viewModel.selectedColumnValue.value as SheetColumn?)?.value + ")"
+                    viewModel.selectedColumnPropertiesValue.value?.name?.value +
+                            "(" + viewModel.selectedColumnValue.value?.value + ")"
 
             // "00" is the displayed value whenever no property is chosen, the property is not sum,
             // average or count, or a sum or average gives null.
             viewModel.value.value =
-                when ((viewModel.selectedColumnPropertiesValue.value as SheetCellFooter?)?.name ?: "") {
+                when (viewModel.selectedColumnPropertiesValue.value?.name ?: "") {
                     SheetFooterType.SUM -> {
                         // When additional filters are shown, only rows matched by every additional
                         // filter feed the summary, not the whole main cell list.
@@ -338,7 +334,7 @@ class NewBoardDashboardFragment :
             viewModel.title.value = viewModel.boardTitle
             viewModel.value.value = "00"
         } else {
-            viewModel.title.value = (viewModelDB.clickBoard.value as DbMainResponseItem?)?.title
+            viewModel.title.value = viewModelDB.clickBoard.value?.title
             viewModel.value.value = "00"
         }
 
@@ -348,7 +344,7 @@ class NewBoardDashboardFragment :
      * Returns 0 when no sheet data or rows are loaded.
      */
     fun totalRowSize(): Int {
-        return (viewModelDB.sheetData.value as SheetData?)?.rows?.size ?: 0
+        return viewModelDB.sheetData.value?.rows?.size ?: 0
     }
 
 
@@ -359,7 +355,7 @@ class NewBoardDashboardFragment :
      */
     private fun checkDefaultBoardName(viewModelDB: DBViewModel): Boolean {
         if (!viewModelDB.clickBoard.value?.title.isNullOrEmpty()) {
-            val titleList = (viewModelDB.clickBoard.value as DbMainResponseItem?)?.title
+            val titleList = viewModelDB.clickBoard.value?.title
                 ?.split("(")
             if (!titleList.isNullOrEmpty()) {
                 val footerType = sheetFooterList.filter {
@@ -369,13 +365,13 @@ class NewBoardDashboardFragment :
                 }
                 if (viewModelDB.clickBoard.value?.title.toString()
                         .lowercase(Locale.getDefault()) == ((footerType.firstOrNull()?.name?.value?.lowercase(Locale.getDefault())
-                        ?: "") + "(" + (viewModel.selectedColumnValue.value as SheetColumn?)?.value.toString()
+                        ?: "") + "(" + viewModel.selectedColumnValue.value?.value.toString()
                     .lowercase(Locale.getDefault()) + ")")
                 )
                 return true
                 else
                     return viewModelDB.clickBoard.value?.title.toString().trim().split(")").last()
-                        .isEmpty() && viewModelDB.hashSheetColumnData.value?.filter { it?.value == ((viewModel.selectedColumnValue.value as SheetColumn?)?.value.toString()) }?.isNotEmpty() == true
+                        .isEmpty() && viewModelDB.hashSheetColumnData.value?.filter { it?.value == (viewModel.selectedColumnValue.value?.value.toString()) }?.isNotEmpty() == true
             }
             return true
         }
@@ -389,8 +385,8 @@ class NewBoardDashboardFragment :
      */
     fun listFilter() {
         viewModelDB.columnWithRowValue.value?.get(
-            (viewModel.selectedColumnValue.value as SheetColumn?)?.columnId
-                ?: (viewModelDB.clickBoard.value as DbMainResponseItem?)?.columnId
+            viewModel.selectedColumnValue.value?.columnId
+                ?: viewModelDB.clickBoard.value?.columnId
         )?.let {
             viewModel.fistColumnLoad.value = false
             viewModelDB.selectedColumn.value = it.sheetCell
@@ -398,26 +394,26 @@ class NewBoardDashboardFragment :
             // changes are not overwritten.
             viewModel.filterOption.value =
                 if (viewModel.filterOption.value == null)
-                    (viewModelDB.clickBoard.value as DbMainResponseItem?)?.filters
+                    viewModelDB.clickBoard.value?.filters
                 else
                     viewModel.filterOption.value
 
             // Property names are compared in lowercase using the root locale. When nothing matches
             // the saved property, the current selection stays.
             viewModelDB.selectedColumnProperty.value = sheetFooterList.firstOrNull {
-                it.name.value?.lowercase(Locale.ROOT) == (viewModelDB.clickBoard.value as DbMainResponseItem?)?.property
-            } ?:  viewModelDB.selectedColumnProperty.value as SheetCellFooter?
+                it.name.value?.lowercase(Locale.ROOT) == viewModelDB.clickBoard.value?.property
+            } ?:  viewModelDB.selectedColumnProperty.value
             viewModelDB.selectedFilterByValue.value = SheetColumnShortFilterViewModel(
                 viewModelDB.columnWithRowValue.value?.get(
-                    (viewModel.selectedColumnValue.value as SheetColumn?)?.columnId
-                        ?: (viewModelDB.clickBoard.value as DbMainResponseItem?)?.columnId
+                    viewModel.selectedColumnValue.value?.columnId
+                        ?: viewModelDB.clickBoard.value?.columnId
                 ), null, null, requireContext(),
                 FilterSortType.FILTER,
                 viewModel.filterOption.value?.toMutableList(),
                 false
             ).apply {
                 viewModelDB.cellList.value = viewModelDB.columnWithRow.value?.get(
-                    (viewModelDB.selectedColumn.value as SheetColumn?)?.columnId
+                    viewModelDB.selectedColumn.value?.columnId
                 )?.row?.filter {
                     // With no filter option, every cell except new entries is kept. Otherwise each
                     // cell must pass the filter values chosen in the filter view model.
@@ -446,14 +442,14 @@ class NewBoardDashboardFragment :
 
                 // With additional filters, the preview waits until each filter's cell list is
                 // filled below, because the summary needs those lists.
-                if ((viewModelDB.clickBoard.value as DbMainResponseItem?)?.additionalFilters.isNullOrEmpty())
+                if (viewModelDB.clickBoard.value?.additionalFilters.isNullOrEmpty())
                     setPreviewBoardTitle()
             }
 
-            if (!(viewModelDB.clickBoard.value as DbMainResponseItem?)?.additionalFilters.isNullOrEmpty()) {
+            if (!viewModelDB.clickBoard.value?.additionalFilters.isNullOrEmpty()) {
                 viewModelDB.additionalFiltersListData.value =
                     viewModel.getAdditionalFilterList(
-                        (viewModelDB.clickBoard.value as DbMainResponseItem?)?.additionalFilters,
+                        viewModelDB.clickBoard.value?.additionalFilters,
                         viewModelDB.columnListLive.value
                     )
                 // Each additional filter gets its own filter view model and cell list, both built
@@ -475,7 +471,7 @@ class NewBoardDashboardFragment :
                             if (viewModel.filterOption.value?.isEmpty() == true || viewModel.filterOption.value?.first() != "NONE") {
                                 appliedFilterContains(SheetCellItemViewModel(it),
                                     SheetFilter(
-                                        (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
+                                        viewModelDB.clickBoard.value?.sheetId ?: "",
                                         additionalFilterData.columnId ?: "",
                                         additionalFilterData.column?.dataType ?: "",
                                         additionalFilterData.filters
@@ -485,7 +481,7 @@ class NewBoardDashboardFragment :
                             else
                                 appliedFilterContains(SheetCellItemViewModel(it),
                                     SheetFilter(
-                                        (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
+                                        viewModelDB.clickBoard.value?.sheetId ?: "",
                                         additionalFilterData.columnId ?: "",
                                         additionalFilterData.column?.dataType ?: "",
                                         additionalFilterData.filters
@@ -575,10 +571,10 @@ class NewBoardDashboardFragment :
         }
         else {
             viewModelDB.columnWithRow.value?.get(
-                (viewModel.selectedColumnValue.value as SheetColumn?)?.columnId
+                viewModel.selectedColumnValue.value?.columnId
             )?.row?.filter {
                 commonSet.contains(it.rowId)
-            } as List<SheetCell>? ?: listOf()
+            } ?: listOf()
         }
         return allCellList
     }
@@ -606,7 +602,7 @@ class NewBoardDashboardFragment :
                 if (viewModel.filterOption.value?.isEmpty() == true || viewModel.filterOption.value?.first() != "NONE") {
                     appliedFilterContains(SheetCellItemViewModel(it),
                         SheetFilter(
-                            (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
+                            viewModelDB.clickBoard.value?.sheetId ?: "",
                             additionalFilterData.columnId ?: "",
                             additionalFilterData.column?.dataType ?: "",
                             additionalFilterData.filters
@@ -615,7 +611,7 @@ class NewBoardDashboardFragment :
                 } else
                     appliedFilterContains(SheetCellItemViewModel(it),
                         SheetFilter(
-                            (viewModelDB.clickBoard.value as DbMainResponseItem?)?.sheetId ?: "",
+                            viewModelDB.clickBoard.value?.sheetId ?: "",
                             additionalFilterData.columnId ?: "",
                             additionalFilterData.column?.dataType ?: "",
                             additionalFilterData.filters
@@ -635,7 +631,7 @@ class NewBoardDashboardFragment :
      * Only the last request is flagged as final.
      */
     fun getFilteredColumnCellsData(sheeColumn: List<SheetColumn>) {
-        (viewModelDB.clickBoard.value as DbMainResponseItem?)?.let { item ->
+        viewModelDB.clickBoard.value?.let { item ->
             val columnIdList = mutableListOf<String?>()
             item.columnId?.let { it1 -> columnIdList.add(it1) }
             item.additionalFilters.orEmpty().forEach {
@@ -643,7 +639,7 @@ class NewBoardDashboardFragment :
             }
             columnIdList.forEachIndexed { index, columnId ->
                 edit++
-                viewModel.getColumnCellListApi((viewModelDB.selectedPage.value as Page?)?.sheetId ?: "",
+                viewModel.getColumnCellListApi(viewModelDB.selectedPage.value?.sheetId ?: "",
                     columnId ?: "", sheeColumn, index == columnIdList.size - 1, viewModelDB)
             }
         }
@@ -655,15 +651,15 @@ class NewBoardDashboardFragment :
      */
     fun getFilteredColumnCellsDatav2(sheeColumn: List<SheetColumn>) {
         val columnIdList = mutableListOf<String?>()
-        (viewModel.selectedColumnValue.value as SheetColumn?)?.let {
+        viewModel.selectedColumnValue.value?.let {
             it1 -> columnIdList.add(it1.columnId)
         }
-        (viewModelDB.clickBoard.value as DbMainResponseItem?)?.additionalFilters.orEmpty().forEach {
+        viewModelDB.clickBoard.value?.additionalFilters.orEmpty().forEach {
             columnIdList.add(it.columnId)
         }
         columnIdList.forEachIndexed { index, columnId ->
             edit++
-            viewModel.getColumnCellListApi((viewModelDB.selectedPage.value as Page?)?.sheetId ?: "",
+            viewModel.getColumnCellListApi(viewModelDB.selectedPage.value?.sheetId ?: "",
                 columnId ?: "", sheeColumn, index == columnIdList.size - 1, viewModelDB)
         }
 

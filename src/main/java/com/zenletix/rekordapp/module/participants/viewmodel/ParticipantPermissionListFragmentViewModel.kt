@@ -13,7 +13,6 @@ import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.module.participants.model.AdvancePermissionDetailedValue
 import com.zenletix.rekordapp.module.participants.model.AdvancePermissionType
-import com.zenletix.rekordapp.module.participants.model.EditPermissionObj
 import com.zenletix.rekordapp.module.participants.model.MemberDataObj
 import com.zenletix.rekordapp.module.participants.model.ParticipantColumnPermissionsItem
 import com.zenletix.rekordapp.module.participants.model.ParticipantPermissionItem
@@ -161,10 +160,9 @@ class ParticipantPermissionListFragmentViewModel @Inject constructor(
         for (item in permissionItem) {
 
             if (item.item?.type == AdvancePermissionType.TIME_VIEWABLE.value.toString()) {
-                // This nullable cast still throws if the shared value is some type other than
-                // EditPermissionObj. Null skips the row and leaves its subtitle unchanged.
+                // Null skips the row and leaves its subtitle unchanged.
                 val obj =
-                    sharedViewModel.advanceViewByTimeObj.value as EditPermissionObj?
+                    sharedViewModel.advanceViewByTimeObj.value
                 if (obj != null) {
                     // The "all" options set allSelect and use a plain, uncoloured subtitle.
                     // Specific limits use the red span instead.
@@ -189,7 +187,7 @@ class ParticipantPermissionListFragmentViewModel @Inject constructor(
                 }
             } else if (item.item?.type == AdvancePermissionType.NO_OF_ENTRY_VIEWABLE.value.toString()) {
                 val obj =
-                    sharedViewModel.advanceViewBynoEntriesObj.value as EditPermissionObj?
+                    sharedViewModel.advanceViewBynoEntriesObj.value
                 if (obj != null) {
                     if (obj.detailedValue == AdvancePermissionDetailedValue.ALL_ENTRIES.value) {
                         item.allSelect.set(true)
