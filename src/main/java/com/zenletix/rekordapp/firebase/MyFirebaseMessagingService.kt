@@ -189,11 +189,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             notificationIntent.putExtra("source", "notification")
         }
 
-        var pendingIntent: PendingIntent? = null
         // On Android S and later a mutability flag is required, hence FLAG_IMMUTABLE. Each daily
         // update gets its own request code, so its PendingIntent stays apart from the earlier ones.
         val requestCode = if (remoteMessage.data["type"] == FcmType.DAILY_UPDATE.value) receivedId else 0
-        pendingIntent = PendingIntent.getActivity(
+        PendingIntent.getActivity(
             context,
             requestCode,
             notificationIntent,

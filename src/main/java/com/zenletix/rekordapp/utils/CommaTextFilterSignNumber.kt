@@ -26,7 +26,6 @@ class CommaTextFilterSignNumber( val filter : String) : InputFilter {
             }
         }
         return if (allowed) {
-            val inputText = source.subSequence(start, end).toString()
             val pre = dest.toString().substring(0, dstart)
             val newPart = result.toString()
             val post = dest.toString().substring(dend, dest.toString().length)

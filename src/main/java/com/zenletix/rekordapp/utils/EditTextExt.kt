@@ -273,7 +273,6 @@ fun CustomTextInputLayout.hintLabel(hintLabel: SheetCellItemViewModel?) {
 
 @BindingAdapter("hintText")
 fun CustomTextInputLayout.hintText(errorMessage: String?) {
-    val hint = this.hint
 }
 
 @BindingAdapter("appBackgroundDrawable")

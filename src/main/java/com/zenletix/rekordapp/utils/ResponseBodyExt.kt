@@ -13,7 +13,6 @@ import okhttp3.logging.HttpLoggingInterceptor
 suspend fun ResponseBody.downloadToFileWithProgress(
      flowCollector: FlowCollector<Resource<SheetData>>
 ): String {
-    var downloadFailed = true
     var result = ByteArray(0)
     var profess: Int = 0
     byteStream().use { input ->
@@ -48,7 +47,6 @@ suspend fun ResponseBody.downloadToFileWithProgress(
         flowCollector.emit(Resource.updateProgress(-1))
         if (fileSize >= 0 && downloadedSize < fileSize) throw Exception("missing bytes")
         else if (fileSize >= 0 && downloadedSize > fileSize) throw Exception("too many bytes")
-        downloadFailed = false
 
 
     }

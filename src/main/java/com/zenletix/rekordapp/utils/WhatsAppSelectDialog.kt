@@ -83,7 +83,6 @@ class WhatsAppSelectDialog(
         // The width is 85% of the screen, so a 1080 px screen gives 918 px. The height wraps the
         // content.
         val width = (resources.displayMetrics.widthPixels * 0.85).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

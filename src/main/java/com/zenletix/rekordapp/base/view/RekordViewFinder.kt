@@ -30,7 +30,6 @@ class RekordViewFinder(context: Context?, attrs: AttributeSet?) : ViewfinderView
         if (framingRect != null) {
             // The context must be an Activity whose layout has R.id.tourch, or this fails.
             val ll = (context as Activity).findViewById<View>(R.id.tourch)
-            val params = ll.layoutParams
             val marginParams = ll.layoutParams as ViewGroup.MarginLayoutParams
             // Puts the view 50 px below the frame. A frame bottom at 800 gives a top margin of
             // 850.

@@ -54,7 +54,6 @@ import com.zenletix.rekordapp.module.sheet.model.AddNewPageRequest
 import com.zenletix.rekordapp.module.sheet.model.BusinessColumnResponseData
 import com.zenletix.rekordapp.module.sheet.model.SheetRowExport
 import com.zenletix.rekordapp.utils.string
-import java.util.TimeZone
 import com.zenletix.rekordapp.module.sheet.model.AddCommnent
 import com.zenletix.rekordapp.module.sheet.model.AddNewComment
 import com.zenletix.rekordapp.module.sheet.model.LargeDataPdfResponse
@@ -628,14 +627,12 @@ class ApiHelperImpl @Inject constructor(
         // getResultResponseBody is used instead of getResult because the reply is a raw
         // ResponseBody for the caller to read, not a parsed model.
         return getResultResponseBody {
-            val timeZone: TimeZone = TimeZone.getDefault()
             apiService.recordSheetExportToPdf(sheetId, medium, rowIndex)
         }
     }
 
     suspend fun recordSheetExportToPdf2(exportSheet: SheetRowExport): Resource<ResponseBody> {
         return getResultResponseBody {
-            val timeZone: TimeZone = TimeZone.getDefault()
             apiService.recordSheetExportToPdf2(exportSheet)
         }
     }
@@ -653,7 +650,6 @@ class ApiHelperImpl @Inject constructor(
         // Unlike the getResult calls below, this result type keeps the BaseData wrapper around the
         // payload.
         return getResultResponseBody {
-            val timeZone: TimeZone = TimeZone.getDefault()
             apiService.recordSheetExportToPdfLarge(exportSheet)
         }
     }
@@ -664,7 +660,6 @@ class ApiHelperImpl @Inject constructor(
      */
     suspend fun recordSheetExportToExcel(exportSheet: SheetRowExport): Resource<out BaseData<LargeDataPdfResponse>> {
         return getResultResponseBody {
-            val timeZone: TimeZone = TimeZone.getDefault()
             apiService.recordSheetExportToExcelLarge(exportSheet)
         }
     }

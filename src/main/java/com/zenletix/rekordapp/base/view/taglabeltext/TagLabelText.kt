@@ -184,7 +184,7 @@ class TagLabelText : AppCompatTextView {
 
     fun setTags(tags: List<String?>) {
         val stringBuilder = SpannableStringBuilder()
-        for ((i, tag) in tags.withIndex()) {
+        for (tag in tags) {
             // All tags share the view's current colors.
             setSpanSet(stringBuilder, tagBackgroundColor, tagTextColor, tag ?: "")
         }

@@ -32,7 +32,6 @@ interface DashboardDao {
     @Transaction
     fun insertHome(user: HomeData?) {
         if (user != null) {
-            val timestampCurrent = System.currentTimeMillis()
             var tempShort = getShorting(user.businessId)
             // The default ordering puts pinned groups first, then the newest timeStampCurrent. The
             // stored text is later placed straight into an ORDER BY, so it must be a valid

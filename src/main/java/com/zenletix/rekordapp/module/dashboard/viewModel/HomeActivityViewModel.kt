@@ -240,8 +240,6 @@ class HomeActivityViewModel @Inject constructor(
                             val referrerUrl: String = response.installReferrer
                             val referrerClickTime: Long = response.referrerClickTimestampSeconds
                             val appInstallTime: Long = response.installBeginTimestampSeconds
-                            val instantExperienceLaunched: Boolean =
-                                response.googlePlayInstantParam
                             updateMarketingSource(referrerUrl, referrerClickTime, appInstallTime)
                             referrerClient.endConnection()
 

@@ -29,7 +29,6 @@ class DashboardActivity : Hilt_DashboardActivity(R.layout.activity_dashboard) {
                 clickBoard.value = null
             }
             val addBoardOnReport = intent.getBooleanExtra("addBoardOnReport", false)
-            val boardIsLocked = intent.getBooleanExtra("board_islocked", false)
             // Route order matters: source "MapColumn" wins, then addBoardOnReport, then any
             // reportID, and otherwise a new board opens with no bundle.
             if (intent.getStringExtra("source")=="MapColumn") {

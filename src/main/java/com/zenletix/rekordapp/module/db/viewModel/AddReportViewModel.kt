@@ -6,7 +6,6 @@ import com.zenletix.rekordapp.base.model.call
 import com.zenletix.rekordapp.base.view.BaseViewModel
 import com.zenletix.rekordapp.data.AppPreference
 import com.zenletix.rekordapp.data.api.Resource
-import com.zenletix.rekordapp.module.db.model.Report
 import com.zenletix.rekordapp.module.db.repository.DashboardRepository
 import com.zenletix.rekordapp.utils.Loading
 import com.zenletix.rekordapp.utils.toast
@@ -52,7 +51,6 @@ class AddReportViewModel @Inject constructor(
                             // The spinner is cleared before refress fires, so a reload triggered
                             // by refress starts with loading already off.
                             call(loading, Loading.LOADED)
-                            val report: Report? = it.data
                             call(message, it.message)
                             call(refress)
                         }
@@ -84,7 +82,6 @@ class AddReportViewModel @Inject constructor(
                         when (it.status) {
                             Resource.Status.SUCCESS -> {
                                 call(loading, Loading.LOADED)
-                                val report: Report? = it.data
                                 call(message, it.message)
                                 call(refress)
                             }
@@ -110,7 +107,6 @@ class AddReportViewModel @Inject constructor(
                             when (it.status) {
                                 Resource.Status.SUCCESS -> {
                                     call(loading, Loading.LOADED)
-                                    val Report = it.data
                                     call(message, it.message)
                                     // refress fires after both a successful create and a
                                     // successful update, so one observer handles both.

@@ -55,7 +55,6 @@ class DashboardEnableViewModel @Inject constructor(
                     Resource.Status.SUCCESS ->
                     {
                         loading.call(Loading.LOADED)
-                        val state = response.data
                         // The refresh flag is saved before observers are signalled below, so a
                         // screen reacting to disableDashboard already sees it set.
                         prefer.putRefresh(true)

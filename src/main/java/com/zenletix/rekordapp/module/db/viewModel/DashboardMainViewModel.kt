@@ -198,7 +198,6 @@ class DashboardMainViewModel @Inject constructor(
                         // Loading is marked finished only on success.
                         loading.call(Loading.LOADED)
 
-                        val response = it.data
                         message.call(it.message)
                         disableDashboard.call()
 

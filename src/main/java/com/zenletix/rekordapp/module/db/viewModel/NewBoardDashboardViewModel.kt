@@ -165,7 +165,6 @@ class NewBoardDashboardViewModel @Inject constructor(private val repository: Das
 
                                         Resource.Status.SUCCESS -> {
                                                 call(loading, Loading.LOADED)
-                                                val data = it.data
                                                 val data2 = JSONObject()
                                                 data2.put("businessId", appPreference.getString("communityId"))
                                                 data2.put("reportId", reportID.value)

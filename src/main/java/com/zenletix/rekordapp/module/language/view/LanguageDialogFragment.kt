@@ -80,7 +80,6 @@ class LanguageDialogFragment : Hilt_LanguageDialogFragment(
         // The dialog takes 90% of the screen width, for example 972 px on a 1080 px screen. Its
         // height wraps the content.
         val width = (resources.displayMetrics.widthPixels * 0.9).toInt()
-        val height = resources.displayMetrics.heightPixels
         dialog!!.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -202,8 +202,7 @@ class SplashIntroViewModel @Inject constructor(
                             preference.putIsLogin(true)
                             // A null token is stored as an empty string rather than skipped.
                             preference.putAuthToken(it.data.token ?: "")
-                            val userInfo = preference.getUserInfo()
-                            val profilePic = userInfo?.profilePic
+                            preference.getUserInfo()
                             val details = JSONObject()
                                 .put("medium", "truecaller")
                                 .put("source", "Default")

@@ -100,7 +100,6 @@ class ViewByNumberEntriesBottomSheetFragment :
             }else{
                 viewModel.noOfEntriesText.get()
             }
-            val value1 = viewModel.noOfEntriesText.get()
 
             // This is stored in the activity-scoped model, so it outlives this sheet and is read
             // back at setup next time.

@@ -14,7 +14,7 @@ class ProfileActivity : Hilt_ProfileActivity(R.layout.activity_profile) {
 
     override fun onViewModelSetup() {
         super.onViewModelSetup()
-        val vm = viewModel
+        viewModel
 
         // Shows the profile fragment as soon as the view model is ready.
         navigator.navigator(Command.PROFILE_FRAGMENT)
