@@ -494,7 +494,7 @@ fun getViewHeight(view: View): Int {
     val display = windowManager.defaultDisplay
 
     // Display.getSize exists from API 13, and older releases use Display.width.
-    val screenWidth: Int = if (Build.VERSION.SDK_INT >= 13) {
+    val screenWidth: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
         val size = Point()
         display.getSize(size)
         size.x

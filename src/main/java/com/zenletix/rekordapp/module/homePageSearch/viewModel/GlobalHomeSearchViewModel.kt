@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.homePageSearch.viewModel
 
+import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.BackgroundColorSpan
@@ -151,9 +152,7 @@ class GlobalHomeSearchViewModel @Inject constructor(
                                     // is dropped so that a single word cannot abort building the
                                     // whole row.
                                     try {
-                                        // This is 0xFFFFFF00 as a signed ARGB int, which is opaque
-                                        // yellow.
-                                        val yellowColor = -0x100
+                                        val yellowColor = Color.YELLOW
                                         val yellowBackgroundSpan = BackgroundColorSpan(yellowColor)
                                         sb.setSpan(
                                             yellowBackgroundSpan,

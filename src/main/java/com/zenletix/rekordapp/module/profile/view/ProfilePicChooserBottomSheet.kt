@@ -71,7 +71,7 @@ class ProfilePicChooserBottomSheet : Hilt_ProfilePicChooserBottomSheet(R.layout.
         if (result) {
             // ImageDecoder exists only from API 28, so older devices use the MediaStore bitmap
             // loader.
-            val bitmap = if (Build.VERSION.SDK_INT < 28) {
+            val bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 MediaStore.Images.Media.getBitmap(
                     requireActivity().contentResolver, Uri.parse(imageURI)
                 )

@@ -114,9 +114,9 @@ class ProfileStaffBottomSheetViewModel @Inject constructor(
                     Resource.Status.ERROR -> {
                         toggleLoader.call(Loading.LOADED)
                         message.call(it.message)
-                        // The literal 0 is the short Toast duration. The text shown is always the
-                        // generic string, while the server message goes through message.
-                        Toast.makeText(context, context.getString(R.string.something_went_wrong), 0).show()
+                        // The text shown is always the generic string, while the server message
+                        // goes through message.
+                        Toast.makeText(context, context.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
 
                     }
                     Resource.Status.SUCCESS -> {
