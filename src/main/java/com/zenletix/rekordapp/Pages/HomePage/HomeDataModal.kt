@@ -23,7 +23,7 @@ class HomeDataModal {
             GalleryData(R.drawable.transport, R.string.transport,"transport"),
             GalleryData(R.drawable.school, R.string.schools,"schools"),
             GalleryData(R.drawable.shop, R.string.shop,"shop"),
-            GalleryData(R.drawable.realestate, R.string.travel,"real_estate"),
+            GalleryData(R.drawable.realestate, R.string.real_estate,"real_estate"),
             GalleryData(R.drawable.gyms, R.string.gyms,"gyms"),
         )
         /**

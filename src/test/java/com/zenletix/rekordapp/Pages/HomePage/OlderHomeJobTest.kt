@@ -15,6 +15,7 @@ import com.zenletix.rekordapp.sheet2.SheetActivityV2
 import com.zenletix.rekordapp.utils.CustomViewPager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,16 @@ class OlderHomeJobTest {
         s.until(what = "the register's columns") { s.texts(orders).containsAll(listOf("Order date", "Customer", "Phone")) }
     }
 
+    /** The new-register gallery shows each category under its own name: real estate as Real Estate. */
+    @Test
+    fun galleryNamesItsCategories() {
+        val categories = gallery(OlderApp.signIn(s, "9876543212")).findViewById<RecyclerView>(R.id.galleryRecyclerView)
+        s.until { categories.childCount > 0 }
+        val shown = (0 until categories.adapter!!.itemCount).flatMap { categories.scrollToPosition(it); s.idle(); s.texts(categories) }.toSet()
+        assertTrue("Real Estate shown in $shown", "Real Estate" in shown)
+        assertFalse("Travel shown", "Travel" in shown)
+    }
+
     /** A finger dragged [dx] sideways across the part of [v] on screen, held still, then lifted (so it doesn't fling). */
     private fun swipe(v: View, dx: Float) {
         val at = Rect().also { v.getGlobalVisibleRect(it) }
@@ -92,12 +103,17 @@ class OlderHomeJobTest {
         s.idle()
     }
 
-    /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
-    private fun fromTemplate(home: Activity, category: String, name: String, onPreview: (Activity) -> Unit = {}): Activity {
+    /** The gallery [home]'s new-register button opens. */
+    private fun gallery(home: Activity): Activity {
         val buttons = listOf("createRegBtn", "addregisterBtn")
         s.until(what = "a new-register button") { buttons.any { s.view(home, it).isShown } }
         s.click(home, buttons.first { s.view(home, it).isShown })
-        val gallery = OlderApp.next(s, home)
+        return OlderApp.next(s, home)
+    }
+
+    /** From [home]'s new-register button: the gallery's [category], its template [name] previewed and used; returns the register it opens. */
+    private fun fromTemplate(home: Activity, category: String, name: String, onPreview: (Activity) -> Unit = {}): Activity {
+        val gallery = gallery(home)
         val categories = gallery.findViewById<RecyclerView>(R.id.galleryRecyclerView)
         s.until { categories.childCount > 0 }
         s.clickText((0 until categories.childCount).map { categories.getChildAt(it) }.single { s.withText(it, category) != null }, category)
