@@ -38,6 +38,8 @@ class ChooseKeyboardFragment : Fragment() {
         val button: Button = view.findViewById(R.id.button3)
         val skip:Button=view.findViewById(R.id.skipBtn)
         val rekordfloat:Button=view.findViewById(R.id.rekordFloatButn)
+        // A fragment the system restores after its activity was recreated takes its new host here.
+        activity?.let { a = it }
         var type:Int=1
         // type defaults to 1. Any other value switches to the accessibility wording and settings
         // screen.
@@ -88,7 +90,7 @@ class ChooseKeyboardFragment : Fragment() {
 
         skip.setOnClickListener(object:View.OnClickListener{
             override fun onClick(v: View?) {
-                // a is the Activity from the most recent newInstance call, not necessarily this
+                // a is the host of the fragment whose view was built last, not necessarily this
                 // fragment's host.
                 startActivity(Intent(a, MainActivity::class.java))
             }
