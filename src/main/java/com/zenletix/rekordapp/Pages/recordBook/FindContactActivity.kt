@@ -217,6 +217,7 @@ class FindContactActivity : AppCompatActivity() {
             sheetId,listViewCheck
         )
         findViewById<RecyclerView>(R.id.ContactRecycler).adapter = adapter
+        selectedadapter = SelectedContactListAdapter(AddContactActivity.selectContactData, this, supportFragmentManager)
     }
 
     /**
