@@ -186,6 +186,7 @@ class RecordBookActivity2 : LocalizationActivity(), BSImagePicker.OnSingleImageS
 
         backgroundImage = findViewById(R.id.backgroundImage1)
         itemImage = findViewById(R.id.itemImage1)
+        messageEditText = findViewById(R.id.messageEditText)
 
         // onCreate already runs on the UI thread, so this runs at once. The bottom sheets
         // therefore exist before the sheet load below, which builds adapters that take them.
