@@ -46,7 +46,7 @@ const val APP_TASKS = "app_task"
 const val APP_ALL_REGISTER = "app_all_register"
 const val APP_ADD_APPS = "app_add_apps"
 const val REFRESH_LOGO_PAGE = "refresh_logo_page"
-const val IS_CALCULATION_OPEN = "isParticipantOpen"
+const val IS_CALCULATION_OPEN = "isCalculationOpen"
 const val IS_PARTICIPANT_OPEN = "isParticipantOpen"
 const val IS_DATA_SYNC_RUNNING = "isDataSyncRunning"
 const val REFERRER_KEY = "checkedInstallReferrer"
@@ -209,7 +209,7 @@ class AppPreference @Inject constructor(
     }
 
     fun getIsCalculationOpen(): Boolean {
-        return preferences.getBoolean(IS_PARTICIPANT_OPEN, false)
+        return preferences.getBoolean(IS_CALCULATION_OPEN, false)
     }
 
     fun putIsCalculationOpen(value: Boolean) {

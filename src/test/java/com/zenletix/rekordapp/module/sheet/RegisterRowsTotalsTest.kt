@@ -1,7 +1,9 @@
 package com.zenletix.rekordapp.module.sheet
 
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
+import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.CopyPasteRowBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.FormulaFragment
@@ -9,6 +11,7 @@ import com.zenletix.rekordapp.module.sheet.view.RowFormatBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.SheetActivity
 import com.zenletix.rekordapp.module.sheet.view.SheetFooterBottomSheetFragment
+import com.zenletix.rekordapp.module.sheet.view.SheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,6 +80,27 @@ class RegisterRowsTotalsTest {
         s.clickText(s.fragment<SheetFooterBottomSheetFragment>(sheet)!!.requireView(), "Sum")
         s.until(what = "the column's total on the server") { synchronized(s.server.store) { r.page.columns[1].defaultRowFormula }.isNotBlank() }
         s.until(what = "the total shown") { "Sum:8" in s.texts(sheet) }
+    }
+
+    /** A footer's Calculate tapped once leaves the participants button's hint for the register's next opening. */
+    @Test
+    fun theFooterTappedLeavesTheParticipantsHint() {
+        val home = r.home("9800001828", rows = listOf(listOf("Pen", "3")))
+        fun open(): SheetActivity {
+            s.touch(s.withText(home.window.decorView, r.register.name)!!)
+            return r.sheet(home, r.register.name)
+        }
+        fun hint(sheet: SheetActivity) = (s.view(s.fragment<SheetFragment>(sheet)!!.requireView(), "toolbar") as Toolbar)
+            .menu.findItem(R.id.action_participants).actionView!!.findViewById<android.view.View>(R.id.img_circle).visibility
+        val sheet = open()
+        assertEquals(android.view.View.VISIBLE, hint(sheet))
+        fun calcs(v: android.view.View): List<android.view.View> = if (v is android.widget.TextView && v.text.toString() == "Calculate") listOf(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { calcs(g.getChildAt(it)) } } ?: emptyList()
+        s.until(what = "the footer's cells") { calcs(sheet.window.decorView).size > 1 }
+        assertTrue(calcs(sheet.window.decorView)[1].performClick())
+        s.until(what = "the footer's choices") { s.fragment<SheetFooterBottomSheetFragment>(sheet)?.view != null }
+        sheet.finish()
+        assertEquals(android.view.View.VISIBLE, hint(open()))
     }
 
     // A wide screen, so that the grid shows all four columns.
