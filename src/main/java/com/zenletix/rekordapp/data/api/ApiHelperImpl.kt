@@ -167,7 +167,7 @@ class ApiHelperImpl @Inject constructor(
 
     suspend fun getRegistersByFolderApi(communityId: String?, folderId: String?) =
         getResult {
-            apiService.homeApi(communityId)
+            apiService.getFolderContent(folderId)
         }
 
     suspend fun getFolderListsApi(businessId: String?) = getResult {
