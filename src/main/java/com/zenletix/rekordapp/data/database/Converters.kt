@@ -103,7 +103,7 @@ class Converters {
 
     //SheetRow
     @TypeConverter
-    fun listToJsonSheetRow(value: List<List<SheetColumn>>): String = Gson().toJson(value)
+    fun listToJsonSheetRow(value: List<List<SheetCell>>): String = Gson().toJson(value)
 
     /**
      * A null column reads as empty. The nested TypeToken keeps the inner element type, so the
