@@ -433,7 +433,7 @@ interface Apis {
      * Each map entry becomes a part named by its key. The file part carries its own name.
      */
     @Multipart
-    @POST("/otherservice/importExcelFil")
+    @POST("/otherservice/importExcelFile")
     fun postUploadHRPolicyFile(
         @PartMap requestBodyHashMap: HashMap<String, RequestBody>?,
         @Part imagenPerfil: MultipartBody.Part,
