@@ -33,7 +33,7 @@ class DeliveryTest {
     fun aDeliveryIsRecordedAtTheBillItsSheetShows() {
         val community = UserHelper.communityId!!
         val item = RestAPI().createInventoryItem(CreateInvatoryObj("", "Rice", community, "kg", "", "", "")).execute().body()!!.data.itemId
-        val address = AddressListResponse("", "Main road", "", 0, 0, "Store", "")
+        val address = AddressListResponse("", "Main road", "", 0.0, 0.0, "Store", "")
         RestAPI().createNewPoApi(CreateNewPo(community, listOf(PoItems(item, 10.0, "100")), "", "", "", "", "Mills", "", "", address)).execute()
         val poId = backend.server.store.coll("pos").keys.single()
 

@@ -55,6 +55,8 @@ class RequisitionJobTest {
         for (button in listOf("declineBtn", "approveBtn")) assertTrue("$button shown", s.view(summary, button).isShown)
         for (button in listOf("createpoBtn", "keyboardPermBtn")) assertFalse("$button shown", s.view(summary, button).isShown)
 
+        // The server keeps the address at real coordinates, with fractions.
+        synchronized(s.server.store) { s.server.store.coll("addresses").values.single().putAll(mapOf("latitude" to 12.9716, "longitude" to 77.5946)) }
         shadowOf(summary).clickMenuItem(R.id.edit_navigation)
         val edit = OlderApp.next(s, summary)
         val rows = edit.findViewById<RecyclerView>(R.id.nopoRecyclerView)
