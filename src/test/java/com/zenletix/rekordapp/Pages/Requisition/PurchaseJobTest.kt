@@ -71,15 +71,20 @@ class PurchaseJobTest {
         val charge = charges.findViewById<RecyclerView>(R.id.additionalChargeRecycler).getChildAt(0)
         s.type(charge, "discountPerInput", "Loading")
         s.type(charge, "amountInput", "25")
+        // A second charge, with paise.
+        s.click(charges, "addMoreCharge")
+        val second = charges.findViewById<RecyclerView>(R.id.additionalChargeRecycler).getChildAt(1)
+        s.type(second, "discountPerInput", "Unloading")
+        s.type(second, "amountInput", "12.5")
         s.click(charges, "previewBtn")
         s.click(delivery, "previewBtn")
         val bill = s.fragment<BottomSheetDelivery>(delivery)!!.requireView()
         s.click(bill, "countinueBtn")
         val summaryOfDelivery = OlderApp.next(s, delivery)
-        s.until(what = "the delivery summary") { summaryOfDelivery.findViewById<TextView>(R.id.addChargetv).text == "₹25" }
-        assertEquals("₹675.0", summaryOfDelivery.findViewById<TextView>(R.id.totaltv).text.toString())
+        s.until(what = "the delivery summary") { summaryOfDelivery.findViewById<TextView>(R.id.addChargetv).text == "₹37.50" }
+        assertEquals("₹687.5", summaryOfDelivery.findViewById<TextView>(R.id.totaltv).text.toString())
         val received = s.server.store.coll("deliveries").values.single()
-        assertEquals(listOf(675.0, listOf(mapOf("title" to "Loading", "price" to 25.0))), listOf(received["payableAmount"], received["charges"]))
+        assertEquals(listOf(687.5, listOf(mapOf("title" to "Loading", "price" to 25.0), mapOf("title" to "Unloading", "price" to 12.5))), listOf(received["payableAmount"], received["charges"]))
         assertEquals(listOf("40", "90"), (received["items"] as List<Map<String, Any?>>).map { it["price"] })
         assertEquals(3, s.server.store.coll("pos").values.single()["status"])
 

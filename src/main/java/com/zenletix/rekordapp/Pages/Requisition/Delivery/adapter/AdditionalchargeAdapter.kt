@@ -61,10 +61,10 @@ class AdditionalchargeAdapter(
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var qposition = holder.amountInput.tag.toString().toInt()
                 try {
-                    // Only a whole number above zero is stored. Text that does not parse as a
-                    // whole number, including empty text, sets price to 0.0. Zero or a negative
-                    // number leaves price unchanged and posts nothing.
-                    val newValue = s.toString().toInt()
+                    // Only a number above zero is stored. Text that does not parse as a number,
+                    // including empty text, sets price to 0.0. Zero or a negative number leaves
+                    // price unchanged and posts nothing.
+                    val newValue = s.toString().toDouble()
                     if (newValue > 0) {
                         data[qposition].price = s.toString().toDouble()
                         // Posts on every keystroke so listeners can recompute totals from the full
