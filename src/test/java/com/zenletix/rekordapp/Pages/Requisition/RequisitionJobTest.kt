@@ -5,7 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.Address.SelectAddressSheets
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionBottomSheet
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionItems
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionObj
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.editRequsition.EditRequisitionBottomSheet
 import com.zenletix.rekordapp.Pages.Requisition.fragmentRequisition.RequisitionMenuFragment
 import com.zenletix.rekordapp.R
@@ -72,5 +75,37 @@ class RequisitionJobTest {
         val requisition = s.server.store.coll("requisitions").values.single()
         assertEquals(listOf("Rice" to 1.0, "Dal" to 4.0), (requisition["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
         assertEquals("Main road", s.server.store.doc("addresses", requisition["deliveryAddressId"] as String)!!["line1"])
+    }
+
+    /** A requisition sent without an address gets one picked on its edit. */
+    @Test
+    fun requisitionWithoutAnAddressGetsOneOnItsEdit() {
+        val home = OlderApp.signIn(s)
+        val shop = UserHelper.communityId!!
+        val addressId = RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute().body()!!.data.addressId
+        val items = listOf("Rice", "Dal").map { RestAPI().createInventoryItem(CreateInvatoryObj("", it, shop, "kg", "", "", "")).execute().body()!!.data.itemId }
+        RestAPI().createNewRequisition(RequisitionObj(shop, items.map { RequisitionItems(it, 5.0) }, "", "", "", "")).execute()
+        val chat = OlderApp.open(s, home, "Requisition")
+        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
+        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
+        s.click(feed.getChildAt(0), "catalogCardLv")
+        val summary = OlderApp.next(s, chat)
+        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        shadowOf(summary).clickMenuItem(R.id.edit_navigation)
+        val edit = OlderApp.next(s, summary)
+        val rows = edit.findViewById<RecyclerView>(R.id.nopoRecyclerView)
+        s.until(what = "the items left") { rows.childCount == 2 }
+        s.click(edit, "countinueBtn")
+        val review = s.fragment<EditRequisitionBottomSheet>(edit)!!.requireView()
+        // The sheet looks the requisition's address up among the business's, where it is not.
+        s.settled()
+        s.click(review, "constraintLayout6")
+        val picker = s.fragment<SelectAddressSheets>(edit)!!.requireView().findViewById<RecyclerView>(R.id.addressItemRecyclerView)
+        s.until(what = "the addresses") { picker.childCount == 1 }
+        s.click(picker.getChildAt(0), "mainLv")
+        assertTrue("Store, Main road" in s.texts(review))
+        s.click(review, "countinueBtn")
+        s.until(what = "the update") { edit.isFinishing }
+        assertEquals(addressId, s.server.store.coll("requisitions").values.single()["deliveryAddressId"])
     }
 }

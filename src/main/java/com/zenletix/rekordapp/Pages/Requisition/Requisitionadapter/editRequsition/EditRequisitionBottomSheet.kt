@@ -178,13 +178,13 @@ class EditRequisitionBottomSheet(
         setTodatDeliveryDate()
 
         // Asynchronous. The address text appears only once the list arrives. The addresslayout
-        // click reads selectedAddress with !!, so it relies on this call, or an address stored
-        // earlier, having set it.
+        // click marks no address in the picker until this call, or an address stored earlier,
+        // has set it.
         getAddressListApi(inventoryGroupData.deliveryAddressId)
 
 
         addresslayout.setOnClickListener {
-            val addId = selectedAddress!!.addressId
+            val addId = selectedAddress?.addressId.toString()
             val selectAddressSheets = SelectAddressSheets(hostActivity, addId)
             selectAddressSheets.show(supportFragmentManager, "SelectAddressSheets")
         }
@@ -609,11 +609,11 @@ class EditRequisitionBottomSheet(
                         val addres = data.filter {
                             it.addressId == deliveryAddressId
                         }
-                        // first() throws NoSuchElementException when no address in the list has
-                        // the requisition's deliveryAddressId.
-                        selectedAddress = addres.first()
+                        // No address is shown when none in the list has the requisition's
+                        // deliveryAddressId.
+                        selectedAddress = addres.firstOrNull()
 
-                        initAddress()
+                        if (selectedAddress != null) initAddress()
                     }
                 }
 
