@@ -30,7 +30,7 @@ public class ItemSheetCellPhonenumberBindingImpl extends ItemSheetCellPhonenumbe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(1, 
+        sIncludes.setIncludes(0, 
             new String[] {"sheet_cell_loader_layout"},
             new int[] {6},
             new int[] {com.zenletix.rekordapp.R.layout.sheet_cell_loader_layout});
