@@ -19,14 +19,25 @@ import com.zenletix.rekordapp.R
  * Confirms switching business. On confirm it opens the community selection sheet on fm, passing c
  * and showAddBusinessButton through unchanged.
  */
-class SwitchTobusinessDialog(val c: Activity, val fm: FragmentManager, val showAddBusinessButton: Boolean ) :
+class SwitchTobusinessDialog() :
     DialogFragment() {
+    lateinit var c: Activity
+    lateinit var fm: FragmentManager
+    var showAddBusinessButton = false
+    constructor(c: Activity, fm: FragmentManager, showAddBusinessButton: Boolean) : this() {
+        this.c = c
+        this.fm = fm
+        this.showAddBusinessButton = showAddBusinessButton
+    }
     lateinit var switchBtn: Button
     lateinit var managePrmissionBtn: Button
     lateinit var dialogTitle: TextView
     lateinit var spinKitMasterView: LinearLayout
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         getDialog()!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val v = inflater.inflate(R.layout.switch_business_dialog, container, false)
         switchBtn = v.findViewById(R.id.switchBtn)

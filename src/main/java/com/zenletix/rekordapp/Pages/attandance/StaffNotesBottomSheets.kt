@@ -13,7 +13,11 @@ import com.zenletix.rekordapp.R
  * Note sheet opened from the attendance sheet. The save button only closes it, and nothing is
  * stored or sent.
  */
-class StaffNotesBottomSheets(val activity: Activity) : SuperBottomSheetFragment(){
+class StaffNotesBottomSheets() : SuperBottomSheetFragment(){
+    lateinit var activity: Activity
+    constructor(activity: Activity) : this() {
+        this.activity = activity
+    }
 
     lateinit var saveNoteBtn: Button
 
@@ -33,6 +37,8 @@ class StaffNotesBottomSheets(val activity: Activity) : SuperBottomSheetFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A sheet the system re-creates (a turned screen, a restored process) takes its new host here.
+        activity = requireActivity()
 
         val rootView = inflater.inflate(R.layout.staff_attandance__bottom_note_layout, container, false)
 

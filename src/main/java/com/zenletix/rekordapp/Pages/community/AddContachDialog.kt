@@ -15,7 +15,15 @@ import androidx.fragment.app.DialogFragment
 
 import com.zenletix.rekordapp.R
 
-class AddContachDialog constructor(val c: Activity,val title: String,val desc: String) : DialogFragment() {
+class AddContachDialog() : DialogFragment() {
+    lateinit var c: Activity
+    lateinit var title: String
+    lateinit var desc: String
+    constructor(c: Activity, title: String, desc: String) : this() {
+        this.c = c
+        this.title = title
+        this.desc = desc
+    }
 
     lateinit var managePrmissionBtn: Button
     lateinit var dialogTitle: TextView
@@ -29,6 +37,9 @@ class AddContachDialog constructor(val c: Activity,val title: String,val desc: S
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::title.isInitialized) { dismiss(); return null }
         // dialog!! throws unless this fragment is shown as a dialog, so it cannot be embedded as a
         // plain view.
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)

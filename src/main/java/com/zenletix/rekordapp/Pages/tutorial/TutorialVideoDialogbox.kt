@@ -20,7 +20,11 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  * Bottom sheet that plays a tutorial video. Reads "videoUrl" and "title" from its arguments, which
  * must be set before it is shown.
  */
-class TutorialVideoDialogbox (val supportFragmentManager: FragmentManager) : SuperBottomSheetFragment() {
+class TutorialVideoDialogbox () : SuperBottomSheetFragment() {
+    lateinit var supportFragmentManager: FragmentManager
+    constructor(supportFragmentManager: FragmentManager) : this() {
+        this.supportFragmentManager = supportFragmentManager
+    }
     companion object{
         const val TAG="TutorialVideoDialogbox"
     }
@@ -32,6 +36,9 @@ class TutorialVideoDialogbox (val supportFragmentManager: FragmentManager) : Sup
     @SuppressLint("MissingInflatedId")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A sheet the system re-creates (a turned screen, a restored process) takes its new host here;
+        // its video and title come back with its arguments.
+        supportFragmentManager = parentFragmentManager
         val root=inflater.inflate(R.layout.tutorial_video_dialogbox,container,false)
         // A missing argument gives the text "null", not an empty string, because of the string
         // template. With no arguments bundle at all, the !! throws.

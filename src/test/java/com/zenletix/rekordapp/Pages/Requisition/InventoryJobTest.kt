@@ -3,12 +3,16 @@ package com.zenletix.rekordapp.Pages.Requisition
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.Requisition.bottomsheet.CategoryDialogSheet
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.suggestItemPage.SuggestedTabItemAdapter
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +66,28 @@ class InventoryJobTest {
         val mine = s.server.store.coll("items").values.single { it["communityId"] != "elsewhere" }
         assertEquals(3.0, mine["stock"])
         assertEquals(listOf("Returned" to 5.0, "Reconciliation" to -2.0), s.server.store.coll("stock").values.map { it["otherInfo"] to it["quantity"] })
+    }
+
+    /** A new item's category list, open when the screen turns, closes; the turned screen opens it again. */
+    @Test
+    fun categoryListClosesWhenTheScreenTurns() {
+        val empty = OlderApp.open(s, OlderApp.signIn(s), "Inventory")
+        s.click(empty, "addItemBtn")
+        val search = OlderApp.next(s, empty)
+        s.until(what = "the master list") { s.view(search, "spinKitMasterView").visibility == View.GONE }
+        s.type(search, "itemNameInput", "Jaggery")
+        s.click(search, "continuebtn")
+        val add = OlderApp.next(s, search)
+        s.until(what = "the units and categories") { s.view(add, "spinKitMasterView").visibility == View.GONE }
+        s.click(add, "categoryLv")
+        assertTrue("Groceries" in s.texts(s.fragment<CategoryDialogSheet>(add)!!.requireView()))
+        add.recreate()
+        s.idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == add.javaClass }
+        assertNull("category list after the turn", s.fragment<CategoryDialogSheet>(turned))
+        s.until(what = "the units and categories") { s.view(turned, "spinKitMasterView").visibility == View.GONE }
+        s.click(turned, "categoryLv")
+        assertTrue("Groceries" in s.texts(s.fragment<CategoryDialogSheet>(turned)!!.requireView()))
     }
 
     /**

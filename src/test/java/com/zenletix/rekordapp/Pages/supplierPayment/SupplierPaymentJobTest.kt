@@ -2,14 +2,18 @@ package com.zenletix.rekordapp.Pages.supplierPayment
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.community.AddContachDialog
 import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +52,24 @@ class SupplierPaymentJobTest {
         s.until(what = "the statement link") { s.started(statement)?.action == Intent.ACTION_VIEW }
         val link = s.started(statement)!!.data.toString()
         assertTrue(link, link.startsWith(s.server.baseUrl.trimEnd('/')))
+    }
+
+    /** Pay online's note, open when the supplier's chat turns, closes; the turned chat opens the ledger. */
+    @Test
+    fun payOnlineNoteClosesWhenTheChatTurns() {
+        OlderApp.signIn(s)
+        OlderApp.member("Mills", "9000000002", 4)
+        val chat = OlderApp.open(s, OlderApp.home(s), "Mills")
+        s.until(what = "the chat's details") { runCatching { (chat as MyCommunityActivity).groupDetailData }.isSuccess }
+        s.click(chat, "PayOnlineLv")
+        assertTrue("Coming soon" in s.texts(s.fragment<AddContachDialog>(chat)!!.requireView()))
+        chat.recreate()
+        s.idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MyCommunityActivity }
+        assertNull("note after the turn", s.fragment<AddContachDialog>(turned))
+        s.until(what = "the chat's details") { runCatching { (turned as MyCommunityActivity).groupDetailData }.isSuccess }
+        s.click(turned, "linearLayout31")
+        assertTrue("the ledger's add payment", s.view(OlderApp.next(s, turned), "addPaymentBtn").isShown)
     }
 
     /** On a phone the owner makes a new member a supplier, then opens their ledger by touch and records a payment there. */

@@ -18,11 +18,15 @@ import com.zenletix.rekordapp.Api.poresponse.DeliveryItemList
 import com.zenletix.rekordapp.Pages.Requisition.Delivery.adapter.RemoveItemAdapter
 import com.zenletix.rekordapp.R
 
-class RemoveItemListBottom(
-    val hostActivity: Activity,
-    var itemList: MutableList<DeliveryItemList>,
-    val data: MutableList<DeliveryItemList>
-) : SuperBottomSheetFragment() {
+class RemoveItemListBottom() : SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    lateinit var itemList: MutableList<DeliveryItemList>
+    lateinit var data: MutableList<DeliveryItemList>
+    constructor(hostActivity: Activity, itemList: MutableList<DeliveryItemList>, data: MutableList<DeliveryItemList>) : this() {
+        this.hostActivity = hostActivity
+        this.itemList = itemList
+        this.data = data
+    }
     companion object {
         const val TAG = "RemoveItemListBottom"
     }
@@ -41,6 +45,9 @@ class RemoveItemListBottom(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::data.isInitialized) { dismiss(); return null }
         // The superclass view is discarded and the inflated layout is returned instead, so only
         // removed_item_layout_bottom is shown.
         super.onCreateView(inflater, container, savedInstanceState)

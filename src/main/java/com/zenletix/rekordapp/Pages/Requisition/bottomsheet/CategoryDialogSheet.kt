@@ -20,11 +20,13 @@ import java.util.ArrayList
  * Centered dialog listing itemList. The Activity and list come through the constructor, and
  * selections leave via InventoryCategoryEvent.
  */
-class CategoryDialogSheet(
-    val c: Activity, var itemList: List<CategoriesApiData>,
-
-
-) : DialogFragment() {
+class CategoryDialogSheet() : DialogFragment() {
+    lateinit var c: Activity
+    lateinit var itemList: List<CategoriesApiData>
+    constructor(c: Activity, itemList: List<CategoriesApiData>) : this() {
+        this.c = c
+        this.itemList = itemList
+    }
 
 
     lateinit var adapter: CategoryDialogAdapter
@@ -37,7 +39,10 @@ class CategoryDialogSheet(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::itemList.isInitialized) { dismiss(); return null }
         // Assumes the fragment is shown as a dialog. When it is embedded as a plain fragment,
         // dialog is null and this throws.
         dialog!!.window?.setBackgroundDrawableResource(

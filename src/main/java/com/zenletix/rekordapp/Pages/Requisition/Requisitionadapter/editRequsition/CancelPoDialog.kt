@@ -32,7 +32,13 @@ import retrofit2.Response
  * Shows one purchase order's summary. Cancelling is offered only while no deliveries are recorded;
  * otherwise the same button reads "Edit PO".
  */
-class CancelPoDialog(val c: Activity, val items: PoOrderData) : DialogFragment() {
+class CancelPoDialog() : DialogFragment() {
+    lateinit var c: Activity
+    lateinit var items: PoOrderData
+    constructor(c: Activity, items: PoOrderData) : this() {
+        this.c = c
+        this.items = items
+    }
 
     lateinit var poidTv :TextView
     lateinit var suppliernameTv :TextView
@@ -52,6 +58,10 @@ class CancelPoDialog(val c: Activity, val items: PoOrderData) : DialogFragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes. Below, the order is read through a val, which its checks need.
+        if (!::items.isInitialized) { dismiss(); return null }
+        val items = items
         // Set dialog properties
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val view = inflater.inflate(R.layout.cancel_po_dialog_layout, container, false)
