@@ -32,10 +32,25 @@ import java.text.SimpleDateFormat
  * Sheet for one staff member's attendance on deliveryDate. presentType codes are 1 Present, 2
  * Absent, 3 Half Day and 4 paid holiday.
  */
-class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager, var presentType: Int, var deliveryDate: String, var item: AttandanceApiStaff, var userId:String) : SuperBottomSheetFragment() {
+class StaffAtandancebottomSheets() : SuperBottomSheetFragment() {
+    lateinit var activity: Activity
+    lateinit var fm: FragmentManager
+    var presentType = 0
+    lateinit var deliveryDate: String
+    lateinit var item: AttandanceApiStaff
+    lateinit var userId: String
+    constructor(activity: Activity, fm: FragmentManager, presentType: Int, deliveryDate: String, item: AttandanceApiStaff, userId: String) : this() {
+        this.activity = activity
+        this.fm = fm
+        this.presentType = presentType
+        this.deliveryDate = deliveryDate
+        this.item = item
+        this.userId = userId
+        previousPresentType = item.presentType
+    }
 
     lateinit var addNote: Button
-    private var previousPresentType = item.presentType
+    private var previousPresentType = 0
 
 
         companion object {
@@ -54,6 +69,9 @@ class StaffAtandancebottomSheets(val activity: Activity, val fm: FragmentManager
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::item.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
 
         val rootView = inflater.inflate(R.layout.staff_attandane_bottom_layout, container, false)

@@ -4,11 +4,14 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +40,25 @@ class AttendanceJobTest {
         val business = s.server.store.businesses.values.single { it.ownerId != ravi.userId }
         assertEquals(2, business.members[ravi.userId])
         assertEquals("Staff added", s.toast())
+    }
+
+    /** A staff member's sheet with its note open, when the screen turns: the sheet closes, the note stays on the turned screen. */
+    @Test
+    fun staffSheetClosesWhenTheScreenTurnsAndItsNoteStays() {
+        val home = OlderApp.signIn(s)
+        OlderApp.member("Ravi", "9123456787", 3)
+        val attendance = OlderApp.open(s, home, "Attendance")
+        val staff = attendance.findViewById<RecyclerView>(R.id.staffListRecyclerView)
+        s.until(what = "the staff") { staff.childCount == 1 }
+        s.click(staff.getChildAt(0), "optionsBtn")
+        s.click(s.fragment<StaffAtandancebottomSheets>(attendance)!!.requireView(), "addnoteBtn")
+        assertTrue("note shown", s.fragment<StaffNotesBottomSheets>(attendance)!!.isAdded)
+        attendance.recreate()
+        s.idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == attendance.javaClass }
+        assertNull("staff sheet after the turn", s.fragment<StaffAtandancebottomSheets>(turned))
+        s.click(s.fragment<StaffNotesBottomSheets>(turned)!!.requireView(), "saveNoteBtn")
+        assertNull("note after save", s.fragment<StaffNotesBottomSheets>(turned))
     }
 
     /** A staff member marked present today; the report opens on this month, with the mark. */
