@@ -638,7 +638,7 @@ class LegacyApi(private val server: StubServer) {
             if (r.s("line1").isBlank()) return@route Fail("Enter the address", data = m("addressId" to "", "line1" to "", "line2" to "", "longitude" to 0, "latitude" to 0, "name" to "", "googlePlaceName" to ""))
             val id = st.id("ad")
             val a = st.put("addresses", id, mutableMapOf("addressId" to id, "communityId" to b.businessId, "line1" to r.s("line1"), "line2" to r.s("line2"),
-                "longitude" to r.d("longitude").toInt(), "latitude" to r.d("latitude").toInt(), "name" to r.s("name"), "googlePlaceName" to r.s("line1")))
+                "longitude" to r.d("longitude"), "latitude" to r.d("latitude"), "name" to r.s("name"), "googlePlaceName" to r.s("line1")))
             Ok(HashMap(a).apply { remove("communityId") }, "Address added")
         }
     }
@@ -1265,7 +1265,6 @@ class LegacyApi(private val server: StubServer) {
         }
         val upload = { r: Req -> r.file()?.let { Ok(null, r.baseUrl + st.saveFile(it.fileName ?: "file", it.contentType, it.bytes)) } ?: Fail("No file") }
         route("POST /otherservice/uploadImage", upload)
-        route("POST /otherservice/importExcelFil", upload)
         // A CSV file (or the first sheet of an .xlsx) becomes a new register.
         route("POST /otherservice/importExcelFile") { r ->
             val f = r.file() ?: return@route Body("No file")
