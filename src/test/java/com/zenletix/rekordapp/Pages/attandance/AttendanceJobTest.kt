@@ -77,6 +77,22 @@ class AttendanceJobTest {
         s.until(what = "this month's report") { report.childCount == 1 && s.texts(report).containsAll(listOf(month, "1 Days")) }
     }
 
+    /** A staff member marked present while the server can't be reached: the row goes back to unmarked and the user is told. */
+    @Test
+    fun aMarkThatCannotBeSavedGoesBack() {
+        val home = OlderApp.signIn(s)
+        OlderApp.member("Ravi", "9123456786", 3)
+        val attendance = OlderApp.open(s, home, "Attendance")
+        val staff = attendance.findViewById<RecyclerView>(R.id.staffListRecyclerView)
+        s.until(what = "the staff") { staff.childCount == 1 && s.view(attendance, "spinKitMasterView").visibility == View.GONE }
+        s.server.stop()
+        s.touch(staff.getChildAt(0).findViewById(R.id.presentBtn))
+        s.until(ms = 60_000, what = "the failed request") { s.view(attendance, "spinKitMasterView").visibility == View.GONE }
+        s.idle()
+        assertEquals("present's text colour", attendance.getColor(R.color.infoText), staff.getChildAt(0).findViewById<TextView>(R.id.presentBtn).currentTextColor)
+        assertEquals("Could not update attendance", s.toast())
+    }
+
     /** On a phone the unused video player takes no room, so each of two staff rows shows whole, the second after a finger swipe up the list. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")

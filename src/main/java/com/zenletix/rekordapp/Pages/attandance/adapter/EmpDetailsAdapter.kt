@@ -304,7 +304,8 @@ class EmpDetailsAdapter(
 
     fun updateAttandance(status: Int, item: AttandanceApiStaff) {
         // The status is written onto the item and the list is redrawn before the request is sent,
-        // so the new highlight shows at once. The local value is not reverted by either callback.
+        // so the new highlight shows at once. A failed request puts the previous value back.
+        val previousPresentType = item.presentType
         item.presentType = status
         notifyDataSetChanged()
         val arr=ArrayList<EmployeesObj>()
@@ -317,7 +318,7 @@ class EmpDetailsAdapter(
         // The date is sent at midnight as "T00:00:00" with no zone offset. The list holds one
         // EmployeesObj for the adapter's userId, because every row belongs to the same person and
         // only the day differs.
-        UpdateAttandanceObj(UserHelper.communityId.toString(),"${date}T00:00:00",arr).apply { updateAttendanceApi(this) }
+        UpdateAttandanceObj(UserHelper.communityId.toString(),"${date}T00:00:00",arr).apply { updateAttendanceApi(this, item, previousPresentType) }
     }
 
     fun updateDataset(dataList: List<AttandanceApiStaff>, n: String, mo: String, yer: String,user:String) {
@@ -335,7 +336,7 @@ class EmpDetailsAdapter(
     fun updateRole(r:Int){
         notifyDataSetChanged()
     }
-    fun updateAttendanceApi(updateAttandanceObj: UpdateAttandanceObj) {
+    fun updateAttendanceApi(updateAttandanceObj: UpdateAttandanceObj, item: AttandanceApiStaff, previousPresentType: Int) {
         // The spinner is shown before the call and hidden in both callbacks.
         // PermissionRefreshEvent is posted only when the response reports success.
         spinKitMasterView.visibility = View.VISIBLE
@@ -360,6 +361,9 @@ class EmpDetailsAdapter(
                 t: Throwable
             ) {
                 Log.e("error", t.toString())
+                item.presentType = previousPresentType
+                notifyDataSetChanged()
+                Toast.makeText(c, "Could not update attendance", Toast.LENGTH_SHORT).show()
                 spinKitMasterView.visibility = View.GONE
 
             }

@@ -274,9 +274,11 @@ class StafListRecyclerAdapter(
     }
 
     /**
-     * Changes the local item first and then sends a one-employee update for deliveryDate.
+     * Changes the local item first and then sends a one-employee update for deliveryDate; the item
+     * gets its previous status back if the request fails.
      */
     fun updateAttandance(presentType: Int, item: AttandanceApiStaff) {
+        val previousPresentType = item.presentType
         item.presentType = presentType
         notifyDataSetChanged()
 
@@ -290,7 +292,7 @@ class StafListRecyclerAdapter(
             list
         )
 
-        updateAttendanceApi(obj)
+        updateAttendanceApi(obj, item, previousPresentType)
 
     }
 
@@ -310,7 +312,7 @@ class StafListRecyclerAdapter(
 
     //api calls---------------------------------
 
-    fun updateAttendanceApi(updateAttandanceObj: UpdateAttandanceObj) {
+    fun updateAttendanceApi(updateAttandanceObj: UpdateAttandanceObj, item: AttandanceApiStaff, previousPresentType: Int) {
 
         // The shared loading view is hidden in both onResponse and onFailure. Retrofit runs these
         // callbacks on the Android main thread, so touching views there is allowed.
@@ -331,6 +333,9 @@ class StafListRecyclerAdapter(
 
                 override fun onFailure(call: Call<OrderStatusApiResponse>, t: Throwable) {
                     Log.e("error", t.toString())
+                    item.presentType = previousPresentType
+                    notifyDataSetChanged()
+                    Toast.makeText(c, "Could not update attendance", Toast.LENGTH_SHORT).show()
                     spinKitMasterView.visibility = View.GONE
                 }
             })
