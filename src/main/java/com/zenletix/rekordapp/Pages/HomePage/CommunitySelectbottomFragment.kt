@@ -20,12 +20,17 @@ import com.zenletix.rekordapp.room.MessageDatabase
  * Bottom sheet listing the communities stored in MessageDatabase. Its host activity and options
  * come only through the constructor.
  */
-class CommunitySelectbottomFragment(
-    val activity: Activity,
-    val communityId : String,
-    val homePageDatabase: MessageDatabase,
-    val showAddBusinessButton: Boolean?
-): SuperBottomSheetFragment() {
+class CommunitySelectbottomFragment(): SuperBottomSheetFragment() {
+    lateinit var activity: Activity
+    lateinit var communityId : String
+    lateinit var homePageDatabase: MessageDatabase
+    var showAddBusinessButton: Boolean? = null
+    constructor(activity: Activity, communityId: String, homePageDatabase: MessageDatabase, showAddBusinessButton: Boolean?) : this() {
+        this.activity = activity
+        this.communityId = communityId
+        this.homePageDatabase = homePageDatabase
+        this.showAddBusinessButton = showAddBusinessButton
+    }
 
     companion object {
         const val TAG = "CommunityBottomFragment"
@@ -36,6 +41,9 @@ class CommunitySelectbottomFragment(
     var communityList: List<CommunitiesModel> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::activity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val v = inflater.inflate(R.layout.fragment_community_selectbottom, container, false)
         actionRecyclerView = v.findViewById(R.id.selecTrecyclerView)

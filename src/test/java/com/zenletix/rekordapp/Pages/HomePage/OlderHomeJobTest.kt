@@ -7,6 +7,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
@@ -16,6 +18,7 @@ import com.zenletix.rekordapp.utils.CustomViewPager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +91,20 @@ class OlderHomeJobTest {
         val shown = (0 until categories.adapter!!.itemCount).flatMap { categories.scrollToPosition(it); s.idle(); s.texts(categories) }.toSet()
         assertTrue("Real Estate shown in $shown", "Real Estate" in shown)
         assertFalse("Travel shown", "Travel" in shown)
+    }
+
+    /** The business picker, open when the screen turns: it closes, and the business name opens it again on the turned screen. */
+    @Test
+    fun businessPickerClosesWhenTheScreenTurns() {
+        val home = OlderApp.signIn(s, "9876543213")
+        s.click(home, "selectCommunitylv")
+        assertTrue("picker shown", s.fragment<CommunitySelectbottomFragment>(home)!!.isAdded)
+        home.recreate()
+        s.idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == home.javaClass }
+        assertNull("picker after the turn", s.fragment<CommunitySelectbottomFragment>(turned))
+        s.click(turned, "selectCommunitylv")
+        assertTrue("picker shown again", s.fragment<CommunitySelectbottomFragment>(turned)!!.isAdded)
     }
 
     /** A finger dragged [dx] sideways across the part of [v] on screen, held still, then lifted (so it doesn't fling). */
