@@ -36,7 +36,15 @@ import retrofit2.Response
  * Bottom sheet that credits an amount to a user. userId must be non-null when saving, since the
  * request asserts it.
  */
-class CashBookCreditbottomSheets ( val hostActivity: Activity, val name: String?, val userId: String?) : SuperBottomSheetFragment() {
+class CashBookCreditbottomSheets () : SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    var name: String? = null
+    var userId: String? = null
+    constructor(hostActivity: Activity, name: String?, userId: String?) : this() {
+        this.hostActivity = hostActivity
+        this.name = name
+        this.userId = userId
+    }
 
     companion object {
         const val TAG = "CashBookCreditbottomSheets"
@@ -57,6 +65,9 @@ class CashBookCreditbottomSheets ( val hostActivity: Activity, val name: String?
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::hostActivity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.credit_to_employee_bottom_sheets, container, false)
         titleTv = view.findViewById(R.id.titleTv)

@@ -2,12 +2,16 @@ package com.zenletix.rekordapp.Pages.cashbook
 
 import android.view.View
 import android.widget.TextView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,5 +64,26 @@ class CashHeldJobTest {
         val spent = st.coll("cashbook").values.filter { it["type"] == "DEBIT" }
         assertEquals(listOf(ravi.userId to 150.0), spent.map { it["userId"] to it["credit"] })
         assertFalse(spent.isEmpty())
+    }
+
+    /** The owner's Cash in sheet for a staff member, open when the screen turns: it closes, and Cash in opens it again on the turned screen and sends the credit. */
+    @Test
+    fun creditSheetClosesWhenTheScreenTurns() {
+        val home = OlderApp.signIn(s, "9000000005")
+        OlderApp.member("Ravi", "9123456785", 3)
+        val book = OlderApp.open(s, home, "Cashbook")
+        s.click(book, "cashinhandLv")
+        s.until(what = "the cash holders") { s.fragment<CashholdUserBottomSheets>(book)?.view?.let { s.withText(it, "Ravi") } != null }
+        s.clickText(s.fragment<CashholdUserBottomSheets>(book)!!.requireView(), "Ravi")
+        val ravi = OlderApp.next(s, book)
+        s.click(ravi, "cashInBtn")
+        assertTrue("Cash in sheet shown", s.fragment<CashBookCreditbottomSheets>(ravi)!!.isAdded)
+        ravi.recreate()
+        s.idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == ravi.javaClass }
+        assertNull("Cash in sheet after the turn", s.fragment<CashBookCreditbottomSheets>(turned))
+        s.click(turned, "cashInBtn")
+        s.fragment<CashBookCreditbottomSheets>(turned)!!.requireView().let { s.type(it, "amountInput", "50"); s.click(it, "savebtn") }
+        s.until(what = "the server's answer") { s.toast() == "Not enough cash in the cashbook" }
     }
 }
