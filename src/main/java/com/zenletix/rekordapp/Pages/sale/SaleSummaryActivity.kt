@@ -215,6 +215,8 @@ class SaleSummaryActivity : AppCompatActivity() {
                     // orderDetail is asserted non-null, so a response without it throws before any
                     // view is filled.
                     orderDetailData=response.body()!!.data.orderDetail!!
+                    // The order's items fill the list that show more hands to the adapter.
+                    dataList = response.body()!!.data.items.orEmpty().map { DeliveryOrderItems(it.name, it.quantity, it.description, "", it.productUrl, it._id, it.itemId, "", it.price, it.tax) }
                     adapterImage.updateDataset(imageList)
                     adapterDetails.updateDataset(orderDetailData)
                     // This runs last because it reads poSummaryData and binds click listeners to
