@@ -38,9 +38,9 @@ enum class FormulaKeysType {
     },
 
     DOT {
-        // A dot only attaches to a number whose text does not already end in a dot.
+        // A dot only attaches to a number that holds no dot yet: "1.5" takes no second one.
         override fun allowAfter(value: String?, from: FormulaKeysType?, lastItem: FormulaItem?) =
-            from != null && from == NUM && !value?.last().toString().contains(KeyboardKeys.KEY_DOT.value ?: "")
+            from != null && from == NUM && !value.toString().contains(KeyboardKeys.KEY_DOT.value ?: "")
         override fun allowBefore(value: String?, from: FormulaKeysType?, lastItem: FormulaItem?) =
             from != null && from == NUM && !value?.last().toString().contains(KeyboardKeys.KEY_DOT.value ?: "")
     },
