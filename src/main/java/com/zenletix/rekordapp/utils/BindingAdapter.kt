@@ -964,9 +964,9 @@ fun AppCompatTextView.bindTextViewTimeClicks1(onValue: (String) -> Unit) {
         var minute = c.get(Calendar.MINUTE)
         if (text.toString().isNotEmpty()) {
             // Seeds the dialog with the previously chosen time, so reopening starts there. Text
-            // that does not parse throws ParseException out of the click handler. Parsing uses the
-            // device locale, while formatting uses English.
-            val sdf = SimpleDateFormat("hh:mm a");
+            // that does not parse throws ParseException out of the click handler. Parsing uses
+            // English, as formatting does.
+            val sdf = SimpleDateFormat("hh:mm a", Locale.ENGLISH);
             val instance = Calendar.getInstance()
             instance.setTime(sdf.parse(text.toString()));
             hour = instance.get(Calendar.HOUR_OF_DAY);
