@@ -306,7 +306,7 @@ fun EditText.setRawInputType(inputTypeValue: String?) {
 
 @BindingAdapter("actionText")
 fun AppCompatEditText.setActionText(inputTypeValue: String?) {
-    this.buildTagsAction(inputTypeValue)
+    if (inputTypeValue == null) setText("") else this.buildTagsAction(inputTypeValue)
 }
 
 @BindingAdapter("switchText")
