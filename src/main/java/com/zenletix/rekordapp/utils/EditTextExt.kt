@@ -420,7 +420,7 @@ fun AppCompatTextView.setIconLeft(icon: Int) {
     if (icon != 0) {
         val drawLeft = ContextCompat.getDrawable(context, icon)
         // Passing null for the other sides removes any drawable already on them.
-        setCompoundDrawables(drawLeft, null, null, null)
+        setCompoundDrawablesWithIntrinsicBounds(drawLeft, null, null, null)
     }
 }
 
@@ -428,7 +428,7 @@ fun AppCompatTextView.setIconLeft(icon: Int) {
 fun AppCompatTextView.setIconRight(icon: Int) {
     if (icon != 0) {
         val drawRight = ContextCompat.getDrawable(context, icon)
-        setCompoundDrawables(null, null, drawRight, null)
+        setCompoundDrawablesWithIntrinsicBounds(null, null, drawRight, null)
     }
 }
 
