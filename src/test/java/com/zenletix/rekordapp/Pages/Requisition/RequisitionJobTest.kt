@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.Pages.Requisition
 
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenletix.rekordapp.Api.RestAPI
@@ -95,6 +96,11 @@ class RequisitionJobTest {
         val edit = OlderApp.next(s, summary)
         val rows = edit.findViewById<RecyclerView>(R.id.nopoRecyclerView)
         s.until(what = "the items left") { rows.childCount == 2 }
+        // Half a kilo of rice, typed key by key.
+        val rice = s.view(rows.getChildAt(0), "qtyEditText") as EditText
+        rice.setText("")
+        for (key in "0.5") rice.append(key.toString())
+        s.idle()
         s.click(edit, "countinueBtn")
         val review = s.fragment<EditRequisitionBottomSheet>(edit)!!.requireView()
         // The sheet looks the requisition's address up among the business's, where it is not.
@@ -107,5 +113,6 @@ class RequisitionJobTest {
         s.click(review, "countinueBtn")
         s.until(what = "the update") { edit.isFinishing }
         assertEquals(addressId, s.server.store.coll("requisitions").values.single()["deliveryAddressId"])
+        assertEquals(listOf("Rice" to 0.5, "Dal" to 5.0), (s.server.store.coll("requisitions").values.single()["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
     }
 }

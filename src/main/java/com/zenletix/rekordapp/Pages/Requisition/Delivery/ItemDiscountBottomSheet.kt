@@ -151,8 +151,9 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
-                    // Zero resets the quantity to the maximum. Empty or non-numeric text
-                    // makes toDouble throw, and the catch leaves item.quantity as it was.
+                    // Zero resets the quantity to the maximum, while the field keeps what is typed,
+                    // so 0.25 can be typed from its zero. Empty or non-numeric text makes
+                    // toDouble throw, and the catch leaves item.quantity as it was.
                     if (s.toString().toDouble() != 0.0  && s.toString() != "".trim()){
                     if (s.toString().toDouble() > item.maxQuantity){
                         // item.quantity is assigned before setText. setText re-enters this
@@ -165,7 +166,6 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
                     }
                 }else{
                     item.quantity = item.maxQuantity
-                    qtyInput.setText(item.maxQuantity.toString())
                 }
 
                 }catch (e: NumberFormatException){

@@ -107,12 +107,10 @@ class NotPoGenerateAdapter(
 
                 } else {
                     try {
-                        // Typing zero resets the quantity to maxQuantity. The setText call fires
-                        // onTextChanged again with the new value, e.g. max 5.0 writes "5.0" and
-                        // stores 5.0.
+                        // Typing zero resets the quantity to maxQuantity. The field keeps what is
+                        // typed, so a quantity below one, such as 0.5, can be typed from its zero.
                         if (s.toString().toDouble() == 0.0) {
                             data[index].quantity = data[index].maxQuantity
-                            holder.qtyEditText.setText(data[index].maxQuantity.toString())
                             EventBus.getDefault().post(RequisitionItemCountEvent())
                             Toast.makeText(c, "Quantity can't be zero", Toast.LENGTH_SHORT)
                                 .show()

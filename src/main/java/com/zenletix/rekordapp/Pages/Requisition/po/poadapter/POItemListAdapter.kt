@@ -103,17 +103,18 @@ class POItemListAdapter(var data: MutableList<PoItemsData>, val c: Activity, val
 
             }
 
-            // Quantity rules: "0" resets to maxQuantity and shows a toast. A value above max is
-            // clamped to max, e.g. max 10 and typing "15" stores 10 and rewrites the field to
-            // "10.0". Any other number is stored as it is. Empty or non-numeric text stores 0.0.
-            // Every branch posts the full list.
+            // Quantity rules: "0" resets to maxQuantity and shows a toast, while the field keeps
+            // what is typed, so 0.5 can be typed from its zero. A value above max is clamped to
+            // max, e.g. max 10 and typing "15" stores 10 and rewrites the field to "10.0". Any other
+            // number is stored as it is. Empty or non-numeric text stores 0.0. Every branch posts
+            // the full list.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
                     val position: Int = holder.qtyEdittext.tag.toString().toInt()
                     // A zero or too large quantity is reset to the maximum
                     if (s.toString().toDouble() == 0.0) {
                         data[position].quantity =data[position].maxQuantity
-                        holder.qtyEdittext.setText( data[position].maxQuantity.toString())
+                        refreshEstimate(holder, position)
                         EventBus.getDefault().post(POitemRefreshEvent(data))
                         Toast.makeText(c, "Quantity can't be zero", Toast.LENGTH_SHORT).show()
                     }else if (s.toString().toDouble() > data[position].maxQuantity) {
