@@ -46,14 +46,19 @@ import retrofit2.Response
  * Bottom sheet that confirms a delivery for one purchase order. It shows the items and totals,
  * lets the user pick a delivery date, and posts the result to the server.
  */
-class BottomSheetDelivery(
-    val hostActivity: Activity,
-    val supplierName: String?,
-    val poId: String?,
-    val amount: Double,
-    var itemList: List<DeliveryItemList>
-
-) : SuperBottomSheetFragment() {
+class BottomSheetDelivery() : SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    var supplierName: String? = null
+    var poId: String? = null
+    var amount: Double = 0.0
+    lateinit var itemList: List<DeliveryItemList>
+    constructor(hostActivity: Activity, supplierName: String?, poId: String?, amount: Double, itemList: List<DeliveryItemList>) : this() {
+        this.hostActivity = hostActivity
+        this.supplierName = supplierName
+        this.poId = poId
+        this.amount = amount
+        this.itemList = itemList
+    }
 
     lateinit var selectedDate: TextView
     lateinit var itemAdapter: BottomSheetItemAdapter
@@ -98,6 +103,9 @@ class BottomSheetDelivery(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::itemList.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val root = inflater.inflate(R.layout.adddelivery_bottom_sheet, container, false)
 

@@ -36,7 +36,19 @@ import org.greenrobot.eventbus.EventBus
  * Edits the passed-in item in place and removes it from data at index p1. The adapter and EventBus
  * listeners see the changes through the same list.
  */
-class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activity, var item: DeliveryItemList, var data: MutableList<DeliveryItemList>, val p1: Int, val addDeliveryItemAdapter: AddDeliveryItemAdapter) : SuperBottomSheetFragment() {
+class ItemDiscountBottomSheet() : SuperBottomSheetFragment() {
+    @get:JvmName("getActivity_2") lateinit var activity: Activity
+    lateinit var item: DeliveryItemList
+    lateinit var data: MutableList<DeliveryItemList>
+    var p1: Int = 0
+    lateinit var addDeliveryItemAdapter: AddDeliveryItemAdapter
+    constructor(activity: Activity, item: DeliveryItemList, data: MutableList<DeliveryItemList>, p1: Int, addDeliveryItemAdapter: AddDeliveryItemAdapter) : this() {
+        this.activity = activity
+        this.item = item
+        this.data = data
+        this.p1 = p1
+        this.addDeliveryItemAdapter = addDeliveryItemAdapter
+    }
     private var themedContext: Context? = null
     lateinit var plumbingTv: TextView
     lateinit var electricalTv: TextView
@@ -70,7 +82,10 @@ class ItemDiscountBottomSheet(@get:JvmName("getActivity_2") val activity: Activi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::data.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view: View = inflater.inflate(R.layout.delivery_itemdiscount_bottom, container, false)
         val ItemName: TextView = view.findViewById(R.id.itemnameTv)

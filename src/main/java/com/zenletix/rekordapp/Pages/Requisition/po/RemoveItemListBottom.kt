@@ -22,11 +22,15 @@ import com.zenletix.rekordapp.R
  * Bottom sheet listing the items removed from the PO. itemList is the activity's current PO list
  * and data is its removed-items list; both go to the adapter.
  */
-class RemoveItemListBottom(
-    private val activity: Activity,
-    var itemList: MutableList<PoItemsData>,
-    val data :  MutableList<PoItemsData>
-) : SuperBottomSheetFragment() {
+class RemoveItemListBottom() : SuperBottomSheetFragment() {
+    private lateinit var activity: Activity
+    lateinit var itemList: MutableList<PoItemsData>
+    lateinit var data :  MutableList<PoItemsData>
+    constructor(activity: Activity, itemList: MutableList<PoItemsData>, data: MutableList<PoItemsData>) : this() {
+        this.activity = activity
+        this.itemList = itemList
+        this.data = data
+    }
     private var themedContext: Context? = null
     lateinit var adapter: RemoveItemAdapter
     lateinit var spinKitMasterView: LinearLayout
@@ -45,6 +49,9 @@ class RemoveItemListBottom(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::data.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         // attachToRoot is false because the fragment attaches the returned view itself.
         val v = inflater.inflate(R.layout.removed_item_layout_bottom, container, false)
