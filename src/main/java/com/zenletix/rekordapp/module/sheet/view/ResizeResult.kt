@@ -9,7 +9,7 @@ class ResizeResult(val thisWith: SheetFragmentViewModel,
             // true refreshes the sheet; false writes prevColumnWidth back, so the column keeps the
             // width it had when the slider opened.
             if (p1) {
-                sheetFragment.viewModel.refreshSheet(it.column.columnId, it.column.sheetId)
+                sheetFragment.viewModel.refreshSheet(sheetFragment.viewModel.groupId.value ?: "", it.column.sheetId)
             } else {
                 sheetFragment.viewModel.updateColumnLengthDB(it.column.columnId, it.column.sheetId, sheetFragment.prevColumnWidth)
             }
