@@ -108,13 +108,11 @@ class SheetOverviewFragmentViewModel @Inject constructor(
                                     sheetEditPermissionGlobal.addAll(
                                         rowDetail.editPermissions!![0].detail.filterNotNull()
                                     )
-                                    // The shared edit-permission list is replaced only when the
-                                    // first editPermissions entry has a non-empty detail. In every
-                                    // other case the earlier value is kept.
-                                    SheetFragmentViewModel.sheetEditPermissionGlobal =
-                                        sheetEditPermissionGlobal
-
                                 }
+                                // The shared edit-permission list is replaced with this row's, left
+                                // empty when the first editPermissions entry has no detail.
+                                SheetFragmentViewModel.sheetEditPermissionGlobal =
+                                    sheetEditPermissionGlobal
                             }
 
                             // When exportPermission is absent, sharing is allowed.
