@@ -62,6 +62,7 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
     var refreshSilentBy: AliveData<Int> = AliveData()
     val searchQuery = AliveData<String?>("")
     var searchInProgress = false
+    var lastSearch: String? = null
     var searchDisable = true
     var valueFromEditPage = ""
     val query = object : MaterialSearchView.OnQueryTextListener {
@@ -305,8 +306,9 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
 
                         }
                         // Only a SUCCESS result clears the gate set in searchApply; LOADING and
-                        // ERROR leave it set.
+                        // ERROR leave it set. A query that came while it was set is applied now.
                         searchInProgress = false
+                        lastSearch?.let { searchApply(it, sheetId ?: "") }
                     }
                     else -> {
                     }
@@ -345,9 +347,13 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
         // setSheetData to match against.
         call(searchQuery, search ?: "")
 
-        // Only one search runs at a time. Calls made while one is running apply nothing to the
-        // repository.
-        if (searchInProgress) return@launch
+        // Only one search runs at a time. A call made while one is running keeps only its text,
+        // applied once the running one has reloaded.
+        if (searchInProgress) {
+            lastSearch = search ?: ""
+            return@launch
+        }
+        lastSearch = null
         searchInProgress = true
         // Null or empty text clears the search instead of applying it.
         if (search.isNullOrEmpty()) {
