@@ -3,10 +3,13 @@ package com.zenletix.rekordapp.module.sheet
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import com.zenletix.rekordapp.module.sheet.view.CustomizePdfFragment
 import com.zenletix.rekordapp.module.sheet.view.EditLinkBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.EditTemplateFragment
+import com.zenletix.rekordapp.module.sheet.view.PictureChooserBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.PreviewTemplateBottomSheet
 import com.zenletix.rekordapp.module.sheet.view.SelectTemplateFragment
 import com.zenletix.rekordapp.module.sheet.view.SerialNumberBottomSheetFragment
@@ -85,6 +88,25 @@ class RegisterShareTest {
         s.type(pdf, "edtFragmentEditTemplateAddress", "Market Road")
         s.click(pdf, "btnFragmentCustomizePdfToolbarShareAllSave")
         s.until(what = "the details on the server") { synchronized(s.server.store) { r.page.shareDetails?.let { it["name"]?.asString to it["address"]?.asString } } == ("Ravi Traders" to "Market Road") }
+    }
+
+    /** The PDF's logo → Camera, the camera refused at the prompt: no capture starts and the refusal is shown. */
+    @Test
+    fun thePdfLogosCameraStartsNoCaptureWhenTheCameraIsRefused() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val sheet = r.open("9800001848")
+        shadowOf(sheet).clickMenuItem(s.id("action_share"))
+        s.until(what = "the share sheet") { s.fragment<ShareSheetBottomSheetFragment>(sheet)?.view?.let { "Share as PDF" in s.texts(it) } == true }
+        s.click(s.fragment<ShareSheetBottomSheetFragment>(sheet)!!.requireView(), "lyt_bottom_sheet_share_sheet_layout_share_customize_pdf")
+        s.until(what = "the PDF's details") { s.fragment<CustomizePdfFragment>(sheet)?.view?.let { "My Business" in s.texts(it) } == true }
+        // The details' load sends the picture sheet a close before it is open, so the first one may close at once: the logo is tapped until one stays.
+        s.until(what = "the picture sheet") { s.fragment<PictureChooserBottomSheet>(sheet)?.view != null || s.click(s.fragment<CustomizePdfFragment>(sheet)!!.requireView(), "appCompatImageView11").let { false } }
+        s.click(s.fragment<PictureChooserBottomSheet>(sheet)!!.requireView(), "textBottomSheetPictureChooserCamera")
+        val asked = shadowOf(sheet).lastRequestedPermission!!
+        sheet.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        s.idle()
+        assertEquals("no capture without the camera", null, generateSequence { shadowOf(sheet).nextStartedActivity }.lastOrNull { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
+        assertEquals("Permission DENIED", s.toast())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenletix.rekordapp.module.sheet.view
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
@@ -84,13 +85,13 @@ class PictureChooserBottomSheet :
             if (!it.value)
                 toast("Permission DENIED")
         }
-        // The pending action runs even when a permission was denied; the toast does not stop it.
+        // The gallery runs even when a permission was denied; the camera only once it is granted.
         // After a prompt, the gallery goes through the system GetContent picker, not
         // TedImagePicker.
         if (choice != null) {
             if (choice == 1)
                 pickImages.launch("image/*")
-            else if (choice == 2) {
+            else if (choice == 2 && permissions[Manifest.permission.CAMERA] == true) {
                 val uri = FileUtilApp.openImageUri(requireActivity())
                 imageURI = uri
                 uri?.let { resultLauncherFile.launch(Uri.parse(it)) }
