@@ -10,17 +10,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.PreSavedPage.CreateTemplateActivity
 import com.zenletix.rekordapp.Pages.PreSavedPage.PreSavedActivity
 import com.zenletix.rekordapp.Pages.ticket.HousekeepingRequestActivity
 import com.zenletix.rekordapp.Pages.ticket.TicketDetailsActivity
+import com.zenletix.rekordapp.Pages.ticket.TicketTimeBottomSheet
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.RecordBookApp
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.room.MessageDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,5 +111,34 @@ class TicketTest {
         s.until(what = "the ticket's details") { "Fire door left open, Block C, ground floor " in s.texts(details) }
         val rows = details.findViewById<RecyclerView>(R.id.orderDetailsRecycler)
         s.until(what = "the roll number C-007 in the details list") { "C-007" in s.texts(rows) }
+    }
+
+    /** A housekeeping request's time sheet, open when the form turns, closes; the turned form picks its slot and sends the ticket. */
+    @Config(application = RecordBookApp::class, qualifiers = "w411dp-h891dp")
+    @Test
+    fun aTimeSheetOpenWhenTheFormTurnsClosesAndTheTicketIsSent() {
+        val s = screens.value
+        var form = OlderApp.action(s, OlderApp.open(s, OlderApp.signIn(s), "Services"), "Housekeeping Request")
+        fun slots(): RecyclerView {
+            s.click(form, "datePickerBtn")
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 2, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            s.idle()
+            s.click(form, "timePickerBtn")
+            var list: RecyclerView? = null
+            s.until(what = "the time sheet's slots") { list = s.fragment<TicketTimeBottomSheet>(form)?.view?.findViewById(R.id.supplierListRecyclerView); (list?.childCount ?: 0) > 0 }
+            return list!!
+        }
+        slots()
+        form.recreate()
+        s.idle()
+        form = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is HousekeepingRequestActivity }
+        assertNull("time sheet after the turn", s.fragment<TicketTimeBottomSheet>(form))
+        s.click(slots().getChildAt(0), "constraintLayout13")
+        s.type(form, "locationInput", "Block B")
+        s.type(form, "rollnoInput", "204")
+        s.type(form, "descInput", "Clean the room")
+        s.click(form, "submitTicket")
+        s.until(what = "the ticket") { form.isFinishing }
+        assertEquals("2030-03-05T09:00:00", s.server.store.coll("tickets").values.single()["serviceTimeStart"])
     }
 }

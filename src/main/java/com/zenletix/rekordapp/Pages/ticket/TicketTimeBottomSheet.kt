@@ -26,7 +26,17 @@ import retrofit2.Response
  * selecttedDate is only shown in the title; dateSelect and ticketType are what the slot request
  * sends.
  */
-class TicketTimeBottomSheet(val activity2: Activity, var selecttedDate: String, val ticketType: Int, val dateSelect: String) : SuperBottomSheetFragment() {
+class TicketTimeBottomSheet() : SuperBottomSheetFragment() {
+    lateinit var activity2: Activity
+    lateinit var selecttedDate: String
+    var ticketType = 0
+    lateinit var dateSelect: String
+    constructor(activity2: Activity, selecttedDate: String, ticketType: Int, dateSelect: String) : this() {
+        this.activity2 = activity2
+        this.selecttedDate = selecttedDate
+        this.ticketType = ticketType
+        this.dateSelect = dateSelect
+    }
     lateinit var actionRecyclerView: RecyclerView
     lateinit var adapter: TicketTimeListAdapter
     var data: List<TimeSlotData> = mutableListOf()
@@ -38,6 +48,9 @@ class TicketTimeBottomSheet(val activity2: Activity, var selecttedDate: String, 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::dateSelect.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         var v: View = inflater.inflate(R.layout.ticket_time_bottom_sheet, container, false)
         actionRecyclerView = v.findViewById(R.id.supplierListRecyclerView)

@@ -9,17 +9,24 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.app.tableview.TableView
 import com.google.gson.JsonArray
 import com.zenletix.rekordapp.Pages.HomePage.Adapter.GalleryDetailsRecyclerAdapter
 import com.zenletix.rekordapp.Pages.OlderApp
+import com.zenletix.rekordapp.Pages.recordBook.DialogBox.SwitchSheetDialogBox
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.SnoBottomSheet
 import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ColumnOptionBottomSheets
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import com.zenletix.rekordapp.sheet2.SheetActivityV2
+import com.zenletix.rekordapp.stubserver.Cell
+import com.zenletix.rekordapp.stubserver.Row
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +102,38 @@ class RegisterEditorJobTest {
         val table = s.view(grid, "tableview")
         s.until(what = "the footer's average") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.texts(table).any { it.startsWith("Average") } }
         assertEquals("Average : 0.0", s.texts(table).single { it.startsWith("Average") })
+    }
+
+    /** A register's Yes/No box, open when the grid turns, closes, and the turned grid's box saves Yes; the row menu, open when the grid turns, stays and deletes its row. */
+    // A wide screen, so that the grid shows both columns.
+    @Config(qualifiers = "w1000dp-h3000dp")
+    @Test
+    fun theYesNoBoxClosesAndTheRowMenuStaysWhenTheGridTurns() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        val sheet = synchronized(st) {
+            val reg = st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String", "Paid" to "switch"))
+            st.sheets[reg.activeSheetId]!!.also { p -> p.rows += Row(st.id("w"), reg.ownerId).apply { cells[p.columns[0].columnId] = Cell("Asha") } }
+        }
+        var grid = OlderApp.open(s, OlderApp.home(s), "Visitors")
+        fun loaded() = s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Asha") != null }
+        fun turn() { grid.recreate(); s.idle(); grid = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is SheetActivityV2 }; loaded() }
+        loaded()
+        s.touch(s.view(s.view(grid, "tableview"), "check_image"))
+        s.until(what = "the Yes/No box") { s.fragment<SwitchSheetDialogBox>(grid)?.view != null }
+        turn()
+        assertNull("Yes/No box after the turn", s.fragment<SwitchSheetDialogBox>(grid))
+        s.touch(s.view(s.view(grid, "tableview"), "check_image"))
+        s.until(what = "the Yes/No box") { s.fragment<SwitchSheetDialogBox>(grid)?.view != null }
+        s.click(s.fragment<SwitchSheetDialogBox>(grid)!!.requireView(), "yesBtn")
+        s.until(what = "Yes on the server") { synchronized(st) { sheet.rows.single().cells[sheet.columns[1].columnId]?.value } == "Yes" }
+
+        s.touch((s.view(grid, "tableview") as TableView).rowHeaderRecyclerView.layoutManager!!.findViewByPosition(0)!!)
+        s.until(what = "the row menu") { s.fragment<SnoBottomSheet>(grid)?.view != null }
+        turn()
+        s.until(what = "the row menu after the turn") { s.fragment<SnoBottomSheet>(grid)?.view != null }
+        s.click(s.fragment<SnoBottomSheet>(grid)!!.requireView(), "deleteRowLv")
+        s.until(what = "the row deleted on the server") { synchronized(st) { sheet.rows.isEmpty() } }
     }
 
     /** Taps the name [text] that [label] shows in a row of [list]. */

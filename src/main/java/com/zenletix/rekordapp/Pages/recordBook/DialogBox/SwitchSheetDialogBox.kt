@@ -24,19 +24,19 @@ import com.zenletix.rekordapp.R
 
 import org.greenrobot.eventbus.EventBus
 
-class SwitchSheetDialogBox : DialogFragment {
+class SwitchSheetDialogBox() : DialogFragment() {
 
     lateinit var switchBtn: Button
     lateinit var managePrmissionBtn: Button
     lateinit var dialogTitle: TextView
     lateinit var spinKitMasterView: LinearLayout
     lateinit var list: TableColumnDataList
-    val c: Activity
+    lateinit var c: Activity
     var rowIndex = -1
     var position = -1
     var fromList: Boolean? = false
 
-    constructor(c: Activity) : super() {
+    constructor(c: Activity) : this() {
         this.c = c
     }
 
@@ -45,6 +45,9 @@ class SwitchSheetDialogBox : DialogFragment {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val view: View = inflater.inflate(R.layout.switch_sheet_dialog_layout, container, false)
 

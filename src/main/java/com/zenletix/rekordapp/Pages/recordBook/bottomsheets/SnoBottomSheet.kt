@@ -32,11 +32,14 @@ import retrofit2.Response
  * Action menu for a single row. sheetId and rowIndex come from the fragment arguments, not from
  * the constructor.
  */
-class SnoBottomSheet(
-    val hostActivity: Activity,
-    var supportFragmentManager: FragmentManager
-) :
+class SnoBottomSheet() :
     SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    lateinit var supportFragmentManager: FragmentManager
+    constructor(hostActivity: Activity, supportFragmentManager: FragmentManager) : this() {
+        this.hostActivity = hostActivity
+        this.supportFragmentManager = supportFragmentManager
+    }
 
     lateinit var spinKitMasterView: LinearLayout
     var sheetId = ""
@@ -48,6 +51,10 @@ class SnoBottomSheet(
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        // A sheet the system re-creates (a turned screen, a restored process) takes its new host here;
+        // its sheetId and rowIndex come back with its arguments.
+        hostActivity = requireActivity()
+        supportFragmentManager = parentFragmentManager
 
         val root = inflater.inflate(R.layout.sno_bottom_sheet_layout, container, false)
         // arguments must be set before showing. Through the string template, a missing sheetId
