@@ -34,7 +34,8 @@ class TutorialFragment : Fragment() {
     companion object{
         /**
          * Stores the activity and manager in companion fields shared by every instance. The
-         * fragment later reads fmManager with !!, so it must be built through this method.
+         * fragment takes fmManager again from its host when its view is made, so one the system
+         * re-creates (a turned screen, a restored process) has its current host's manager too.
          */
         fun newInstance(a: Activity, fm: FragmentManager): TutorialFragment {
             val fragment = TutorialFragment()
@@ -61,6 +62,9 @@ class TutorialFragment : Fragment() {
         tutorialTitle = view.findViewById(R.id.tutorialTitle)
         val videoLv = view.findViewById<LinearLayout>(R.id.videoLv)
         youtube_player_view = view.findViewById(R.id.youtube_player_view)
+        // A fragment the system re-creates (a turned screen, a restored process) takes its host's
+        // manager here, the one its callers hand to newInstance.
+        fmManager = requireActivity().supportFragmentManager
 
         // The adapter must exist before the request starts, because the response callback uses
         // tutorialRecyclerAdapter!!.
