@@ -40,21 +40,8 @@ class PurchaseJobTest {
     /** A purchase order for two requested items, then their delivery with an extra charge; the requisition lists its PO, the PO its delivery. */
     @Test
     fun purchaseOrderRaisedThenDelivered() {
-        val home = OlderApp.signIn(s)
-        val shop = UserHelper.communityId!!
-        OlderApp.member("Mills", "9000000002", 4)
-        RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute()
-        val items = listOf("Rice", "Dal").map { RestAPI().createInventoryItem(CreateInvatoryObj("", it, shop, "kg", "", "", "")).execute().body()!!.data.itemId }
-        RestAPI().createNewRequisition(RequisitionObj(shop, items.map { RequisitionItems(it, 5.0) }, "", "", "", "")).execute()
-
-        val chat = OlderApp.open(s, home, "Requisition")
+        val (chat, summary) = approvedRequisition()
         val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
-        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
-        s.click(feed.getChildAt(0), "catalogCardLv")
-        val summary = OlderApp.next(s, chat)
-        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
-        s.click(summary, "approveBtn")
-        s.until(what = "the approval") { summary.findViewById<TextView>(R.id.statusText).text == "Accepted" }
         s.click(summary, "createpoBtn")
         val lines = OlderApp.next(s, summary)
         val rows = lines.findViewById<RecyclerView>(R.id.poRecyclerView)
@@ -124,20 +111,7 @@ class PurchaseJobTest {
      */
     @Test
     fun removedItemsCloseWhenTheScreenTurnsAndHalfAKiloIsOrdered() {
-        val home = OlderApp.signIn(s)
-        val shop = UserHelper.communityId!!
-        OlderApp.member("Mills", "9000000002", 4)
-        RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute()
-        val items = listOf("Rice", "Dal").map { RestAPI().createInventoryItem(CreateInvatoryObj("", it, shop, "kg", "", "", "")).execute().body()!!.data.itemId }
-        RestAPI().createNewRequisition(RequisitionObj(shop, items.map { RequisitionItems(it, 5.0) }, "", "", "", "")).execute()
-        val chat = OlderApp.open(s, home, "Requisition")
-        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
-        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
-        s.click(feed.getChildAt(0), "catalogCardLv")
-        val summary = OlderApp.next(s, chat)
-        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
-        s.click(summary, "approveBtn")
-        s.until(what = "the approval") { summary.findViewById<TextView>(R.id.statusText).text == "Accepted" }
+        val (_, summary) = approvedRequisition()
         s.click(summary, "createpoBtn")
         val shown = OlderApp.next(s, summary)
         s.until(what = "the items to order") { shown.findViewById<RecyclerView>(R.id.poRecyclerView).childCount == 2 }
@@ -221,6 +195,25 @@ class PurchaseJobTest {
         OlderApp.next(s, delivery)
         val received = s.server.store.coll("deliveries").values.single()
         assertEquals(listOf("Rice" to 0.25), (received["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
+    }
+
+    /** Signs in, asks for rice and dal, and approves the requisition from its feed: the chat and the summary. */
+    private fun approvedRequisition(): Pair<Activity, Activity> {
+        val home = OlderApp.signIn(s)
+        val shop = UserHelper.communityId!!
+        OlderApp.member("Mills", "9000000002", 4)
+        RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute()
+        val items = listOf("Rice", "Dal").map { RestAPI().createInventoryItem(CreateInvatoryObj("", it, shop, "kg", "", "", "")).execute().body()!!.data.itemId }
+        RestAPI().createNewRequisition(RequisitionObj(shop, items.map { RequisitionItems(it, 5.0) }, "", "", "", "")).execute()
+        val chat = OlderApp.open(s, home, "Requisition")
+        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
+        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
+        s.click(feed.getChildAt(0), "catalogCardLv")
+        val summary = OlderApp.next(s, chat)
+        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        s.click(summary, "approveBtn")
+        s.until(what = "the approval") { summary.findViewById<TextView>(R.id.statusText).text == "Accepted" }
+        return chat to summary
     }
 
     /** Turns [a]'s screen and returns the screen it turned into. */

@@ -139,18 +139,7 @@ class RegisterJobsTest {
         val sheet = r.open("9800001805")
         addEntry(sheet, "Pen", "7")
         addEntry(sheet, "Ink", "40")
-        val grid = s.view(sheet, "listFragmentSheetTable")
-        s.until(what = "the \"+\" header") { s.withText(grid, "+") != null }
-        s.settled()
-        s.touch(s.withText(grid, "+")!!)
-        s.until(what = "the new column's form") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.view != null }
-        val form = s.fragment<AddColumnBottomSheetFragment>(sheet)!!
-        s.type(form.requireView(), "nameInput", "Fee")
-        val types = s.view(form.requireView(), "dataTypeListRecycler") as RecyclerView
-        s.until(what = "the type Formula") { s.withText(types, "Formula") != null || types.scrollBy(0, 300) == null }
-        s.touch(s.withText(types, "Formula")!!)
-        s.until(what = "the formula page") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
-        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
+        val (form, calculator) = formulaPage(sheet)
         s.touch(s.withText(s.view(calculator, "listFragmentFormulaColumn"), "Qty")!!)
         for (key in listOf("layoutCalculatorMul", "layoutCalculator3", "btnFragmentFormulaColumn")) s.touch(s.view(calculator, key))
         s.until(what = "the column's form again") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.takeIf { it !== form }?.view != null }
@@ -159,6 +148,17 @@ class RegisterJobsTest {
         // a third entry takes the next row number and the last place
         addEntry(sheet, "Nib", "2", "")
         s.until(what = "Nib last, as row 3") { s.texts(sheet).let { Collections.indexOfSubList(it, listOf("1", "2", "3", "Name")) >= 0 && Collections.indexOfSubList(it, listOf("Ink", "40", "120", "Nib", "2", "6")) >= 0 } }
+    }
+
+    /** Qty × 1.5, then a second dot and a 2: the number keeps its one decimal point, 1.52. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aSecondDotInANumberWithADecimalPartIsNotTaken() {
+        val (_, calculator) = formulaPage(r.open("9800002961", rows = listOf(listOf("Pen", "4"))))
+        s.touch(s.withText(s.view(calculator, "listFragmentFormulaColumn"), "Qty")!!)
+        for (key in listOf("layoutCalculatorMul", "layoutCalculator1", "layoutCalculatorDot", "layoutCalculator5", "layoutCalculatorDot", "layoutCalculator2")) s.touch(s.view(calculator, key))
+        val formula = (s.view(calculator, "edtTxtFragmentFormula") as TextView).text.toString()
+        assertTrue("the formula field shows 1.52: \"$formula\"", "1.52" in formula && "1.5." !in formula)
     }
 
     @Test
@@ -209,6 +209,23 @@ class RegisterJobsTest {
         // the drop-down cell reads nothing of the lock: the name boxes shown disabled tell that the grid shows it locked
         lock(sheet) { (s.withText(grid, "Wall") as? EditText)?.isEnabled == false && values().all { it != null } }
         assertTrue("each drop-down value of the locked register a line tall, on screen: ${sizes()}", readable())
+    }
+
+    /** Opens a new column "Fee" by the grid's "+" header and picks Formula: its form and the formula page's keypad. */
+    private fun formulaPage(sheet: SheetActivity): Pair<AddColumnBottomSheetFragment, View> {
+        val grid = s.view(sheet, "listFragmentSheetTable")
+        s.until(what = "the \"+\" header") { s.withText(grid, "+") != null }
+        s.settled()
+        s.touch(s.withText(grid, "+")!!)
+        s.until(what = "the new column's form") { s.fragment<AddColumnBottomSheetFragment>(sheet)?.view != null }
+        val form = s.fragment<AddColumnBottomSheetFragment>(sheet)!!
+        s.type(form.requireView(), "nameInput", "Fee")
+        val types = s.view(form.requireView(), "dataTypeListRecycler") as RecyclerView
+        s.until(what = "the type Formula") { s.withText(types, "Formula") != null || types.scrollBy(0, 300) == null }
+        s.touch(s.withText(types, "Formula")!!)
+        s.until(what = "the formula page") { s.fragment<FormulaFragment>(sheet)?.view?.let { "Qty" in s.texts(it) } == true }
+        val calculator = s.fragment<FormulaFragment>(sheet)!!.requireView()
+        return form to calculator
     }
 
     /** The register's settings → Lock register, by touch; back on the register once [shown] holds (its values can't be edited). */
