@@ -18,7 +18,13 @@ import com.zenletix.rekordapp.R
  * The category list is fixed at construction; this sheet fetches nothing and only shows what it is
  * given.
  */
-class ExpancesBottomSheets(private val activity: Activity, var  expenseCategoryList: List<String>) : SuperBottomSheetFragment() {
+class ExpancesBottomSheets() : SuperBottomSheetFragment() {
+    private lateinit var activity: Activity
+    lateinit var expenseCategoryList: List<String>
+    constructor(activity: Activity, expenseCategoryList: List<String>) : this() {
+        this.activity = activity
+        this.expenseCategoryList = expenseCategoryList
+    }
 
 
 
@@ -33,7 +39,10 @@ class ExpancesBottomSheets(private val activity: Activity, var  expenseCategoryL
     val activity_: Activity
         get() = activity
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::expenseCategoryList.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.expances_bottom_sheets_layout, container, false)
 

@@ -107,6 +107,7 @@ class PurchaseJobTest {
 
     /**
      * The removed items' sheet, open when the items to order turn, closes, and the turned screen opens it again;
+     * the supplier sheet the order's request opens with closes when it turns, and the turned request opens its own;
      * half a kilo, typed key by key, is ordered.
      */
     @Test
@@ -132,7 +133,8 @@ class PurchaseJobTest {
         keys(rows.getChildAt(0), "qtyEdittext", "0.5")
         s.type(rows.getChildAt(0), "priceEdittext", "40")
         s.click(lines, "countinueBtn")
-        val request = OlderApp.next(s, lines)
+        val request = turn(OlderApp.next(s, lines))
+        assertEquals("supplier sheets after the turn", 1, s.fragments(request).count { it is SupplierBottomSheet })
         s.click(request, "supplierSpinner")
         val suppliers = s.fragment<SupplierBottomSheet>(request)!!.requireView().findViewById<RecyclerView>(R.id.supplierListRecyclerView)
         s.until(what = "the suppliers") { suppliers.childCount == 1 }

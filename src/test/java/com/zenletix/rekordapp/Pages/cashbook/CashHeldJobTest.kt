@@ -86,4 +86,28 @@ class CashHeldJobTest {
         s.fragment<CashBookCreditbottomSheets>(turned)!!.requireView().let { s.type(it, "amountInput", "50"); s.click(it, "savebtn") }
         s.until(what = "the server's answer") { s.toast() == "Not enough cash in the cashbook" }
     }
+
+    /** Cash out's category sheet, open when the screen turns: it closes, and the turned screen opens it again and saves the expense under the category picked. */
+    @Test
+    fun categorySheetClosesWhenCashOutTurns() {
+        val home = OlderApp.signIn(s)
+        val book = OlderApp.open(s, home, "Cashbook")
+        s.click(book, "cashOutBtn")
+        val shown = OlderApp.next(s, book)
+        s.settled()
+        s.click(shown, "expanceCatBtn")
+        assertTrue("category sheet shown", s.fragment<ExpancesBottomSheets>(shown)!!.isAdded)
+        shown.recreate()
+        s.idle()
+        val out = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == shown.javaClass }
+        assertNull("category sheet after the turn", s.fragment<ExpancesBottomSheets>(out))
+        s.settled()
+        s.click(out, "expanceCatBtn")
+        s.clickText(s.fragment<ExpancesBottomSheets>(out)!!.requireView(), "Rent")
+        s.type(out, "amountInput", "30")
+        s.type(out, "descInput", "Shop rent")
+        s.click(out, "savebtn")
+        s.until(what = "the expense") { out.isFinishing }
+        assertEquals(listOf(30.0 to "Rent"), s.server.store.coll("cashbook").values.filter { it["type"] == "DEBIT" }.map { it["credit"] to it["category"] })
+    }
 }

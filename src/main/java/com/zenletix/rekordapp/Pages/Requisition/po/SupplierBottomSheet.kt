@@ -19,10 +19,13 @@ import com.zenletix.rekordapp.R
  * Sheet listing the suppliers in PoItemDatamodal.supplierList. The delivery flag changes only the
  * title text.
  */
-class SupplierBottomSheet(
-    val hostActivity: Activity,
-    val delivery: Boolean? = false,
-) : SuperBottomSheetFragment() {
+class SupplierBottomSheet() : SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    var delivery: Boolean? = false
+    constructor(hostActivity: Activity, delivery: Boolean? = false) : this() {
+        this.hostActivity = hostActivity
+        this.delivery = delivery
+    }
     companion object {
         const val TAG = "SupplierBottomSheet"
     }
@@ -34,6 +37,9 @@ class SupplierBottomSheet(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::hostActivity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.supplier_bottomsheet_layout, container, false)
         actionRecyclerView = view.findViewById(R.id.supplierListRecyclerView)
