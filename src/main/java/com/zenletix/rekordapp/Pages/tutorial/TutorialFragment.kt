@@ -33,22 +33,21 @@ class TutorialFragment : Fragment() {
     lateinit var tutorialRecyclerView: RecyclerView
     companion object{
         /**
-         * Stores the activity and manager in companion fields shared by every instance. The
+         * Stores the activity and manager in the new fragment's own fields, so they go with it. The
          * fragment takes fmManager again from its host when its view is made, so one the system
          * re-creates (a turned screen, a restored process) has its current host's manager too.
          */
         fun newInstance(a: Activity, fm: FragmentManager): TutorialFragment {
             val fragment = TutorialFragment()
-            ac = a
-            fmManager = fm
+            fragment.ac = a
+            fragment.fmManager = fm
 
             return fragment
         }
-        var ac: Activity? = null
-        var fmManager : FragmentManager?=null
     }
 
     var ac: Activity? = null
+    var fmManager : FragmentManager?=null
     var tutorialRecyclerAdapter:TutorialRecyclerAdapter?=null
     lateinit var tutorialTitle: TextView
     lateinit var youtube_player_view: ImageView
