@@ -95,7 +95,7 @@ class StaffAtandancebottomSheets() : SuperBottomSheetFragment() {
             paidHolidayLv.setBackground(ContextCompat.getDrawable(activity, R.drawable.selected_layout_2))
             paidHolidayTv.setTextColor(activity.resources.getColor(R.color.newThemeColor))
             // The local item and the list refresh change before the request is sent, so the list
-            // shows paid holiday until the request fails, which reverts it.
+            // shows paid holiday until the request fails or is refused, which reverts it.
             previousPresentType = item.presentType
             item.presentType = 4
             EventBus.getDefault().post(AttandanceRefreshEvent())
@@ -179,10 +179,14 @@ class StaffAtandancebottomSheets() : SuperBottomSheetFragment() {
                 Toast.makeText(activity, "Could not update attendance", Toast.LENGTH_SHORT).show()
             }
             override fun onResponse(call: Call<OrderStatusApiResponse>, response: Response<OrderStatusApiResponse>) {
-                // A null body or a false or absent success flag is ignored.
+                // A null body or a false or absent success flag puts the previous status back.
                 if(response.body()?.success == true){
                     EventBus.getDefault().post(PermissionRefreshEvent())
 
+                } else {
+                    item.presentType = previousPresentType
+                    EventBus.getDefault().post(AttandanceRefreshEvent())
+                    Toast.makeText(activity, "Could not update attendance", Toast.LENGTH_SHORT).show()
                 }
 
             }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
@@ -88,6 +89,22 @@ class AttendanceJobTest {
         s.server.stop()
         s.touch(staff.getChildAt(0).findViewById(R.id.presentBtn))
         s.until(ms = 60_000, what = "the failed request") { s.view(attendance, "spinKitMasterView").visibility == View.GONE }
+        s.idle()
+        assertEquals("present's text colour", attendance.getColor(R.color.infoText), staff.getChildAt(0).findViewById<TextView>(R.id.presentBtn).currentTextColor)
+        assertEquals("Could not update attendance", s.toast())
+    }
+
+    /** A staff mark the server refuses, the signed-in user being no longer an admin there: the row goes back to unmarked and the user is told. */
+    @Test
+    fun aMarkTheServerRefusesGoesBack() {
+        val home = OlderApp.signIn(s)
+        OlderApp.member("Ravi", "9123456784", 3)
+        val attendance = OlderApp.open(s, home, "Attendance")
+        val staff = attendance.findViewById<RecyclerView>(R.id.staffListRecyclerView)
+        s.until(what = "the staff") { staff.childCount == 1 && s.view(attendance, "spinKitMasterView").visibility == View.GONE }
+        synchronized(s.server.store) { s.server.store.businesses.getValue(UserHelper.communityId!!).let { it.members[it.ownerId] = 3 } }
+        s.touch(staff.getChildAt(0).findViewById(R.id.presentBtn))
+        s.until(what = "the refusal") { s.view(attendance, "spinKitMasterView").visibility == View.GONE }
         s.idle()
         assertEquals("present's text colour", attendance.getColor(R.color.infoText), staff.getChildAt(0).findViewById<TextView>(R.id.presentBtn).currentTextColor)
         assertEquals("Could not update attendance", s.toast())

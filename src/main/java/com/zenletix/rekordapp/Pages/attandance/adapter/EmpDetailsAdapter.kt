@@ -304,7 +304,7 @@ class EmpDetailsAdapter(
 
     fun updateAttandance(status: Int, item: AttandanceApiStaff) {
         // The status is written onto the item and the list is redrawn before the request is sent,
-        // so the new highlight shows at once. A failed request puts the previous value back.
+        // so the new highlight shows at once. A failed or refused request puts the previous value back.
         val previousPresentType = item.presentType
         item.presentType = status
         notifyDataSetChanged()
@@ -351,6 +351,10 @@ class EmpDetailsAdapter(
                     Log.d("updateatt", "onResponse: ")
                     EventBus.getDefault().post(PermissionRefreshEvent())
 
+                } else {
+                    item.presentType = previousPresentType
+                    notifyDataSetChanged()
+                    Toast.makeText(c, "Could not update attendance", Toast.LENGTH_SHORT).show()
                 }
                 spinKitMasterView.visibility = View.GONE
 

@@ -275,7 +275,7 @@ class StafListRecyclerAdapter(
 
     /**
      * Changes the local item first and then sends a one-employee update for deliveryDate; the item
-     * gets its previous status back if the request fails.
+     * gets its previous status back if the request fails or the server refuses it.
      */
     fun updateAttandance(presentType: Int, item: AttandanceApiStaff) {
         val previousPresentType = item.presentType
@@ -326,6 +326,10 @@ class StafListRecyclerAdapter(
                     // Only a body reporting success posts PermissionRefreshEvent.
                     if (responseModel?.success == true) {
                         EventBus.getDefault().post(PermissionRefreshEvent())
+                    } else {
+                        item.presentType = previousPresentType
+                        notifyDataSetChanged()
+                        Toast.makeText(c, "Could not update attendance", Toast.LENGTH_SHORT).show()
                     }
 
                     spinKitMasterView.visibility = View.GONE
