@@ -115,4 +115,34 @@ class RequisitionJobTest {
         assertEquals(addressId, s.server.store.coll("requisitions").values.single()["deliveryAddressId"])
         assertEquals(listOf("Rice" to 0.5, "Dal" to 5.0), (s.server.store.coll("requisitions").values.single()["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
     }
+
+    /** A requisition sent without an address, its quantity edited with no address picked: it still has no address. */
+    @Test
+    fun requisitionWithoutAnAddressKeepsNoneWhenEditedWithoutOne() {
+        val home = OlderApp.signIn(s)
+        val shop = UserHelper.communityId!!
+        RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute()
+        val rice = RestAPI().createInventoryItem(CreateInvatoryObj("", "Rice", shop, "kg", "", "", "")).execute().body()!!.data.itemId
+        RestAPI().createNewRequisition(RequisitionObj(shop, listOf(RequisitionItems(rice, 5.0)), "", "", "", "")).execute()
+        val chat = OlderApp.open(s, home, "Requisition")
+        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
+        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
+        s.click(feed.getChildAt(0), "catalogCardLv")
+        val summary = OlderApp.next(s, chat)
+        s.until(what = "the summary") { summary.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        shadowOf(summary).clickMenuItem(R.id.edit_navigation)
+        val edit = OlderApp.next(s, summary)
+        val rows = edit.findViewById<RecyclerView>(R.id.nopoRecyclerView)
+        s.until(what = "the item left") { rows.childCount == 1 }
+        s.type(rows.getChildAt(0), "qtyEditText", "4")
+        s.click(edit, "countinueBtn")
+        val review = s.fragment<EditRequisitionBottomSheet>(edit)!!.requireView()
+        // The sheet looks the requisition's address up among the business's, where it is not.
+        s.settled()
+        s.click(review, "countinueBtn")
+        s.until(what = "the update") { edit.isFinishing }
+        val requisition = s.server.store.coll("requisitions").values.single()
+        assertEquals(listOf("Rice" to 4.0), (requisition["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
+        assertEquals("", requisition["deliveryAddressId"])
+    }
 }

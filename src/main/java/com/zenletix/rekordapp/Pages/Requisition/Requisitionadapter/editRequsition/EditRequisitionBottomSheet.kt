@@ -115,9 +115,9 @@ class EditRequisitionBottomSheet(
     companion object {
         const val TAG = "RequisitionBottomSheet"
         /**
-         * Kept in the companion object, so the chosen address is shared by every instance and
-         * outlives this sheet. The address picker updates it through UpdateAddressEvent, and
-         * onResume repaints it.
+         * Kept in the companion object, so the chosen address is shared by every instance; each
+         * sheet clears it when its view is made. The address picker updates it through
+         * UpdateAddressEvent, and onResume repaints it.
          */
         var selectedAddress: AddressListResponse? = null
     }
@@ -178,8 +178,9 @@ class EditRequisitionBottomSheet(
         setTodatDeliveryDate()
 
         // Asynchronous. The address text appears only once the list arrives. The addresslayout
-        // click marks no address in the picker until this call, or an address stored earlier,
-        // has set it.
+        // click marks no address in the picker until this call has set it: an address another
+        // sheet left here is cleared first.
+        selectedAddress = null
         getAddressListApi(inventoryGroupData.deliveryAddressId)
 
 
@@ -426,9 +427,9 @@ class EditRequisitionBottomSheet(
                 if(toDate != ""){
                     toDatejs = "${toDate}T00:00:00"
                 }
-                    // When selectedAddress is null, the safe call gives null, and toString() turns
-                    // it into the text "null", which is then sent as the address id.
-                    val editRequisitionObj = EditRequisitionObj(reqId,items, fromDatejs, toDatejs, delDatejs, selectedAddress?.addressId.toString())
+                    // With no address chosen (the list not arrived, failed or without this
+                    // requisition's), the requisition keeps its own address id.
+                    val editRequisitionObj = EditRequisitionObj(reqId,items, fromDatejs, toDatejs, delDatejs, selectedAddress?.addressId ?: inventoryGroupData.deliveryAddressId)
 
                     // A lambda does not rebind this, so this is the sheet itself, which
                     // requisitionUpdate dismisses on success.
