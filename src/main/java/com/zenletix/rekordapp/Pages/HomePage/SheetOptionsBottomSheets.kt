@@ -40,7 +40,17 @@ import retrofit2.Response
  * Bottom sheet of actions for one register, identified by groupId. Its sheetId and the TableModal
  * permission flags are loaded from the server when the view is created.
  */
-class SheetOptionsBottomSheets(private val activity: Activity, val title:String, val desc:String, val groupId:String): SuperBottomSheetFragment() {
+class SheetOptionsBottomSheets(): SuperBottomSheetFragment() {
+    private lateinit var activity: Activity
+    lateinit var title: String
+    lateinit var desc: String
+    lateinit var groupId: String
+    constructor(activity: Activity, title:String, desc:String, groupId:String) : this() {
+        this.activity = activity
+        this.title = title
+        this.desc = desc
+        this.groupId = groupId
+    }
 
     companion object {
         const val TAG = "SheetOptionsBottomSheets"
@@ -50,7 +60,10 @@ class SheetOptionsBottomSheets(private val activity: Activity, val title:String,
     lateinit var spinKitMasterView: LinearLayout
     var sheetId:String =""
 
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+            // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+            // handed in, so it closes.
+            if (!::activity.isInitialized) { dismiss(); return null }
             super.onCreateView(inflater, container, savedInstanceState)
             val view = inflater.inflate(R.layout.sheet_options_bottom_sheets, container, false)
 

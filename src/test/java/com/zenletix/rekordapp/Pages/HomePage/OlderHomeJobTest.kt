@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenletix.rekordapp.Pages.HomePage.Adapter.HomeRecyclerAdapter
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
@@ -105,6 +106,35 @@ class OlderHomeJobTest {
         assertNull("picker after the turn", s.fragment<CommunitySelectbottomFragment>(turned))
         s.click(turned, "selectCommunitylv")
         assertTrue("picker shown again", s.fragment<CommunitySelectbottomFragment>(turned)!!.isAdded)
+    }
+
+    /** A register's options sheet, open when the home turns, closes; opened again on the turned home, its Rename renames the register. */
+    @Test
+    fun registerOptionsCloseWhenTheHomeTurns() {
+        OlderApp.signIn(s, "9876543214")
+        val st = s.server.store
+        val reg = synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String")) }
+        var home = OlderApp.home(s)
+        fun options(): SheetOptionsBottomSheets {
+            val list = home.findViewById<RecyclerView>(R.id.homeRecyclerView)
+            s.until(what = "the home row Visitors") { (list.adapter as? HomeRecyclerAdapter)?.data?.any { it.name == "Visitors" } == true }
+            list.scrollToPosition((list.adapter as HomeRecyclerAdapter).data.indexOfFirst { it.name == "Visitors" })
+            s.idle()
+            s.click((0 until list.childCount).map { list.getChildAt(it) }.first { s.withText(it, "Visitors") != null }, "optionsBtn")
+            s.until(what = "the register's options") { s.fragment<SheetOptionsBottomSheets>(home)?.view?.let { "1 Participants" in s.texts(it) } == true }
+            return s.fragment<SheetOptionsBottomSheets>(home)!!
+        }
+        options()
+        home.recreate()
+        s.idle()
+        home = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == home.javaClass }
+        assertNull("options after the turn", s.fragment<SheetOptionsBottomSheets>(home))
+        s.click(options().requireView(), "renameRegisterBtn")
+        val rename = OlderApp.next(s, home)
+        s.type(rename, "nameInput", "Guests")
+        s.click(rename, "saveBtn")
+        s.until(what = "the renamed register") { rename.isFinishing }
+        assertEquals("Guests", synchronized(st) { reg.name })
     }
 
     /** A finger dragged [dx] sideways across the part of [v] on screen, held still, then lifted (so it doesn't fling). */
