@@ -16,10 +16,31 @@ import com.zenletix.rekordapp.R
 /**
  * Every value passed in goes straight to the action adapter. Only supplierId may be null.
  */
-class CustomBottomSheetDialogFragment(val hostActivity: Activity, val actionsData:List<String>,val communityId:String,val profilePic:String,val titleName:String,val directOrderAvailable:Boolean,val supplierId:String?,val memberUserId:String) : SuperBottomSheetFragment(){
+class CustomBottomSheetDialogFragment() : SuperBottomSheetFragment(){
+    lateinit var hostActivity: Activity
+    lateinit var actionsData: List<String>
+    lateinit var communityId: String
+    lateinit var profilePic: String
+    lateinit var titleName: String
+    var directOrderAvailable = false
+    var supplierId: String? = null
+    lateinit var memberUserId: String
+    constructor(hostActivity: Activity, actionsData:List<String>, communityId:String, profilePic:String, titleName:String, directOrderAvailable:Boolean, supplierId:String?, memberUserId:String) : this() {
+        this.hostActivity = hostActivity
+        this.actionsData = actionsData
+        this.communityId = communityId
+        this.profilePic = profilePic
+        this.titleName = titleName
+        this.directOrderAvailable = directOrderAvailable
+        this.supplierId = supplierId
+        this.memberUserId = memberUserId
+    }
     lateinit var adapter: ActionRecyclerAdapter
     lateinit var actionRecyclerView: RecyclerView
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::hostActivity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.bottomsheet_actions_layout,container,false)
 

@@ -1,9 +1,12 @@
 package com.zenletix.rekordapp.Pages.community
 
 import android.Manifest
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.zenletix.rekordapp.Pages.OlderApp
@@ -11,6 +14,7 @@ import com.zenletix.rekordapp.Pages.ScannerActivity
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +92,33 @@ class MembersJobTest {
         scan(b.businessId, "notificationCard")
         assertEquals("Enjoy your meal", (s.view(chat, "statusTv") as TextView).text.toString())
         assertEquals(1, synchronized(s.server.store) { s.server.store.coll("meals").size })
+    }
+
+    /** The chat's other-actions sheet, open when the chat turns, closes; on the turned chat it opens again and its Create Requisition opens the requisition's menu. */
+    @Test
+    fun otherActionsCloseWhenTheChatTurns() {
+        val home = OlderApp.signIn(s)
+        val b = synchronized(s.server.store) { s.server.store.businesses.values.single() }
+        var chat = OlderApp.open(s, home, b.name)
+        s.until(what = "the chat's other actions") { s.view(chat, "otherActionsbtn").visibility == View.VISIBLE }
+        s.click(chat, "otherActionsbtn")
+        assertTrue("actions shown", s.fragment<CustomBottomSheetDialogFragment>(chat)!!.isAdded)
+        chat = turn(chat)
+        assertNull("actions after the turn", s.fragment<CustomBottomSheetDialogFragment>(chat))
+        s.view(OlderApp.action(s, chat, "Create Requisition"), "menuTabsRecyclerView")
+    }
+
+    /** Turns [a]'s screen as the system does; returns the re-created screen. */
+    private fun turn(a: Activity): Activity {
+        a.recreate()
+        s.idle()
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == a.javaClass }
+    }
+
+    /** Waits for [name] in [a]'s list [list] and taps it. */
+    private fun tapName(a: Activity, list: String, name: String) {
+        val v = s.view(a, list)
+        s.until(what = "$name in $list") { s.withText(v, name) != null }
+        s.clickText(v, name)
     }
 }
