@@ -33,14 +33,21 @@ import retrofit2.Response
  * Dialog that shows the permission list for one member and sends the marked permission types for
  * userId, in the current community, with the given type.
  */
-class PermissionDialogFragment(
-    val item: List<PermissionList>,
-    val c: Activity,
-    val userId: String,
-    val phoneNumber: String,
-    val name: String,
-    var type: String
-) : DialogFragment() {
+class PermissionDialogFragment() : DialogFragment() {
+    lateinit var item: List<PermissionList>
+    lateinit var c: Activity
+    lateinit var userId: String
+    lateinit var phoneNumber: String
+    lateinit var name: String
+    lateinit var type: String
+    constructor(item: List<PermissionList>, c: Activity, userId: String, phoneNumber: String, name: String, type: String) : this() {
+        this.item = item
+        this.c = c
+        this.userId = userId
+        this.phoneNumber = phoneNumber
+        this.name = name
+        this.type = type
+    }
     lateinit var spinKitMasterView : LinearLayout
     var permissionItems = arrayListOf<String>()
     lateinit var submitBtn :Button
@@ -53,6 +60,9 @@ class PermissionDialogFragment(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val view = inflater.inflate(R.layout.permission_dialog_fragment,container,false)
         checkRecylerView = view.findViewById(R.id.checkRecylerView)

@@ -30,8 +30,15 @@ import retrofit2.Response
  * Dialog of role actions for one community member: changing their role or opening their permission
  * screen.
  */
-class RoleDialogFragment( val item: CommunityListData,val c: Activity,val communityId:String?
-) : DialogFragment() {
+class RoleDialogFragment() : DialogFragment() {
+    lateinit var item: CommunityListData
+    lateinit var c: Activity
+    var communityId: String? = null
+    constructor(item: CommunityListData, c: Activity, communityId:String?) : this() {
+        this.item = item
+        this.c = c
+        this.communityId = communityId
+    }
     lateinit var managePrmissionBtn : Button
     lateinit var supplierBtn : Button
 
@@ -43,6 +50,9 @@ class RoleDialogFragment( val item: CommunityListData,val c: Activity,val commun
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
             val view = inflater.inflate(R.layout.role_dialog_fragment,container,false)
             managePrmissionBtn = view.findViewById(R.id.managePrmissionBtn)

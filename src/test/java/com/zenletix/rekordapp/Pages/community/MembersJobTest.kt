@@ -108,6 +108,38 @@ class MembersJobTest {
         s.view(OlderApp.action(s, chat, "Create Requisition"), "menuTabsRecyclerView")
     }
 
+    /** A member's role box on the info page, then the permission box of their permissions page, each open when its screen turns, close; opened again, the owner lets the member view the cashbook. */
+    @Test
+    fun roleAndPermissionBoxesCloseWhenTheScreenTurns() {
+        OlderApp.signIn(s)
+        val b = synchronized(s.server.store) { s.server.store.businesses.values.single() }
+        val ravi = OlderApp.member("Ravi", "9123456780", 3)
+        val chat = OlderApp.open(s, OlderApp.home(s), b.name)
+        s.until(what = "the group's name") { (s.view(chat, "tv_toolbar_title") as TextView).text.isNotEmpty() }
+        s.click(chat, "myCommunityToolBar")
+        var info = OlderApp.next(s, chat)
+        fun role(): RoleDialogFragment {
+            tapName(info, "communityListRecycler", "Ravi")
+            return s.fragment<RoleDialogFragment>(info)!!
+        }
+        role()
+        info = turn(info)
+        assertNull("role box after the turn", s.fragment<RoleDialogFragment>(info))
+        s.click(role().requireView(), "managePrmissionBtn")
+        var page = OlderApp.next(s, info)
+        fun permission(): View {
+            tapName(page, "permissionRecyclerView", "Cashbook")
+            return s.fragment<PermissionDialogFragment>(page)!!.requireView()
+        }
+        permission()
+        page = turn(page)
+        assertNull("permission box after the turn", s.fragment<PermissionDialogFragment>(page))
+        val box = permission()
+        s.clickText(box, "view")
+        s.click(box, "submitBtn")
+        s.until(what = "the permission on the server") { synchronized(s.server.store) { s.server.store.doc("permissions", "${b.businessId}:$ravi:")?.get("list") } == listOf("CASHBOOK:view") }
+    }
+
     /** Turns [a]'s screen as the system does; returns the re-created screen. */
     private fun turn(a: Activity): Activity {
         a.recreate()
