@@ -30,7 +30,19 @@ import retrofit2.Response
  * Lets the user pick which permission types the user identified by userId gets on sheetId, then
  * sends them in one request.
  */
-class SheetPermissionDialog(val c: Activity, val userId:String, val phoneNumber:String, val name:String, val sheetId: String): DialogFragment() {
+class SheetPermissionDialog(): DialogFragment() {
+    lateinit var c: Activity
+    lateinit var userId: String
+    lateinit var phoneNumber: String
+    lateinit var name: String
+    lateinit var sheetId: String
+    constructor(c: Activity, userId:String, phoneNumber:String, name:String, sheetId: String) : this() {
+        this.c = c
+        this.userId = userId
+        this.phoneNumber = phoneNumber
+        this.name = name
+        this.sheetId = sheetId
+    }
 
    lateinit var checkRecylerView: RecyclerView
    lateinit var adapter: CheckPermissionAdapter
@@ -41,7 +53,10 @@ class SheetPermissionDialog(val c: Activity, val userId:String, val phoneNumber:
     var itemData:List<PermissionList> = mutableListOf()
    var permissionItems:ArrayList<String> = ArrayList()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
        dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
        val view = inflater.inflate(R.layout.sheets_permission_dialog_layout,container,false)
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -11,7 +12,10 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.ScannerActivity
+import com.zenletix.rekordapp.Pages.recordBook.SheetPermissionDialog
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.RemoveMemberBottomSheet
 import com.zenletix.rekordapp.Screens
+import com.zenletix.rekordapp.sheet2.SheetActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -138,6 +142,43 @@ class MembersJobTest {
         s.clickText(box, "view")
         s.click(box, "submitBtn")
         s.until(what = "the permission on the server") { synchronized(s.server.store) { s.server.store.doc("permissions", "${b.businessId}:$ravi:")?.get("list") } == listOf("CASHBOOK:view") }
+    }
+
+    /** A member's permissions box on a register's info page, open when the page turns, closes; opened again, the owner lets the member view the register. */
+    @Config(qualifiers = "w1000dp-h2000dp")
+    @Test
+    fun registerPermissionBoxClosesWhenTheInfoPageTurns() {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        val reg = synchronized(st) { st.newRegister(st.users.values.single(), st.businesses.values.single(), "Visitors", listOf("Name" to "String")) }
+        val ravi = OlderApp.member("Ravi", "9123456780", 3)
+        val grid = OlderApp.open(s, OlderApp.home(s), "Visitors") as SheetActivityV2
+        s.until(what = "the register's details") { grid.groupDetailData != null && grid.tableDetailsData != null }
+        s.click(grid, "infopageBtn")
+        var info = OlderApp.next(s, grid)
+        fun permissions(): View {
+            tapName(info, "communityListRecycler", "Ravi")
+            return s.fragment<SheetPermissionDialog>(info)!!.requireView()
+        }
+        permissions()
+        info = turn(info)
+        assertNull("permissions box after the turn", s.fragment<SheetPermissionDialog>(info))
+        // The member's menu (the row's more button), open when the page turns, closes too; opened again, its Manage Permission opens the box.
+        fun menu(): View {
+            val list = s.view(info, "communityListRecycler")
+            s.until(what = "Ravi in the participants") { s.withText(list, "Ravi") != null }
+            s.click((0 until (list as RecyclerView).childCount).map { list.getChildAt(it) }.first { s.withText(it, "Ravi") != null }, "imageButton4")
+            return s.fragment<RemoveMemberBottomSheet>(info)!!.requireView()
+        }
+        menu()
+        info = turn(info)
+        assertNull("member's menu after the turn", s.fragment<RemoveMemberBottomSheet>(info))
+        s.click(menu(), "managePermissionBtn")
+        val box = s.fragment<SheetPermissionDialog>(info)!!.requireView()
+        s.until(what = "the register's permissions") { s.withText(box, "view") != null }
+        s.clickText(box, "view")
+        s.click(box, "submitBtn")
+        s.until(what = "the permission on the server") { synchronized(st) { st.doc("permissions", "${reg.businessId}:$ravi:${reg.activeSheetId}")?.get("list") } == listOf("view") }
     }
 
     /** Turns [a]'s screen as the system does; returns the re-created screen. */

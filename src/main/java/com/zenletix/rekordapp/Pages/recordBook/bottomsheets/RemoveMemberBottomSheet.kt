@@ -27,14 +27,21 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class RemoveMemberBottomSheet(
-    @get:JvmName("getActivity_2") val activity: Activity,
-    val sheetId: String,
-    val number: String,
-    val name: String,
-    val userId: String,
-    val supportFragmentManager: FragmentManager,
-) : SuperBottomSheetFragment() {
+class RemoveMemberBottomSheet() : SuperBottomSheetFragment() {
+    @get:JvmName("getActivity_2") lateinit var activity: Activity
+    lateinit var sheetId: String
+    lateinit var number: String
+    lateinit var name: String
+    lateinit var userId: String
+    lateinit var supportFragmentManager: FragmentManager
+    constructor(activity: Activity, sheetId: String, number: String, name: String, userId: String, supportFragmentManager: FragmentManager) : this() {
+        this.activity = activity
+        this.sheetId = sheetId
+        this.number = number
+        this.name = name
+        this.userId = userId
+        this.supportFragmentManager = supportFragmentManager
+    }
 
     companion object {
         const val TAG = "RemoveMemberBottomSheet"
@@ -47,6 +54,9 @@ class RemoveMemberBottomSheet(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::activity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val root = inflater.inflate(R.layout.member_remove_bottom_sheet_layout, container, false)
 
