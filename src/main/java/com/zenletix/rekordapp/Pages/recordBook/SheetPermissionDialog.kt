@@ -125,7 +125,7 @@ class SheetPermissionDialog(): DialogFragment() {
                // spinner is hidden in every case.
                if (response.body()?.success == true){
                    ConstantHelper.GROUP_REFRESH_REQUIRED = true
-                   dialog!!.dismiss()
+                   dialog?.dismiss()
                }
                 spinKitMasterView.visibility = View.GONE
             }
