@@ -19,7 +19,19 @@ import com.zenletix.rekordapp.R
  * The constructor arguments are kept as properties and used again in onCreateView.
  */
 @SuppressLint("ValidFragment")
-class ComingSoonDialog(val c: Activity, var title:String, var desc:String, var textapp:String, var link:String) : DialogFragment() {
+class ComingSoonDialog() : DialogFragment() {
+    lateinit var c: Activity
+    lateinit var title: String
+    lateinit var desc: String
+    lateinit var textapp: String
+    lateinit var link: String
+    constructor(c: Activity, title:String, desc:String, textapp:String, link:String) : this() {
+        this.c = c
+        this.title = title
+        this.desc = desc
+        this.textapp = textapp
+        this.link = link
+    }
 
 
     lateinit var Helpbtn: LinearLayout
@@ -29,7 +41,10 @@ class ComingSoonDialog(val c: Activity, var title:String, var desc:String, var t
     lateinit var dialogTitle: TextView
     lateinit var cancelbtn: ImageButton
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         // Runs before inflation so the rounded background replaces the window's default frame.
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val view = inflater.inflate(R.layout.create_tools_soon_dialog, container, false)
