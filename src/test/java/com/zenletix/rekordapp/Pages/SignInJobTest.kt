@@ -1,12 +1,17 @@
 package com.zenletix.rekordapp.Pages
 
+import android.app.Activity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.HomePage.MainActivity
+import com.zenletix.rekordapp.Pages.SplashAndLoginPage.LanguageDialogbox
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +44,32 @@ class SignInJobTest {
         assertTrue(home is MainActivity)
         assertTrue(UserHelper.isLoggedIn())
         assertEquals("en", UserHelper.languageCode)
+    }
+
+    /** The language box, open when the get-started page and then the phone page turn: the turned get-started page shows one box, the phone page's closes; English picked, the sign-in goes on. */
+    @Test
+    fun theLanguageBoxOpenWhenTheScreenTurns() {
+        var started = s.next(OlderApp.splash(s))
+        if (s.fragment<LanguageDialogbox>(started) == null) s.click(started, "changeLanguagebtn")
+        started = turned(started)
+        assertEquals("language boxes on the turned page", 1, s.fragments(started).filterIsInstance<LanguageDialogbox>().size)
+        s.clickText(s.fragment<LanguageDialogbox>(started)!!.requireView(), "(English)")
+        s.click(started, "getStartedbntn")
+        var login = s.next(started)
+        s.click(login, "changeLanguagebtn")
+        assertTrue("box shown", s.fragment<LanguageDialogbox>(login)!!.isAdded)
+        login = turned(login)
+        assertNull("box after the turn", s.fragment<LanguageDialogbox>(login))
+        OlderApp.askOtp(s, login, "9876543210")
+        OlderApp.otp(s, login, s.server.lastOtp("919876543210")!!)
+        s.until(what = "the older home") { login.isFinishing }
+        assertTrue(OlderApp.next(s, login) is MainActivity)
+    }
+
+    /** [a] turned (recreated by the system); returns the new screen. */
+    private fun turned(a: Activity): Activity {
+        a.recreate()
+        s.idle()
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == a.javaClass }
     }
 }

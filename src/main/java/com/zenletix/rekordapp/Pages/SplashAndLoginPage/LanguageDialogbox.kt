@@ -17,7 +17,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import org.greenrobot.eventbus.EventBus
 
-class LanguageDialogbox(val c : Activity) : DialogFragment() {
+class LanguageDialogbox() : DialogFragment() {
+
+    lateinit var c : Activity
+    constructor(c : Activity) : this() {
+        this.c = c
+    }
 
     lateinit var activity : Activity;
     lateinit var contextDialog : LanguageDialogbox
@@ -26,6 +31,9 @@ class LanguageDialogbox(val c : Activity) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         // show() has already created the dialog here. Its window gets a rounded background
         // drawable.
         getDialog()!!.getWindow()?.setBackgroundDrawableResource(R.drawable.role_rounded_background);
