@@ -111,10 +111,10 @@ interface DashboardDao {
         return getRegisterDataQuery(community, sortBY)
     }
 
-    @Query("SELECT * FROM userData limit 1")
+    @Query("SELECT * FROM HomeData WHERE businessId = :community limit 1")
     fun getHomeResponse(community: String? = ""): HomeData?
 
-    @Query("SELECT * FROM userData limit 1")
+    @Query("SELECT * FROM HomeData WHERE businessId = :community limit 1")
     fun getHomeResponseNew(community: String? = ""): HomeData?
 
     fun getHomeResponseData(community: String? = "", sortBY: String = ""): HomeData? {
