@@ -270,12 +270,21 @@ class ProfileFragment : Fragment() {
      */
     override fun onStart() {
         super.onStart()
+        // A page shown again takes its own host back into the shared field.
+        activity?.let { ac = it }
         EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared field lets go of this page's activity as the page goes, so a destroyed
+        // activity is neither kept nor used later.
+        if (ac === activity) ac = null
     }
 
 
@@ -423,7 +432,8 @@ class ProfileFragment : Fragment() {
 
     /**
      * The activity is held in a static field shared by every instance; newInstance overwrites it
-     * and the name on each call.
+     * and the name on each call, a page sets its own host when its view is made or it starts,
+     * and clears it when it is destroyed.
      */
     companion object {
         @SuppressLint("StaticFieldLeak")
