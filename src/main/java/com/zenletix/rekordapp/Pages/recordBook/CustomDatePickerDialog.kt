@@ -26,7 +26,19 @@ import com.zenletix.rekordapp.R
 
 import org.greenrobot.eventbus.EventBus
 
-class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:Int,val data:TableColumnDataList,val sheetId:String): DialogFragment() {
+class CustomDatePickerDialog(): DialogFragment() {
+    lateinit var c : Activity
+    var selectedRow = -1
+    var position = -1
+    lateinit var data:TableColumnDataList
+    lateinit var sheetId:String
+    constructor(c : Activity,selectedRow:Int,position:Int,data:TableColumnDataList,sheetId:String) : this() {
+        this.c = c
+        this.selectedRow = selectedRow
+        this.position = position
+        this.data = data
+        this.sheetId = sheetId
+    }
     lateinit var datePicker: DatePicker
     lateinit var changeOptionBtn:ConstraintLayout
     lateinit  var datepicketSetBtn:Button
@@ -34,6 +46,9 @@ class CustomDatePickerDialog(val c : Activity,val selectedRow:Int,val position:I
     lateinit var backgroundImage: ImageView
     lateinit var itemImage:ImageView
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val view: View = inflater.inflate(R.layout.custom_dateoicker_table_layout, container, false)
         datePicker = view.findViewById(R.id.datePicker)

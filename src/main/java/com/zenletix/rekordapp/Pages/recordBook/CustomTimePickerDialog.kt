@@ -25,13 +25,19 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CustomTimePickerDialog(
-    val c: Activity,
-    val selectedRow: Int,
-    val position: Int,
-    val data: TableColumnDataList,
-    val sheetId: String
-) : DialogFragment() {
+class CustomTimePickerDialog() : DialogFragment() {
+    lateinit var c: Activity
+    var selectedRow = -1
+    var position = -1
+    lateinit var data: TableColumnDataList
+    lateinit var sheetId: String
+    constructor(c: Activity, selectedRow: Int, position: Int, data: TableColumnDataList, sheetId: String) : this() {
+        this.c = c
+        this.selectedRow = selectedRow
+        this.position = position
+        this.data = data
+        this.sheetId = sheetId
+    }
 
 
     //////////////core variables/////////////////
@@ -48,6 +54,9 @@ class CustomTimePickerDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         //set round corner to alertdialog
         dialog!!.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background);
         //custom view find

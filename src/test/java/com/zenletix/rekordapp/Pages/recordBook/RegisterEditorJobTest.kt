@@ -1,6 +1,18 @@
 package com.zenletix.rekordapp.Pages.recordBook
 
 import android.app.Activity
+import android.widget.DatePicker
+import android.widget.TimePicker
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ChangeSumFormulaBottomSheet
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.DropDownBottomSheets
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.LocationColumnBottomSheet
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.ShareSheetBottomSheet
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.SocialsShareBottomSheets
+import com.zenletix.rekordapp.Pages.recordBook.bottomsheets.WhatsAppNumberBottomSheets
+import com.zenletix.rekordapp.stubserver.Sheet
+import org.robolectric.Shadows.shadowOf
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -135,6 +147,131 @@ class RegisterEditorJobTest {
         s.click(s.fragment<SnoBottomSheet>(grid)!!.requireView(), "deleteRowLv")
         s.until(what = "the row deleted on the server") { synchronized(st) { sheet.rows.isEmpty() } }
     }
+
+    /** A register's option list, open when the grid turns, closes; the turned grid's list picks Wholesale. */
+    @Config(qualifiers = "w1400dp-h3000dp")
+    @Test
+    fun theOptionListClosesWhenTheGridTurns() {
+        val sheet = ordersGrid()
+        cellSheet<DropDownBottomSheets>("Retail")
+        turn()
+        assertNull("option list after the turn", s.fragment<DropDownBottomSheets>(grid))
+        s.clickText(cellSheet<DropDownBottomSheets>("Retail"), "Wholesale")
+        s.until(120_000, "Wholesale on the server") { saved(sheet, 1) == "Wholesale" }
+    }
+
+    /** A register's time and date pickers, open when the grid turns, close; the turned grid's pickers save 09:05 AM and 15-06-2024. */
+    @Config(qualifiers = "w1400dp-h3000dp")
+    @Test
+    fun theTimeAndDatePickersCloseWhenTheGridTurns() {
+        val sheet = ordersGrid()
+        cellSheet<CustomTimePickerDialog>("10:00 AM")
+        turn()
+        assertNull("time picker after the turn", s.fragment<CustomTimePickerDialog>(grid))
+        val time = cellSheet<CustomTimePickerDialog>("10:00 AM")
+        (s.view(time, "timePicker") as TimePicker).apply { hour = 9; minute = 5 }
+        s.click(time, "datepicketSetBtn")
+        s.until(120_000, "the time on the server") { saved(sheet, 3) == "09:05 AM" }
+
+        cellSheet<CustomDatePickerDialog>("01-05-2024")
+        turn()
+        assertNull("date picker after the turn", s.fragment<CustomDatePickerDialog>(grid))
+        val date = cellSheet<CustomDatePickerDialog>("01-05-2024")
+        (s.view(date, "datePicker") as DatePicker).updateDate(2024, 5, 15)
+        s.click(date, "datepicketSetBtn")
+        s.until(120_000, "the date on the server") { saved(sheet, 2) == "15-06-2024" }
+    }
+
+    /** A register's location sheet, open when the grid turns, closes; the turned grid's sheet clears the place. */
+    @Config(qualifiers = "w1400dp-h3000dp")
+    @Test
+    fun theLocationSheetClosesWhenTheGridTurns() {
+        val sheet = ordersGrid()
+        cellSheet<LocationColumnBottomSheet>("Main Road, Pune")
+        turn()
+        assertNull("location sheet after the turn", s.fragment<LocationColumnBottomSheet>(grid))
+        s.click(cellSheet<LocationColumnBottomSheet>("Main Road, Pune"), "deleteColumnLv")
+        s.until(120_000, "the place cleared on the server") { saved(sheet, 4) == "" }
+    }
+
+    /** A footer's total sheet, open when the grid turns, closes; the turned grid's sheet makes the total a sum. */
+    @Config(qualifiers = "w1400dp-h3000dp")
+    @Test
+    fun theFootersTotalSheetClosesWhenTheGridTurns() {
+        val sheet = ordersGrid()
+        cellSheet<ChangeSumFormulaBottomSheet>("Count : 1")
+        turn()
+        assertNull("total sheet after the turn", s.fragment<ChangeSumFormulaBottomSheet>(grid))
+        s.click(cellSheet<ChangeSumFormulaBottomSheet>("Count : 1"), "sumLv")
+        s.until(120_000, "sum on the server") { synchronized(s.server.store) { sheet.columns[5].defaultRowFormula } == "sum" }
+    }
+
+    /** The share's list of apps, the share sheet and the apps' WhatsApp number sheet, each open when the grid turns, close; from the turned grid, the register's PDF goes to the number typed. */
+    @Config(qualifiers = "w1400dp-h3000dp")
+    @Test
+    fun theShareSheetsCloseWhenTheGridTurnsAndThePdfGoesToTheNumber() {
+        ordersGrid()
+        fun <F : Fragment> shown(f: () -> F?, what: String): View { s.until(120_000, what) { f()?.view != null }; return f()!!.requireView() }
+        fun share(): View { s.click(grid, "sharebtnn"); return shown({ s.fragment<ShareSheetBottomSheet>(grid) }, "the share sheet") }
+        fun apps(): View { s.click(share(), "sharePdfBtn"); return shown({ s.fragment<SocialsShareBottomSheets>(grid) }, "the share's apps") }
+        fun number(): View { s.click(apps(), "whatsappNumberBtn"); return shown({ s.fragment<WhatsAppNumberBottomSheets>(grid) }, "the number sheet") }
+        apps()
+        turn()
+        assertNull("the share's apps after the turn", s.fragment<SocialsShareBottomSheets>(grid))
+        share()
+        turn()
+        assertNull("the share sheet after the turn", s.fragment<ShareSheetBottomSheet>(grid))
+        number()
+        turn()
+        assertNull("the number sheet after the turn", s.fragment<WhatsAppNumberBottomSheets>(grid))
+        shadowOf(s.app).grantPermissions(*(grid as SheetActivityV2).PERMISSIONS)
+        val sheet = number()
+        s.type(sheet, "numberInput", "919876500000")
+        s.click(sheet, "sendBtn")
+        s.until(120_000, "the PDF sent to the number") { generateSequence { shadowOf(grid).nextStartedActivity }.any { it.getStringExtra("jid") == "919876500000@s.whatsapp.net" } }
+    }
+
+    private lateinit var grid: Activity
+
+    /** A register of orders with one entry, one column of each type that opens a sheet of its own, shown in [grid]; its page on the server. */
+    private fun ordersGrid(): Sheet {
+        OlderApp.signIn(s)
+        val st = s.server.store
+        val sheet = synchronized(st) {
+            val reg = st.newRegister(st.users.values.single(), st.businesses.values.single(), "Orders",
+                listOf("Name" to "String", "Kind" to "dropDown", "Due" to "date", "At" to "time", "Place" to "location", "Qty" to "number"))
+            st.sheets[reg.activeSheetId]!!.also { p ->
+                p.columns[1].multiOptions = JsonArray().apply { for (o in listOf("Retail", "Wholesale")) add(JsonObject().apply { addProperty("value", o); addProperty("item_id", st.id("o")) }) }
+                p.columns[5].defaultRowFormula = "count"
+                p.rows += Row(st.id("w"), reg.ownerId).apply {
+                    listOf("Asha", "Retail", "01-05-2024", "10:00 AM", "Main Road, Pune", "4").forEachIndexed { i, v -> cells[p.columns[i].columnId] = Cell(v) }
+                }
+            }
+        }
+        grid = OlderApp.open(s, OlderApp.home(s), "Orders")
+        loaded()
+        return sheet
+    }
+
+    private fun loaded() = s.until(what = "the register") { s.view(grid, "spinKitMasterView").visibility == View.GONE && s.withText(s.view(grid, "tableview"), "Asha") != null }
+
+    /** Turns the screen: [grid] becomes the re-created grid, once loaded. */
+    private fun turn() {
+        grid.recreate()
+        s.idle()
+        grid = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is SheetActivityV2 }
+        loaded()
+    }
+
+    /** Touches the grid's cell showing [text]; the view of the sheet [F] it opens. */
+    private inline fun <reified F : Fragment> cellSheet(text: String): View {
+        s.touch(s.withText(s.view(grid, "tableview"), text) ?: error("no cell \"$text\" in the grid"))
+        s.until(120_000, "the ${F::class.java.simpleName}") { s.fragment<F>(grid)?.view != null }
+        return s.fragment<F>(grid)!!.requireView()
+    }
+
+    /** The value of the entry's cell in column [col] of [sheet] on the server. */
+    private fun saved(sheet: Sheet, col: Int) = synchronized(s.server.store) { sheet.rows.single().cells[sheet.columns[col].columnId]?.value }
 
     /** Taps the name [text] that [label] shows in a row of [list]. */
     private fun tapName(list: RecyclerView, label: String, text: String) =

@@ -27,10 +27,13 @@ import retrofit2.Response
 /**
  * Lets the user set or clear the default row formula of the column at selectedindex.
  */
-class ChangeSumFormulaBottomSheet constructor(
-    val hostActivity: Activity,
-    val supportFragmentManager: FragmentManager
-) : SuperBottomSheetFragment() {
+class ChangeSumFormulaBottomSheet() : SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    lateinit var supportFragmentManager: FragmentManager
+    constructor(hostActivity: Activity, supportFragmentManager: FragmentManager) : this() {
+        this.hostActivity = hostActivity
+        this.supportFragmentManager = supportFragmentManager
+    }
 
     var colName: String = ""
     var sheetId: String = ""
@@ -38,7 +41,10 @@ class ChangeSumFormulaBottomSheet constructor(
     var functionName: String = ""
 
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::hostActivity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val alertView: View = inflater.inflate(
             R.layout.change_sum_formula_sheet_layout,

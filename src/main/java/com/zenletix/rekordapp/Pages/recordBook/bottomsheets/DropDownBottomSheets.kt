@@ -38,14 +38,21 @@ import retrofit2.Response
  * Bottom sheet for picking a value from the option list of TableModal.tableTitleList[columnIndex].
  * Adding options is offered only when dropListCheck is true.
  */
-class DropDownBottomSheets(
-    val hostActivity: Activity,
-    val dropListCheck: Boolean,
-    val columnIndex: Int,
-    val rowIndex: Int,
-    val sheetId: String,
-    var value: String
-) : SuperBottomSheetFragment() {
+class DropDownBottomSheets() : SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    var dropListCheck = false
+    var columnIndex = -1
+    var rowIndex = -1
+    lateinit var sheetId: String
+    lateinit var value: String
+    constructor(hostActivity: Activity, dropListCheck: Boolean, columnIndex: Int, rowIndex: Int, sheetId: String, value: String) : this() {
+        this.hostActivity = hostActivity
+        this.dropListCheck = dropListCheck
+        this.columnIndex = columnIndex
+        this.rowIndex = rowIndex
+        this.sheetId = sheetId
+        this.value = value
+    }
     override fun getCornerRadius(): Float {
         return context!!.resources.getDimension(R.dimen.rounder_corner_dimen)
     }
@@ -89,6 +96,9 @@ class DropDownBottomSheets(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::hostActivity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
 
         val view =

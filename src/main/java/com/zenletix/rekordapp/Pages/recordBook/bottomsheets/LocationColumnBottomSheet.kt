@@ -24,15 +24,22 @@ import org.greenrobot.eventbus.EventBus
  * Actions for a location cell: directions, share, edit and clear. value is the address text shown
  * in the sheet.
  */
-class LocationColumnBottomSheet(
-    val activity: Activity,
-    val rowIndex: Int,
-    val columnIndex: Int,
-    val listItem: TableColumnDataList,
-    val sheetId: String,
-    val value: String? = ""
-) :
+class LocationColumnBottomSheet() :
     SuperBottomSheetFragment() {
+    lateinit var activity: Activity
+    var rowIndex = -1
+    var columnIndex = -1
+    lateinit var listItem: TableColumnDataList
+    lateinit var sheetId: String
+    var value: String? = ""
+    constructor(activity: Activity, rowIndex: Int, columnIndex: Int, listItem: TableColumnDataList, sheetId: String, value: String? = "") : this() {
+        this.activity = activity
+        this.rowIndex = rowIndex
+        this.columnIndex = columnIndex
+        this.listItem = listItem
+        this.sheetId = sheetId
+        this.value = value
+    }
 
     override fun isSheetAlwaysExpanded(): Boolean {
         return false
@@ -63,6 +70,9 @@ class LocationColumnBottomSheet(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::sheetId.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(
             R.layout.location_coulumn_bottom_sheet_layout,

@@ -22,16 +22,24 @@ import com.zenletix.rekordapp.R
  * shown. Each share choice opens SocialsShareBottomSheets with a format string and then closes
  * this sheet.
  */
-class ShareSheetBottomSheet(
-    val hostActivity: Activity,
-    val rowIndex: Int = -1,
-    val supportFragmentManager: FragmentManager,
-    val sheetId: String,
-    val msg: String = "",
-    var fromExcel: Boolean,
-    var fromListDetail: Boolean? = false
-) :
+class ShareSheetBottomSheet() :
     SuperBottomSheetFragment() {
+    lateinit var hostActivity: Activity
+    var rowIndex = -1
+    lateinit var supportFragmentManager: FragmentManager
+    lateinit var sheetId: String
+    var msg = ""
+    var fromExcel = false
+    var fromListDetail: Boolean? = false
+    constructor(hostActivity: Activity, rowIndex: Int = -1, supportFragmentManager: FragmentManager, sheetId: String, msg: String = "", fromExcel: Boolean, fromListDetail: Boolean? = false) : this() {
+        this.hostActivity = hostActivity
+        this.rowIndex = rowIndex
+        this.supportFragmentManager = supportFragmentManager
+        this.sheetId = sheetId
+        this.msg = msg
+        this.fromExcel = fromExcel
+        this.fromListDetail = fromListDetail
+    }
 
     lateinit var spinKitMasterView : LinearLayout
 
@@ -57,6 +65,9 @@ class ShareSheetBottomSheet(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::sheetId.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
 
         val root = inflater.inflate(R.layout.shere_sheet_bottomsheet_layout, container, false)

@@ -31,15 +31,23 @@ import retrofit2.Call
 /**
  * Bottom sheet listing share targets for a sheet's export or text, identified by sharefFrom.
  */
-class SocialsShareBottomSheets(
-    val activity: Activity,
-    val sheetId: String,
-    val msg:String,
-    var sharefFrom:String,
-    val supportFragmentManager: FragmentManager,
-    var rowIndex:Int,
+class SocialsShareBottomSheets():SuperBottomSheetFragment() {
+    lateinit var activity: Activity
+    lateinit var sheetId: String
+    lateinit var msg:String
+    lateinit var sharefFrom:String
+    lateinit var supportFragmentManager: FragmentManager
+    var rowIndex = -1
     var fromListDetail:Boolean? = false
-):SuperBottomSheetFragment() {
+    constructor(activity: Activity, sheetId: String, msg:String, sharefFrom:String, supportFragmentManager: FragmentManager, rowIndex:Int, fromListDetail:Boolean? = false) : this() {
+        this.activity = activity
+        this.sheetId = sheetId
+        this.msg = msg
+        this.sharefFrom = sharefFrom
+        this.supportFragmentManager = supportFragmentManager
+        this.rowIndex = rowIndex
+        this.fromListDetail = fromListDetail
+    }
     lateinit var socialRecyclerview:RecyclerView
     lateinit var adapter: SocialsListAdapter
     lateinit var spinKitMasterView:LinearLayout
@@ -49,6 +57,9 @@ class SocialsShareBottomSheets(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::sheetId.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.socials_share_sheet_layout, container, false)
         val removeBtn = view.findViewById<ImageButton>(R.id.removeBtn)

@@ -22,21 +22,32 @@ import org.greenrobot.eventbus.EventBus
  * Asks for the WhatsApp number to send the register's export or text to. The open screen does the
  * sharing when it receives ShareSheetPdfWhatsaNumEvent with the medium "number".
  */
-class WhatsAppNumberBottomSheets(
-    val activity: Activity,
-    val sheetId: String,
-    val msg: String,
-    var sharefFrom: String,
-    val supportFragmentManager: FragmentManager,
-    var rowIndex: Int,
+class WhatsAppNumberBottomSheets() : SuperBottomSheetFragment() {
+    lateinit var activity: Activity
+    lateinit var sheetId: String
+    lateinit var msg: String
+    lateinit var sharefFrom: String
+    lateinit var supportFragmentManager: FragmentManager
+    var rowIndex = -1
     var fromListDetail: Boolean? = false
-) : SuperBottomSheetFragment() {
+    constructor(activity: Activity, sheetId: String, msg: String, sharefFrom: String, supportFragmentManager: FragmentManager, rowIndex: Int, fromListDetail: Boolean? = false) : this() {
+        this.activity = activity
+        this.sheetId = sheetId
+        this.msg = msg
+        this.sharefFrom = sharefFrom
+        this.supportFragmentManager = supportFragmentManager
+        this.rowIndex = rowIndex
+        this.fromListDetail = fromListDetail
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::sharefFrom.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.whatsapp_number_sheet_layout, container, false)
         val removeBtn = view.findViewById<ImageButton>(R.id.removeBtn)
