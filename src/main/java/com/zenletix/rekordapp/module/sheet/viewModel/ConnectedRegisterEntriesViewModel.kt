@@ -99,8 +99,9 @@ class ConnectedRegisterEntriesViewModel @Inject constructor(
             // this the dummy add row
             sheetData.columns?.let { data ->
                 if (data.isEmpty()) {
-                    // Empty columns return here, before loading and isDataLoding are reset, so
-                    // both keep their current values.
+                    // With no columns there is nothing to build, but the load has ended.
+                    call(loading, Loading.LOADED)
+                    call(isDataLoding,false)
                     return
                 }
                 // addColumn goes only into columnMap, not into the columns used to build cells; a

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zenletix.rekordapp.base.view.BaseLoader
 import com.zenletix.rekordapp.module.premium.view.UpgradePlanBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
@@ -16,6 +17,7 @@ import com.zenletix.rekordapp.stubserver.Cell
 import com.zenletix.rekordapp.stubserver.Row
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -115,6 +117,25 @@ class LinkedRegisterJobTest {
         s.until(what = "the form's fields") { fields.childCount == 2 }
         r.field(fields.getChildAt(1)).run { performClick(); requestFocus() }
         s.until(what = "the customers, from the form") { s.fragment<ConnectedRegisterEntriesFragment>(again)?.view?.let { s.texts(it).containsAll(listOf("Ravi", "Sita")) } == true }
+    }
+
+    @Test
+    fun theEntriesOfALinkedRegisterWhoseColumnsAreAllGoneEndTheirLoader() {
+        val home = r.home("9800002821", "Orders", listOf("Item" to "String", "Customer" to "String"), listOf(listOf("Pen", "")))
+        // Customer is linked to register Customers, whose columns have all been deleted since.
+        synchronized(s.server.store) {
+            val st = s.server.store
+            val c = st.newRegister(st.users[r.register.ownerId]!!, st.businesses[r.register.businessId]!!, "Customers", emptyList())
+            r.page.columns[1].apply { dataType = "linkedSheet"; linkedRegisterId = c.registerId; linkedSheetId = c.activeSheetId; linkedColumnId = "gone"; linkedDataType = "String" }
+        }
+        val sheet = open(home)
+        s.until(what = "the register loaded with the link") { sheet.viewModel.isDataLoding.value == false && sheet.viewModel.sheetCellList.value?.firstOrNull()?.getOrNull(1)?.cell?.dataType == "linkedSheet" }
+        var row: View = s.withText(sheet.window.decorView, "Pen")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        (row as ViewGroup).getChildAt(1).findViewById<View>(s.id("etItemSheetCell")).performClick()
+        s.until(what = "the entries' page") { s.fragment<ConnectedRegisterEntriesFragment>(sheet)?.view != null }
+        s.settled()
+        assertTrue("no loader left over the entries' page", s.fragments(sheet).none { it is BaseLoader && it.dialog?.isShowing == true })
     }
 
     @Test
