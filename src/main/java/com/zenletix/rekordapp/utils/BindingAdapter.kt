@@ -107,10 +107,13 @@ fun View.setVisible(visible: Boolean) {
 @BindingAdapter("visibleDelay")
 fun View.setVisibleDelay(visibleDelay: Boolean) {
     if (visibleDelay) {
-        // Shows after 100 ms but hides at once. The posted show is never removed, so a hide that
-        // arrives within those 100 ms is undone when it runs.
-        postDelayed({ visibility = if (visibleDelay) View.VISIBLE else View.GONE }, 100)
+        // Shows after 100 ms but hides at once. A hide that arrives within those 100 ms removes
+        // the posted show, kept in the view's tag, so the view stays hidden.
+        val show = Runnable { visibility = if (visibleDelay) View.VISIBLE else View.GONE }
+        setTag(R.id.visibleDelayShow, show)
+        postDelayed(show, 100)
     } else {
+        removeCallbacks(getTag(R.id.visibleDelayShow) as? Runnable)
         visibility = if (visibleDelay) View.VISIBLE else View.GONE
     }
 }

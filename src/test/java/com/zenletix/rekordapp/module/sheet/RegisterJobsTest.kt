@@ -57,6 +57,22 @@ class RegisterJobsTest {
     }
 
     @Test
+    fun theAddEntryButtonStaysHiddenWhenTheSearchIsOpenedAgainRightAfterItWasClosed() {
+        val sheet = r.open("9800001871")
+        val button = s.view(sheet, "btnFragmentSheet")
+        s.until(what = "the add-entry button") { button.visibility == View.VISIBLE }
+        shadowOf(sheet).clickMenuItem(s.id("action_search"))
+        s.idle()
+        assertEquals(View.GONE, button.visibility)
+        // The search closed and opened again before the button's 100 ms wait to show is over.
+        s.view(s.view(sheet, "searchView"), "action_up_btn").performClick()
+        s.idle(20)
+        shadowOf(sheet).clickMenuItem(s.id("action_search"))
+        s.idle()
+        assertEquals("the add-entry button under the open search", View.GONE, button.visibility)
+    }
+
+    @Test
     fun anEntryTypedAndADatePickedInTheAddEntryFormAreSavedAndTheEntryAddedSheetShows() {
         // Windows in touch mode, as a user's finger leaves them: nothing takes focus by itself.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
