@@ -122,9 +122,9 @@ val addCell = SheetCell(
 )
 
 /**
- * check and unCheck hold drawable ids as strings.
+ * check and unCheck hold the checked and unchecked box drawables' ids as strings.
  */
-val checkUncheckIcon: CheckIconData = Gson().fromJson("{ \"check\":\"2131231537\",\"unCheck\":\"2131231538\"}",CheckIconData::class.java)
+val checkUncheckIcon: CheckIconData = Gson().fromJson("{ \"check\":\"${R.drawable.ic_baseline_check_box_24}\",\"unCheck\":\"${R.drawable.ic_baseline_check_box_outline_blank_24}\"}",CheckIconData::class.java)
 /**
  * Feet and Inch use the ' and " symbols as units, which is why the inch quote is escaped inside
  * the JSON.
