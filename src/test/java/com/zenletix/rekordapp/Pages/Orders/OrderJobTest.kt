@@ -1,9 +1,12 @@
 package com.zenletix.rekordapp.Pages.Orders
 
+import android.app.Activity
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Constants.ConstantHelper
@@ -18,6 +21,7 @@ import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,6 +98,45 @@ class OrderJobTest {
         val order = s.server.store.coll("orders").values.first()
         assertEquals(listOf(3, 3, listOf("Tea" to 1.0, "Samosa" to 1.0)),
             listOf(order["status"], order["paymentMethod"], (order["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] }))
+    }
+
+    /** The cart, open when the menu turns, closes; on the turned menu the customer fills the cart again and pays from the wallet. */
+    @Test
+    fun cartClosesWhenTheMenuTurnsAndTheTurnedMenuPlacesTheOrder() {
+        OlderApp.signIn(s)
+        val owner = synchronized(s.server.store) { s.server.store.userByPhone("919000000009", "Ravi") }
+        val cafe = synchronized(s.server.store) { s.server.store.businesses[owner.activeBusinessId]!! }
+        s.server.addMenuItem(cafe.businessId, "Snacks", "Tea", 15.0)
+        ConstantHelper.IS_DEEP_LINK_PRESENT = true
+        ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
+        val chat = OlderApp.next(s, OlderApp.home(s)) as MyCommunityActivity
+        s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
+        val customer = UserHelper.accessToken
+        UserHelper.accessToken = synchronized(s.server.store) { s.server.store.tokenOf(owner) }
+        RestAPI().addCreditToSupplier(chat.groupId!!, "-100", "Advance", "", "cash").execute()
+        UserHelper.accessToken = customer
+
+        s.click(chat, "orderBtn")
+        val menu = OlderApp.next(s, chat)
+        fun addTea(on: Activity) {
+            val tabs = on.findViewById<RecyclerView>(R.id.menuRecyclerView)
+            s.until(what = "the menu") { tabs.childCount == 1 }
+            s.click(tabs.getChildAt(0).findViewById<RecyclerView>(R.id.menuItemRecyclerView).getChildAt(0), "addButtonContainer")
+            s.click(on, "viewCartButton")
+            s.until(what = "the cart") { s.fragment<CartBottomSheet>(on)?.view?.findViewById<TextView>(R.id.orderTotal)?.text == "₹ 15.0" }
+        }
+        addTea(menu)
+        menu.recreate()
+        s.idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == menu.javaClass }
+        assertNull("cart after the turn", s.fragment<CartBottomSheet>(turned))
+        addTea(turned)
+        s.click(s.fragment<CartBottomSheet>(turned)!!.requireView(), "placeOrderButton")
+        val tracking = OlderApp.next(s, turned)
+        s.until(what = "the order summary") { tracking.findViewById<TextView>(R.id.statusText).text == "Pending" }
+        assertEquals("₹ 15", tracking.findViewById<TextView>(R.id.totalTv).text.toString())
+        val wallet = synchronized(s.server.store) { s.server.store.coll("ledger").values.filter { it["groupId"] == chat.groupId }.sumOf { it["amount"] as Double } }
+        assertEquals(-85.0, wallet, 0.0)
     }
 
     /** An order placed with the business is listed on the history page that the older home's history button opens. */

@@ -46,12 +46,19 @@ import retrofit2.Response
  * price breakup, and pays by wallet when paymentMethod is 3 or through Cashfree for any other
  * value.
  */
-class CartBottomSheet(val cartItems: List<MenuItem>,
-                      val a: Activity,
-                      val comId: String,
-                      var orderId: String,
-                      val paymentMethod: Int
-) : SuperBottomSheetFragment() {
+class CartBottomSheet() : SuperBottomSheetFragment() {
+    lateinit var cartItems: List<MenuItem>
+    lateinit var a: Activity
+    lateinit var comId: String
+    lateinit var orderId: String
+    var paymentMethod: Int = 0
+    constructor(cartItems: List<MenuItem>, a: Activity, comId: String, orderId: String, paymentMethod: Int) : this() {
+        this.cartItems = cartItems
+        this.a = a
+        this.comId = comId
+        this.orderId = orderId
+        this.paymentMethod = paymentMethod
+    }
 
     lateinit var placeOrderButton: ConstraintLayout
     lateinit var totalPrice: TextView
@@ -79,6 +86,9 @@ class CartBottomSheet(val cartItems: List<MenuItem>,
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::a.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val rootView = inflater.inflate(R.layout.fragment_cart_bottom_sheet, container, false)
         bottomRecyclerView = rootView.findViewById(R.id.bottomrecyclerView)
