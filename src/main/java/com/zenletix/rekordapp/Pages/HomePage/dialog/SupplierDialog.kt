@@ -21,7 +21,19 @@ import com.zenletix.rekordapp.R
  * Dialog whose title, description and button text come from the caller; c launches the contact
  * screen.
  */
-class SupplierDialog(val c: Activity, var title: String, var desc: String, var textapp: String, var link: String):DialogFragment(){
+class SupplierDialog():DialogFragment(){
+    lateinit var c: Activity
+    lateinit var title: String
+    lateinit var desc: String
+    lateinit var textapp: String
+    lateinit var link: String
+    constructor(c: Activity, title: String, desc: String, textapp: String, link: String) : this() {
+        this.c = c
+        this.title = title
+        this.desc = desc
+        this.textapp = textapp
+        this.link = link
+    }
     // on below line we are creating
     // variables for our views.
     lateinit var Helpbtn: LinearLayout
@@ -32,6 +44,9 @@ class SupplierDialog(val c: Activity, var title: String, var desc: String, var t
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
 
         // Rounded window background; needs the fragment shown as a dialog, since dialog is null
         // otherwise and !! throws.
