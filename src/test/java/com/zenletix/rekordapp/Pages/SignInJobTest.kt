@@ -1,8 +1,11 @@
 package com.zenletix.rekordapp.Pages
 
 import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.google.android.gms.auth.api.credentials.Credential
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.HomePage.MainActivity
 import com.zenletix.rekordapp.Pages.SplashAndLoginPage.LanguageDialogbox
@@ -16,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
@@ -64,6 +68,15 @@ class SignInJobTest {
         OlderApp.otp(s, login, s.server.lastOtp("919876543210")!!)
         s.until(what = "the older home") { login.isFinishing }
         assertTrue(OlderApp.next(s, login) is MainActivity)
+    }
+
+    /** A US number picked from the phone-number hint, the country picker still on India: the box shows the number without its own dial code. */
+    @Test
+    fun aNumberPickedFromTheHintLosesItsOwnDialCode() {
+        val login = OlderApp.login(s)
+        shadowOf(login).callOnActivityResult(2, Activity.RESULT_OK, Intent().putExtra(Credential.EXTRA_KEY, Credential.Builder("+12025550143").build()))
+        s.idle()
+        assertEquals("2025550143", (s.view(login, "phoneNumberEditText") as EditText).text.toString())
     }
 
     /** [a] turned (recreated by the system); returns the new screen. */

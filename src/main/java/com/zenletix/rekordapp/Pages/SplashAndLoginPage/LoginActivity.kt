@@ -36,6 +36,8 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.hbb20.CCPCountry
+import com.hbb20.CountryCodePicker
 
 import kotlinx.android.synthetic.main.activity_login.*
 
@@ -288,12 +290,12 @@ class LoginActivity : LocalizationActivity(), GoogleApiClient.ConnectionCallback
                     sendOtpCalls()
 
                 } else {
-                    // Other numbers lose the "+" and then as many leading digits as the current
-                    // code has. For example, "+447700900123" with code "44" gives "7700900123".
-                    // This relies on code already holding the selected dial code. The OTP is not
-                    // sent here.
+                    // Other numbers lose the "+" and then their own dial code, which the picker's
+                    // country list finds from the leading digits. For example, "+447700900123"
+                    // gives "7700900123" whatever country the picker shows. The OTP is not sent
+                    // here.
                     phoneNumber = phone.replace("+", "")
-                    phoneNumber = phoneNumber.substring(code.length, phoneNumber.length)
+                    phoneNumber = phoneNumber.substring(CCPCountry.getCountryForNumber(this, CountryCodePicker.Language.ENGLISH, phone)?.phoneCode?.length ?: 0, phoneNumber.length)
                     EventBus.getDefault().post(PhoneNumberEvent(phoneNumber))
 
                 }
