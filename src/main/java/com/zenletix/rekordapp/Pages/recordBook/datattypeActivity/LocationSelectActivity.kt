@@ -26,6 +26,7 @@ import com.zenletix.rekordapp.Pages.community.MyCommunityActivity
 import com.zenletix.rekordapp.Pages.recordBook.TableNewEntryActivity
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.DropDownData
 import com.zenletix.rekordapp.Pages.recordBook.dataModal.TableModal
+import com.zenletix.rekordapp.Pages.recordBook.event.UpdateApiEvent
 import com.zenletix.rekordapp.R
 import com.zenletix.rekordapp.sheet2.SheetActivityV2
 import com.zenletix.rekordapp.sheet2.constants.SheetV2Constants
@@ -45,6 +46,8 @@ import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+
+import org.greenrobot.eventbus.EventBus
 
 import java.io.IOException
 import java.util.Locale
@@ -507,7 +510,9 @@ class LocationSelectActivity : AppCompatActivity(),
     }
 
     /**
-     * A missing response body is ignored, and its success value is not used further.
+     * A missing response body is ignored, and its success value is not used further. A failed
+     * request takes back the new place the sheet was handed: a sheet not yet back does not show
+     * it, a sheet showing it reloads from the server, and the user is told.
      */
     fun updateSheetRowV2(locationDetailedObj: LocationDetailedObj) {
         val apiService: RestAPI? = RestAPI()
@@ -517,6 +522,9 @@ class LocationSelectActivity : AppCompatActivity(),
                 Log.e("error", t.toString())
 
                 Log.d("updateswitch", "onResponse: ${t.toString()}")
+                SheetV2Constants.NEW_DATA_ADDED = false
+                EventBus.getDefault().post(UpdateApiEvent())
+                Toast.makeText(applicationContext, "Could not save location", Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(
