@@ -22,7 +22,11 @@ import com.zenletix.rekordapp.R
 import retrofit2.Callback
 import retrofit2.Response
 
-class CashholdUserBottomSheets(private val activity: Activity) : SuperBottomSheetFragment() {
+class CashholdUserBottomSheets() : SuperBottomSheetFragment() {
+    private lateinit var activity: Activity
+    constructor(activity: Activity) : this() {
+        this.activity = activity
+    }
 
     /**
      * Starts empty so the adapter can be built before the request returns.
@@ -40,7 +44,10 @@ class CashholdUserBottomSheets(private val activity: Activity) : SuperBottomShee
     val activity_: Activity
         get() = activity
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::activity.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.cashhold_user_bottom_layout, container, false)
 

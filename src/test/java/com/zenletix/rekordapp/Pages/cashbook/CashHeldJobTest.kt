@@ -87,6 +87,25 @@ class CashHeldJobTest {
         s.until(what = "the server's answer") { s.toast() == "Not enough cash in the cashbook" }
     }
 
+    /** The cashbook's cash holders sheet, open when the screen turns: it closes, and the turned cashbook opens it again and a holder's row opens that holder's cashbook. */
+    @Test
+    fun cashHoldersSheetClosesWhenTheCashbookTurns() {
+        val home = OlderApp.signIn(s, "9000000005")
+        OlderApp.member("Ravi", "9123456785", 3)
+        val shown = OlderApp.open(s, home, "Cashbook")
+        s.click(shown, "cashinhandLv")
+        s.until(what = "the cash holders") { s.fragment<CashholdUserBottomSheets>(shown)?.view?.let { s.withText(it, "Ravi") } != null }
+        shown.recreate()
+        s.idle()
+        val book = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == shown.javaClass }
+        assertNull("cash holders sheet after the turn", s.fragment<CashholdUserBottomSheets>(book))
+        s.click(book, "cashinhandLv")
+        s.until(what = "the cash holders") { s.fragment<CashholdUserBottomSheets>(book)?.view?.let { s.withText(it, "Ravi") } != null }
+        s.clickText(s.fragment<CashholdUserBottomSheets>(book)!!.requireView(), "Ravi")
+        val ravi = OlderApp.next(s, book)
+        assertEquals("Ravi CashBook", (s.view(ravi, "tv_toolbar_title") as TextView).text.toString())
+    }
+
     /** Cash out's category sheet, open when the screen turns: it closes, and the turned screen opens it again and saves the expense under the category picked. */
     @Test
     fun categorySheetClosesWhenCashOutTurns() {
