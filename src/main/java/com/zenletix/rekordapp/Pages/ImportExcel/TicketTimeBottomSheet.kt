@@ -42,9 +42,16 @@ import retrofit2.Response
  * Bottom sheet that lists the sheets of the picked workbook, lets the user choose one and name the
  * upload, then posts the file and opens the resulting group.
  */
-class TicketTimeBottomSheet(val activity: Activity,
-                            var file: File,val filename : String) :
+class TicketTimeBottomSheet() :
     SuperBottomSheetFragment(){
+    lateinit var activity: Activity
+    lateinit var file: File
+    lateinit var filename : String
+    constructor(activity: Activity, file: File, filename : String) : this() {
+        this.activity = activity
+        this.file = file
+        this.filename = filename
+    }
 
     private lateinit var unitText : Spinner
     val sheetNames: MutableList<String> = mutableListOf()
@@ -55,6 +62,9 @@ class TicketTimeBottomSheet(val activity: Activity,
     override fun isSheetAlwaysExpanded(): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::filename.isInitialized) { dismiss(); return null }
         super.onCreateView(inflater, container, savedInstanceState)
         val v = inflater.inflate(R.layout.uploadexcel_bottomsheet, container, false)
         v.progressBar2.visibility = View.VISIBLE
