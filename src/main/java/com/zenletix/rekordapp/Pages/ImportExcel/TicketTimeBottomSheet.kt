@@ -187,8 +187,10 @@ class TicketTimeBottomSheet() :
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 Log.e("error",""+response.body())
                 activity.window.clearFlags(  WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-                var d = requireView().progressBar2
-                d.visibility = View.GONE
+                // The sheet may be gone by now (back was pressed during the upload), so its view is
+                // optional and the host starts the register.
+                var d = view?.progressBar2
+                d?.visibility = View.GONE
                 if (!response.isSuccessful || response.body() == null) {
                     showToast("upload failed")
                     return
@@ -200,7 +202,7 @@ class TicketTimeBottomSheet() :
                 dismiss()
                 var intent = Intent(activity, SheetActivityV2::class.java)
                 intent.putExtra("groupId", "${response.body()}")
-                startActivity(intent)
+                activity.startActivity(intent)
                 activity.finish()
             }
 
@@ -208,8 +210,8 @@ class TicketTimeBottomSheet() :
             // again.
             override fun onFailure(call: Call<String>, t: Throwable) {
                 Log.e("error", "" + t.toString())
-                var d = requireView().progressBar2
-                d.visibility = View.GONE
+                var d = view?.progressBar2
+                d?.visibility = View.GONE
                 activity.window.clearFlags(  WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             }
         })
