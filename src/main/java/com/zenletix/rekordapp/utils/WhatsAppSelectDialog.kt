@@ -10,16 +10,31 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import com.zenletix.rekordapp.R
 
-class WhatsAppSelectDialog(
-    val c: Activity, var number: String, var msg: String? = "",
-    var imgBitmapUri: Uri? = null,
-    var multipleImages: ArrayList<Uri>? = null,
-) : DialogFragment() {
+class WhatsAppSelectDialog() : DialogFragment() {
+    lateinit var c: Activity
+    lateinit var number: String
+    var msg: String? = ""
+    var imgBitmapUri: Uri? = null
+    var multipleImages: ArrayList<Uri>? = null
+    constructor(
+        c: Activity, number: String, msg: String? = "",
+        imgBitmapUri: Uri? = null,
+        multipleImages: ArrayList<Uri>? = null,
+    ) : this() {
+        this.c = c
+        this.number = number
+        this.msg = msg
+        this.imgBitmapUri = imgBitmapUri
+        this.multipleImages = multipleImages
+    }
 
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
+        // Re-created by the system (a turned screen, a restored process), it has lost what its caller
+        // handed in, so it closes.
+        if (!::c.isInitialized) { dismiss(); return null }
         dialog?.window?.setBackgroundDrawableResource(R.drawable.role_rounded_background)
         val rootView = inflater.inflate(R.layout.whats_app_select_dialog_layout, container, false)
         val whatsappLv = rootView.findViewById<LinearLayout>(R.id.whatsappLv)

@@ -2,13 +2,17 @@ package com.zenletix.rekordapp.module.sheet.columns
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.zenletix.rekordapp.module.sheet.RegisterScreens
 import com.zenletix.rekordapp.module.sheet.view.BulkSmsFragment
 import com.zenletix.rekordapp.module.sheet.view.ColumnOptionsBottomSheetFragment
 import com.zenletix.rekordapp.module.sheet.view.ContactOptionsBottomSheet
+import com.zenletix.rekordapp.utils.WhatsAppSelectDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +46,28 @@ class PhoneColumnJobTest {
         s.clickText(sheet.window.decorView, "9822222222")
         s.until(what = "the number's options") { s.fragment<ContactOptionsBottomSheet>(sheet)?.view != null }
         s.click(s.fragment<ContactOptionsBottomSheet>(sheet)!!.requireView(), "btnBottomSheetContactSendwhtsapp")
+        s.until(what = "WhatsApp") { s.started(sheet)?.`package` == "com.whatsapp" }
+        assertEquals("https://api.whatsapp.com/send?phone=919822222222&text=", s.started(sheet)!!.dataString)
+    }
+
+    @Test
+    fun withBothWhatsAppsTheChoiceClosesWhenTheScreenTurnsAndAskedAgainOpensAChat() {
+        var sheet: android.app.Activity = r.open("9800002904", listOf("Name" to "String", "Phone" to "phoneNumber"), listOf(listOf("Sita", "9822222222")))
+        whatsApp()
+        shadowOf(s.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp.w4b"; applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp.w4b" } })
+        fun choice(): android.view.View {
+            s.until(what = "the number") { "9822222222" in s.texts(sheet) }
+            if (s.fragment<ContactOptionsBottomSheet>(sheet)?.view == null) s.clickText(sheet.window.decorView, "9822222222")
+            s.until(what = "the number's options") { s.fragment<ContactOptionsBottomSheet>(sheet)?.view != null }
+            s.click(s.fragment<ContactOptionsBottomSheet>(sheet)!!.requireView(), "btnBottomSheetContactSendwhtsapp")
+            s.until(what = "the choice of WhatsApp apps") { s.fragment<WhatsAppSelectDialog>(sheet)?.view != null }
+            return s.fragment<WhatsAppSelectDialog>(sheet)!!.requireView()
+        }
+        choice()
+        sheet = r.screen.recreate().get()
+        s.idle()
+        assertNull("the choice after the turn", s.fragment<WhatsAppSelectDialog>(sheet))
+        s.click(choice(), "whatsappLv")
         s.until(what = "WhatsApp") { s.started(sheet)?.`package` == "com.whatsapp" }
         assertEquals("https://api.whatsapp.com/send?phone=919822222222&text=", s.started(sheet)!!.dataString)
     }
