@@ -197,9 +197,9 @@ fun ImageView.setImg(url: Any?) {
 @BindingAdapter("dateTimeStamp")
 fun AppCompatTextView.setDateTimeStamp(time: Long?) {
     val sdf = SimpleDateFormat("dd-MM-yyyy")
-    // time is in epoch milliseconds, and SimpleDateFormat.format throws IllegalArgumentException
-    // for null. Formatting uses the device's default locale and time zone.
-    text = sdf.format(time)
+    // time is in epoch milliseconds, and null shows no text. Formatting uses the device's default
+    // locale and time zone.
+    text = if (time == null) "" else sdf.format(time)
 
 }
 
@@ -1357,12 +1357,11 @@ private fun dpToPx(dp: Int, context: Context): Int {
 }
 
 /**
- * This one skips isValidateColorCode, so any string parseColor rejects throws
- * IllegalArgumentException. Null leaves the stroke as it is.
+ * Null, or a string that isValidateColorCode rejects, leaves the stroke as it is.
  */
 @BindingAdapter("cardStrokecolor")
 fun MaterialCardView.strokeColor(colors: String?) =
-    colors?.let { setStrokeColor(Color.parseColor(it.toString())) }
+    colors?.let { if (it.isValidateColorCode()) setStrokeColor(Color.parseColor(it.toString())) }
 
 @BindingAdapter("searchSelectedIndex")
 fun AppCompatEditText.searchSelectedIndex(searchSelectedIndex: SearchIndexList?) {
@@ -2112,7 +2111,7 @@ fun TextView.setSpanned(value: Spanned) {
 
 @BindingAdapter("htmlString")
 fun TextView.htmlString(value: String?) {
-    text = Html.fromHtml(value)
+    text = if (value == null) "" else Html.fromHtml(value)
 }
 
 
