@@ -3,10 +3,13 @@ package com.zenletix.rekordapp.Pages.Requisition
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenletix.rekordapp.Api.RestAPI
 import com.zenletix.rekordapp.Helper.UserHelper
 import com.zenletix.rekordapp.Pages.OlderApp
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.Address.SelectAddressSheets
+import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.QuantityDialogFragment
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionBottomSheet
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionItems
 import com.zenletix.rekordapp.Pages.Requisition.Requisitionadapter.RequisitionPageAdapter.RequisitionObj
@@ -144,5 +147,30 @@ class RequisitionJobTest {
         val requisition = s.server.store.coll("requisitions").values.single()
         assertEquals(listOf("Rice" to 4.0), (requisition["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
         assertEquals("", requisition["deliveryAddressId"])
+    }
+
+    /** The new requisition's item list, turned with its pages shown: an item added on the turned screen opens its quantity box and goes on to the requisition's sheet. */
+    @Test
+    fun anItemAddedAfterTheItemListTurnsOpensItsQuantityBox() {
+        val home = OlderApp.signIn(s)
+        RestAPI().createInventoryItem(CreateInvatoryObj("", "Rice", UserHelper.communityId!!, "kg", "", "", "")).execute()
+        val shown = OlderApp.action(s, OlderApp.open(s, home, "Requisition"), "Create Requisition")
+        s.until(what = "the item tabs") { shown.findViewById<RecyclerView>(R.id.menuTabsRecyclerView).childCount == 1 }
+        s.click(shown.findViewById<RecyclerView>(R.id.menuTabsRecyclerView).getChildAt(0), "itemTextView")
+        s.until(what = "the inventory") { s.fragments(shown).filterIsInstance<RequisitionMenuFragment>().first().itemRecyclerView.childCount == 1 }
+        shown.recreate()
+        s.idle()
+        val menu = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is RequisitionMenuActivity }
+        val tabs = menu.findViewById<RecyclerView>(R.id.menuTabsRecyclerView)
+        s.until(what = "the item tabs after the turn") { tabs.childCount == 1 }
+        s.click(tabs.getChildAt(0), "itemTextView")
+        val items = s.fragments(menu).filterIsInstance<RequisitionMenuFragment>().first().itemRecyclerView
+        s.until(what = "the inventory after the turn") { items.childCount == 1 }
+        s.click(items.getChildAt(0), "addButtonContainer")
+        val box = s.fragment<QuantityDialogFragment>(menu)!!.requireView()
+        s.type(box, "qtyEditText", "3")
+        s.click(box, "saveBtn")
+        s.click(menu, "countinueBtn")
+        assertTrue("Rice" in s.texts(s.fragment<RequisitionBottomSheet>(menu)!!.requireView()))
     }
 }

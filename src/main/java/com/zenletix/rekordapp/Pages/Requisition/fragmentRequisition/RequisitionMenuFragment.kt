@@ -32,10 +32,18 @@ class RequisitionMenuFragment : Fragment() {
     internal var data: List<InventoryGroupTabsItems> = ArrayList()
     lateinit var itemRecyclerView: RecyclerView
     lateinit var adapter: RequisitionItemAdapter
+    var ac: Activity? = null
+    private var ctx: Context? = null
+    private var name: String? = null
+    private var fm: FragmentManager? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_requisition_menu, container, false)
         itemRecyclerView = view.findViewById(R.id.itemRecyclerView)
+        // A page the system re-creates (a turned screen, a restored process) takes its host and its
+        // host's manager here, the ones its callers hand to newInstance.
+        ac = requireActivity()
+        fm = parentFragmentManager
         initRecycler()
         return view
     }
@@ -78,20 +86,15 @@ class RequisitionMenuFragment : Fragment() {
     }
 
     companion object {
-        var ac: Activity? = null
-        private var ctx: Context? = null
-        private var name: String? = null
-        private var fm: FragmentManager? = null
-
         /**
-         * name, ctx, ac and fm are overwritten for every instance on each call.
+         * name, ctx, ac and fm go to the new fragment's own fields, so they go with it.
          */
         fun newInstance(name: String, c: Context, a: Activity, fmm: FragmentManager): RequisitionMenuFragment {
             val fragment = RequisitionMenuFragment()
-            this.name = name
-            ac = a
-            ctx = c
-            fm = fmm
+            fragment.name = name
+            fragment.ac = a
+            fragment.ctx = c
+            fragment.fm = fmm
             return fragment
         }
     }

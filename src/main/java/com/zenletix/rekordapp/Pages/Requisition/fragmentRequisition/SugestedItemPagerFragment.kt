@@ -28,10 +28,16 @@ class SugestedItemPagerFragment : Fragment() {
 
     lateinit var itemRecyclerView: RecyclerView
     lateinit var adapter: SuggesedItemAdapter
+    var ac: Activity? = null
+    private var ctx: Context? = null
+    private var name: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_requisition_menu, container, false)
         itemRecyclerView = view.findViewById(R.id.itemRecyclerView)
+        // A page the system re-creates (a turned screen, a restored process) takes its host here,
+        // the one its callers hand to newInstance.
+        ac = requireActivity()
         initRecycler()
         return view
     }
@@ -58,18 +64,14 @@ class SugestedItemPagerFragment : Fragment() {
     }
 
     companion object {
-        var ac: Activity? = null
-        private var ctx: Context? = null
-        private var name: String? = null
-
         /**
-         * name, ctx and ac are overwritten for every instance on each call.
+         * name, ctx and ac go to the new fragment's own fields, so they go with it.
          */
         fun newInstance(name: String, c: Context, a: Activity): SugestedItemPagerFragment {
             val fragment = SugestedItemPagerFragment()
-            this.name = name
-            ac = a
-            ctx = c
+            fragment.name = name
+            fragment.ac = a
+            fragment.ctx = c
             return fragment
         }
     }
