@@ -153,30 +153,7 @@ class PurchaseJobTest {
      */
     @Test
     fun deliverySheetsCloseWhenTheScreenTurnsAndAQuarterKiloIsReceived() {
-        val home = OlderApp.signIn(s)
-        val shop = UserHelper.communityId!!
-        val address = RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute().body()!!.data
-        val rice = RestAPI().createInventoryItem(CreateInvatoryObj("", "Rice", shop, "kg", "", "", "")).execute().body()!!.data.itemId
-        RestAPI().createNewRequisition(RequisitionObj(shop, listOf(RequisitionItems(rice, 5.0)), "", "", "", "")).execute()
-        val requisition = s.server.store.coll("requisitions").keys.single()
-        RestAPI().createNewPoApi(CreateNewPo(shop, listOf(PoItems(rice, 0.5, "40")), "", address.addressId, requisition, "", "Mills", "", "", address)).execute()
-        val chat = OlderApp.open(s, home, "Requisition")
-        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
-        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
-        s.click(feed.getChildAt(0), "catalogCardLv")
-        val summary = OlderApp.next(s, chat)
-        val poButton = summary.findViewById<TextView>(R.id.keyboardPermBtn)
-        s.until(what = "the summary's PO") { poButton.isShown && poButton.text == "1 PO Generated" }
-        s.touch(poButton)
-        val poList = OlderApp.next(s, summary)
-        val poRows = s.view(poList, "actionRecyclerView") as RecyclerView
-        s.until(what = "the PO in the list") { poRows.childCount == 1 }
-        s.touch(s.view(poRows.getChildAt(0), "mainLv"))
-        val po = OlderApp.next(s, poList)
-        s.until(what = "the PO summary") { s.view(po, "addDeliveryBtn").visibility == View.VISIBLE }
-        s.click(po, "addDeliveryBtn")
-        val opened = OlderApp.next(s, po)
-        s.until(what = "the items to receive") { opened.findViewById<RecyclerView>(R.id.AddressItemsRecyclerView).childCount == 1 }
+        val opened = riceToReceive(0.5)
         s.click(opened, "previewBtn")
         assertTrue("Purchase from Mills" in s.texts(s.fragment<BottomSheetDelivery>(opened)!!.requireView()))
         val billTurned = turn(opened)
@@ -197,6 +174,47 @@ class PurchaseJobTest {
         OlderApp.next(s, delivery)
         val received = s.server.store.coll("deliveries").values.single()
         assertEquals(listOf("Rice" to 0.25), (received["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
+    }
+
+    /** Two and a half kilos of the five ordered, typed key by key into the delivery's row, are received as typed. */
+    @Test
+    fun twoAndAHalfKilosTypedIntoTheDeliverysRowAreReceived() {
+        val delivery = riceToReceive(5.0)
+        keys(delivery.findViewById<RecyclerView>(R.id.AddressItemsRecyclerView).getChildAt(0), "qtyEdittext", "2.5")
+        s.click(delivery, "previewBtn")
+        s.click(s.fragment<BottomSheetDelivery>(delivery)!!.requireView(), "countinueBtn")
+        OlderApp.next(s, delivery)
+        val received = s.server.store.coll("deliveries").values.single()
+        assertEquals(listOf("Rice" to 2.5), (received["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
+    }
+
+    /** Signs in and orders [kilos] of rice at ₹40 from Mills on a requisition; opens the PO's new delivery from the feed, once its item shows. */
+    private fun riceToReceive(kilos: Double): Activity {
+        val home = OlderApp.signIn(s)
+        val shop = UserHelper.communityId!!
+        val address = RestAPI().createAddressApi(shop, "Main road", "", "Store", 0.0, 0.0).execute().body()!!.data
+        val rice = RestAPI().createInventoryItem(CreateInvatoryObj("", "Rice", shop, "kg", "", "", "")).execute().body()!!.data.itemId
+        RestAPI().createNewRequisition(RequisitionObj(shop, listOf(RequisitionItems(rice, 5.0)), "", "", "", "")).execute()
+        val requisition = s.server.store.coll("requisitions").keys.single()
+        RestAPI().createNewPoApi(CreateNewPo(shop, listOf(PoItems(rice, kilos, "40")), "", address.addressId, requisition, "", "Mills", "", "", address)).execute()
+        val chat = OlderApp.open(s, home, "Requisition")
+        val feed = chat.findViewById<RecyclerView>(R.id.messageRecyclerView)
+        s.until(what = "the requisition in the feed") { feed.childCount == 1 }
+        s.click(feed.getChildAt(0), "catalogCardLv")
+        val summary = OlderApp.next(s, chat)
+        val poButton = summary.findViewById<TextView>(R.id.keyboardPermBtn)
+        s.until(what = "the summary's PO") { poButton.isShown && poButton.text == "1 PO Generated" }
+        s.touch(poButton)
+        val poList = OlderApp.next(s, summary)
+        val poRows = s.view(poList, "actionRecyclerView") as RecyclerView
+        s.until(what = "the PO in the list") { poRows.childCount == 1 }
+        s.touch(s.view(poRows.getChildAt(0), "mainLv"))
+        val po = OlderApp.next(s, poList)
+        s.until(what = "the PO summary") { s.view(po, "addDeliveryBtn").visibility == View.VISIBLE }
+        s.click(po, "addDeliveryBtn")
+        val opened = OlderApp.next(s, po)
+        s.until(what = "the items to receive") { opened.findViewById<RecyclerView>(R.id.AddressItemsRecyclerView).childCount == 1 }
+        return opened
     }
 
     /** Signs in, asks for rice and dal, and approves the requisition from its feed: the chat and the summary. */

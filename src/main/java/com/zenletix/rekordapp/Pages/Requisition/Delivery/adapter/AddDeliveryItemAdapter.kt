@@ -124,16 +124,15 @@ class AddDeliveryItemAdapter(
 
                 try {
                     val idx: Int = holder.qtyEdittext.tag.toString().toInt()
-                    // Quantity is parsed with toInt first, so only whole numbers reach the
-                    // branches below. A zero entry resets to maxQuantity, and anything above
-                    // maxQuantity is clamped to it.
-                    if (s.toString().toInt() == 0) {
+                    // Quantity is parsed as a decimal, as the field takes one. A zero entry
+                    // resets to maxQuantity, and anything above maxQuantity is clamped to it.
+                    if (s.toString().toDouble() == 0.0) {
                         data[idx].quantity = data[idx].maxQuantity
                         // setText re-enters onTextChanged with maxQuantity, which then takes the
                         // else branch and posts the event again.
                         holder.qtyEdittext.setText("${data[idx].maxQuantity}")
                         EventBus.getDefault().post(DeliveryItemRefreshEvent(data))
-                    } else if (s.toString().toInt() > data[idx].maxQuantity) {
+                    } else if (s.toString().toDouble() > data[idx].maxQuantity) {
                         data[idx].quantity= data[idx].maxQuantity
                         holder.qtyEdittext.setText("${data[idx].maxQuantity}")
                         EventBus.getDefault().post(DeliveryItemRefreshEvent(data))
@@ -147,7 +146,10 @@ class AddDeliveryItemAdapter(
 
 
                 } catch (e: NumberFormatException) {
-
+                    // An emptied field stores no quantity, as it shows none.
+                    val idx: Int = holder.qtyEdittext.tag.toString().toInt()
+                    data[idx].quantity = 0.0
+                    EventBus.getDefault().post(DeliveryItemRefreshEvent(data))
                 }
 
             }
