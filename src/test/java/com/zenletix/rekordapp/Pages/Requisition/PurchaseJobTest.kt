@@ -176,16 +176,18 @@ class PurchaseJobTest {
         assertEquals(listOf("Rice" to 0.25), (received["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
     }
 
-    /** Two and a half kilos of the five ordered, typed key by key into the delivery's row, are received as typed. */
+    /** Two and a half kilos of the five ordered, typed key by key into the delivery's row, are billed and received as typed. */
     @Test
-    fun twoAndAHalfKilosTypedIntoTheDeliverysRowAreReceived() {
+    fun twoAndAHalfKilosTypedIntoTheDeliverysRowAreBilledAndReceived() {
         val delivery = riceToReceive(5.0)
         keys(delivery.findViewById<RecyclerView>(R.id.AddressItemsRecyclerView).getChildAt(0), "qtyEdittext", "2.5")
         s.click(delivery, "previewBtn")
-        s.click(s.fragment<BottomSheetDelivery>(delivery)!!.requireView(), "countinueBtn")
+        val bill = s.fragment<BottomSheetDelivery>(delivery)!!.requireView()
+        val billed = bill.findViewById<TextView>(R.id.totalBillTv).text.toString()
+        s.click(bill, "countinueBtn")
         OlderApp.next(s, delivery)
         val received = s.server.store.coll("deliveries").values.single()
-        assertEquals(listOf("Rice" to 2.5), (received["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] })
+        assertEquals(listOf(listOf("Rice" to 2.5), "₹100.0"), listOf((received["items"] as List<Map<String, Any?>>).map { it["name"] to it["quantity"] }, billed))
     }
 
     /** Signs in and orders [kilos] of rice at ₹40 from Mills on a requisition; opens the PO's new delivery from the feed, once its item shows. */

@@ -141,6 +141,10 @@ class AddDeliveryItemAdapter(
                     } else {
                         val quantityNow: Double = s.toString().toDouble()
                         data[idx].quantity = quantityNow
+                        // The estimate follows the quantity, as it does a typed price and a bind.
+                        if (data[idx].price != "" && data[idx].price.toString() != "null") {
+                            holder.estimateTime.text = "Estimate\n₹${EstimateChargeUpdate(idx, data[idx].price.toString().toDouble() * quantityNow)}"
+                        }
                         EventBus.getDefault().post(DeliveryItemRefreshEvent(data))
                     }
 
