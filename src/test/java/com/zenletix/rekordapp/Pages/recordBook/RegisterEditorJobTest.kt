@@ -204,6 +204,7 @@ class RegisterEditorJobTest {
         assertNull("total sheet after the turn", s.fragment<ChangeSumFormulaBottomSheet>(grid))
         s.click(cellSheet<ChangeSumFormulaBottomSheet>("Count : 1"), "sumLv")
         s.until(120_000, "sum on the server") { synchronized(s.server.store) { sheet.columns[5].defaultRowFormula } == "sum" }
+        s.until(120_000, "the total sheet closed on the answer") { s.fragment<ChangeSumFormulaBottomSheet>(grid) == null }
     }
 
     /** The share's list of apps, the share sheet and the apps' WhatsApp number sheet, each open when the grid turns, close; from the turned grid, the register's PDF goes to the number typed. */
