@@ -37,21 +37,7 @@ class OrderJobTest {
     /** A customer who joined by link orders two dishes and pays from the wallet, and leaves a second cart unpaid; the cafe accepts and delivers from its All tab. */
     @Test
     fun menuOrderPaidFromTheWalletThenDelivered() {
-        OlderApp.signIn(s)
-        // The server's threads may still be answering the home's start-up requests: its store is changed and read under its lock.
-        val owner = synchronized(s.server.store) { s.server.store.userByPhone("919000000009", "Ravi") }
-        val cafe = synchronized(s.server.store) { s.server.store.businesses[owner.activeBusinessId]!! }
-        for ((dish, price) in listOf("Tea" to 15.0, "Samosa" to 20.0)) s.server.addMenuItem(cafe.businessId, "Snacks", dish, price)
-        ConstantHelper.IS_DEEP_LINK_PRESENT = true
-        ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
-        val chat = OlderApp.next(s, OlderApp.home(s)) as MyCommunityActivity
-        s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
-        // The cafe records ₹100 paid in advance by the customer.
-        val customer = UserHelper.accessToken
-        UserHelper.accessToken = synchronized(s.server.store) { s.server.store.tokenOf(owner) }
-        RestAPI().addCreditToSupplier(chat.groupId!!, "-100", "Advance", "", "cash").execute()
-        UserHelper.accessToken = customer
-
+        val chat = joinedCafeChat("Tea" to 15.0, "Samosa" to 20.0)
         s.click(chat, "orderBtn")
         val menu = OlderApp.next(s, chat)
         val tabs = menu.findViewById<RecyclerView>(R.id.menuRecyclerView)
@@ -103,19 +89,7 @@ class OrderJobTest {
     /** The cart, open when the menu turns, closes; on the turned menu the customer fills the cart again and pays from the wallet. */
     @Test
     fun cartClosesWhenTheMenuTurnsAndTheTurnedMenuPlacesTheOrder() {
-        OlderApp.signIn(s)
-        val owner = synchronized(s.server.store) { s.server.store.userByPhone("919000000009", "Ravi") }
-        val cafe = synchronized(s.server.store) { s.server.store.businesses[owner.activeBusinessId]!! }
-        s.server.addMenuItem(cafe.businessId, "Snacks", "Tea", 15.0)
-        ConstantHelper.IS_DEEP_LINK_PRESENT = true
-        ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
-        val chat = OlderApp.next(s, OlderApp.home(s)) as MyCommunityActivity
-        s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
-        val customer = UserHelper.accessToken
-        UserHelper.accessToken = synchronized(s.server.store) { s.server.store.tokenOf(owner) }
-        RestAPI().addCreditToSupplier(chat.groupId!!, "-100", "Advance", "", "cash").execute()
-        UserHelper.accessToken = customer
-
+        val chat = joinedCafeChat("Tea" to 15.0)
         s.click(chat, "orderBtn")
         val menu = OlderApp.next(s, chat)
         fun addTea(on: Activity) {
@@ -173,5 +147,24 @@ class OrderJobTest {
         // Yesterday's history (the date spinner's second range) holds nothing placed today.
         history.findViewById<Spinner>(R.id.spinnerFilter).setSelection(1)
         s.until(what = "yesterday's empty history") { page.emptyTxt.visibility == View.VISIBLE }
+    }
+
+    /** The chat of a cafe offering [dishes], joined by link as a customer, who has paid the cafe ₹100 in advance. */
+    private fun joinedCafeChat(vararg dishes: Pair<String, Double>): MyCommunityActivity {
+        OlderApp.signIn(s)
+        // The server's threads may still be answering the home's start-up requests: its store is changed and read under its lock.
+        val owner = synchronized(s.server.store) { s.server.store.userByPhone("919000000009", "Ravi") }
+        val cafe = synchronized(s.server.store) { s.server.store.businesses[owner.activeBusinessId]!! }
+        for ((dish, price) in dishes) s.server.addMenuItem(cafe.businessId, "Snacks", dish, price)
+        ConstantHelper.IS_DEEP_LINK_PRESENT = true
+        ConstantHelper.DEEP_LINK_URL = ConstantHelper.DEEP_LINK_DOMAIN + cafe.uniqueName + "/"
+        val chat = OlderApp.next(s, OlderApp.home(s)) as MyCommunityActivity
+        s.until(what = "the joined cafe") { chat.findViewById<TextView>(R.id.toolbar_count).text == "Customer" }
+        // The cafe records ₹100 paid in advance by the customer.
+        val customer = UserHelper.accessToken
+        UserHelper.accessToken = synchronized(s.server.store) { s.server.store.tokenOf(owner) }
+        RestAPI().addCreditToSupplier(chat.groupId!!, "-100", "Advance", "", "cash").execute()
+        UserHelper.accessToken = customer
+        return chat
     }
 }
